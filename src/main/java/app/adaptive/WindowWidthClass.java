@@ -1,0 +1,7 @@
+package app.adaptive;
+
+public enum WindowWidthClass {
+    COMPACT,
+    MEDIUM,
+    EXPANDED
+}

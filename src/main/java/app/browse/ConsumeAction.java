@@ -1,0 +1,32 @@
+package app.browse;
+
+/**
+ * Every branch value does the same thing: it passes value to handler once and returns ca.p_2.a.
+ */
+public final class ConsumeAction implements ra.a_2 {
+
+    public final ra.c_2 handler;
+    public final NetworkType value;
+    public final int branch;
+
+    public ConsumeAction(ra.c_2 handler, NetworkType value, int branch) {
+        this.branch = branch;
+        this.handler = handler;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        switch (branch) {
+            case 0:
+                handler.a(value);
+                return ca.p_2.a;
+            case 1:
+                handler.a(value);
+                return ca.p_2.a;
+            default:
+                handler.a(value);
+                return ca.p_2.a;
+        }
+    }
+}

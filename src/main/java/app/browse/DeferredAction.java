@@ -1,0 +1,44 @@
+package app.browse;
+
+/**
+ * Every classId branch does the same thing. It passes $action to $this_move and returns unit, so
+ * the id only tells instances apart.
+ */
+public final class DeferredAction implements ra.a_2 {
+    public final int $r8$classId;
+    public final z1.x $action;
+    public final ra.c_2 $this_move;
+
+    public DeferredAction(ra.c_2 function1, z1.x focusRequester, int i) {
+        this.$r8$classId = i;
+        this.$this_move = function1;
+        this.$action = focusRequester;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.$this_move.a(this.$action);
+                return ca.p_2.a;
+            case 1:
+                this.$this_move.a(this.$action);
+                return ca.p_2.a;
+            case 2:
+                this.$this_move.a(this.$action);
+                return ca.p_2.a;
+            case 3:
+                this.$this_move.a(this.$action);
+                return ca.p_2.a;
+            case 4:
+                this.$this_move.a(this.$action);
+                return ca.p_2.a;
+            case 5:
+                this.$this_move.a(this.$action);
+                return ca.p_2.a;
+            default:
+                this.$this_move.a(this.$action);
+                return ca.p_2.a;
+        }
+    }
+}

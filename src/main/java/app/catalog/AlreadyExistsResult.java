@@ -1,0 +1,40 @@
+package app.catalog;
+
+import app.model.DetailSettings;
+import sa.Intrinsics;
+
+/**
+ * Save outcome carrying the existing DetailSettings. Results are equal when their items are equal.
+ * hashCode dereferences item, so it must be non-null.
+ */
+public final class AlreadyExistsResult implements SaveResult {
+    public final DetailSettings item;
+
+    public AlreadyExistsResult(DetailSettings item) {
+        this.item = item;
+    }
+
+    public String toString() {
+        return "AlreadyExists(item=" + this.item + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        return this.item.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AlreadyExistsResult)) {
+            return false;
+        }
+        AlreadyExistsResult alreadyExistsResult = (AlreadyExistsResult) obj;
+        if (!Intrinsics.areEqual(this.item, alreadyExistsResult.item)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,48 @@
+package app.catalog;
+
+import java.util.List;
+
+import runtime.NullChecks;
+
+public final class EpisodeNotificationSnapshot {
+
+    /**
+     * None of the three arguments is checked for null.
+     */
+    public EpisodeNotificationSnapshot(List subscriptions, List notifications, ProfileNotificationSettings settings) {
+        super();
+        this.subscriptions = subscriptions;
+        this.notifications = notifications;
+        this.settings = settings;
+    }
+    public final java.util.List subscriptions;
+    public final java.util.List notifications;
+    public final ProfileNotificationSettings settings;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof EpisodeNotificationSnapshot)) return false;
+        EpisodeNotificationSnapshot that = (EpisodeNotificationSnapshot) other;
+        if (!NullChecks.equal(this.subscriptions, that.subscriptions)) return false;
+        if (!NullChecks.equal(this.notifications, that.notifications)) return false;
+        if (!NullChecks.equal(this.settings, that.settings)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // All three fields must be non-null here, or this throws NullPointerException.
+        int result = this.subscriptions.hashCode();
+        result = result * 31 + this.notifications.hashCode();
+        result = result * 31 + this.settings.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("EpisodeNotificationSnapshot(subscriptions=").append(this.subscriptions).append(", notifications=").append(this.notifications);
+        sb.append(", settings=").append(this.settings).append(")");
+        return sb.toString();
+    }
+}

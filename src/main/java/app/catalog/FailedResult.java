@@ -1,0 +1,40 @@
+package app.catalog;
+
+import s.BidiText;
+import sa.Intrinsics;
+
+/**
+ * Failure outcome carrying a message. Results compare by message. hashCode dereferences message,
+ * so it must be non-null.
+ */
+public final class FailedResult implements SaveResult {
+    public final String message;
+
+    public FailedResult(String message) {
+        this.message = message;
+    }
+
+    public String toString() {
+        return BidiText.concat("Failed(message=", this.message, ")");
+    }
+
+    @Override
+    public int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FailedResult)) {
+            return false;
+        }
+        FailedResult failedResult = (FailedResult) obj;
+        if (!Intrinsics.areEqual(this.message, failedResult.message)) {
+            return false;
+        }
+        return true;
+    }
+}

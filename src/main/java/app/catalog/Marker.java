@@ -1,0 +1,6 @@
+package app.catalog;
+
+/**
+ * This declares no members, so implementing it adds no methods.
+ */
+public interface Marker {}

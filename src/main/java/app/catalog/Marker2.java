@@ -1,0 +1,4 @@
+package app.catalog;
+
+public interface Marker2 {
+}

@@ -1,0 +1,9 @@
+package app.catalog;
+
+/**
+ * Commands sent to playback: pause or resume.
+ */
+public enum PlaybackCommand {
+    PAUSE,
+    RESUME
+}

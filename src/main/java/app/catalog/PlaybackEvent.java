@@ -1,0 +1,7 @@
+package app.catalog;
+
+/**
+ * Marker interface with no members for playback event types.
+ */
+public interface PlaybackEvent {
+}

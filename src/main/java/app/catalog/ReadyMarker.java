@@ -1,0 +1,7 @@
+package app.catalog;
+
+/**
+ * Marker interface with no members. Implementers are tagged by type only.
+ */
+public interface ReadyMarker {
+}

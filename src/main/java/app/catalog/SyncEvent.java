@@ -1,0 +1,7 @@
+package app.catalog;
+
+/**
+ * This is a marker interface with no methods. Implementers are grouped by type only.
+ */
+public interface SyncEvent {
+}

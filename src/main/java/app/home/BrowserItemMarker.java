@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * This marker interface declares no methods and is used only as a type tag.
+ */
+public interface BrowserItemMarker {
+}

@@ -1,0 +1,7 @@
+package app.home;
+
+public enum ChangeType {
+    ADDED,
+    REMOVED,
+    ERROR
+}

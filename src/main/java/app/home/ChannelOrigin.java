@@ -1,0 +1,6 @@
+package app.home;
+
+public enum ChannelOrigin {
+    NORMAL_LIVE,
+    ERROR_RECOVERY;
+}

@@ -1,0 +1,104 @@
+package app.home;
+
+import app.model.DetailLayoutParams;
+import app.model.DetailSettings;
+import app.model.HistoryEntry;
+import app.model.MediaItem;
+import java.util.List;
+
+/**
+ * Composable wrapper that passes every stored field to MediaDetailsScreen unchanged. The flags
+ * argument of the constructor is not stored.
+ */
+public final class ChannelPanel implements ra.Function2 {
+
+    public final MediaItem state;
+    public final DetailLayoutParams config;
+    public final boolean enabled;
+    public final String title;
+    public final boolean selected;
+    public final DetailSettings header;
+    public final HistoryEntry footer;
+    public final List items;
+    public final ra.Function1 onItemClick;
+    public final ra.Function0 onFirst;
+    public final ra.Function0 onSecond;
+    public final ra.Function0 onThird;
+    public final ra.Function0 onFourth;
+    public final ra.Function0 onFifth;
+    public final ra.Function1 onLong;
+    public final ra.Function1 onAlt;
+    public final ra.Function0 onExtra;
+
+    public ChannelPanel(
+        MediaItem state,
+        DetailLayoutParams config,
+        boolean enabled,
+        String title,
+        boolean selected,
+        DetailSettings header,
+        HistoryEntry footer,
+        List items,
+        ra.Function1 onItemClick,
+        ra.Function0 onFirst,
+        ra.Function0 onSecond,
+        ra.Function0 onThird,
+        ra.Function0 onFourth,
+        ra.Function0 onFifth,
+        ra.Function1 onLong,
+        ra.Function1 onAlt,
+        ra.Function0 onExtra,
+        int flags
+    ) {
+        super();
+        this.state = state;
+        this.config = config;
+        this.enabled = enabled;
+        this.title = title;
+        this.selected = selected;
+        this.header = header;
+        this.footer = footer;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.onFourth = onFourth;
+        this.onFifth = onFifth;
+        this.onLong = onLong;
+        this.onAlt = onAlt;
+        this.onExtra = onExtra;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        e1.h0_2 $composer = (e1.h0_2)composer;
+        // The flags come from the constant 24577 through e1.r_2.M, not from the incoming changed
+        // argument. This means the caller's change bits never reach MediaDetailsScreen.
+        int updatedFlags = e1.r_2.M(24577);
+        // The arguments must stay in MediaDetailsScreen's parameter order, because several
+        // neighbouring callbacks share the same function type.
+        MediaDetailsScreenKt.MediaDetailsScreen(
+            this.state,
+            this.config,
+            this.enabled,
+            this.title,
+            this.selected,
+            this.header,
+            this.footer,
+            this.items,
+            this.onItemClick,
+            this.onFirst,
+            this.onSecond,
+            this.onThird,
+            this.onFourth,
+            this.onFifth,
+            this.onLong,
+            this.onAlt,
+            this.onExtra,
+            $composer,
+            updatedFlags
+        );
+        return ca.Unit.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.home
+
+class ConditionCheck {
+    var delegate: (suspend () -> Boolean)? = null
+
+    /**
+     * Returns false when no delegate is set.
+     */
+    suspend fun isEnabled(): Boolean {
+        val action = delegate
+        return action?.invoke() ?: false
+    }
+}

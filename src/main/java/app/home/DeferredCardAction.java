@@ -1,0 +1,37 @@
+package app.home;
+
+import app.model.MediaItem;
+
+public final class DeferredCardAction implements ra.a_2 {
+    public final int kind;
+    public final MediaItem card;
+    public final ra.e_2 callback;
+
+    public DeferredCardAction(MediaItem card, ra.e_2 callback, int kind) {
+        this.kind = kind;
+        this.card = card;
+        this.callback = callback;
+    }
+
+    /**
+     * Does nothing when card is null. kind 0 passes GraphicsLayerLambda(10) with the card to
+     * callback; any other kind passes GraphicsLayerLambda(11).
+     */
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                MediaItem mediaItem = this.card;
+                if (mediaItem != null) {
+                    this.callback.j(mediaItem, new GraphicsLayerLambda(10));
+                }
+                return ca.p_2.a;
+            default:
+                MediaItem mediaItem2 = this.card;
+                if (mediaItem2 != null) {
+                    this.callback.j(mediaItem2, new GraphicsLayerLambda(11));
+                }
+                return ca.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.home;
+
+/**
+ * Re-invokes Home.ChannelPanel with the captured arguments so the panel can be recomposed on its
+ * own.
+ */
+public final class ErrorStateScreen implements ra.e_2 {
+    public final PanelTab tab;
+    public final boolean enabled;
+    public final int index;
+    public final int count;
+    public final int page;
+    public final PanelAction action;
+    public final ra.a_2 onSelectFirst;
+    public final ra.a_2 onSelectSecond;
+    public final ra.a_2 onSelectThird;
+    public final ra.a_2 onSelectFourth;
+    public final ra.a_2 onSelectFifth;
+    public final ra.a_2 onSelectSixth;
+    public final ra.c_2 onChangeFirst;
+    public final ra.c_2 onChangeSecond;
+    public final PanelStyle style;
+    public final u1.o_2 modifier;
+    public final r3.f_2 itemHeight;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public ErrorStateScreen(PanelTab tab, boolean enabled, int index, int count, int page, PanelAction action,
+            ra.a_2 onSelectFirst, ra.a_2 onSelectSecond, ra.a_2 onSelectThird, ra.a_2 onSelectFourth,
+            ra.a_2 onSelectFifth, ra.a_2 onSelectSixth, ra.c_2 onChangeFirst, ra.c_2 onChangeSecond,
+            PanelStyle style, u1.o_2 modifier, r3.f_2 itemHeight, int changed, int changed1, int defaults) {
+        this.tab = tab;
+        this.enabled = enabled;
+        this.index = index;
+        this.count = count;
+        this.page = page;
+        this.action = action;
+        this.onSelectFirst = onSelectFirst;
+        this.onSelectSecond = onSelectSecond;
+        this.onSelectThird = onSelectThird;
+        this.onSelectFourth = onSelectFourth;
+        this.onSelectFifth = onSelectFifth;
+        this.onSelectSixth = onSelectSixth;
+        this.onChangeFirst = onChangeFirst;
+        this.onChangeSecond = onChangeSecond;
+        this.style = style;
+        this.modifier = modifier;
+        this.itemHeight = itemHeight;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        e1.h0_2 composer = (e1.h0_2) p0;
+        ((Integer) p1).getClass();
+        // Only the first changed word gets bit 0 forced on. changed1 and defaults are passed on
+        // without that bit.
+        int updatedChanged = e1.r_2.M(changed | 1);
+        int updatedChanged1 = e1.r_2.M(changed1);
+        Home.ChannelPanel(tab, enabled, index, count, page, action, onSelectFirst, onSelectSecond, onSelectThird,
+                onSelectFourth, onSelectFifth, onSelectSixth, onChangeFirst, onChangeSecond, style, modifier,
+                itemHeight, composer, updatedChanged, updatedChanged1, defaults);
+        return ca.p_2.a;
+    }
+}

@@ -1,0 +1,247 @@
+package app.home
+
+import android.os.SystemClock
+import android.util.Log
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import app.config.PlaybackConfig
+import app.playback.AudioDiagnostics
+import app.playback.FailureKind
+import app.playback.OutputMode
+import app.playback.SourceManager
+import app.playback.SourcePhase
+import app.playback.StartupTracker
+import app.session.StreamSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+
+private suspend fun CoroutineScope.mediaSourcePrepareJob(
+    diagnostics: AudioDiagnostics,
+    sourceManager: SourceManager,
+    player: ExoPlayer,
+    session: StreamSession,
+    config: PlaybackConfig,
+    positionState: MutableLongState,
+    shouldPrepare: Boolean,
+    playingState: State<Boolean>,
+    loadingState: State<Boolean>,
+    errorState: State<Boolean>,
+    generationState: MutableIntState,
+    outputModeState: MutableState<OutputMode>,
+    preparingState: MutableState<Boolean>,
+    sourceState: MutableState<Any?>,
+    streamKindState: MutableState<FailureKind?>,
+    messageState: MutableState<String?>,
+    sourceTypeState: MutableState<Boolean>,
+    candidateState: MutableState<List<Any>>,
+    readyState: MutableState<List<Any>>,
+    loadedState: MutableState<Boolean>,
+    mutedState: MutableState<Boolean>,
+    pausedState: MutableState<Boolean>,
+    titleState: MutableState<String>,
+    subtitleState: MutableState<String>,
+    hintState: MutableState<PlayerSnapshot?>,
+    pendingState: State<Boolean>,
+    seekState: MutableState<Boolean>,
+    clockState: MutableLongState,
+    resumeState: MutableState<Boolean?>,
+    rebufferState: MutableState<Any?>
+) {
+    val streamId = session.streamId
+    val initialPosition = positionState.longValue
+    // The stored value is used as a delay in milliseconds and is cleared before waiting, so a
+    // later run of this job does not wait again.
+    positionState.longValue = 0L
+    if (initialPosition > 0L) {
+        delay(initialPosition)
+    }
+    // Wait until the player may be prepared.
+    snapshotFlow { !shouldPrepare || (playingState.value && loadingState.value && errorState.value) }
+        .first { it }
+
+    val candidateIndex = generationState.intValue
+    val outputMode = outputModeState.value
+    // Start a fresh diagnostics record for this candidate.
+    diagnostics.candidateIndex = candidateIndex
+    diagnostics.outputMode = outputMode
+    diagnostics.started = false
+    diagnostics.rendered = false
+    diagnostics.format = null
+    diagnostics.decoder = null
+    diagnostics.sink = null
+    diagnostics.error = null
+    diagnostics.underruns = 0
+    val generation = diagnostics.session.generation()
+    val streamKind = diagnostics.stream.streamKind
+    val candidate = diagnostics.candidates.find(candidateIndex)
+    Log.i(
+        "HulkAudioDiag",
+        "source generation=$generation streamKind=$streamKind candidate=$candidateIndex " +
+            "sourceType=${candidate?.type ?: "UNKNOWN"} " +
+            "mimeHint=${candidate?.mimeType.orEmpty()} mode=$outputMode"
+    )
+    val candidateIndexValue = generationState.intValue
+    val sourceSession = sourceManager.session
+    var source: MediaItem? = null
+    if (sourceManager.canPrepare(player)) {
+        val nextCandidate = sourceManager.candidates.find(candidateIndexValue)
+        if (nextCandidate != null) {
+            val mimeType = nextCandidate.mimeType
+            val lastIndex = sourceManager.lastIndex
+            // Switching is true only when an earlier candidate was prepared (lastIndex >= 0) and
+            // differs from this one; a first preparation keeps the verification flags.
+            val switching = lastIndex >= 0 && lastIndex != candidateIndexValue
+            val stability = sourceManager.stability
+            // Preparation goes ahead only when the stability record accepts this session's token
+            // and knows the candidate; otherwise source stays null and the error branch below
+            // runs.
+            if (stability.accepts(sourceSession.token) && stability.candidates.find(candidateIndexValue) != null) {
+                // Reset the source state for the newly selected candidate.
+                stability.candidateIndex = candidateIndexValue
+                stability.settled = false
+                stability.stalled = false
+                stability.stallStart = null
+                stability.phase = SourcePhase.STABILIZING
+                if (switching) {
+                    stability.audioVerified = false
+                    stability.videoVerified = false
+                    // A SOURCE failure survives a candidate switch, while any other failure kind
+                    // is cleared.
+                    if (stability.failureKind != FailureKind.SOURCE) {
+                        stability.failureKind = null
+                    }
+                }
+                sourceManager.currentIndex = candidateIndexValue
+                sourceManager.lastIndex = candidateIndexValue
+                sourceManager.candidate = nextCandidate
+                sourceManager.audioStarted = false
+                sourceManager.videoStarted = false
+                sourceManager.rendered = false
+                sourceManager.audioFormat = null
+                sourceManager.videoFormat = null
+                sourceManager.audioDecoder = null
+                sourceManager.videoDecoder = null
+                sourceManager.retryCount = 0
+                sourceManager.retryAt = 0L
+                sourceManager.lastError = null
+                // Each preparation gets a fresh tracker, and lastProgressAt starts at now so stall
+                // timing counts from this preparation.
+                val tracker = StartupTracker(sourceManager.settings.tracking)
+                val now = sourceManager.clock.now()
+                tracker.startedAt = now
+                tracker.firstProgressAt = null
+                tracker.lastProgressAt = now
+                tracker.stallStartedAt = null
+                tracker.lastFormat = null
+                tracker.lastError = null
+                tracker.timedOut = false
+                tracker.stalled = false
+                tracker.reported = false
+                sourceManager.tracker = tracker
+                sourceManager.prepared = false
+                sourceManager.ready = false
+                sourceManager.pendingError = null
+                sourceManager.failed = false
+                Log.i(
+                    "HulkPlayer",
+                    "source prepare generation=${sourceSession.generation()} candidate=$candidateIndexValue " +
+                        "type=${nextCandidate.type} container=${mimeType.orEmpty()} mode=${sourceManager.outputMode}"
+                )
+                // The media id joins the generation and the candidate id, so the same candidate
+                // prepared in another generation gets a different id.
+                source = MediaItem.Builder()
+                    .setMediaId(sourceSession.generation() + ":candidate:" + nextCandidate.id)
+                    .setUri(nextCandidate.url)
+                    .setMimeType(mimeType)
+                    .build()
+            }
+        }
+    }
+    // Every failed check above ends here: the error is shown and nothing is handed to the player.
+    if (source == null) {
+        preparingState.value = false
+        sourceState.value = null
+        streamKindState.value = FailureKind.SOURCE
+        messageState.value = "لا يوجد رابط تشغيل صالح لهذا المحتوى."
+        sourceTypeState.value = false
+        return
+    }
+
+    messageState.value = null
+    streamKindState.value = null
+    sourceTypeState.value = true
+    candidateState.value = emptyList()
+    readyState.value = emptyList()
+    loadedState.value = false
+    mutedState.value = false
+    pausedState.value = false
+    titleState.value = ""
+    subtitleState.value = ""
+    player.setMediaItem(source)
+    Log.i("HulkPlayer", "media set t=${SystemClock.elapsedRealtime()} streamId=$streamId")
+    // A saved snapshot is reused only when it matches the current generation and output mode;
+    // otherwise the cold start below runs.
+    val pendingResume = hintState.value?.takeIf {
+        it.generation == generationState.intValue && it.outputMode == outputModeState.value
+    }
+    if (pendingResume != null) {
+        player.trackSelectionParameters = pendingResume.trackSelectionParameters
+        // Order matters: keepSnapshotPosition wins, pending forces 0, an explicit seek uses the
+        // clock even at 0, then a positive clock, then the snapshot position.
+        val resumePosition = when {
+            session.keepSnapshotPosition -> pendingResume.positionMs
+            pendingState.value -> 0L
+            seekState.value -> clockState.longValue
+            clockState.longValue > 0L -> clockState.longValue
+            else -> pendingResume.positionMs
+        }
+        // Pending always keeps playback paused; otherwise an explicit resume choice overrides the
+        // snapshot's flag.
+        val desiredPlayWhenReady = !pendingState.value &&
+            (resumeState.value ?: pendingResume.playWhenReady)
+        if (resumePosition != null) {
+            player.seekTo(resumePosition)
+        }
+        player.setPlaybackSpeed(pendingResume.speed)
+        player.volume = pendingResume.volume
+        player.playWhenReady = desiredPlayWhenReady
+        player.prepare()
+        Log.i("HulkPlayer", "prepare issued t=${SystemClock.elapsedRealtime()} streamId=$streamId")
+        // One-shot overrides are cleared so a later run does not apply them again.
+        hintState.value = null
+        clockState.longValue = 0L
+        seekState.value = false
+        resumeState.value = null
+        rebufferState.value = null
+        preparingState.value = false
+        return
+    }
+
+    // Same priority as above without a snapshot. With no seek, clock 0, not pending, resuming
+    // enabled and lastPositionMs 42000, playback starts at 42000.
+    val startPosition = when {
+        seekState.value -> clockState.longValue
+        clockState.longValue > 0L -> clockState.longValue
+        !pendingState.value && config.resumeLastPosition -> session.lastPositionMs
+        else -> 0L
+    }
+    // Zero means the default start position, so no seek is issued.
+    if (startPosition > 0L) {
+        player.seekTo(startPosition)
+    }
+    player.prepare()
+    Log.i("HulkPlayer", "prepare issued t=${SystemClock.elapsedRealtime()} streamId=$streamId")
+    // An explicit resume choice wins; otherwise play unless pending.
+    player.playWhenReady = resumeState.value ?: !pendingState.value
+    resumeState.value = null
+    clockState.longValue = 0L
+    seekState.value = false
+    rebufferState.value = null
+    preparingState.value = false
+}

@@ -1,0 +1,6 @@
+package app.home;
+
+/**
+ * Declares no members.
+ */
+public final class PlaceholderHolder {}

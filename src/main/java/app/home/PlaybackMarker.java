@@ -1,0 +1,6 @@
+package app.home;
+
+/**
+ * Marker interface with no members; it only tags implementing types.
+ */
+public interface PlaybackMarker {}

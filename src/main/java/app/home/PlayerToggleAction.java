@@ -1,0 +1,37 @@
+package app.home;
+
+// Player toggle action lambda
+public final class PlayerToggleAction implements ra.a_2 {
+    /**
+     * Both modes run the same toggle: o() when n() is true, p() otherwise.
+     */
+    public final int mode;
+    public final c5.e0_2 playerController;
+
+    public PlayerToggleAction(c5.e0_2 playerController, int mode) {
+        this.mode = mode;
+        this.playerController = playerController;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                a6.e_2 controller = this.playerController;
+                if (controller.n()) {
+                    controller.o();
+                } else {
+                    controller.p();
+                }
+                return ca.p_2.a;
+            default:
+                a6.e_2 controller2 = this.playerController;
+                if (controller2.n()) {
+                    controller2.o();
+                } else {
+                    controller2.p();
+                }
+                return ca.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.home;
+
+/**
+ * Returns a boxed Boolean from source.isCurrent(index). Every kind, including unknown values,
+ * makes the same call, so kind never changes the result.
+ */
+public final class PredicateTask
+implements ra.Function0 {
+    public final int kind;
+    public final CallbackOwner source;
+    public final int index;
+
+    public PredicateTask(CallbackOwner source, int index, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean bl;
+        switch (this.kind) {
+            default: {
+                bl = this.source.isCurrent(this.index);
+                Boolean bl2 = bl;
+                return bl2;
+            }
+            case 0: {
+                bl = this.source.isCurrent(this.index);
+                Boolean bl3 = bl;
+                return bl3;
+            }
+            case 1: {
+                bl = this.source.isCurrent(this.index);
+                Boolean bl4 = bl;
+                return bl4;
+            }
+            case 2: 
+        }
+        bl = this.source.isCurrent(this.index);
+        Boolean bl5 = bl;
+        return bl5;
+    }
+}

@@ -1,0 +1,221 @@
+package app.home;
+
+import app.model.CatalogResult;
+import app.sync.ContentType;
+import da.EmptyList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import sa.Intrinsics;
+
+/**
+ * Holds the scroll position of each destination and a lock-guarded cache of derived catalog
+ * models.
+ */
+public final class Scheduler {
+    public final LinkedHashMap destinationStates = new LinkedHashMap();
+    public final CatalogCache cache;
+
+    public Scheduler() {
+        CatalogScreenModelFunction catalogScreenModelFunction = CatalogScreenModelFunction.DEFAULT;
+        this.cache = new CatalogCache();
+    }
+
+    /**
+     * Never returns null. An unknown destination gets a fresh zeroed state with empty keys, and
+     * that state is not stored.
+     */
+    public final DownloadGroup getState(ContentType contentType) {
+        Intrinsics.checkNotNullParameter(contentType, "destination");
+        DownloadGroup downloadGroup = (DownloadGroup) this.destinationStates.get(contentType);
+        return downloadGroup == null ? new DownloadGroup(0, 0, "", "") : downloadGroup;
+    }
+
+    public final void putState(ContentType contentType, String str, int i, String str2, int i2) {
+        Intrinsics.checkNotNullParameter(contentType, "destination");
+        Intrinsics.checkNotNullParameter(str, "itemKey");
+        Intrinsics.checkNotNullParameter(str2, "rowKey");
+        // The last int parameter is passed first to DownloadGroup. Keep this order in line with
+        // the default built in getState.
+        this.destinationStates.put(contentType, new DownloadGroup(i2, i, str2, str));
+    }
+
+    /**
+     * The map is matched by reference, not by equals, so an equal but different map misses.
+     * Returns null on any miss.
+     */
+    public final List getCached(Map map) {
+        Intrinsics.checkNotNullParameter(map, "catalogs");
+        CatalogCache catalogCache = this.cache;
+        synchronized (catalogCache.lock) {
+            InputItems inputItems = catalogCache.inputItemLookup;
+            List list = null;
+            if (inputItems == null) {
+                return null;
+            }
+            if (inputItems.inputItems.catalogs == map) {
+                list = inputItems.items;
+            }
+            return list;
+        }
+    }
+
+    /**
+     * The requested input is stored in the cache even when the lookup misses. Matching here uses
+     * equals.
+     */
+    public final List getLookup(ItemsInput itemsInput) {
+        Intrinsics.checkNotNullParameter(itemsInput, "input");
+        CatalogCache catalogCache = this.cache;
+        synchronized (catalogCache.lock) {
+            catalogCache.itemsInput = itemsInput;
+            InputItems inputItems = catalogCache.inputItemLookup;
+            List list = null;
+            if (inputItems == null) {
+                return null;
+            }
+            if (Intrinsics.areEqual(inputItems.inputItems, itemsInput)) {
+                list = inputItems.items;
+            }
+            return list;
+        }
+    }
+
+    public final HomeContentModel getResolve() {
+        HomeContentModel homeContentModel;
+        CatalogCache catalogCache = this.cache;
+        synchronized (catalogCache.lock) {
+            CatalogRawInput catalogRawInput = catalogCache.rawInput;
+            if (catalogRawInput == null) {
+                // With no raw input recorded, the current model is returned as it is, which may be
+                // null.
+                homeContentModel = catalogCache.homeContentModel;
+            } else {
+                HomeContentModel homeContentModel2 = catalogCache.homeContentModel;
+                // use the current model, else the stale one, when it matches the raw input; otherwise build a placeholder
+                if ((homeContentModel2 == null || !Intrinsics.areEqual(homeContentModel2.rawInput, catalogRawInput)) && ((homeContentModel2 = catalogCache.staleOrProcessingHomeContentModel) == null || !Intrinsics.areEqual(homeContentModel2.rawInput, catalogRawInput))) {
+                    // Placeholder: the three catalog item lists, with null catalogs as empty
+                    // lists, and empty lists elsewhere. It is stored as the stale model, so a
+                    // later call with the same input returns it and does not build it again.
+                    List changerRowAndNearestRow = CategoryTabsKt.getChangerRowAndNearestRow(catalogCache.homeContentModel, catalogRawInput);
+                    EmptyList emptyList = EmptyList.INSTANCE;
+                    CatalogResult catalogResult = catalogRawInput.catalog;
+                    List list2 = catalogResult != null ? catalogResult.items : null;
+                    if (list2 == null) {
+                        list2 = emptyList;
+                    }
+                    CatalogResult catalogResult2 = catalogRawInput.latestMoviesCatalog;
+                    List list3 = catalogResult2 != null ? catalogResult2.items : null;
+                    if (list3 == null) {
+                        list3 = emptyList;
+                    }
+                    CatalogResult catalogResult3 = catalogRawInput.latestSeriesCatalog;
+                    List list4 = catalogResult3 != null ? catalogResult3.items : null;
+                    if (list4 == null) {
+                        list4 = emptyList;
+                    }
+                    homeContentModel = new HomeContentModel(catalogRawInput, new HomeContentSnapshot(list2, list3, list4, changerRowAndNearestRow, null, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList), true);
+                    catalogCache.staleOrProcessingHomeContentModel = homeContentModel;
+                } else {
+                    homeContentModel = homeContentModel2;
+                }
+            }
+        }
+        return homeContentModel;
+    }
+
+    /**
+     * The catalog is matched by reference. Returns null when nothing is cached or the catalog
+     * differs.
+     */
+    public final List getCachedForCatalog(CatalogResult catalogResult) {
+        CatalogCache catalogCache = this.cache;
+        synchronized (catalogCache.lock) {
+            CatalogCacheOperation catalogCacheOperation = catalogCache.cacheOperation;
+            List list = null;
+            if (catalogCacheOperation == null) {
+                return null;
+            }
+            if (catalogCacheOperation.key.catalog == catalogResult) {
+                list = catalogCacheOperation.value;
+            }
+            return list;
+        }
+    }
+
+    public final KeyedExternalPlayerLaunch getEntry(PlayerLaunchKey playerLaunchKey) {
+        KeyedExternalPlayerLaunch keyedExternalPlayerLaunch;
+        CatalogCache catalogCache = this.cache;
+        synchronized (catalogCache.lock) {
+            // The entry found for the destination must also match the full key, or null is
+            // returned.
+            keyedExternalPlayerLaunch = (KeyedExternalPlayerLaunch) catalogCache.list.get(playerLaunchKey.destination);
+            if (keyedExternalPlayerLaunch == null || !Intrinsics.areEqual(keyedExternalPlayerLaunch.key, playerLaunchKey)) {
+                keyedExternalPlayerLaunch = null;
+            }
+        }
+        return keyedExternalPlayerLaunch;
+    }
+
+    /**
+     * Looks up by destination only and ignores the rest of the key, unlike getEntry.
+     */
+    public final KeyedExternalPlayerLaunch getByDestination(ContentType contentType) {
+        KeyedExternalPlayerLaunch keyedExternalPlayerLaunch;
+        CatalogCache catalogCache = this.cache;
+        synchronized (catalogCache.lock) {
+            keyedExternalPlayerLaunch = (KeyedExternalPlayerLaunch) catalogCache.list.get(contentType);
+        }
+        return keyedExternalPlayerLaunch;
+    }
+
+    /**
+     * Records the key before checking. A hit returns a new wrapper around the cached key and
+     * value.
+     */
+    public final KeyedCatalogScreenModel selectLookup(CatalogCacheKey catalogCacheKey) {
+        Intrinsics.checkNotNullParameter(catalogCacheKey, "input");
+        CatalogCache catalogCache = this.cache;
+        synchronized (catalogCache.lock) {
+            catalogCache.cacheKey = catalogCacheKey;
+            CatalogCacheOperation catalogCacheOperation = catalogCache.cacheOperation;
+            KeyedCatalogScreenModel keyedCatalogScreenModel = null;
+            if (catalogCacheOperation == null) {
+                return null;
+            }
+            if (Intrinsics.areEqual(catalogCacheOperation.key, catalogCacheKey)) {
+                keyedCatalogScreenModel = new KeyedCatalogScreenModel(catalogCacheOperation.key, catalogCacheOperation.value);
+            }
+            return keyedCatalogScreenModel;
+        }
+    }
+
+    /**
+     * Records the raw input that getResolve later reads. Returns the current model only if it was
+     * built from equal input.
+     */
+    public final HomeContentModel selectSource(CatalogRawInput catalogRawInput) {
+        HomeContentModel homeContentModel;
+        CatalogCache catalogCache = this.cache;
+        synchronized (catalogCache.lock) {
+            catalogCache.rawInput = catalogRawInput;
+            homeContentModel = catalogCache.homeContentModel;
+            if (homeContentModel == null || !Intrinsics.areEqual(homeContentModel.rawInput, catalogRawInput)) {
+                homeContentModel = null;
+            }
+        }
+        return homeContentModel;
+    }
+
+    /**
+     * The last parameter is a default mask, not an index. Bit 8 replaces the row key with an empty
+     * string, and the row index passed on is always 0.
+     */
+    public static void saveItemState$default(Scheduler scheduler, ContentType contentType, String str, int i, String str2, int i2) {
+        int i3 = i;
+        if ((i2 & 8) != 0) {
+            str2 = "";
+        }
+        scheduler.putState(contentType, str, i3, str2, 0);
+    }
+}

@@ -1,0 +1,45 @@
+package app.home;
+
+import ca.p_2;
+import app.ui3.b1_2;
+import ra.c_2;
+
+/**
+ * Writes a value into target and may bump owner's counter. Kinds 0 and default behave the same.
+ */
+public final class StateUpdater implements c_2 {
+    public final int kind;
+    public final Counter owner;
+    public final b1_2 target;
+
+    public StateUpdater(Counter owner, b1_2 target, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 0:
+                // A null or non-Boolean value throws before anything is written. The counter moves
+                // only on true.
+                this.target.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
+                if (((Boolean) value).booleanValue()) {
+                    this.owner.increment();
+                }
+                return p_2.a;
+            case 1:
+                // Kind 1 always increments after the write, whatever the value is.
+                this.target.setValue((z1.x) value);
+                this.owner.increment();
+                return p_2.a;
+            default:
+                this.target.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
+                if (((Boolean) value).booleanValue()) {
+                    this.owner.increment();
+                }
+                return p_2.a;
+        }
+    }
+}

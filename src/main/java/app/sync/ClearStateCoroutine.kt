@@ -1,0 +1,37 @@
+package app.sync
+
+import app.catalog.EpisodeNotificationPopup
+import kotlinx.coroutines.flow.update
+
+class ClearStateCoroutine(
+    private val label: CatalogViewModel,
+    private val scope: EpisodeNotificationPopup,
+    private val force: Int,
+) {
+    suspend fun run() {
+        // Kind 0 only runs the handler. Other values also clear the popup and always reset
+        // episodePopupJob.
+        when (force) {
+            0 -> CatalogViewModel.handleEpisodePopup(label, scope)
+            else -> try {
+                if (CatalogViewModel.handleEpisodePopup(label, scope)) {
+                    // Checked again inside update, because the popup may change between this read
+                    // and the update.
+                    if (label.state.value.episodeNotificationPopup == scope) {
+                        label.state.update {
+                            if (it.episodeNotificationPopup == scope) {
+                                it.copy(episodeNotificationPopup = null)
+                            } else {
+                                it
+                            }
+                        }
+                        label.publishState()
+                    }
+                }
+            } finally {
+                // Runs on cancellation and exceptions too, so the job reference never lingers.
+                label.episodePopupJob = null
+            }
+        }
+    }
+}

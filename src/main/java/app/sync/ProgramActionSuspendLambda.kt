@@ -1,0 +1,109 @@
+package app.sync
+
+import android.content.ContentUris
+import android.content.Context
+import androidx.tvprovider.media.tv.TvContractCompat
+import app.catalog.ChildAccount
+import app.catalog.NotificationCardLambda
+import app.catalog.ProfileStore
+import app.catalog.SessionHolder
+import app.model.ChannelScreenState
+import app.tvhome.TvChannelManager
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+
+private suspend fun playProgramAction(
+    viewModel: CatalogViewModel,
+    scope: NotificationCardLambda,
+    guard: ChildAccount,
+    title: String,
+    item: ChannelScreenState,
+    categoryMap: Long,
+    offset: Long,
+) {
+    // A superseded scope returns here before any loading starts.
+    if (!viewModel.eventLog.stateLock.isCurrent(scope)) return
+    // The guard is used only while it holds ownership and matches the current session. Otherwise
+    // nothing is loaded.
+    val localDataStore = guard.takeIf {
+        SessionHolder.isOwner(it) && viewModel.currentSession == it.sessionId
+    } ?: return
+    val lock = viewModel.eventLog
+    // The lambda lets readHistory recheck whether the scope is still current while it works.
+    val configUse = lock.readHistory(
+        { viewModel.eventLog.stateLock.isCurrent(scope) },
+        scope,
+        localDataStore,
+        title,
+        item,
+        categoryMap,
+        offset,
+    )
+    // The checks are repeated because the session may have changed while loading.
+    if (configUse != null
+        && viewModel.eventLog.stateLock.isCurrent(scope)
+        && SessionHolder.isOwner(guard)
+        && viewModel.currentSession == guard.sessionId
+    ) {
+        // Runs only on a non-null result; a null result leaves the previous history in place.
+        viewModel.state.update { current ->
+            current.copy(history = configUse)
+        }
+    }
+}
+
+private suspend fun handleProgramBrowsableDisabled(
+    action: String,
+    manager: TvChannelManager,
+    programId: Long,
+) {
+    // Lookup, suppression, deletion and forgetting happen under the shared mutex as one step.
+    TvChannelManager.mutex.withLock {
+        // Unknown actions and programs that are not found both yield a null key, so nothing is
+        // suppressed or deleted.
+        val key = if (action == "android.media.tv.action.PREVIEW_PROGRAM_BROWSABLE_DISABLED") {
+            manager.channelHelper.getPreviewProgram(programId)?.let { TvChannelManager.previewProgramKey(it) }
+        } else if (action == "android.media.tv.action.WATCH_NEXT_PROGRAM_BROWSABLE_DISABLED") {
+            manager.channelHelper.getWatchNextProgram(programId)?.let { TvChannelManager.watchNextProgramKey(it) }
+        } else {
+            null
+        }
+        if (key != null) {
+            val appContext = manager.appContext
+            val sharedPreferences = appContext.applicationContext
+                .getSharedPreferences("hulk_account_scope_v1", Context.MODE_PRIVATE)
+            val activeAccountId = sharedPreferences.getString("active_account_id", null)
+                ?.trim()
+                ?.takeIf { it.isNotBlank() }
+            // Suppression is recorded only for a non-blank active account id. Deletion below
+            // happens either way.
+            if (activeAccountId != null) {
+                val profileId = ProfileStore(appContext).current().id
+                val preferences = manager.suppressionStore.preferences
+                // Suppressed program keys are stored per profile.
+                if (key.startsWith("hulk:v230:")) {
+                    val suppressed = preferences.open("hulk_tv_platform_v230_suppressed")
+                    val setKey = "profile:" + profileId.trim() + ":suppressed_programs"
+                    val stringSet = suppressed.getStringSet(setKey, emptySet())
+                    // A new set is built instead of changing the one getStringSet returned. A key
+                    // already present is not duplicated.
+                    val set = (stringSet ?: emptySet<String>()).toSet() + key
+                    preferences.open("hulk_tv_platform_v230_suppressed").edit()
+                        .putStringSet("profile:" + profileId.trim() + ":suppressed_programs", set)
+                        .apply()
+                }
+            }
+            if (action == "android.media.tv.action.PREVIEW_PROGRAM_BROWSABLE_DISABLED") {
+                manager.channelHelper.deletePreviewProgram(programId)
+            } else if (action == "android.media.tv.action.WATCH_NEXT_PROGRAM_BROWSABLE_DISABLED") {
+                appContext.contentResolver.delete(
+                    ContentUris.withAppendedId(TvContractCompat.WatchNextPrograms.CONTENT_URI, programId),
+                    null,
+                    null,
+                )
+            }
+            // The key is forgotten after deletion, whether or not it was suppressed.
+            manager.forgetProgram(key)
+        }
+    }
+}

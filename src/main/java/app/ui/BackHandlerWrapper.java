@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.back.BackEvent;
+
+public final class BackHandlerWrapper {
+    public final OnBackPressedHandler callback;
+
+    /**
+     * The event is not kept; only the callback is needed to disable it later.
+     */
+    public BackHandlerWrapper(BackEvent event, OnBackPressedHandler callback) {
+        super();
+        this.callback = callback;
+    }
+
+    public final void disable() {
+        this.callback.setEnabled(false);
+    }
+}
