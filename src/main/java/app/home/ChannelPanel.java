@@ -9,8 +9,10 @@ import java.util.List;
 /**
  * Composable wrapper that passes every stored field to MediaDetailsScreen unchanged. The flags
  * argument of the constructor is not stored.
+ * It extends ChartKt only so that static calls written as ChannelPanel.X reach the player-screen
+ * helpers in ChartKt; it uses nothing of ChartKt itself.
  */
-public final class ChannelPanel implements ra.Function2 {
+public final class ChannelPanel extends ChartKt implements ra.Function2 {
 
     public final MediaItem state;
     public final DetailLayoutParams config;
