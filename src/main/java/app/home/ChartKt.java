@@ -182,7 +182,8 @@ import app.audio.diagnostics.ThemeConfig;
 import app.player.util.PlayerHelpers;
 import app.compose.layout.ComposeUtils;
 
-public abstract class ChartKt {
+// The members of ChannelPanelPlayback are reached as ChartKt.X and ChannelPanel.X, so ChartKt extends it.
+public abstract class ChartKt extends ChannelPanelPlayback {
     public static final float ItemSpacing;
     public static final float IconSize;
 
