@@ -3,9 +3,9 @@ package app.catalog
 import androidx.lifecycle.u0_2
 import app.model.CatalogRequest
 import c9.g
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.MediaType
-import okhttp3.OkHttpClient
+import lb.toHttpUrl
+import lb.MediaType
+import lb.r_2 as OkHttpClient
 import org.json.JSONObject
 import java.io.IOException
 import java.util.concurrent.CancellationException

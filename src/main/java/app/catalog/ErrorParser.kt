@@ -4,10 +4,10 @@ import androidx.lifecycle.u0_2
 import app.util.UrlPaths
 import c9.g
 import h8.v_2
-import okhttp3.MediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.Response
+import lb.MediaType
+import lb.r_2 as OkHttpClient
+import lb.t_2 as Request
+import lb.Response
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit

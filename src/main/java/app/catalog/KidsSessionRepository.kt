@@ -19,7 +19,7 @@ import model.LibraryViewModel
 import model.ReauthenticationResult
 import model.RoadmapItem
 import model.SupportStatus
-import okhttp3.HttpUrl.Companion.toHttpUrl
+import lb.toHttpUrl
 import app.coroutine.SessionStore
 
 class KidsSessionRepository(context: Context) {

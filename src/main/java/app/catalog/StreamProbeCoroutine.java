@@ -18,9 +18,9 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt__StringsJVMKt;
 import kotlin.text.StringsKt__StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import okhttp3.MediaType;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
+import lb.MediaType;
+import lb.Response;
+import lb.ResponseBody;
 import okio.Buffer;
 import okio.Source;
 

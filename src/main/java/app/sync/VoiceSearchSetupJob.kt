@@ -1,6 +1,6 @@
 package app.sync
 
-import androidx.lifecycle.m0_2
+import androidx.lifecycle.RepeatOnLifecycle as m0_2
 import kotlinx.coroutines.CoroutineScope
 import sa.calmetix.player.TvMainActivity
 

@@ -1,0 +1,7 @@
+package app.model
+
+/** The client's catalog type is the same thing as [ContentType] (the loader hands one to the other). */
+typealias CatalogType = ContentType
+
+/** The client's parsed get_vod_info is the details model [DetailLayoutParams]. */
+typealias VodInfo = DetailLayoutParams

@@ -1,0 +1,93 @@
+package app.model
+
+/**
+ * A playback request: title, poster, the stream URLs to try, live or not, the "TYPE:id" key,
+ * the stream kind ("live", "movie", "series"), stream id and container extension, the position to
+ * resume from, and for an episode the series title, season, episode number and title, the
+ * original language, the saved audio and subtitle choices and the series id.
+ * Java callers read some of these under other names (type is the stream kind, itemId the stream
+ * id, seriesTitle/subtitle the series title, season, episodeNumber, episodeTitle, seriesId and
+ * parentContentId the series id).
+ */
+data class ChannelScreenState(
+    @JvmField val title: String,
+    @JvmField val posterUrl: String?,
+    @JvmField val urls: List<String>,
+    @JvmField val live: Boolean,
+    @JvmField val key: String,
+    @JvmField val streamKind: String,
+    @JvmField val streamId: Int,
+    @JvmField val extension: String?,
+    @JvmField val positionMs: Long = 0L,
+    @JvmField val itemSubtitle: String? = null,
+    @JvmField val itemSeasonNumber: Int? = null,
+    @JvmField val itemEpisodeNumber: Int? = null,
+    @JvmField val itemEpisodeTitle: String? = null,
+    @JvmField val originalLanguage: String? = null,
+    @JvmField val savedAudioPreference: String? = null,
+    @JvmField val savedSubtitlePreference: String? = null,
+    @JvmField val itemSeriesId: Int? = null,
+) : PlaybackRequest(streamId, live) {
+
+    /**
+     * The constructor the Java callers use: the first sixteen fields, where a set bit in mask
+     * (bit n for field n, from bit 8 on) leaves that field at its default.
+     */
+    constructor(
+        title: String,
+        posterUrl: String?,
+        urls: List<String>,
+        live: Boolean,
+        key: String,
+        streamKind: String,
+        streamId: Int,
+        extension: String?,
+        positionMs: Long,
+        itemSubtitle: String?,
+        itemSeasonNumber: Int?,
+        itemEpisodeNumber: Int?,
+        itemEpisodeTitle: String?,
+        originalLanguage: String?,
+        savedAudioPreference: String?,
+        savedSubtitlePreference: String?,
+        mask: Int,
+    ) : this(
+        title, posterUrl, urls, live, key, streamKind, streamId, extension,
+        if (mask and (1 shl 8) != 0) 0L else positionMs,
+        if (mask and (1 shl 9) != 0) null else itemSubtitle,
+        if (mask and (1 shl 10) != 0) null else itemSeasonNumber,
+        if (mask and (1 shl 11) != 0) null else itemEpisodeNumber,
+        if (mask and (1 shl 12) != 0) null else itemEpisodeTitle,
+        if (mask and (1 shl 13) != 0) null else originalLanguage,
+        if (mask and (1 shl 14) != 0) null else savedAudioPreference,
+        if (mask and (1 shl 15) != 0) null else savedSubtitlePreference,
+    )
+
+    @JvmField val type: String = streamKind
+    @JvmField val itemId: Int = streamId
+    @JvmField val seriesTitle: String? = itemSubtitle
+    @JvmField val subtitle: String? = itemSubtitle
+    @JvmField val season: Int? = itemSeasonNumber
+    @JvmField val episodeNumber: Int? = itemEpisodeNumber
+    @JvmField val episodeTitle: String? = itemEpisodeTitle
+    @JvmField val seriesId: Int? = itemSeriesId
+    @JvmField val parentContentId: Int? = itemSeriesId
+
+    fun getType(): String = streamKind
+
+    fun getItemId(): Int = streamId
+
+    companion object {
+        /** The request with a new resume position and series id (used when replaying an entry). */
+        @JvmStatic
+        fun withProgress(
+            state: ChannelScreenState,
+            positionMs: Long,
+            seriesId: Int?,
+            a3: Any?,
+            a4: Any?,
+            a5: Any?,
+            mask: Int,
+        ): ChannelScreenState = state.copy(positionMs = positionMs, itemSeriesId = seriesId)
+    }
+}

@@ -1,0 +1,54 @@
+package app.model;
+
+import java.util.Objects;
+
+/**
+ * One profile of an account: its id, display name, kind (standard or kids) and whether it is
+ * the account owner's profile. profileId is the id under the name some callers use.
+ */
+public final class ChildProfile extends UserProfile {
+    public final String id;
+    public final String name;
+    public final ProfileKind kind;
+    public final boolean owner;
+    public final String profileId;
+
+    public ChildProfile(String id, String name, ProfileKind kind, boolean owner) {
+        super();
+        this.id = id;
+        this.name = name;
+        this.kind = kind;
+        this.owner = owner;
+        this.profileId = id;
+    }
+
+    public final String getId() {
+        return id;
+    }
+
+    public final ProfileKind getKind() {
+        return kind;
+    }
+
+    public final boolean isOwner() {
+        return owner;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ChildProfile)) return false;
+        ChildProfile o = (ChildProfile) other;
+        return Objects.equals(id, o.id) && Objects.equals(name, o.name) && Objects.equals(kind, o.kind) && Objects.equals(owner, o.owner);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, kind, owner);
+    }
+
+    @Override
+    public String toString() {
+        return "ChildProfile(" + "id=" + id + ", " + "name=" + name + ", " + "kind=" + kind + ", " + "owner=" + owner + ")";
+    }
+}

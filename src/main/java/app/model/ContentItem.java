@@ -1,0 +1,17 @@
+package app.model;
+
+/**
+ * A catalog entry as the favourites, recommendation and live-queue code see it: only its id.
+ * Every concrete entry is a {@link MediaItem}; code typed to ContentItem takes those.
+ */
+public abstract class ContentItem {
+    public final int id;
+
+    protected ContentItem(int id) {
+        this.id = id;
+    }
+
+    public final int getId() {
+        return id;
+    }
+}

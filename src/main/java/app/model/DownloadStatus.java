@@ -1,0 +1,21 @@
+package app.model;
+
+/**
+ * State of an offline download. The order is fixed by callers that switch on ordinal():
+ * 0-2 active (pause and cancel), 3-6 stopped or waiting (resume and cancel), 7 completed
+ * (no actions), 8 failed (retry and cancel).
+ */
+public enum DownloadStatus {
+    QUEUED,
+    CHECKING,
+    DOWNLOADING,
+    PAUSED,
+    WAITING_NETWORK,
+    WAITING_SCHEDULE,
+    WAITING_STORAGE,
+    COMPLETED,
+    FAILED;
+
+    /** Some callers name the failed state ERROR. */
+    public static final DownloadStatus ERROR = FAILED;
+}

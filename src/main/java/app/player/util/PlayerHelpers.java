@@ -1,0 +1,98 @@
+package app.player.util;
+
+import android.os.Build;
+
+import androidx.media3.common.ColorInfo;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+
+import java.util.Locale;
+
+import app.audio.diagnostics.AudioPathMode;
+
+/** Shared static helpers: text sizes, characters, and the player's codec and track settings. */
+public final class PlayerHelpers {
+    private PlayerHelpers() {
+    }
+
+    /** value.sp */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** value.sp */
+    public static long sp(float value) {
+        return TextUnits.sp(value);
+    }
+
+    /** value.sp */
+    public static long toTextUnit(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** value.sp */
+    public static long packIntValue(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Char.equals(other, ignoreCase). */
+    public static boolean charsEqualIgnoreCase(char first, char second, boolean ignoreCase) {
+        if (first == second) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char upperFirst = Character.toUpperCase(first);
+        char upperSecond = Character.toUpperCase(second);
+        return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond);
+    }
+
+    /** Char.isWhitespace(). */
+    public static boolean isBlankChar(char value) {
+        return Character.isWhitespace(value) || Character.isSpaceChar(value);
+    }
+
+    /** H.264 video on an Amlogic decoder platform: the input the compat video path handles. */
+    public static boolean isAmlogicAvcFormat(androidx.media3.common.Format format) {
+        if (format == null || !"video/avc".equals(format.sampleMimeType)) {
+            return false;
+        }
+        return isAmlogicDevice();
+    }
+
+    private static boolean isAmlogicDevice() {
+        String[] fields = {Build.HARDWARE, Build.BOARD, Build.MANUFACTURER, Build.VERSION.SDK_INT >= 31 ? Build.SOC_MANUFACTURER : null};
+        for (String field : fields) {
+            if (field != null) {
+                String lower = field.toLowerCase(Locale.ROOT);
+                if (lower.contains("amlogic") || lower.startsWith("aml")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The color fields are missing or unset (-1), so BT.709 limited range is assumed. */
+    public static boolean needsColorFix(androidx.media3.common.Format format) {
+        ColorInfo colorInfo = format.colorInfo;
+        return colorInfo == null || colorInfo.colorSpace <= 0 || colorInfo.colorTransfer <= 0 || colorInfo.colorRange <= 0;
+    }
+
+    /**
+     * The track selection parameters for an output mode: software PCM mode turns audio offload
+     * off (fresh default offload preferences, as PlayerFactory does); with a new source the track
+     * overrides of the old one are dropped.
+     */
+    public static DefaultTrackSelector.Parameters configureSink(v4.w0_2 parameters, AudioPathMode outputMode, boolean sourceChanged) {
+        DefaultTrackSelector.Parameters.Builder builder = new DefaultTrackSelector.Parameters.Builder(parameters);
+        if (outputMode == AudioPathMode.PLATFORM_SOFTWARE_PCM) {
+            builder.audioOffloadPreferences = new TrackSelectionParameters.AudioOffloadPreferences();
+        }
+        if (sourceChanged) {
+            builder.overrides.clear();
+        }
+        return new DefaultTrackSelector.Parameters(builder);
+    }
+}

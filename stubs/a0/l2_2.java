@@ -1,0 +1,8 @@
+/** Stand-in for R8 merged lambda class placed in foundation-layout package (not API) (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package a0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class l2_2 {
+    public l2_2(int p0, Object p1) {}
+    public l2_2() {}
+}

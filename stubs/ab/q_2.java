@@ -1,0 +1,5 @@
+package ab;
+
+/** SHELL (to be written). */
+public class q_2 {
+}

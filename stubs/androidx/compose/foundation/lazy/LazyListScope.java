@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent) (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+package androidx.compose.foundation.lazy;
+
+public class LazyListScope {
+}

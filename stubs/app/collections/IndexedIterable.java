@@ -1,0 +1,5 @@
+package app.collections;
+
+/** SHELL (to be written). */
+public class IndexedIterable {
+}

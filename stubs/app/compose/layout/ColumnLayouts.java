@@ -1,0 +1,7 @@
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package app.compose.layout;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class ColumnLayouts {
+    public static Object columnMeasurePolicy(Object p0, u1.Modifier p1, Object p2, int p3) { return null; }
+}

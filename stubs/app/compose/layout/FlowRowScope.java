@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.layout.FlowRowScope (FlowRowScopeInstance) (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+package app.compose.layout;
+
+public class FlowRowScope {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package app.compose.layout;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class HorizontalAlignModifier {
+    public HorizontalAlignModifier(u1.Modifier p0) {}
+    public HorizontalAlignModifier() {}
+}

@@ -1,0 +1,17 @@
+/** Stand-in for androidx.compose.foundation.layout.[merged] PaddingKt+SpacerKt+BoxWithConstraintsKt+FlowLayoutKt+WindowInsetsPaddingKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package app.compose.layout;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class PaddingModifiers {
+    public static Object end;
+    public static Object start;
+    public static Object insetsPadding(Object p0) { return null; }
+    public static u1.o_2 padded(Object p0) { return u1.l_2.m; }
+    public static u1.o_2 padding(u1.Modifier p0, float p1, float p2) { return ui.rest.M.mod(p0); }
+    public static u1.o_2 padding(Object p0, float p1, float p2, float p3, float p4, int p5) { return u1.l_2.m; }
+    public static Object paddingOf(int p0, float p1, int p2) { return null; }
+    public static u1.o_2 paddingSymmetric(u1.Modifier p0, float p1, float p2) { return ui.rest.M.mod(p0); }
+    public static app.compose.layout.PaddingValues paddingValues(float p0, int p1, int p2) { return null; }
+    public static u1.o_2 paddingWithMask(Object p0, float p1, float p2, float p3, float p4, int p5) { return ui.rest.M.mod(p0); }
+    public static Object spacer(Object p0, Object p1) { return null; }
+}

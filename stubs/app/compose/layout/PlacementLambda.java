@@ -1,0 +1,8 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package app.compose.layout;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class PlacementLambda {
+    public PlacementLambda(Object p0, int p1) {}
+    public PlacementLambda() {}
+}

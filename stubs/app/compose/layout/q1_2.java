@@ -1,0 +1,7 @@
+/** Stand-in for R8 merged lambda class placed in foundation-layout package (not API) (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package app.compose.layout;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class q1_2 {
+    public Object a(Object p0) { return null; }
+}

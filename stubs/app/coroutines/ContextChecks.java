@@ -1,0 +1,11 @@
+package app.coroutines;
+
+/** Stand-in for kotlinx.coroutines.JobKt (alias; ensureActive(CoroutineContext)). */
+public final class ContextChecks {
+    private ContextChecks() {
+    }
+
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        cb.c0_2.m(context);
+    }
+}

@@ -1,0 +1,5 @@
+package app.flow;
+
+/** SHELL (to be written). */
+public class FlowOps {
+}

@@ -1,0 +1,16 @@
+package app.focus;
+
+/**
+ * Stand-in for androidx.compose.ui.focus.FocusRequester (alias name). All FocusRequester names
+ * form one class chain over ui.tree.FocusRequesterBase (the logic): ui.tree.FocusRequesterBase <- z1.FocusRequester <- focus.FocusRequester <- z1.x <- androidx.compose.ui.focus.FocusRequester <- app.focus.FocusRequester <- app.focus.FocusHandle <- app.ui.FocusHandle.
+ * b()/requestFocus() request focus; static a(r)/requestFocus(r) return whether it moved.
+ */
+public class FocusRequester extends androidx.compose.ui.focus.FocusRequester {
+
+    public FocusRequester() {
+    }
+
+    protected FocusRequester(int special) {
+        super(special);
+    }
+}

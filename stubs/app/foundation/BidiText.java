@@ -1,0 +1,7 @@
+/** Stand-in for [R8 outline statics] (hash/string builders, Updater + end-group sequences) (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package app.foundation;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class BidiText {
+    public static Object concat(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.functions;
+
+/** SHELL (to be written). */
+public class Action {
+}

@@ -1,0 +1,7 @@
+/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package app.icons;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class IconLoader {
+    public static h2.f_2 load() { return null; }
+}

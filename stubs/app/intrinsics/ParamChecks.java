@@ -1,0 +1,5 @@
+package app.intrinsics;
+
+/** SHELL (to be written). */
+public class ParamChecks {
+}

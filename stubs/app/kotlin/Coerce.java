@@ -1,0 +1,5 @@
+package app.kotlin;
+
+/** SHELL (to be written). */
+public class Coerce {
+}

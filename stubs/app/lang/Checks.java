@@ -1,0 +1,5 @@
+package app.lang;
+
+/** SHELL (to be written). */
+public class Checks {
+}

@@ -1,0 +1,7 @@
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package app.layout;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class Boxes {
+    public static Object box(Object p0, Object p1, int p2) { return null; }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package app.layout;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class Weights {
+    public static Object weight(float p0) { return null; }
+}

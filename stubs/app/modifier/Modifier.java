@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** Stand-in for androidx.compose.ui.Modifier (alias name; see u1.Modifier and u1.o_2). */
+public interface Modifier extends u1.Modifier {
+}

@@ -1,0 +1,14 @@
+package app.node;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (alias name of u2.g; the constructor and setters, see ui.tree.NodeSetters). */
+public final class UiNodeSetters {
+    public static final u2.f_2 constructor = ui.tree.NodeSetters.CONSTRUCTOR;
+    public static final u2.e_2 deactivationCheck = ui.tree.NodeSetters.ON_DEACTIVATED;
+    public static final u2.e_2 setKeyHash = ui.tree.NodeSetters.SET_KEY_HASH;
+    public static final u2.e_2 setLocals = ui.tree.NodeSetters.SET_LOCALS;
+    public static final u2.e_2 setMeasurePolicy = ui.tree.NodeSetters.SET_MEASURE_POLICY;
+    public static final u2.e_2 setModifier = ui.tree.NodeSetters.SET_MODIFIER;
+
+    private UiNodeSetters() {
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for [R8-merged/outline statics across libs] incl. ui.unit.TextUnitKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package app.textunit;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class TextUnits {
+    public static Object sp(int p0) { return null; }
+}

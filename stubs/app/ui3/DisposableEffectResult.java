@@ -1,0 +1,5 @@
+package app.ui3;
+
+/** Stand-in for androidx.compose.runtime.DisposableEffectResult (alias name; app classes implement dispose). */
+public interface DisposableEffectResult extends androidx.compose.runtime.DisposableEffectResult {
+}

@@ -1,0 +1,8 @@
+package app.ui3;
+
+/** Stand-in for androidx.compose.runtime.MutableIntState (alias name); part of the int state chain app.ui3.IntState <- ... <- e1.h1_2 (members in app.ui3.IntState). */
+public class h1_2 extends app.ui3.MutableIntState {
+    public h1_2(int value) {
+        super(value);
+    }
+}

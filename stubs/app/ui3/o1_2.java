@@ -1,0 +1,8 @@
+package app.ui3;
+
+/** Stand-in for androidx.compose.runtime.(Persistent)CompositionLocalMap (alias name); part of the local map chain e1.t_2 <- ... <- e1.o1_2. */
+public class o1_2 extends app.runtime.LocalValueMap {
+    protected o1_2(androidx.compose.runtime.CompositionLocalMap map) {
+        super(map);
+    }
+}

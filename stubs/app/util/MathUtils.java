@@ -1,0 +1,5 @@
+package app.util;
+
+/** SHELL (to be written). */
+public class MathUtils {
+}

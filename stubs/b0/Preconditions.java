@@ -1,0 +1,7 @@
+/** Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package b0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class Preconditions {
+    public static Object throwIllegalArgument(Object p0) { return null; }
+}

@@ -1,0 +1,38 @@
+package b2;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope;
+ * optimiser name): c alpha, g scaleX, h scaleY, i shadowElevation, m translationY, a density.
+ */
+public class m0_2 {
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float shadowElevation;
+    public float translationY;
+    public float density = 1f;
+
+    public void c(float v) {
+        alpha = v;
+    }
+
+    public void g(float v) {
+        scaleX = v;
+    }
+
+    public void h(float v) {
+        scaleY = v;
+    }
+
+    public void i(float v) {
+        shadowElevation = v;
+    }
+
+    public void m(float v) {
+        translationY = v;
+    }
+
+    public float a() {
+        return density;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for app-own? (optimiser name c9.ScreenSetup). */
+package c9;
+
+public class ScreenSetup {
+}

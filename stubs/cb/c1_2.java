@@ -1,0 +1,5 @@
+package cb;
+
+/** SHELL (to be written). */
+public class c1_2 {
+}

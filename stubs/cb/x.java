@@ -1,0 +1,11 @@
+package cb;
+
+/** Stand-in for kotlinx.coroutines.CoroutineExceptionHandler (optimiser name; G is handleException). */
+public interface x extends kotlinx.coroutines.CoroutineExceptionHandler {
+    void G(ga.h_2 context, Throwable exception);
+
+    @Override
+    default void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        G(ga.h_2.of(context), exception);
+    }
+}

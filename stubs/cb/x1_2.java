@@ -1,0 +1,5 @@
+package cb;
+
+/** SHELL (to be written). */
+public class x1_2 {
+}

@@ -1,0 +1,5 @@
+package collections;
+
+/** SHELL (to be written). */
+public class MathUtils {
+}

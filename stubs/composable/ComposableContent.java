@@ -1,0 +1,12 @@
+package composable;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (alias name); part of the composable lambda chain o1.f_2 <- ... <- o1.RestartableLambda (members in o1.f_2). */
+public class ComposableContent extends lambdas.ComposableContent {
+    public ComposableContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    protected ComposableContent(androidx.compose.runtime.internal.ComposableLambda inner) {
+        super(inner);
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** SHELL (to be written). */
+public class Coerce {
+}

@@ -1,0 +1,12 @@
+package coroutines;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (alias; implementers write invokeSuspend). */
+public abstract class SuspendFrame extends ia.ContinuationImpl {
+    public SuspendFrame(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public SuspendFrame(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+}

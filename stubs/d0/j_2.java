@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package d0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class j_2 {
+    public j_2(Object p0) {}
+    public j_2() {}
+}

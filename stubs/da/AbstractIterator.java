@@ -1,0 +1,5 @@
+package da;
+
+/** Stand-in for kotlin.collections.AbstractIterator (alias; members keep their real names). */
+public abstract class AbstractIterator<T> extends kotlin.collections.AbstractIterator<T> {
+}

@@ -1,0 +1,5 @@
+package da;
+
+/** SHELL (to be written). */
+public class SetsKt {
+}

@@ -1,0 +1,25 @@
+package da;
+
+import java.util.Set;
+
+/** Stand-in for kotlin.collections.SetsKt (optimiser name): e0 plus(Set, element), b0(element, set) minus (arguments swapped), d0 plus(Set, Iterable), c0 minus(Set, Iterable). */
+public class f0_2 {
+    protected f0_2() {
+    }
+
+    public static Set e0(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    public static Set b0(Object element, Set set) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    public static Set d0(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    public static Set c0(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package e0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class y_2 {
+    public Object a;
+    public int c;
+}

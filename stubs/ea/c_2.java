@@ -1,0 +1,5 @@
+package ea;
+
+/** SHELL (to be written). */
+public class c_2 {
+}

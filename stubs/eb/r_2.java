@@ -1,0 +1,5 @@
+package eb;
+
+/** SHELL (to be written). */
+public class r_2 {
+}

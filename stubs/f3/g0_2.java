@@ -1,0 +1,7 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package f3;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class g0_2 {
+    public static Object d;
+}

@@ -1,0 +1,8 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package f3;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class y_2 {
+    public y_2(int p0) {}
+    public y_2() {}
+}

@@ -1,0 +1,5 @@
+package fb;
+
+/** SHELL (to be written). */
+public class MutableStateFlow {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** SHELL (to be written). */
+public class Mapper {
+}

@@ -1,0 +1,12 @@
+package ga;
+
+/** Stand-in for kotlin.coroutines.Continuation (optimiser name). Real continuations that kotlinx-coroutines hands in are wrapped by adapt(). */
+public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
+    /** Returns value as the app's continuation type: continuations from the real library are wrapped, anything else is handed back as it is. */
+    static Object adapt(Object value) {
+        if (value instanceof kotlin.coroutines.Continuation && !(value instanceof app.context.Continuation)) {
+            return new ContinuationAdapter<>((kotlin.coroutines.Continuation<Object>) value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package ga;
+
+/** Stand-in for kotlin.coroutines.ContinuationInterceptor (optimiser name). */
+public interface e_2 extends kotlin.coroutines.ContinuationInterceptor, f_2 {
+}

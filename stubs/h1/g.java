@@ -1,0 +1,13 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package h1;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class g {
+    public Object b;
+    public Object c;
+    public Object e;
+    public Object c() { return null; }
+    public Object h(int p0, int p1) { return null; }
+    public boolean l(int p0) { return false; }
+    public Object n(int p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package ha;
+
+/** SHELL (to be written). */
+public class a_2 {
+}

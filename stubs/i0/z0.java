@@ -1,0 +1,8 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package i0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class z0 {
+    public Object m;
+    public Object ordinal() { return null; }
+}

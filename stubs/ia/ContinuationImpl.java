@@ -1,0 +1,20 @@
+package ia;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (alias; implementers write invokeSuspend). */
+public abstract class ContinuationImpl extends c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public ContinuationImpl(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+
+    @Override
+    protected abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object u(Object result) {
+        return invokeSuspend(result);
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package icons;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class SelectionIcons {
+    public static vector.ImageVector checkmark() { return null; }
+}

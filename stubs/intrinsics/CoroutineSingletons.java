@@ -1,0 +1,5 @@
+package intrinsics;
+
+/** SHELL (to be written). */
+public class CoroutineSingletons {
+}

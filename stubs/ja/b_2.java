@@ -1,0 +1,5 @@
+package ja;
+
+/** SHELL (to be written). */
+public class b_2 {
+}

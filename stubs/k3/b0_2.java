@@ -1,0 +1,7 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package k3;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class b0_2 {
+    public Object a(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,22 @@
+/**
+ * Stand-in for androidx.room.RoomDatabase (optimiser name k7.r_2): o(runnable) runInTransaction,
+ * d the connection manager, f() closes the invalidation tracker. In-memory: a transaction runs
+ * the block under the database lock.
+ */
+package k7;
+
+public class r_2 {
+    protected final Object lock = new Object();
+    public o_2 d;
+
+    /** runInTransaction. */
+    public final void o(Runnable body) {
+        synchronized (lock) {
+            body.run();
+        }
+    }
+
+    /** Stops the invalidation tracker before close. */
+    public void f() {
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package l0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class e_2 {
+    public static Object a;
+    public static Object b;
+    public static Object c;
+    public static Object d;
+}

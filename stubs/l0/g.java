@@ -1,0 +1,7 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package l0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class g {
+    public Object close() { return null; }
+}

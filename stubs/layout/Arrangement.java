@@ -1,0 +1,7 @@
+/** Stand-in for androidx.compose.foundation.layout.Arrangement (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package layout;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class Arrangement {
+    public static Object START;
+}

@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package layout;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class BoxLayout {
+    public static Object box(Object p0, Object p1, int p2) { return null; }
+    public static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return null; }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for androidx.compose.foundation.layout.RowKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package layout;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class RowLayout {
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+}

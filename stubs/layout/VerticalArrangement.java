@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+package layout;
+
+public class VerticalArrangement {
+}

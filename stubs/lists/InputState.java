@@ -1,0 +1,8 @@
+/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package lists;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class InputState {
+    public InputState(int p0, int p1) {}
+    public InputState() {}
+}

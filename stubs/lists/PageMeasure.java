@@ -1,0 +1,9 @@
+/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package lists;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class PageMeasure {
+    public static Object index;
+    public Object endOffset;
+    public Object startOffset;
+}

@@ -1,0 +1,7 @@
+/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package material;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class ThemeColorsKt {
+    public static Object LocalThemeColors;
+}

@@ -1,0 +1,7 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package n0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class l_2 {
+    public static Object a(Object p0, Object p1, Object p2, int p3) { return null; }
+}

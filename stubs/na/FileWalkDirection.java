@@ -1,0 +1,5 @@
+package na;
+
+/** SHELL (to be written). */
+public class FileWalkDirection {
+}

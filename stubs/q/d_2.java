@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.animation.core [merged] AnimateAsStateKt+VectorConvertersKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package q;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class d_2 {
+    public static q.u0_2 j;
+    public static Object l;
+}

@@ -1,0 +1,7 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package q;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class v_2 {
+    public static q.q_2 a;
+}

@@ -1,0 +1,11 @@
+package ra;
+
+/** Stand-in for kotlin.jvm.functions.Function4 (optimiser name; invoke is q). The alias names of Function4 extend it. invoke wraps a real coroutine scope or continuation argument (suspend lambdas) into the app's types before handing on. */
+public interface g<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, ca.Function<R> {
+    R q(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return q((P1) cb.z_2.adapt(p1), (P2) cb.z_2.adapt(p2), (P3) cb.z_2.adapt(p3), (P4) ga.c_2.adapt(p4));
+    }
+}

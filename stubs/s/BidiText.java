@@ -1,0 +1,20 @@
+/** Stand-in for [R8 outline statics] (hash/string builders, Updater + end-group sequences) (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package s;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class BidiText {
+    public static Object builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object combineHash(int p0, int p1, Object p2) { return null; }
+    public static java.lang.String concat(Object p0, Object p1) { return null; }
+    public static Object concat(Object p0, Object p1, Object p2) { return null; }
+    public static Object concatThree(Object p0, Object p1, Object p2) { return null; }
+    public static java.lang.String concatWithSeparator(Object p0, Object p1, Object p2) { return null; }
+    public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3) { return null; }
+    public static Object finish(long p0, Object p1, Object p2) { return null; }
+    public static float interpolate(float p0, float p1, float p2) { return 0; }
+    public static Object join(Object p0, Object p1, Object p2) { return null; }
+    public static int mixHash(int p0, int p1, Object p2) { return 0; }
+    public static Object newBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object withNumber(Object p0, int p1) { return null; }
+}

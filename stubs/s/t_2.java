@@ -1,0 +1,10 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package s;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class t_2 {
+    public s.q_2 C;
+    public float D;
+    public Object E;
+    public Object F;
+}

@@ -1,0 +1,7 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package s0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class o0_2 {
+    public static Object a(Object p0) { return null; }
+}

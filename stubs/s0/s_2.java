@@ -1,0 +1,8 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package s0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class s_2 {
+    public static Object D() { return null; }
+    public static Object k(Object p0, Object p1) { return null; }
+}

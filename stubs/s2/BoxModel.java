@@ -1,0 +1,5 @@
+package s2;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias name; see s2.MeasurePolicy and s2.r0_2). */
+public interface BoxModel extends s2.MeasurePolicy {
+}

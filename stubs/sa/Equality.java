@@ -1,0 +1,11 @@
+package sa;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics (alias; areEqual). */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,9 @@
+package sa;
+
+/** Stand-in for kotlin.jvm.internal.Ref.FloatRef (alias; value is element). */
+public class FloatBox implements java.io.Serializable {
+    public float value;
+
+    public FloatBox() {
+    }
+}

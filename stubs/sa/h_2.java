@@ -1,0 +1,12 @@
+package sa;
+
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (optimiser name; constructor (arity, owner, name, signature, flags)). Extends the real class. */
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements ca.Function {
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,7 @@
+package sa;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics.Kotlin (optimiser name; owner placeholder class in references to local functions). */
+public final class i_2 {
+    private i_2() {
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package shape;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class RoundedShapes {
+    public static shape.RoundedShape percent(int p0) { return null; }
+}

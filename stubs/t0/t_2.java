@@ -1,0 +1,26 @@
+/** Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package t0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class t_2 {
+    public s0.r1_2 a_3;
+    public s0.n1_2 b;
+    public Object d;
+    public Object g;
+    public boolean i;
+    public Object j;
+    public ra.Function0 m;
+    public Object n;
+    public Object v;
+    public Object y;
+    public Object A(Object p0, long p1) { return null; }
+    public Object k() { return null; }
+    public boolean m() { return false; }
+    public Object n() { return null; }
+    public Object o(boolean p0) { return null; }
+    public Object q() { return null; }
+    public boolean u(Object p0) { return false; }
+    public Object v(boolean p0) { return null; }
+    public Object w(boolean p0) { return null; }
+    public Object x(Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package t0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class v_2 {
+    public v_2(Object p0, Object p1, int p2) {}
+    public v_2() {}
+}

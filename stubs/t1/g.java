@@ -1,0 +1,7 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package t1;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class g {
+    public static e1.r2_2 a;
+}

@@ -1,0 +1,9 @@
+/** Stand-in for [R8 outline statics] (hash/string builders, Updater + end-group sequences) (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package text;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class BidiText {
+    public static Object appendAndBuild(long p0, Object p1, Object p2) { return null; }
+    public static int combineHash(int p0, int p1, Object p2) { return 0; }
+    public static int q(int p0, int p1, Object p2) { return 0; }
+}

@@ -1,0 +1,5 @@
+package u2;
+
+/** Stand-in for the ComposeUiNode setter type (Function2<ComposeUiNode, T, Unit>; alias name of u2.e_2). */
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

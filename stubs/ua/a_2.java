@@ -1,0 +1,5 @@
+package ua;
+
+/** SHELL (to be written). */
+public class a_2 {
+}

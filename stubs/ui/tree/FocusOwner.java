@@ -1,0 +1,394 @@
+package ui.tree;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Helper of the Compose UI stand-in: the focus owner of one host (FocusOwnerImpl). It keeps the
+ * focused node, moves focus with D-pad directions over the node tree (rows move left/right,
+ * columns up/down, other containers both ways), honours focusProperties, focusRequester and
+ * focusRestorer, tells onFocusChanged handlers, and dispatches key events to the focused node.
+ */
+public final class FocusOwner {
+    // androidx.compose.ui.focus.FocusDirection values
+    public static final int NEXT = 1;
+    public static final int PREVIOUS = 2;
+    public static final int LEFT = 3;
+    public static final int RIGHT = 4;
+    public static final int UP = 5;
+    public static final int DOWN = 6;
+    public static final int ENTER = 7;
+    public static final int EXIT = 8;
+
+    public final UiNode root;
+    private UiNode focused;
+    private final Set<UiNode> pendingInitial = new LinkedHashSet<>();
+
+    public FocusOwner(UiNode root) {
+        this.root = root;
+        root.owner = this;
+    }
+
+    public UiNode focused() {
+        return focused != null && focused.isAttached() ? focused : null;
+    }
+
+    // ---- focus properties ----
+
+    /** The node's focus properties, evaluated from its focusProperties blocks. */
+    public static z1.q_2 properties(UiNode n) {
+        z1.q_2 p = new z1.q_2();
+        for (Object block : n.focusPropertiesBlocks) {
+            Fn.call1(block, p);
+        }
+        return p;
+    }
+
+    // ---- requests ----
+
+    /** Focus the node or the first focus target inside it; false when there is none. */
+    public boolean requestFocus(UiNode node) {
+        UiNode target = resolveTarget(node);
+        if (target == null) {
+            return false;
+        }
+        setFocus(target);
+        return true;
+    }
+
+    /** The focus target a request on this node lands on (restorer-aware). */
+    UiNode resolveTarget(UiNode node) {
+        if (node == null || !node.isAttached()) {
+            return null;
+        }
+        if (node.isFocusTarget()) {
+            return node;
+        }
+        if (node.focusRestorer && node.lastFocusedDescendant != null
+                && node.isAncestorOf(node.lastFocusedDescendant)
+                && node.lastFocusedDescendant.isFocusTarget()) {
+            return node.lastFocusedDescendant;
+        }
+        if (node.focusRestorer && node.restorerFallback != null) {
+            for (UiNode r : node.restorerFallback.nodes()) {
+                if (r != node && node.isAncestorOf(r)) {
+                    UiNode t = resolveTarget(r);
+                    if (t != null) {
+                        return t;
+                    }
+                }
+            }
+        }
+        for (UiNode c : node.children) {
+            UiNode t = resolveTarget(c);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    public void clearFocus() {
+        setFocus(null);
+    }
+
+    private void setFocus(UiNode target) {
+        UiNode old = focused;
+        if (old == target) {
+            return;
+        }
+        if (old != null) {
+            old.focused = false;
+        }
+        focused = target;
+        if (target != null) {
+            target.focused = true;
+            for (UiNode a = target.parent; a != null; a = a.parent) {
+                if (a.focusRestorer) {
+                    a.lastFocusedDescendant = target;
+                }
+            }
+        }
+        Set<UiNode> touched = new LinkedHashSet<>();
+        for (UiNode n = old; n != null; n = n.parent) {
+            touched.add(n);
+        }
+        for (UiNode n = target; n != null; n = n.parent) {
+            touched.add(n);
+        }
+        for (UiNode n : touched) {
+            report(n, false);
+        }
+    }
+
+    static z1.f0_2 stateOf(UiNode n, UiNode focused) {
+        if (focused == null) {
+            return z1.f0_2.Inactive;
+        }
+        if (n == focused) {
+            return z1.f0_2.Active;
+        }
+        return n.isAncestorOf(focused) ? z1.f0_2.ActiveParent : z1.f0_2.Inactive;
+    }
+
+    private void report(UiNode n, boolean initial) {
+        if (n.focusChangedHandlers.isEmpty()) {
+            n.reportedFocusState = null;
+            return;
+        }
+        z1.f0_2 s = stateOf(n, focused());
+        if (!initial && s == n.reportedFocusState) {
+            return;
+        }
+        if (initial && n.reportedFocusState != null) {
+            return;
+        }
+        n.reportedFocusState = s;
+        for (Object h : new ArrayList<>(n.focusChangedHandlers)) {
+            Fn.call1(h, s);
+        }
+    }
+
+    /** Called when a node's modifier was set. */
+    public void nodeChanged(UiNode n) {
+        if (!n.focusChangedHandlers.isEmpty() && n.reportedFocusState == null) {
+            pendingInitial.add(n);
+        }
+        if (n == focused && !n.isFocusTarget()) {
+            pendingInitial.add(n);
+        }
+    }
+
+    /** Called by the applier after each batch of changes. */
+    public void changesApplied() {
+        if (focused != null && (!focused.isAttached() || !focused.isFocusTarget())) {
+            UiNode lost = focused;
+            focused.focused = false;
+            focused = null;
+            for (UiNode n = lost; n != null; n = n.parent) {
+                if (n.isAttached()) {
+                    report(n, false);
+                }
+            }
+        }
+        if (!pendingInitial.isEmpty()) {
+            List<UiNode> list = new ArrayList<>(pendingInitial);
+            pendingInitial.clear();
+            for (UiNode n : list) {
+                if (n.isAttached()) {
+                    report(n, true);
+                }
+            }
+        }
+    }
+
+    // ---- moving ----
+
+    /** FocusManager.moveFocus: true when focus moved. */
+    public boolean moveFocus(int direction) {
+        UiNode from = focused();
+        if (from == null) {
+            UiNode first = direction == PREVIOUS || direction == UP || direction == LEFT
+                    ? lastTarget(root) : resolveTarget(root);
+            if (first == null) {
+                return false;
+            }
+            setFocus(first);
+            return true;
+        }
+        if (direction == EXIT) {
+            for (UiNode a = from.parent; a != null; a = a.parent) {
+                if (a.focusGroup || a.focusRestorer) {
+                    return false;
+                }
+            }
+            return false;
+        }
+        if (direction == ENTER) {
+            UiNode t = null;
+            for (UiNode c : from.children) {
+                t = resolveTarget(c);
+                if (t != null) {
+                    break;
+                }
+            }
+            if (t == null) {
+                return false;
+            }
+            setFocus(t);
+            return true;
+        }
+        // Explicit neighbours from focusProperties.
+        z1.q_2 props = properties(from);
+        ui.tree.FocusRequesterBase explicit = props.forDirection(direction);
+        if (explicit != null) {
+            if (explicit.isCancel()) {
+                return false;
+            }
+            if (!explicit.isDefault()) {
+                return explicit.requestFocusResult();
+            }
+        }
+        UiNode target = search(from, direction);
+        if (target == null) {
+            return false;
+        }
+        // onExit of the groups that focus leaves, onEnter of the groups it enters.
+        for (UiNode a = from.parent; a != null && !a.isAncestorOf(target); a = a.parent) {
+            z1.q_2 p = properties(a);
+            if (p.onExit != null) {
+                z1.a_2 scope = new z1.a_2(direction);
+                UiNode before = focused;
+                Fn.call1(p.onExit, scope);
+                if (scope.cancelled) {
+                    return false;
+                }
+                if (focused != before) {
+                    return true;
+                }
+            }
+        }
+        List<UiNode> entered = new ArrayList<>();
+        for (UiNode a = target.parent; a != null && !a.isAncestorOf(from); a = a.parent) {
+            entered.add(0, a);
+        }
+        for (UiNode a : entered) {
+            z1.q_2 p = properties(a);
+            if (p.onEnter != null) {
+                z1.a_2 scope = new z1.a_2(direction);
+                UiNode before = focused;
+                Fn.call1(p.onEnter, scope);
+                if (scope.cancelled) {
+                    return false;
+                }
+                if (focused != before) {
+                    return true;
+                }
+            }
+        }
+        setFocus(target);
+        return true;
+    }
+
+    private static int axisOf(UiNode n) {
+        String k = n.kind;
+        if (k == null && n.measurePolicy != null) {
+            k = n.measurePolicy.toString();
+        }
+        if (k == null) {
+            return 0;
+        }
+        if (k.contains("Row") || k.contains("Horizontal") || k.contains("Pager")) {
+            return 1;
+        }
+        if (k.contains("Column") || k.contains("Vertical") || k.contains("List")) {
+            return 2;
+        }
+        return 0;
+    }
+
+    private UiNode search(UiNode from, int direction) {
+        boolean forward = direction == RIGHT || direction == DOWN || direction == NEXT;
+        int axis = direction == LEFT || direction == RIGHT ? 1 : direction == UP || direction == DOWN ? 2 : 0;
+        UiNode child = from;
+        for (UiNode a = from.parent; a != null; child = a, a = a.parent) {
+            int ax = axisOf(a);
+            if (axis != 0 && ax != 0 && ax != axis) {
+                continue;
+            }
+            int i = a.children.indexOf(child);
+            if (i < 0) {
+                continue;
+            }
+            if (forward) {
+                for (int j = i + 1; j < a.children.size(); j++) {
+                    UiNode t = resolveTarget(a.children.get(j));
+                    if (t != null) {
+                        return t;
+                    }
+                }
+            } else {
+                for (int j = i - 1; j >= 0; j--) {
+                    UiNode c = a.children.get(j);
+                    UiNode t = c.focusRestorer ? resolveTarget(c) : lastTarget(c);
+                    if (t != null) {
+                        return t;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private UiNode lastTarget(UiNode node) {
+        if (!node.isAttached()) {
+            return null;
+        }
+        for (int j = node.children.size() - 1; j >= 0; j--) {
+            UiNode t = lastTarget(node.children.get(j));
+            if (t != null) {
+                return t;
+            }
+        }
+        return node.isFocusTarget() ? node : null;
+    }
+
+    // ---- keys ----
+
+    /**
+     * Dispatches a key event as Compose does: preview handlers from the root to the focused
+     * node, then key handlers from the focused node up; if none consumed it, D-pad keys move
+     * focus (on key down), Enter/D-pad centre clicks the focused node (on key up).
+     */
+    public boolean dispatchKey(android.view.KeyEvent native_) {
+        m2.b_2 event = new m2.b_2(native_);
+        UiNode f = focused();
+        List<UiNode> path = new ArrayList<>();
+        for (UiNode n = f != null ? f : root; n != null; n = n.parent) {
+            path.add(0, n);
+        }
+        for (UiNode n : path) {
+            for (Object h : new ArrayList<>(n.previewKeyHandlers)) {
+                if (Fn.isTrue(Fn.call1(h, event))) {
+                    return true;
+                }
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            for (Object h : new ArrayList<>(path.get(i).keyHandlers)) {
+                if (Fn.isTrue(Fn.call1(h, event))) {
+                    return true;
+                }
+            }
+        }
+        int code = native_.getKeyCode();
+        boolean down = native_.getAction() == android.view.KeyEvent.ACTION_DOWN;
+        switch (code) {
+            case android.view.KeyEvent.KEYCODE_DPAD_CENTER:
+            case android.view.KeyEvent.KEYCODE_ENTER:
+            case android.view.KeyEvent.KEYCODE_NUMPAD_ENTER:
+                f = focused();
+                if (f != null && f.onClick != null && f.enabled) {
+                    if (!down) {
+                        Fn.call0(f.onClick);
+                    }
+                    return true;
+                }
+                return false;
+            case android.view.KeyEvent.KEYCODE_DPAD_UP:
+                return down && moveFocus(UP);
+            case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
+                return down && moveFocus(DOWN);
+            case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
+                return down && moveFocus(LEFT);
+            case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
+                return down && moveFocus(RIGHT);
+            case android.view.KeyEvent.KEYCODE_TAB:
+                return down && moveFocus(native_.isShiftPressed() ? PREVIOUS : NEXT);
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package ui.tree;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Helper of the Compose UI stand-in: what every FocusRequester name (ui.tree.FocusRequesterBase and its aliases) is.
+ * It knows the nodes its focusRequester modifiers are on; requestFocus asks their host's focus
+ * owner. Take requesters as this type.
+ */
+public class FocusRequesterBase {
+    /** 0 a real requester, 1 Default, 2 Cancel. */
+    private final int special;
+    private final List<UiNode> attached = new ArrayList<>();
+
+    public FocusRequesterBase() {
+        this(0);
+    }
+
+    protected FocusRequesterBase(int special) {
+        this.special = special;
+    }
+
+    public final boolean isDefault() {
+        return special == 1;
+    }
+
+    public final boolean isCancel() {
+        return special == 2;
+    }
+
+    // ---- used by the node tree ----
+
+    public final void attach(UiNode node) {
+        if (!attached.contains(node)) {
+            attached.add(node);
+        }
+    }
+
+    public final void detach(UiNode node) {
+        attached.remove(node);
+    }
+
+    public final List<UiNode> nodes() {
+        List<UiNode> out = new ArrayList<>();
+        for (UiNode n : attached) {
+            if (n.isAttached()) {
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    /** requestFocus(FocusDirection.Enter): false when nothing took focus. */
+    public final boolean requestFocusResult() {
+        List<UiNode> nodes = nodes();
+        if (nodes.isEmpty()) {
+            System.out.println("FocusRelatedWarning: \n   FocusRequester is not initialized. Here are some possible fixes:\n\n"
+                            + "   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n"
+                            + "   2. Did you forget to add a Modifier.focusRequester() ?\n"
+                            + "   3. Are you attempting to request focus during composition? Focus requests should be made in\n"
+                            + "   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
+            return false;
+        }
+        for (UiNode n : nodes) {
+            if (n.owner().requestFocus(n)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** requestFocus() */
+    public final void b() {
+        requestFocusResult();
+    }
+
+    public final void requestFocus() {
+        requestFocusResult();
+    }
+
+    /** requestFocus$default(requester): Boolean */
+    public static boolean a(FocusRequesterBase requester) {
+        return requester.requestFocusResult();
+    }
+
+    public static boolean requestFocus(FocusRequesterBase requester) {
+        return requester.requestFocusResult();
+    }
+
+    @Override
+    public String toString() {
+        return special == 1 ? "FocusRequester.Default" : special == 2 ? "FocusRequester.Cancel" : "FocusRequester";
+    }
+}

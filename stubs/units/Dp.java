@@ -1,0 +1,8 @@
+package units;
+
+/** Stand-in for androidx.compose.ui.unit.Dp (boxed value class; alias name). The Dp names form one class chain (r3.Dp at the top, r3.f_2 at the bottom), so a boxed Dp casts to each. */
+public class Dp extends app.unit.Dp {
+    public Dp(float value) {
+        super(value);
+    }
+}

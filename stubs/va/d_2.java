@@ -1,0 +1,5 @@
+package va;
+
+/** SHELL (to be written). */
+public class d_2 {
+}

@@ -1,0 +1,7 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package w;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class b_2 {
+    public static q.n0_2 b;
+}

@@ -1,0 +1,7 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package w;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class e2_2 {
+    public w.g2_2 a;
+}

@@ -1,0 +1,8 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package w;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class e_2 {
+    public static Object a;
+    public static Object b;
+}

@@ -1,0 +1,12 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package w0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class n0_2 {
+    public Object b;
+    public i0.e1_2 d;
+    public Object q;
+    public Object i() { return null; }
+    public f3.g m() { return null; }
+    public Object n() { return null; }
+}

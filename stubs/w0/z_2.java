@@ -1,0 +1,8 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package w0;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class z_2 {
+    public static Object c;
+    public static Object a(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package xa;
+
+/** SHELL (to be written). */
+public class f_2 {
+}

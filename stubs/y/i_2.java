@@ -1,0 +1,7 @@
+/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package y;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class i_2 {
+    public Object b(Object p0) { return null; }
+}

@@ -1,0 +1,46 @@
+/**
+ * Stand-in for androidx.media3.common.util.ListenerSet (optimiser name; a(listener) add,
+ * f(flag, event) sendEvent in order to every listener, d() release).
+ */
+package y4;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class m_2 {
+    private final CopyOnWriteArrayList<v4.k0_2> listeners = new CopyOnWriteArrayList<>();
+    private volatile boolean released;
+
+    public m_2() {
+    }
+
+    /** add. */
+    public void a(Object listener) {
+        if (!released && listener instanceof v4.k0_2 && !listeners.contains(listener)) {
+            listeners.add((v4.k0_2) listener);
+        }
+    }
+
+    public void remove(Object listener) {
+        listeners.remove(listener);
+    }
+
+    /** sendEvent: the event reaches each listener in the order they were added. */
+    public void f(int eventFlag, Object event) {
+        if (released || !(event instanceof l_2)) {
+            return;
+        }
+        for (v4.k0_2 listener : listeners) {
+            ((l_2) event).a(listener);
+        }
+    }
+
+    /** release. */
+    public void d() {
+        released = true;
+        listeners.clear();
+    }
+
+    public int size() {
+        return listeners.size();
+    }
+}

@@ -1,0 +1,5 @@
+package za;
+
+/** SHELL (to be written). */
+public class a_2 {
+}
