@@ -27,12 +27,14 @@ import java.util.concurrent.Executors;
 public final class OperationsServer {
     static final String NAME = "operations";
     static final String CONFIG_PATH = "/operations/api/app/v1/config/";
-    static final String UPDATES_CONFIG_PATH = "/hulk-operations/api/app/v1/config/";
+    /** The updates host serves the same config under its own "-operations" path segment. */
+    static final String UPDATES_CONFIG_SUFFIX = "-operations/api/app/v1/config";
     static final String API = "/operations/api/app/v1/";
     static final String PAIRING = API + "pairing/";
     static final String PRESENCE = API + "presence/";
     static final String ACCESS_CODE = API + "access-code/";
-    static final String RELEASES = "/hulk-operations/releases/";
+    /** The release folder; AppInstallHelper trusts only the one it names: pass it as -Dstandin.releases. */
+    static final String RELEASES = System.getProperty("standin.releases", "/operations/releases/");
     /** The public addresses the app uses; LocalRedirect sends them to this server. */
     static final String CONFIG_ORIGIN = "https://config.example";
     static final String UPDATES_ORIGIN = "https://updates.example";
@@ -78,9 +80,9 @@ public final class OperationsServer {
             String method = exchange.getRequestMethod().toUpperCase(Locale.ROOT);
             String path = exchange.getRequestURI().getPath();
             boolean read = method.equals("GET") || method.equals("HEAD");
-            if (read && (path.equals(CONFIG_PATH) || path.equals(UPDATES_CONFIG_PATH)
+            if (read && (path.equals(CONFIG_PATH) || path.endsWith(UPDATES_CONFIG_SUFFIX + "/")
                     || path.equals(CONFIG_PATH.substring(0, CONFIG_PATH.length() - 1))
-                    || path.equals(UPDATES_CONFIG_PATH.substring(0, UPDATES_CONFIG_PATH.length() - 1)))) {
+                    || path.endsWith(UPDATES_CONFIG_SUFFIX))) {
                 Http.log(NAME, exchange, "config");
                 Http.json(exchange, 200, config());
             } else if (path.equals(ACCESS_CODE) || path.equals(ACCESS_CODE.substring(0, ACCESS_CODE.length() - 1))) {
