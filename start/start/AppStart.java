@@ -4,11 +4,36 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
 import org.junit.runner.Result;
 
-/** The start: runs {@link StartSession} under Robolectric, which hosts the app's activity. */
+/**
+ * The start: runs {@link StartSession} under Robolectric, which hosts the app's activity.
+ * Options: {@code --tv} starts TvMainActivity (a television configuration) instead of MainActivity;
+ * {@code --script FILE} reads the commands from FILE instead of standard input.
+ */
 public final class AppStart {
     public static void main(String[] args) {
+        for (int i = 0; i < args.length; i++) {
+            switch (args[i]) {
+                case "--tv":
+                    System.setProperty("start.tv", "true");
+                    break;
+                case "--script":
+                    if (i + 1 >= args.length) {
+                        usage("--script needs a file");
+                    }
+                    System.setProperty("start.script", args[++i]);
+                    break;
+                default:
+                    usage("unknown option " + args[i]);
+            }
+        }
         Result result = new JUnitCore().run(Request.aClass(StartSession.class));
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private static void usage(String message) {
+        System.err.println(message);
+        System.err.println("usage: AppStart [--tv] [--script FILE]");
+        System.exit(2);
     }
 }

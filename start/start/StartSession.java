@@ -1,21 +1,165 @@
 package start;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.KeyEvent;
+import app.ui.platform.ComposeHostView;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import sa.calmetix.player.MainActivity;
+import sa.calmetix.player.TvMainActivity;
 
+/**
+ * Starts MainActivity (or TvMainActivity with -Dstart.tv=true) under Robolectric, prints the
+ * screen as text, then runs one command a line (standard input, or the file -Dstart.script names)
+ * and prints the screen after each:
+ * click TEXT, longclick TEXT, key DPAD_UP|DPAD_DOWN|DPAD_LEFT|DPAD_RIGHT|ENTER|BACK, type TEXT,
+ * wait MS, print, quit. Lines starting with # are skipped.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartSession {
+    private Activity activity;
+
     @Test
     public void run() throws Exception {
-        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
-        System.out.println("started " + a + " " + a.getPackageName());
-        java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+        boolean tv = Boolean.getBoolean("start.tv");
+        if (tv) {
+            RuntimeEnvironment.setQualifiers("+television");
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        }
+        Class<? extends Activity> type = tv ? TvMainActivity.class : MainActivity.class;
+        activity = Robolectric.buildActivity(type).setup().get();
+        settle();
+        System.out.println("started " + type.getSimpleName());
+        print();
+        String script = System.getProperty("start.script");
+        BufferedReader in = script != null
+                ? Files.newBufferedReader(Paths.get(script), StandardCharsets.UTF_8)
+                : new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
-        while ((line = in.readLine()) != null) System.out.println("> " + line);
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            int space = line.indexOf(' ');
+            String command = space < 0 ? line : line.substring(0, space);
+            String argument = space < 0 ? "" : line.substring(space + 1).trim();
+            if (command.equals("quit")) {
+                break;
+            }
+            String problem = run(command, argument);
+            settle();
+            if (problem != null) {
+                System.out.println("! " + problem);
+            }
+            print();
+        }
+    }
+
+    /** Runs one command; returns what went wrong, or null. */
+    private String run(String command, String argument) throws InterruptedException {
+        ComposeHostView host = host();
+        switch (command) {
+            case "click":
+                return host == null ? "no compose content" : host.click(argument) ? null : "nothing clickable shows \"" + argument + "\"";
+            case "longclick":
+                return host == null ? "no compose content" : host.longClick(argument) ? null : "nothing long-clickable shows \"" + argument + "\"";
+            case "type":
+                return host == null ? "no compose content" : host.type(argument) ? null : "no text field to type into";
+            case "key":
+                return key(host, argument);
+            case "wait":
+                long ms;
+                try {
+                    ms = Long.parseLong(argument);
+                } catch (NumberFormatException e) {
+                    return "wait takes milliseconds";
+                }
+                waitFor(ms);
+                return null;
+            case "print":
+                return null;
+            default:
+                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, quit)";
+        }
+    }
+
+    private String key(ComposeHostView host, String name) {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name.toUpperCase());
+        if (code == KeyEvent.KEYCODE_UNKNOWN) {
+            return "unknown key " + name + " (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, ENTER, BACK)";
+        }
+        if (host != null) {
+            host.pressKey(code);
+        } else if (code == KeyEvent.KEYCODE_BACK) {
+            activity.onBackPressed();
+        } else {
+            long now = android.os.SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+        }
+        return null;
+    }
+
+    /** Lets MS milliseconds pass: real time (network, timers) and the main looper's clock. */
+    private void waitFor(long ms) throws InterruptedException {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        long step = 20;
+        for (long done = 0; done < ms; done += step) {
+            long slice = Math.min(step, ms - done);
+            Thread.sleep(slice);
+            looper.idleFor(Duration.ofMillis(slice));
+            frames();
+        }
+    }
+
+    /** Runs what is due on the main looper and the pending frames until both are idle. */
+    private void settle() {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 5; i++) {
+            looper.idle();
+            frames();
+        }
+    }
+
+    private void frames() {
+        ComposeHostView host = host();
+        if (host != null) {
+            host.runFrames();
+        }
+    }
+
+    private ComposeHostView host() {
+        return activity.isDestroyed() ? null : ComposeHostView.find(activity);
+    }
+
+    private void print() {
+        ComposeHostView host = host();
+        System.out.println("--- screen ---");
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            System.out.println("(activity finished)");
+        } else if (host == null) {
+            System.out.println("(no compose content)");
+        } else {
+            System.out.print(host.renderText());
+        }
+        System.out.println("--------------");
     }
 }

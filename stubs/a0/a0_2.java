@@ -1,7 +1,8 @@
-/** Stand-in for androidx.compose.foundation.layout.ColumnKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package a0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (optimiser name): a is columnMeasurePolicy(arrangement, alignment, composer, changed). */
 public class a0_2 {
-    public static a0.c0_2 a(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static c0_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new c0_2(verticalArrangement, horizontalAlignment);
+    }
 }

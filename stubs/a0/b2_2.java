@@ -1,17 +1,51 @@
-/** Stand-in for androidx.compose.foundation.layout.SizeKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package a0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
+/**
+ * Stand-in for androidx.compose.foundation.layout.SizeKt (optimiser name). Sizes are not measured
+ * in the stand-in: each call hands the modifier on. c (field) is fillMaxSize(), c(m)
+ * fillMaxSize, d fillMaxWidth, a fillMaxHeight, f height, l width, i size, m size(w, h),
+ * g heightIn, n widthIn, e wrapContentSize.
+ */
 public class b2_2 {
-    public static u1.o_2 c;
-    public static u1.o_2 a(Object p0, float p1) { return ui.rest.M.mod(p0); }
-    public static u1.o_2 c(u1.Modifier p0) { return ui.rest.M.mod(p0); }
-    public static u1.o_2 d(Object p0, Object p1) { return ui.rest.M.mod(p0); }
-    public static u1.o_2 e(Object p0) { return u1.l_2.m; }
-    public static u1.o_2 f(Object p0, float p1) { return ui.rest.M.mod(p0); }
-    public static u1.o_2 g(Object p0, float p1, Object p2, int p3) { return ui.rest.M.mod(p0); }
-    public static u1.o_2 i(u1.Modifier p0, float p1) { return ui.rest.M.mod(p0); }
-    public static u1.o_2 l(Object p0, float p1) { return ui.rest.M.mod(p0); }
-    public static Object m(u1.Modifier p0, int p1, int p2) { return null; }
-    public static u1.o_2 n(Object p0, float p1, float p2, int p3) { return ui.rest.M.mod(p0); }
+    public static final i0_2 c = new i0_2("Both", 1f);
+
+    public static u1.o_2 a(Object modifier, float fraction) {
+        return ui.rest.M.mod(modifier);
+    }
+
+    public static u1.o_2 c(Object modifier) {
+        return ui.rest.M.mod(modifier);
+    }
+
+    public static u1.o_2 d(Object modifier, float fraction) {
+        return ui.rest.M.mod(modifier);
+    }
+
+    public static u1.o_2 e(Object modifier) {
+        return ui.rest.M.mod(modifier);
+    }
+
+    public static u1.o_2 f(Object modifier, float height) {
+        return ui.rest.M.mod(modifier);
+    }
+
+    public static u1.o_2 g(Object modifier, float min, float max, int mask) {
+        return ui.rest.M.mod(modifier);
+    }
+
+    public static u1.o_2 i(Object modifier, float size) {
+        return ui.rest.M.mod(modifier);
+    }
+
+    public static u1.o_2 l(Object modifier, float width) {
+        return ui.rest.M.mod(modifier);
+    }
+
+    public static u1.o_2 m(Object modifier, float width, float height) {
+        return ui.rest.M.mod(modifier);
+    }
+
+    public static u1.o_2 n(Object modifier, float min, float max, int mask) {
+        return ui.rest.M.mod(modifier);
+    }
 }

@@ -1,5 +1,13 @@
-/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
 package a0;
 
-public class c0_2 {
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (optimiser name). Nothing is measured; it names the Column. */
+public class c0_2 extends ui.rest.E.Policy {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public c0_2(Object arrangement, Object alignment) {
+        super("Column");
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
 }

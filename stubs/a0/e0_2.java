@@ -1,7 +1,6 @@
-/** Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package a0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class e0_2 {
-    public static a0.e0_2 a;
+/** Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (optimiser name; a is INSTANCE). */
+public class e0_2 implements ui.rest.Scopes.ColumnScope {
+    public static final e0_2 a = new e0_2();
 }

@@ -1,5 +1,10 @@
-/** Stand-in for androidx.compose.foundation.layout.WindowInsets (AndroidWindowInsets/ValueInsets) (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
 package a0;
 
+/** Stand-in for androidx.compose.foundation.layout.WindowInsets (AndroidWindowInsets; optimiser name). All sides are 0 in the stand-in. */
 public class f2_2 {
+    public final String name;
+
+    public f2_2(String name) {
+        this.name = name;
+    }
 }

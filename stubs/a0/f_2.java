@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
 package a0;
 
-public class f_2 {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (optimiser name). */
+public interface f_2 extends app.compose.layout.HorizontalArrangement {
 }

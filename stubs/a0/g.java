@@ -1,5 +1,23 @@
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (SpacedAligned, returned by spacedBy) (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
 package a0;
 
-public class g {
+/**
+ * Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (optimiser
+ * name): every arrangement value (Start, Top, Center, spacedBy...) is one of these, so it passes
+ * wherever a Horizontal or Vertical arrangement (any alias) is declared.
+ */
+public class g implements f_2, layout.VerticalArrangement, app.compose.layout.VerticalArrangement {
+    public final String name;
+    public final float spacing;
+    public final Object alignment;
+
+    public g(String name, float spacing, Object alignment) {
+        this.name = name;
+        this.spacing = spacing;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return spacing != 0 ? name + "(" + spacing + ")" : name;
+    }
 }

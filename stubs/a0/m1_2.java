@@ -1,8 +1,16 @@
-/** Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package a0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class m1_2 {
-    public m1_2(float p0, boolean p1) {}
-    public m1_2() {}
+/** Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (optimiser name): weight(w, fill). */
+public class m1_2 extends ui.tree.NodeElement {
+    public final float weight;
+    public final boolean fill;
+
+    public m1_2(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public void applyTo(ui.tree.UiNode node) {
+    }
 }

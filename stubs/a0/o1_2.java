@@ -1,8 +1,10 @@
-/** Stand-in for androidx.compose.foundation.layout.WindowInsets wrapper (e.g. PaddingValuesInsets/ExcludeInsets) (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package a0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
+/** Stand-in for a WindowInsets wrapper of androidx.compose.foundation.layout (optimiser name). */
 public class o1_2 {
-    public o1_2(Object p0) {}
-    public o1_2() {}
+    public final Object insets;
+
+    public o1_2(Object insets) {
+        this.insets = insets;
+    }
 }

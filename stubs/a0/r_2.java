@@ -1,8 +1,13 @@
-/** Stand-in for androidx.compose.foundation.layout.BoxKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package a0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (optimiser name): d is maybeCachedBoxMeasurePolicy, a is Box(modifier) without content. */
 public class r_2 {
-    public static Object a(Object p0, Object p1, int p2) { return null; }
-    public static s2.r0_2 d(Object p0, boolean p1) { return null; }
+    public static s2.r0_2 d(Object alignment, boolean propagateMinConstraints) {
+        return ui.rest.E.BOX;
+    }
+
+    /** Box(modifier, composer, changed): an empty box node. */
+    public static void a(Object modifier, Object composer, int changed) {
+        ui.rest.E.leaf(composer, ui.rest.E.BOX, modifier);
+    }
 }

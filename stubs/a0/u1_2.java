@@ -1,8 +1,16 @@
-/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package a0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class u1_2 {
-    public u1_2(float p0, float p1, float p2, float p3) {}
-    public u1_2() {}
+/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (optimiser name): start, top, end, bottom in Dp. */
+public class u1_2 implements app.compose.layout.PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public u1_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

@@ -1,9 +1,18 @@
-/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (+merged WindowInsetsHolder.Companion) (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package a0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class w_2 {
-    public static a0.w_2 b;
-    public static Object g(Object p0) { return null; }
-    public u1.o_2 d(Object p0) { return u1.l_2.m; }
+/**
+ * Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (optimiser name; b is INSTANCE,
+ * d is align(modifier, alignment)) merged with WindowInsetsHolder.Companion (g is current(composer)).
+ */
+public class w_2 implements ui.rest.Scopes.BoxScope {
+    public static final w_2 b = new w_2();
+
+    /** WindowInsetsHolder.current(composer): a window with no system bars and the keyboard hidden. */
+    public static ui.rest.Insets g(Object composer) {
+        return ui.rest.Insets.CURRENT;
+    }
+
+    public u1.o_2 d(Object modifier, Object alignment) {
+        return ui.rest.M.mod(modifier);
+    }
 }

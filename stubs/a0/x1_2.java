@@ -1,7 +1,8 @@
-/** Stand-in for androidx.compose.foundation.layout.RowKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package a0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
+/** Stand-in for androidx.compose.foundation.layout.RowKt (optimiser name): a is rowMeasurePolicy(arrangement, alignment, composer, changed). */
 public class x1_2 {
-    public static a0.z1_2 a(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static z1_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new z1_2(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -1,5 +1,13 @@
-/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
 package a0;
 
-public class z1_2 {
+/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (optimiser name). Nothing is measured; it names the Row. */
+public class z1_2 extends ui.rest.E.Policy {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public z1_2(Object arrangement, Object alignment) {
+        super("Row");
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
 }

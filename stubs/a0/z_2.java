@@ -1,9 +1,24 @@
-/** Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package a0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class z_2 {
-    public Object b;
-    public float a() { return 0; }
-    public float b() { return 0; }
+/**
+ * Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (optimiser name): b is
+ * maxWidth, a maxHeight (in Dp), field b the constraints. The stand-in's window is a TV screen of
+ * ui.rest.Insets.WIDTH x HEIGHT dp.
+ */
+public class z_2 extends w_2 {
+    public final float maxWidth;
+    public final float maxHeight;
+
+    public z_2(float maxWidth, float maxHeight) {
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+    }
+
+    public float b() {
+        return maxWidth;
+    }
+
+    public float a() {
+        return maxHeight;
+    }
 }

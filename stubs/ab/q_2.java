@@ -1,5 +1,11 @@
 package ab;
 
-/** SHELL (to be written). */
+/** Stand-in for kotlin.text.StringsKt, part __StringNumberConversionsJVMKt (optimiser name; b0 toDoubleOrNull). */
 public class q_2 {
+    protected q_2() {
+    }
+
+    public static Double b0(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }

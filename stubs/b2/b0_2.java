@@ -2,10 +2,11 @@ package b2;
 
 /**
  * Stand-in for androidx.compose.ui.graphics ColorKt + RectangleShapeKt + GraphicsLayerModifierKt
- * + ImageBitmapKt + CanvasKt (merged optimiser name): b RectangleShape, d Color(Long),
+ * + ImageBitmapKt + CanvasKt, and the Outline base class (merged optimiser name; Outline.Rounded
+ * is h0_2, Generic j0_2, Rectangle i0_2): b RectangleShape, d Color(Long), f ImageBitmap, a Canvas,
  * c Color(Int), p graphicsLayer(modifier, block), k graphicsLayer() modifier.
  */
-public final class b0_2 {
+public class b0_2 {
     public static final l0_2 b = new l0_2() {
         @Override
         public String toString() {
@@ -13,7 +14,17 @@ public final class b0_2 {
         }
     };
 
-    private b0_2() {
+    protected b0_2() {
+    }
+
+    /** ImageBitmap(width, height, config) */
+    public static g f(int width, int height, int config) {
+        return new g(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(imageBitmap) */
+    public static b_2 a(g image) {
+        return new b_2(new android.graphics.Canvas(image.a));
     }
 
     public static long d(long argb) {

@@ -4,14 +4,7 @@ package b2;
  * Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope;
  * optimiser name): c alpha, g scaleX, h scaleY, i shadowElevation, m translationY, a density.
  */
-public class m0_2 {
-    public float alpha = 1f;
-    public float scaleX = 1f;
-    public float scaleY = 1f;
-    public float shadowElevation;
-    public float translationY;
-    public float density = 1f;
-
+public class m0_2 extends app.graphics.GraphicsLayerScope {
     public void c(float v) {
         alpha = v;
     }
@@ -33,6 +26,6 @@ public class m0_2 {
     }
 
     public float a() {
-        return density;
+        return density.getDensity();
     }
 }

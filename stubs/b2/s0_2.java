@@ -1,10 +1,11 @@
 package b2;
 
-/** Stand-in for androidx.compose.ui.graphics.SolidColor (optimiser name; a is the colour). */
-public class s0_2 extends q_2 {
+/** Stand-in for androidx.compose.ui.graphics.SolidColor (optimiser name; a is the colour; extends the alias graphics.SolidColor). */
+public class s0_2 extends graphics.SolidColor {
     public final long a;
 
     public s0_2(long a) {
+        super(a);
         this.a = a;
     }
 

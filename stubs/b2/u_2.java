@@ -5,7 +5,7 @@ package b2;
  * name). a is the packed value; statics: c(alpha, color) copy$default, d equals-impl0,
  * e getAlpha, j hashCode-impl, k toString-impl; fields b Black, c White, f Transparent.
  */
-public class u_2 extends ColorBox {
+public class u_2 extends app.graphics.PackedColor {
     public static final long b = ui.tree.Colors.BLACK;
     public static final long c = ui.tree.Colors.WHITE;
     public static final long f = ui.tree.Colors.TRANSPARENT;

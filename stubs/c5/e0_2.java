@@ -1,6 +1,7 @@
 /**
  * Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (optimiser name; the working part of the
- * player stand-in). Nothing is decoded or shown: prepare() opens the media item's URL through the
+ * player stand-in; it is also the app's app.player.PlayerHandle, as the app passes it as one).
+ * Nothing is decoded or shown: prepare() opens the media item's URL through the
  * media source factory's data source (HTTP), a bad address or an HTTP error ends in a
  * PlaybackException, and the state goes IDLE -> BUFFERING -> READY -> ENDED. The position follows
  * the clock while playing; the duration comes from the response's X-Content-Duration header
@@ -32,7 +33,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e0_2 extends a6.e_2 implements ExoPlayer {
+public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHandle {
     public final Context context;
     public final a_2[] g;
     public final y4.a0_2 j;
@@ -334,6 +335,12 @@ public class e0_2 extends a6.e_2 implements ExoPlayer {
     @Override
     public final void o() {
         pause();
+    }
+
+    /** seek(command, positionMs) in the app's PlaybackController role. */
+    @Override
+    public void seek(int seekCommand, long positionMs) {
+        u(seekCommand, positionMs);
     }
 
     @Override

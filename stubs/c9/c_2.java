@@ -1,5 +1,9 @@
-/** Stand-in for unknown (CompositionLocal default value; not stdlib) (optimiser name c9.c_2). */
+/** Stand-in for an unresolved class under c9 (optimiser name c9.c_2) whose a is the default value of a CompositionLocal; the instance carries no data. */
 package c9;
 
-public class c_2 {
+public final class c_2 {
+    public static final c_2 a = new c_2();
+
+    private c_2() {
+    }
 }

@@ -1,5 +1,10 @@
 package collections;
 
-/** SHELL (to be written). */
-public class EmptyList {
+/** Stand-in for kotlin.collections.EmptyList (alias; INSTANCE / m is the instance). */
+public class EmptyList extends da.u_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList m = INSTANCE;
+
+    protected EmptyList() {
+    }
 }

@@ -1,5 +1,15 @@
 package collections;
 
-/** SHELL (to be written). */
-public class MapUtils {
+/** Stand-in for kotlin.collections.MapsKt (alias; getValue/lookup take (key, map)). */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static Object getValue(Object key, java.util.Map map) {
+        return da.b0_2.V(key, map);
+    }
+
+    public static Object lookup(Object key, java.util.Map map) {
+        return da.b0_2.V(key, map);
+    }
 }

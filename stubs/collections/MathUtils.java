@@ -1,5 +1,11 @@
 package collections;
 
-/** SHELL (to be written). */
-public class MathUtils {
+/** Stand-in for kotlin.collections.ArraysKt (alias; asList). */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -1,5 +1,11 @@
 package core;
 
-/** SHELL (to be written). */
-public class Coerce {
+/** Stand-in for kotlin.ResultKt (alias; toFailure = createFailure, see a.a_2.v). */
+public final class Coerce {
+    private Coerce() {
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return a.a_2.v(exception);
+    }
 }

@@ -1,5 +1,19 @@
 package da;
 
-/** SHELL (to be written). */
-public class CollectionsKt {
+/** Stand-in for kotlin.collections.CollectionsKt (alias; the short names of da.n_2 plus asSequence, collectionSizeOrDefault, plus). */
+public class CollectionsKt extends n_2 {
+    protected CollectionsKt() {
+    }
+
+    public static ab.t_2 asSequence(Iterable iterable) {
+        return A0(iterable);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return o_2.u0(iterable, defaultSize);
+    }
+
+    public static java.util.List plus(java.util.Collection collection, Iterable elements) {
+        return T0(collection, elements);
+    }
 }

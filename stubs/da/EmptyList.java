@@ -1,10 +1,10 @@
 package da;
 
-/** Stand-in for kotlin.collections.EmptyList (alias; INSTANCE is the instance). */
-public final class EmptyList {
-    public static final java.util.List INSTANCE = u_2.m;
-    public static final java.util.List m = u_2.m;
+/** Stand-in for kotlin.collections.EmptyList (alias; INSTANCE / m is the instance). */
+public class EmptyList extends u_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList m = INSTANCE;
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 }

@@ -1,10 +1,10 @@
 package da;
 
-/** Stand-in for kotlin.collections.EmptyMap (alias; INSTANCE is the instance). */
-public final class EmptyMap {
-    public static final java.util.Map INSTANCE = v_2.m;
-    public static final java.util.Map m = v_2.m;
+/** Stand-in for kotlin.collections.EmptyMap (alias; INSTANCE / m is the instance). */
+public class EmptyMap extends v_2 {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+    public static final EmptyMap m = INSTANCE;
 
-    private EmptyMap() {
+    protected EmptyMap() {
     }
 }

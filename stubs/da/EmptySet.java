@@ -1,10 +1,10 @@
 package da;
 
-/** Stand-in for kotlin.collections.EmptySet (alias; INSTANCE is the instance). */
-public final class EmptySet {
-    public static final java.util.Set INSTANCE = w_2.m;
-    public static final java.util.Set m = w_2.m;
+/** Stand-in for kotlin.collections.EmptySet (alias; INSTANCE / m is the instance). */
+public class EmptySet extends w_2 {
+    public static final EmptySet INSTANCE = new EmptySet();
+    public static final EmptySet m = INSTANCE;
 
-    private EmptySet() {
+    protected EmptySet() {
     }
 }

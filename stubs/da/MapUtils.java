@@ -1,5 +1,11 @@
 package da;
 
-/** SHELL (to be written). */
-public class MapUtils {
+/** Stand-in for kotlin.collections.MapsKt (alias; getValue(key, map)). */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static Object getValue(Object key, java.util.Map map) {
+        return b0_2.V(key, map);
+    }
 }

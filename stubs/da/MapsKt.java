@@ -1,5 +1,11 @@
 package da;
 
-/** SHELL (to be written). */
-public class MapsKt {
+/** Stand-in for kotlin.collections.MapsKt (alias; mapCapacity). */
+public class MapsKt extends b0_2 {
+    protected MapsKt() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return W(expectedSize);
+    }
 }

@@ -1,5 +1,15 @@
 package da;
 
-/** SHELL (to be written). */
-public class SetsKt {
+/** Stand-in for kotlin.collections.SetsKt (alias; plus). */
+public class SetsKt extends f0_2 {
+    protected SetsKt() {
+    }
+
+    public static java.util.Set plus(java.util.Set set, Iterable elements) {
+        return d0(set, elements);
+    }
+
+    public static java.util.Set plus(java.util.Set set, Object element) {
+        return e0(set, element);
+    }
 }

@@ -9,8 +9,8 @@ public class n_2 {
     protected n_2() {
     }
 
-    public static kotlin.sequences.Sequence A0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.asSequence(iterable);
+    public static ab.t_2 A0(Iterable iterable) {
+        return new ab.t_2(iterable);
     }
 
     public static List C0(Iterable iterable, int size) {

@@ -1,10 +1,30 @@
 package da;
 
-/** Stand-in for kotlin.collections.EmptyMap (optimiser name; m is the instance). */
-public final class v_2 {
-    public static final java.util.Map m = kotlin.collections.MapsKt.emptyMap();
-    public static final java.util.Map INSTANCE = m;
+/** Stand-in for kotlin.collections.EmptyMap (optimiser name; m is the instance). An immutable empty Map; the alias names extend it. */
+public class v_2 extends java.util.AbstractMap implements java.io.Serializable {
+    public static final v_2 m = new v_2();
+    public static final v_2 INSTANCE = m;
 
-    private v_2() {
+    protected v_2() {
+    }
+
+    @Override
+    public java.util.Set entrySet() {
+        return java.util.Collections.emptySet();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof java.util.Map && ((java.util.Map) other).isEmpty();
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
     }
 }

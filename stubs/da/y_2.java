@@ -1,7 +1,7 @@
 package da;
 
 /** Stand-in for kotlin.collections.IndexedValue (optimiser name; a is index, b is value). */
-public final class y_2 {
+public class y_2 {
     public final int a;
     public final Object b;
 

@@ -10,11 +10,25 @@ import androidx.compose.runtime.Composer;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableAdapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
+        kotlin.jvm.internal.FunctionBase {
     public final Object target;
+    /** The target's arity as Kotlin's TypeIntrinsics reads it, so the runtime's casts to a function type of that arity succeed. */
+    private final int arity;
 
     private ComposableAdapter(Object target) {
         this.target = target;
+        this.arity = target instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) target).getArity()
+                : target instanceof kotlin.jvm.functions.Function2 ? 2
+                : target instanceof kotlin.jvm.functions.Function3 ? 3
+                : target instanceof kotlin.jvm.functions.Function4 ? 4
+                : target instanceof kotlin.jvm.functions.Function5 ? 5
+                : target instanceof kotlin.jvm.functions.Function6 ? 6 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public static Object of(Object lambda) {

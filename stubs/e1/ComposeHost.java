@@ -15,7 +15,42 @@ import androidx.compose.runtime.snapshots.Snapshot;
 public final class ComposeHost {
     public final QueueDispatcher dispatcher = new QueueDispatcher();
     public final BroadcastFrameClock clock = new BroadcastFrameClock();
-    public final kotlin.coroutines.CoroutineContext context = dispatcher.plus(clock);
+    /** The first error thrown in composition or in an effect; runFrames rethrows it. */
+    public volatile Throwable failure;
+    private final kotlinx.coroutines.CoroutineExceptionHandler handler = new kotlinx.coroutines.CoroutineExceptionHandler() {
+        @Override
+        public void handleException(kotlin.coroutines.CoroutineContext ctx, Throwable error) {
+            if (failure == null) {
+                failure = error;
+            }
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext.Key<?> getKey() {
+            return kotlinx.coroutines.CoroutineExceptionHandler.Key;
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> op) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.fold(this, initial, op);
+        }
+
+        @Override
+        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, other);
+        }
+    };
+    public final kotlin.coroutines.CoroutineContext context = dispatcher.plus(clock).plus(handler);
     public final Recomposer recomposer;
     private final kotlinx.coroutines.CoroutineScope scope;
     private final kotlinx.coroutines.Job job;
@@ -58,6 +93,7 @@ public final class ComposeHost {
      */
     public void runFrames(int maxFrames) {
         for (int i = 0; i < maxFrames; i++) {
+            rethrow();
             Snapshot.Companion.sendApplyNotifications();
             drain();
             if (clock.getHasAwaiters()) {
@@ -75,6 +111,21 @@ public final class ComposeHost {
 
     public void runFrames() {
         runFrames(120);
+        rethrow();
+    }
+
+    private void rethrow() {
+        Throwable t = failure;
+        if (t != null) {
+            failure = null;
+            if (t instanceof RuntimeException) {
+                throw (RuntimeException) t;
+            }
+            if (t instanceof Error) {
+                throw (Error) t;
+            }
+            throw new RuntimeException(t);
+        }
     }
 
     public boolean hasPendingWork() {

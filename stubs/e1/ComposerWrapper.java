@@ -23,15 +23,15 @@ public class ComposerWrapper {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compositionKey;
-    /** applier (optimiser name a). */
-    public Object a;
-    public Object applier;
+    /** applier (optimiser name a): the real composer's applier when it is the UI applier s0.c_2, else null. */
+    public s0.c_2 a;
+    public s0.c_2 applier;
 
     protected ComposerWrapper(Composer composer) {
         this.composer = composer;
         Object ap = composer.getApplier();
-        this.a = ap;
-        this.applier = ap;
+        this.a = ap instanceof s0.c_2 ? (s0.c_2) ap : null;
+        this.applier = this.a;
         sync();
     }
 

@@ -8,7 +8,7 @@ package e1;
  * are equal.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateRef<T> implements b1_2<T> {
+public final class StateRef<T> implements app.ui3.MutableState<T> {
     public final androidx.compose.runtime.State<T> state;
 
     private StateRef(androidx.compose.runtime.State<T> state) {

@@ -67,7 +67,7 @@ public class r_2 {
     }
 
     // ---- state ----
-    public static <T> b1_2<T> B(T value) {
+    public static <T> app.ui3.MutableState<T> B(T value) {
         return StateRef.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
@@ -84,15 +84,15 @@ public class r_2 {
         return new FloatStateRef(0f);
     }
 
-    public static <T> b1_2<T> r(Object calculation) {
+    public static <T> app.ui3.MutableState<T> r(Object calculation) {
         return StateRef.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation));
     }
 
-    public static <T> b1_2<T> I(T value, Object composer) {
+    public static <T> app.ui3.MutableState<T> I(T value, Object composer) {
         return StateRef.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, c(composer), 0));
     }
 
-    public static <T> b1_2<T> n(Object stateFlow, Object composer) {
+    public static <T> app.ui3.MutableState<T> n(Object stateFlow, Object composer) {
         return StateRef.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow) stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c(composer), 0, 0));
     }

@@ -1,5 +1,7 @@
 package ea;
 
-/** SHELL (to be written). */
-public class ItemList {
+/** Stand-in for kotlin.collections.builders.ListBuilder (alias; extends ea.c_2). */
+public class ItemList extends c_2 {
+    public ItemList() {
+    }
 }

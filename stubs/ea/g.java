@@ -1,5 +1,7 @@
 package ea;
 
-/** SHELL (to be written). */
-public class g {
+/** Stand-in for kotlin.collections.builders.MapBuilder (optimiser name): a mutable map (put keeps insertion order). */
+public class g extends java.util.LinkedHashMap {
+    public g() {
+    }
 }

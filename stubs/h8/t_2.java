@@ -2,7 +2,8 @@
  * Stand-in for androidx.work.impl.WorkManagerImpl (optimiser name h8.t_2): W(context) is
  * getInstance, b the Configuration, c the WorkDatabase, d the task executor, e the schedulers.
  * Plain in-process scheduler: each enqueued request waits out its initial delay, then waits for
- * the network its constraints ask for (any connected network, or an unmetered one), then the
+ * the network its constraints ask for (any connected network, or an unmetered one; on a host
+ * machine under Robolectric, the host's own network), then the
  * worker class is made with (Context, WorkerParameters) and run on a background thread. A retry
  * is run again after the backoff delay (exponential or linear, capped at 5 hours). Unique work
  * keeps one chain per name (REPLACE cancels the old one, KEEP leaves a running one, APPEND runs
@@ -281,6 +282,11 @@ public class t_2 extends g8.e0_2 {
         if (constraints == null || constraints.b == null || constraints.b == g8.w_2.NOT_REQUIRED) {
             return true;
         }
+        if ("robolectric".equals(android.os.Build.FINGERPRINT)) {
+            // Run on a host machine (Robolectric): requests go out through the host's own network,
+            // so that network is the one checked; it counts as unmetered.
+            return hostNetworkUp() && constraints.b != g8.w_2.METERED;
+        }
         ConnectivityManager cm = (ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm == null) {
             return false;
@@ -305,6 +311,21 @@ public class t_2 extends g8.e0_2 {
             default:
                 return true;
         }
+    }
+
+    private static boolean hostNetworkUp() {
+        try {
+            java.util.Enumeration<java.net.NetworkInterface> all = java.net.NetworkInterface.getNetworkInterfaces();
+            while (all != null && all.hasMoreElements()) {
+                java.net.NetworkInterface nif = all.nextElement();
+                if (nif.isUp() && !nif.isLoopback() && nif.getInetAddresses().hasMoreElements()) {
+                    return true;
+                }
+            }
+        } catch (java.net.SocketException ignored) {
+            // no interfaces to read
+        }
+        return false;
     }
 
     private static final class Work {

@@ -1,5 +1,9 @@
 package ha;
 
-/** SHELL (to be written). */
-public class a_2 {
+/** Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (optimiser name; COROUTINE_SUSPENDED is the real marker). */
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
 }

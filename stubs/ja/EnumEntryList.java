@@ -1,5 +1,5 @@
 package ja;
 
-/** SHELL (to be written). */
-public class EnumEntryList {
+/** Stand-in for kotlin.enums.EnumEntries (alias; ja.b_2 extends it). */
+public interface EnumEntryList<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
 }

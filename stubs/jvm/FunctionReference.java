@@ -9,4 +9,8 @@ public class FunctionReference extends sa.h_2 {
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+    }
 }

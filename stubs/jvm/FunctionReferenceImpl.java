@@ -9,4 +9,8 @@ public class FunctionReferenceImpl extends sa.h_2 {
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+    }
 }

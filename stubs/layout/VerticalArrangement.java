@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (alias name; a0.g implements it). */
 package layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

@@ -7,6 +7,9 @@ package m2;
  * i DirectionCenter, C Enter.
  */
 public final class a_2 {
+    /** The boxed key (Key value class). */
+    public final long value;
+
     public static final long b = d_2.a(android.view.KeyEvent.KEYCODE_BACK);
     public static final long e = d_2.a(android.view.KeyEvent.KEYCODE_DPAD_UP);
     public static final long f = d_2.a(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
@@ -15,7 +18,18 @@ public final class a_2 {
     public static final long i = d_2.a(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
     public static final long C = d_2.a(android.view.KeyEvent.KEYCODE_ENTER);
 
-    private a_2() {
+    public a_2(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof a_2 && ((a_2) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     public static boolean a(long key, long other) {

@@ -1,5 +1,19 @@
 package na;
 
-/** SHELL (to be written). */
-public class f_2 {
+/** Stand-in for kotlin.io.FileTreeWalk.FileTreeWalkIterator (optimiser name; constructor (walk)). */
+public class f_2 extends da.AbstractIterator {
+    private final java.util.Iterator source;
+
+    public f_2(h_2 walk) {
+        this.source = walk.iterator();
+    }
+
+    @Override
+    protected void computeNext() {
+        if (source.hasNext()) {
+            setNext(source.next());
+        } else {
+            done();
+        }
+    }
 }

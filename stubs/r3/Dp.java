@@ -3,9 +3,12 @@ package r3;
 /** Stand-in for androidx.compose.ui.unit.Dp (boxed value class; alias name). The Dp names form one class chain (r3.Dp at the top, r3.f_2 at the bottom), so a boxed Dp casts to each. */
 public class Dp implements Comparable<r3.Dp> {
     public final float value;
+    /** The value under its optimiser field name (r3.f_2.m). */
+    public final float m;
 
     public Dp(float value) {
         this.value = value;
+        this.m = value;
     }
 
     @Override

@@ -3,7 +3,6 @@ package r3;
 /** Stand-in for androidx.compose.ui.unit.Dp (boxed value class; optimiser name). The Dp names form one class chain (r3.Dp at the top, r3.f_2 at the bottom), so a boxed Dp casts to each. */
 public class f_2 extends compose.unit.Dp {
 
-    public final float m;
 
     /** compareTo-0680j_4 */
     public static int b(float a, float b) {
@@ -32,6 +31,5 @@ public class f_2 extends compose.unit.Dp {
 
     public f_2(float value) {
         super(value);
-        this.m = value;
     }
 }

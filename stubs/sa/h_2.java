@@ -9,4 +9,8 @@ public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements ca
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -1,5 +1,19 @@
 package ua;
 
-/** SHELL (to be written). */
+/** Stand-in for an R8-merged static holder. Kotlin members (this part): T and roundToInt = kotlin.math.MathKt.roundToInt(Float). The members that stand for androidx.work / Compose are added by those areas. */
 public class a_2 {
+    protected a_2() {
+    }
+
+    public static int T(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(Object value) {
+        return kotlin.math.MathKt.roundToInt(((Number) value).floatValue());
+    }
 }

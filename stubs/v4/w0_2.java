@@ -6,22 +6,19 @@ package v4;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class w0_2 {
-    public final List<String> l;
-    public final List<String> r;
-    public final Set<Integer> w;
+    public final q9.g0_2<String> l;
+    public final q9.g0_2<String> r;
+    public final q9.b0_2<Integer> w;
     public final Map<s0_2, t0_2> overrides;
     public final androidx.media3.common.TrackSelectionParameters.AudioOffloadPreferences audioOffloadPreferences;
 
     public w0_2(v0_2 builder) {
-        this.l = Collections.unmodifiableList(new java.util.ArrayList<>(builder.preferredAudioLanguages));
-        this.r = Collections.unmodifiableList(new java.util.ArrayList<>(builder.preferredTextLanguages));
-        this.w = Collections.unmodifiableSet(new LinkedHashSet<>(builder.disabledTrackTypes));
+        this.l = q9.g0_2.j(builder.preferredAudioLanguages);
+        this.r = q9.g0_2.j(builder.preferredTextLanguages);
+        this.w = q9.b0_2.copyOf(builder.disabledTrackTypes);
         this.overrides = Collections.unmodifiableMap(new LinkedHashMap<>(builder.overrides));
         this.audioOffloadPreferences = builder.audioOffloadPreferences;
     }

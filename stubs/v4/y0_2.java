@@ -1,14 +1,13 @@
-/** Stand-in for androidx.media3.common.Tracks (optimiser name; a is the list of groups). */
+/** Stand-in for androidx.media3.common.Tracks (optimiser name; a is the ImmutableList of groups). */
 package v4;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class y0_2 {
-    public final List a;
+    public final q9.ImmutableList a;
 
     public y0_2(List<? extends x0> groups) {
-        this.a = Collections.unmodifiableList(new ArrayList<>(groups));
+        this.a = (q9.ImmutableList) q9.g0_2.j(new ArrayList<>(groups));
     }
 }

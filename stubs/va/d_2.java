@@ -1,5 +1,9 @@
 package va;
 
-/** SHELL (to be written). */
-public class d_2 {
+/** Stand-in for kotlin.random.Random.Default (optimiser name; m is the default random). */
+public final class d_2 {
+    public static final a_2 m = new a_2(new java.util.Random());
+
+    private d_2() {
+    }
 }

@@ -1,5 +1,21 @@
 package xa;
 
-/** SHELL (to be written). */
-public class c_2 {
+/** Stand-in for kotlin.ranges.CharRange (optimiser name; m first, n last). */
+public class c_2 implements java.io.Serializable {
+    public final char m;
+    public final char n;
+
+    public c_2(char first, char last) {
+        this.m = first;
+        this.n = last;
+    }
+
+    public boolean contains(char value) {
+        return m <= value && value <= n;
+    }
+
+    @Override
+    public String toString() {
+        return m + ".." + n;
+    }
 }

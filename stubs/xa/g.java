@@ -1,5 +1,12 @@
 package xa;
 
-/** SHELL (to be written). */
-public class g {
+/** Stand-in for kotlin.ranges.IntRange (optimiser name; constructor (start, endInclusive, step)). */
+public class g extends e_2 {
+    public g(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+
+    public boolean contains(int value) {
+        return m <= value && value <= n;
+    }
 }

@@ -1,13 +1,13 @@
 /**
  * Stand-in for androidx.media3.common.util.ListenerSet (optimiser name; a(listener) add,
- * f(flag, event) sendEvent in order to every listener, d() release).
+ * f(flag, event) sendEvent in order to every Player.Listener among them, d() release).
  */
 package y4;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class m_2 {
-    private final CopyOnWriteArrayList<v4.k0_2> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
     private volatile boolean released;
 
     public m_2() {
@@ -15,8 +15,8 @@ public class m_2 {
 
     /** add. */
     public void a(Object listener) {
-        if (!released && listener instanceof v4.k0_2 && !listeners.contains(listener)) {
-            listeners.add((v4.k0_2) listener);
+        if (!released && listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
         }
     }
 
@@ -29,8 +29,10 @@ public class m_2 {
         if (released || !(event instanceof l_2)) {
             return;
         }
-        for (v4.k0_2 listener : listeners) {
-            ((l_2) event).a(listener);
+        for (Object listener : listeners) {
+            if (listener instanceof v4.k0_2) {
+                ((l_2) event).a((v4.k0_2) listener);
+            }
         }
     }
 

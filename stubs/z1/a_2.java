@@ -1,15 +1,14 @@
 package z1;
 
-/** Stand-in for androidx.compose.ui.focus.FocusEnterExitScope (impl; a is requestedFocusDirection). */
-public final class a_2 {
+/** Stand-in for androidx.compose.ui.focus.FocusEnterExitScope (impl; optimiser name; a is requestedFocusDirection, the inherited flag cancels the change). */
+public final class a_2 extends FlagHolder {
     public final int a;
-    public boolean cancelled;
 
     public a_2(int requestedFocusDirection) {
         this.a = requestedFocusDirection;
     }
 
     public void cancelFocusChange() {
-        cancelled = true;
+        flag = true;
     }
 }

@@ -21,6 +21,12 @@ public final class d_2 {
         return modifier.then(ui.tree.Nodes.onFocusChanged(onFocusChanged));
     }
 
+    /** requestFocus(node): focus the node a requester is attached to. */
+    public static boolean B(z_2 node) {
+        return node != null && node.node != null && node.node.owner() != null
+                && node.node.owner().requestFocus(node.node);
+    }
+
     public static u1.o_2 l(u1.Modifier modifier, ui.tree.FocusRequesterBase fallback) {
         return modifier.then(ui.tree.Nodes.focusRestorer(fallback));
     }

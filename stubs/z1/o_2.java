@@ -11,6 +11,11 @@ public class o_2 implements l_2 {
         this.owner = owner;
     }
 
+    /** The active focus target node: the text screen keeps focus in its owner, not in nodes. */
+    public h0_2 f() {
+        return null;
+    }
+
     public boolean b(int focusDirection, boolean force, boolean refreshFocusEvents) {
         owner.clearFocus();
         return true;

@@ -6,7 +6,7 @@ package z1;
  * j onEnter, h onExit.
  */
 public class q_2 implements FocusProperties, focus.FocusProperties,
-        androidx.compose.ui.focus.FocusProperties, app.focus.FocusPropertiesScope {
+        androidx.compose.ui.focus.FocusProperties, app.focus.FocusPropertiesScope, focus.FocusOrder {
     public ui.tree.FocusRequesterBase up;
     public ui.tree.FocusRequesterBase down;
     public ui.tree.FocusRequesterBase left;
@@ -84,6 +84,16 @@ public class q_2 implements FocusProperties, focus.FocusProperties,
     @Override
     public void right(ui.tree.FocusRequesterBase r) {
         right = r;
+    }
+
+    @Override
+    public void setNext(ui.tree.FocusRequesterBase r) {
+        next = r;
+    }
+
+    @Override
+    public void setPrevious(ui.tree.FocusRequesterBase r) {
+        previous = r;
     }
 
     /** Guessed reading: the left neighbour. */

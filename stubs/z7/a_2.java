@@ -1,5 +1,11 @@
-/** Stand-in for androidx.tracing.Trace (optimiser name z7.a_2). */
+/** Stand-in for androidx.tracing.Trace (optimiser name z7.a_2): b(name, cookie) ends an async trace section (API 29+). */
 package z7;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(String methodName, int cookie) {
+        android.os.Trace.endAsyncSection(methodName, cookie);
+    }
 }

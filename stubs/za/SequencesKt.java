@@ -1,5 +1,7 @@
 package za;
 
-/** SHELL (to be written). */
-public class SequencesKt {
+/** Stand-in for kotlin.sequences.SequencesKt (alias; the short names of za.k_2). */
+public class SequencesKt extends k_2 {
+    protected SequencesKt() {
+    }
 }

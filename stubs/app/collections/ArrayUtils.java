@@ -1,5 +1,11 @@
 package app.collections;
 
-/** SHELL (to be written). */
-public class ArrayUtils {
+/** Stand-in for kotlin.collections.ArraysKt (alias; asList). */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

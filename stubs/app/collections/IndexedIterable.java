@@ -1,5 +1,13 @@
 package app.collections;
 
-/** SHELL (to be written). */
-public class IndexedIterable {
+/** Stand-in for kotlin.collections.IndexingIterable (alias; extends da.z_2). */
+public class IndexedIterable extends da.z_2 {
+    public IndexedIterable(Iterable source) {
+        super(source);
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return new IndexedIterator(source.iterator());
+    }
 }

@@ -1,5 +1,14 @@
 package app.collections;
 
-/** SHELL (to be written). */
-public class IndexedIterator {
+/** Stand-in for kotlin.collections.IndexingIterator (alias; extends da.a0_2, hands out app.collections.IndexedValue). */
+public class IndexedIterator extends da.a0_2 {
+    public IndexedIterator(java.util.Iterator iterator) {
+        super(iterator);
+    }
+
+    @Override
+    public IndexedValue next() {
+        da.y_2 value = super.next();
+        return new IndexedValue(value.a, value.b);
+    }
 }

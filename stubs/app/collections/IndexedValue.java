@@ -1,5 +1,8 @@
 package app.collections;
 
-/** SHELL (to be written). */
-public class IndexedValue {
+/** Stand-in for kotlin.collections.IndexedValue (alias; extends da.y_2: a index, b value). */
+public class IndexedValue extends da.y_2 {
+    public IndexedValue(int index, Object value) {
+        super(index, value);
+    }
 }

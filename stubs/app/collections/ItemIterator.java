@@ -1,5 +1,8 @@
 package app.collections;
 
-/** SHELL (to be written). */
-public class ItemIterator {
+/** Stand-in for kotlin.collections.builders.ListBuilder.Itr (alias; extends ea.a_2, the list iterator of ea.c_2). */
+public class ItemIterator extends ea.a_2 {
+    public ItemIterator(java.util.ListIterator delegate) {
+        super(delegate);
+    }
 }

@@ -1,5 +1,15 @@
 package app.collections;
 
-/** SHELL (to be written). */
-public class ListBuilders {
+/** Stand-in for kotlin.collections.CollectionsKt.listOfNotNull / SetsKt.setOf (alias). */
+public final class ListBuilders {
+    private ListBuilders() {
+    }
+
+    public static java.util.List listOfNotNull(Object... elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static java.util.Set setOf(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -1,5 +1,15 @@
 package app.collections;
 
-/** SHELL (to be written). */
-public class MapUtils {
+/** Stand-in for kotlin.collections.MapsKt (alias; lookup(key, map) = getValue(map, key)). */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return da.b0_2.W(expectedSize);
+    }
+
+    public static Object lookup(Object key, java.util.Map map) {
+        return da.b0_2.V(key, map);
+    }
 }

@@ -1,5 +1,10 @@
 package app.collections;
 
-/** SHELL (to be written). */
-public class NoItems {
+/** Stand-in for kotlin.collections.EmptyList (alias; INSTANCE / m is the instance). */
+public class NoItems extends da.u_2 {
+    public static final NoItems INSTANCE = new NoItems();
+    public static final NoItems m = INSTANCE;
+
+    protected NoItems() {
+    }
 }

@@ -1,5 +1,8 @@
 package app.flow;
 
-/** SHELL (to be written). */
-public class FilterFlow {
+/** Stand-in for kotlin.sequences.FilteringSequence (alias; extends za.g). */
+public class FilterFlow extends za.g {
+    public FilterFlow(kotlin.sequences.Sequence sequence, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {
+        super(sequence, sendWhen, predicate);
+    }
 }

@@ -1,5 +1,34 @@
 package app.flow;
 
-/** SHELL (to be written). */
-public class FlowOps {
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+/** Stand-in for kotlin.sequences.SequencesKt (alias, not flows): filter, map (= mapNotNull), scoreBy (= map), take, toList, flatten. */
+public final class FlowOps {
+    private FlowOps() {
+    }
+
+    public static FilterFlow filter(Sequence sequence, Function1 predicate) {
+        return new FilterFlow(sequence, true, predicate);
+    }
+
+    public static FilterFlow map(Sequence sequence, Function1 transform) {
+        return new FilterFlow(new ScoredFlow(sequence, transform), false, (ra.c_2) value -> value == null);
+    }
+
+    public static ScoredFlow scoreBy(Sequence sequence, Function1 transform) {
+        return new ScoredFlow(sequence, transform);
+    }
+
+    public static Sequence take(Sequence sequence, int n) {
+        return za.k_2.q(sequence, n);
+    }
+
+    public static java.util.List toList(Sequence sequence) {
+        return za.k_2.r(sequence);
+    }
+
+    public static Sequence flatten(Sequence sequence) {
+        return new za.h_2(sequence, (ra.c_2) value -> value, za.m_2.u);
+    }
 }

@@ -1,5 +1,8 @@
 package app.flow;
 
-/** SHELL (to be written). */
-public class ScoredFlow {
+/** Stand-in for kotlin.sequences.TransformingSequence (alias; extends za.o_2). */
+public class ScoredFlow extends za.o_2 {
+    public ScoredFlow(kotlin.sequences.Sequence sequence, kotlin.jvm.functions.Function1 transformer) {
+        super(sequence, transformer);
+    }
 }

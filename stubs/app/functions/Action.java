@@ -1,5 +1,11 @@
 package app.functions;
 
-/** SHELL (to be written). */
-public class Action {
+/** Stand-in for kotlin.jvm.functions.Function0 (alias; implementers write execute, which is invoke). */
+public interface Action<R> extends ra.a_2<R> {
+    R execute();
+
+    @Override
+    default R b() {
+        return execute();
+    }
 }

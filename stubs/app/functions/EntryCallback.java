@@ -1,5 +1,5 @@
 package app.functions;
 
-/** SHELL (to be written). */
-public class EntryCallback {
+/** Stand-in for kotlin.jvm.functions.Function0 (alias; a remembered action). */
+public interface EntryCallback<R> extends ra.Function0<R> {
 }

@@ -1,5 +1,11 @@
 package app.intrinsics;
 
-/** SHELL (to be written). */
-public class ParamChecks {
+/** Stand-in for kotlin.jvm.internal.Intrinsics (alias; checkNotNull(value, name) = checkNotNullParameter). */
+public final class ParamChecks {
+    private ParamChecks() {
+    }
+
+    public static void checkNotNull(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
 }

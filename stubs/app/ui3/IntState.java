@@ -6,7 +6,7 @@ package app.ui3;
  * <- app.ui3.IntHolder <- e1.h1_2). Every read and write goes to a real mutableIntStateOf.
  * h / i are the optimiser names of getIntValue / setIntValue.
  */
-public class IntState implements androidx.compose.runtime.MutableIntState {
+public class IntState implements androidx.compose.runtime.MutableIntState, app.ui3.MutableState<Integer> {
     public final androidx.compose.runtime.MutableIntState state;
 
     public IntState(int value) {

@@ -242,7 +242,7 @@ public final class FocusOwner {
                 z1.a_2 scope = new z1.a_2(direction);
                 UiNode before = focused;
                 Fn.call1(p.onExit, scope);
-                if (scope.cancelled) {
+                if (scope.flag) {
                     return false;
                 }
                 if (focused != before) {
@@ -260,7 +260,7 @@ public final class FocusOwner {
                 z1.a_2 scope = new z1.a_2(direction);
                 UiNode before = focused;
                 Fn.call1(p.onEnter, scope);
-                if (scope.cancelled) {
+                if (scope.flag) {
                     return false;
                 }
                 if (focused != before) {

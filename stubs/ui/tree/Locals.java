@@ -30,6 +30,10 @@ public final class Locals {
     public static final e1.r2_2 VIEW_CONFIGURATION = local("LocalViewConfiguration");
     public static final e1.r2_2 WINDOW_INFO = local("LocalWindowInfo");
     public static final e1.r2_2 INPUT_MODE_MANAGER = local("LocalInputModeManager");
+    /** The adaptive window-size holder (app.platform.QrItemListArgs) the adaptive layout reads. */
+    public static final e1.r2_2 WINDOW_SIZE = local("LocalWindowSize");
+    /** A Boolean local read as "inspection mode" (false in a running app). */
+    public static final e1.r2_2 INSPECTION_MODE = e1.r2_2.staticOf(() -> Boolean.FALSE);
 
     /** A local another stand-in defines (LocalLifecycleOwner...) and how the host fills it. */
     public interface HostValue {

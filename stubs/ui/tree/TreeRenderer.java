@@ -39,14 +39,48 @@ public final class TreeRenderer {
         return count;
     }
 
+    /** A node that only shows text (a Text leaf). */
+    private static boolean textOnly(UiNode n) {
+        return n.text != null && n.onClick == null && n.onLongClick == null && !n.focusable
+                && !n.hasTextField && n.role == null && n.children.isEmpty();
+    }
+
+    /** Clickable nodes merge their descendants' texts, as their semantics do. */
+    private static boolean merges(UiNode n) {
+        return (n.onClick != null || n.onLongClick != null) && n.text == null && n.contentDescription == null;
+    }
+
     private static void render(UiNode n, int depth, StringBuilder sb) {
+        render(n, depth, sb, false);
+    }
+
+    private static void render(UiNode n, int depth, StringBuilder sb, boolean merged) {
+        if (merged && textOnly(n)) {
+            return;
+        }
         boolean show = showsSomething(n) || (n.kind != null && shownChildren(n) > 1);
         int childDepth = depth;
+        boolean mergeChildren = merged;
         if (show) {
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
             }
             String d = n.describe();
+            if (merges(n)) {
+                String label = n.label();
+                if (label != null && !label.isEmpty()) {
+                    String quoted = "\"" + label + "\"";
+                    int flags = d.lastIndexOf(" {");
+                    if (d.startsWith("{")) {
+                        d = quoted + " " + d;
+                    } else if (flags >= 0) {
+                        d = d.substring(0, flags) + " " + quoted + d.substring(flags);
+                    } else {
+                        d = d.isEmpty() ? quoted : d + " " + quoted;
+                    }
+                }
+                mergeChildren = true;
+            }
             sb.append(d.isEmpty() ? "[" + kindOf(n) + "]" : d);
             if (n.focused) {
                 sb.append("  <== FOCUSED");
@@ -55,7 +89,7 @@ public final class TreeRenderer {
             childDepth = depth + 1;
         }
         for (UiNode c : n.children) {
-            render(c, childDepth, sb);
+            render(c, childDepth, sb, mergeChildren);
         }
     }
 

@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.foundation.layout.FillElement (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.layout.FillElement (alias name; the value classes of package a0 implement it). */
 package app.compose.layout;
 
-public class FillModifier {
+public interface FillModifier extends u1.o_2 {
 }

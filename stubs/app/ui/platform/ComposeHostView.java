@@ -33,6 +33,7 @@ public class ComposeHostView extends ViewGroup {
     private androidx.compose.runtime.Composition composition;
     private androidx.compose.runtime.CompositionContext parent;
     private Object content;
+    private Object lastContent;
     private boolean dispatchingToActivity;
 
     public ComposeHostView(Context context) {
@@ -49,9 +50,22 @@ public class ComposeHostView extends ViewGroup {
         this.parent = parent;
     }
 
-    /** Sets (or replaces) the content: any composable content lambda of the app. */
+    /**
+     * Sets (or replaces) the content: any composable content lambda of the app. As in ComposeView,
+     * the composition starts when the view is attached to a window (or when the screen is first
+     * rendered or driven, whichever comes first).
+     */
     public void setContent(Object content) {
         this.content = content;
+        if (composition != null || isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    private void compose() {
+        if (content == null) {
+            return;
+        }
         if (composition == null) {
             if (host == null) {
                 host = new e1.ComposeHost();
@@ -59,8 +73,28 @@ public class ComposeHostView extends ViewGroup {
             composition = androidx.compose.runtime.CompositionKt.Composition(applier,
                     parent != null ? parent : host.recomposer);
         }
-        composition.setContent(wrap(content));
+        Object c = content;
+        content = null;
+        lastContent = c;
+        composition.setContent(wrap(c));
         runFrames();
+    }
+
+    /** Composes the pending content if the view has not done so yet. */
+    public void ensureComposition() {
+        if (content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content == null) {
+            content = lastContent;
+        }
+        ensureComposition();
+        requestFocus();
     }
 
     public boolean getHasComposition() {
@@ -68,6 +102,7 @@ public class ComposeHostView extends ViewGroup {
     }
 
     public void disposeComposition() {
+        content = null;
         if (composition != null) {
             composition.dispose();
             composition = null;
@@ -111,6 +146,12 @@ public class ComposeHostView extends ViewGroup {
                 conf.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? r3.m_2.Rtl : r3.m_2.Ltr));
         out.add(Locals.FOCUS_MANAGER.local.provides(new z1.o_2(focusOwner)));
         out.add(Locals.SOFTWARE_KEYBOARD.local.provides(keyboard));
+        out.add(Locals.WINDOW_INFO.local.provides(new ui.tree.WindowInfo()));
+        out.add(Locals.VIEW_CONFIGURATION.local.provides(new ui.tree.ViewConfig()));
+        final float widthDp = dm.widthPixels / dm.density;
+        final float heightDp = dm.heightPixels / dm.density;
+        out.add(Locals.WINDOW_SIZE.local.provides(new app.platform.QrItemListArgs(
+                () -> new app.platform.DensityValue(app.units.SizePacking.pack(widthDp, heightDp)))));
         Activity activity = activity();
         for (String[] holder : new String[][] {{"r4.d_2", "a"}, {"c.g", "a"}}) {
             Object local = staticLocal(holder[0], holder[1]);
@@ -153,6 +194,7 @@ public class ComposeHostView extends ViewGroup {
 
     /** Applies state changes, recomposes and runs effects until idle. */
     public void runFrames() {
+        ensureComposition();
         if (host != null) {
             host.runFrames();
             focusOwner.changesApplied();

@@ -37,7 +37,7 @@ public final class ActionLambda3 implements Function2 {
         // identical output.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                e1.h0_2 composer = (e1.h0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(3073);
                 ContentType item = this.contentType;
@@ -48,7 +48,7 @@ public final class ActionLambda3 implements Function2 {
                 NavBarKt.NavigationBar(item, enabled, onAction, focusAfterContent, itemModifier, composer, changedFlags);
                 break;
             default:
-                Composer defaultComposer = (Composer) composerArg;
+                e1.h0_2 defaultComposer = (e1.h0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int defaultChangedFlags = ComposeHelpers.updateChangedFlags(3073);
                 ContentType currentContentType = this.contentType;

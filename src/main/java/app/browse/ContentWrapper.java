@@ -5,8 +5,8 @@ import app.ui3.ComposeHelpers;
 import base.Unit;
 import functions.Function0;
 import functions.Function2;
-import modifiers.Modifier;
-import focus.FocusRequester;
+import u1.Modifier;
+import z1.FocusRequester;
 
 /**
  * Restartable wrapper that re-invokes SearchBar with the arguments captured at construction. Both

@@ -15,9 +15,9 @@ import app.home.ItemKeyNavigator;
 import app.home.ListItemContent2;
 import app.home.ListOrderEditor;
 import app.home.OrderCommitEffect;
-import app.model.ContentResult;
+import app.model.Catalog;
 import app.model.MediaItem;
-import app.model.MediaKind;
+import app.model.MediaItem;
 import app.model.RowTileConfig;
 import app.sync.CatalogUiState;
 import app.sync.CatalogViewModel;
@@ -85,10 +85,10 @@ public final class DispatchLambda implements Function1 {
                     e1.q2 uiState = (e1.b1_2) fifth;
                     MediaItem item = (MediaItem) arg;
                     Intrinsics.checkNotNullParameter(item, "item");
-                    MediaKind mediaKind = item.kind;
+                    app.model.ContentType mediaKind = item.kind;
                     // Only live items update the remembered live category. Other kinds skip
                     // straight to the search check.
-                    if (mediaKind == MediaKind.LIVE) {
+                    if (mediaKind == app.model.ContentType.LIVE) {
                         // isFavorite is set only in the HOME section. It is later consulted only
                         // for sections other than FAVORITES and LIVE.
                         if (((CatalogUiState) uiState.getValue()).section == ContentType.HOME
@@ -159,7 +159,7 @@ public final class DispatchLambda implements Function1 {
                     // The item is found by id within the results of its source. The first match
                     // wins. A missing source, null item list, or absent id all take the onMissing
                     // path with the entry's label.
-                    ContentResult result = (ContentResult) state.results.get(entry.sourceKey);
+                    Catalog result = (Catalog) state.results.get(entry.sourceKey);
                     if (result != null) {
                         Iterable items = result.items;
                         if (items != null) {

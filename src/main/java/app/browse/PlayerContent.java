@@ -9,7 +9,7 @@ import app.adaptive.AdaptiveUiDefaults;
 import app.adaptive.InputModeState;
 import app.adaptive.SwitchedPointerHandler;
 import app.catalog.VerifiedKidsCatalogSnapshot;
-import app.model.CatalogList;
+import app.model.Catalog;
 import app.model.ChannelScreenState;
 import app.model.ChildProfile;
 import app.model.ContentType;
@@ -683,7 +683,7 @@ public final class PlayerContent implements Function2 {
                             episode = null;
                         }
                         // The player always gets the LIVE catalog, whatever type is playing.
-                        CatalogList liveCatalog = catalog.getCatalog(ContentType.LIVE);
+                        Catalog liveCatalog = catalog.getCatalog(ContentType.LIVE);
                         boolean changed37 = composer.h(viewModel);
                         Object rememberedValue37 = composer.rememberedValue();
                         if (changed37 || rememberedValue37 == emptyMarker) {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.compose.layout.IndexedLambda;
 import app.model.DownloadSettings;
-import app.model.ListEntry;
+import app.model.DetailSettings;
 import app.regex.LazyProfileList;
 import app.sync.ActionReference;
 
@@ -87,7 +87,7 @@ public final class AccountManager {
      * binding's account is not the active one.
      */
     public final boolean isItemAccessible(AccountBinding binding, long itemId) {
-        ListEntry item = binding.delegate.findItem(itemId);
+        DetailSettings item = binding.delegate.findItem(itemId);
         if (item == null) {
             return false;
         }
@@ -96,7 +96,7 @@ public final class AccountManager {
         return item.profileIds.contains(this.profileStore.currentProfile().id) && !ab.j_2.y0(accountId) && accountId.equals(activeAccountId);
     }
 
-    public final ListEntry findItemForAccount(long itemId, String expectedAccountId, String expectedProfileId) {
+    public final DetailSettings findItemForAccount(long itemId, String expectedAccountId, String expectedProfileId) {
         if (!AccountExpiry.matchesProfileAccount(expectedAccountId, expectedProfileId, activeAccountId(), this.profileStore.currentProfile().id)) {
             return null;
         }

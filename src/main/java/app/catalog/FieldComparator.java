@@ -21,15 +21,15 @@ public final class FieldComparator implements Comparator {
         // swapping the pair reverses that kind's order.
         switch (this.kind) {
             case 0:
-                return a.a_2.p(((app.model.GroupedEntry) right).sortKey, ((app.model.GroupedEntry) left).sortKey);
+                return a.a_2.p(((app.model.DetailSettings) right).sortKey, ((app.model.DetailSettings) left).sortKey);
             // Kind 1 behaves exactly like kind 0. Kinds 10 and 11, 13 and 14, and 6 and 8 are also
             // identical pairs.
             case 1:
-                return a.a_2.p(((app.model.GroupedEntry) right).sortKey, ((app.model.GroupedEntry) left).sortKey);
+                return a.a_2.p(((app.model.DetailSettings) right).sortKey, ((app.model.DetailSettings) left).sortKey);
             case 2:
                 {
                     // Maps each sort group to its display rank before comparing
-                    int ordinal = ((app.model.GroupedEntry) left).sortGroup.ordinal();
+                    int ordinal = ((app.model.DetailSettings) left).sortGroup.ordinal();
                     // Starts at 1 because ordinal 0 has rank 1, and its case below leaves i
                     // unchanged.
                     int i = 1;
@@ -64,7 +64,7 @@ public final class FieldComparator implements Comparator {
                             throw new a3.MediaType(0);
                     }
                     Integer valueOf = leftRank;
-                    switch (((app.model.GroupedEntry) right).sortGroup.ordinal()) {
+                    switch (((app.model.DetailSettings) right).sortGroup.ordinal()) {
                         case 0:
                             break;
                         case 1:
@@ -93,7 +93,7 @@ public final class FieldComparator implements Comparator {
             case 3:
                 return a.a_2.p(((DurableDownloadSchedulingFingerprint) left).downloadId, ((DurableDownloadSchedulingFingerprint) right).downloadId);
             case 4:
-                return a.a_2.p(((app.model.UpdatedEntry) right).updatedAtEpochMs, ((app.model.UpdatedEntry) left).updatedAtEpochMs);
+                return a.a_2.p(((app.model.HistoryEntry) right).updatedAtEpochMs, ((app.model.HistoryEntry) left).updatedAtEpochMs);
             case 5:
                 return a.a_2.p(((EpisodeNotificationSubscription) left).seriesName, ((EpisodeNotificationSubscription) right).seriesName);
             case 6:
@@ -120,7 +120,7 @@ public final class FieldComparator implements Comparator {
                 return a.a_2.p((Comparable) ((Map.Entry) left).getValue(), (Comparable) ((Map.Entry) right).getValue());
             // Any kind outside 0 to 15 uses the same UpdatedEntry ordering as kind 4.
             default:
-                return a.a_2.p(((app.model.UpdatedEntry) right).updatedAtEpochMs, ((app.model.UpdatedEntry) left).updatedAtEpochMs);
+                return a.a_2.p(((app.model.HistoryEntry) right).updatedAtEpochMs, ((app.model.HistoryEntry) left).updatedAtEpochMs);
         }
     }
 

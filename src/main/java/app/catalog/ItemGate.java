@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.browse.ContentLambda2;
-import app.model.DownloadItem;
+import app.model.DetailSettings;
 import app.model.DownloadStatus;
 import drawcache.DrawCacheScope;
 import functions.Mapper;
@@ -37,7 +37,7 @@ public final class ItemGate implements Mapper {
             case 0:
                 {
                     DownloadCoordinator coordinator = (DownloadCoordinator) this.target;
-                    DownloadItem item = (DownloadItem) o;
+                    DetailSettings item = (DownloadItem) o;
                     NullChecks.requireParameter(item, "item");
                     // Storage is resolved for every item, even when the status is not
                     // WAITING_STORAGE.

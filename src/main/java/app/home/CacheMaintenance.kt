@@ -21,7 +21,7 @@ class CacheMaintenance(
                 // collect suspends until the flow completes, so the wait below only starts
                 // afterwards.
                 flow.collect(FlagLambda(2, null, 9))
-                ComposeHelpers.awaitWith(Predicate(11))
+                androidx.compose.runtime.withFrameNanos(Predicate(11))
                 return
             }
             // Variants 1 and 3 only load page 0; variant 2 and unknown variants only collect.

@@ -4,7 +4,7 @@ import app.actions.CabinetView;
 import app.cards.SearchFieldKt;
 import app.catalog.Category;
 import app.model.MediaItem;
-import app.model.MediaType;
+import app.model.ContentType;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -171,7 +171,7 @@ public final class CatalogListContent implements Function4 {
             Function0 onLongClick = (Function0) longClickAction;
             Category favorites = Category.FAVORITES;
             // Series cards are used for series in favorites and for every item of the series section.
-            if (section == favorites ? mediaItem.type != MediaType.SERIES : section != Category.SERIES) {
+            if (section == favorites ? mediaItem.type != ContentType.SERIES : section != Category.SERIES) {
                 seriesLayout = 0;
             }
             Integer highlight = this.highlightIndex;
@@ -180,7 +180,7 @@ public final class CatalogListContent implements Function4 {
             Function1 removeCallback = this.onRemove;
             // Each card kind uses its own tag: FocusActionThunk 2, 3 or 4, and IntStateUpdater 0,
             // 1 or 2. Keep the tags distinct when adding a branch.
-            if (section == favorites && mediaItem.type == MediaType.LIVE) {
+            if (section == favorites && mediaItem.type == ContentType.LIVE) {
                 composer.c0(-2045310213);
                 String name = mediaItem.name;
                 String imageUrl = mediaItem.imageUrl;

@@ -1420,7 +1420,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                         // item stays aligned.
                         if (index > 0) {
                             composer.startReplaceGroup(-804685640);
-                            LoadingIndicator(0, composer);
+                            LoadingIndicator(0, (e1.h0_2) composer);
                         } else {
                             composer.startReplaceGroup(618489179);
                         }
@@ -1452,7 +1452,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                     for (int index = 0; index < sourceCount; index = nextIndex) {
                         if (index > 0) {
                             composer.startReplaceGroup(738980035);
-                            LoadingIndicator(0, composer);
+                            LoadingIndicator(0, (e1.h0_2) composer);
                         } else {
                             composer.startReplaceGroup(1228186192);
                         }
@@ -1583,7 +1583,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 // Moves the volumeToggle slot (bits 25-27) down 18 bits into bits 7-9 (0x380), the
                 // callee's slot for its third argument, the click callback.
                 buildActionButton(volumeLabel, volumeIcon, volumeToggle, null, null, false, false, false, true, volumeFocus, composer, $dirty >> 18 & 0x380 | 0x36000000, 248);
-                LoadingIndicator(0, composer);
+                LoadingIndicator(0, (e1.h0_2) composer);
                 // Moves the reload slot (bits 28-30) down 21 bits into the callee's callback slot
                 // at bits 7-9.
                 buildActionButton("\u0627\u0639\u0627\u062f\u0629 \u0627\u0644\u062a\u062d\u0645\u064a\u0644", ReloadIcons.refresh(), reload, null,
@@ -1592,7 +1592,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 // the current source 1-based.
                 if (sourceCount > 1) {
                     composer.startReplaceGroup(-1788387708);
-                    LoadingIndicator(0, composer);
+                    LoadingIndicator(0, (e1.h0_2) composer);
                     // Shifting by 6 moves the onNextSource slot (second-group bits 1-3) into the
                     // callee's callback slot at bits 7-9.
                     buildActionButton("\u0627\u062e\u062a\u064a\u0627\u0631 \u0627\u0644\u0645\u0635\u062f\u0631", SourceIcons.icon(), onNextSource,
@@ -1602,7 +1602,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                     composer.startReplaceGroup(-1992705887);
                 }
                 composer.end(false);
-                LoadingIndicator(0, composer);
+                LoadingIndicator(0, (e1.h0_2) composer);
                 IconResource sizeIcon = iconFor(selectedSize);
                 List sizeLabels = ImageSizes.LABELS;
                 // Shifting by 3 moves the sizeChange slot (bits 4-6) into bits 7-9. Any

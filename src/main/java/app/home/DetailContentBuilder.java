@@ -1,6 +1,6 @@
 package app.home;
 
-import app.model.DetailHeader;
+import app.model.DetailLayoutParams;
 import app.model.DetailSettings;
 import app.model.MediaItem;
 import app.theme.ThemeColors;
@@ -13,8 +13,8 @@ import kotlin.text.StringsKt;
 
 public final class DetailContentBuilder implements Function1 {
     public final List $items;
-    public final MediaItem $manifest;
-    public final DetailHeader $meta;
+    public final DetailLayoutParams $manifest;
+    public final MediaItem $meta;
     public final Function0 $onApprove;
     public final ThemeColors $onPage;
     public final Function0 $onRetry;
@@ -34,7 +34,7 @@ public final class DetailContentBuilder implements Function1 {
      * Constructor order differs from field order: str becomes $onStart, str2 becomes
      * $onShowPlatformPicker and l becomes $onUpdate.
      */
-    public DetailContentBuilder(MediaItem mediaItem, List list, DetailHeader detailHeader, String str, Function0 function0, ThemeColors themeColors, DetailSettings detailSettings, String str2, Long l, Function0 function02, boolean z, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function1 function12, Function1 function13) {
+    public DetailContentBuilder(DetailLayoutParams mediaItem, List list, MediaItem detailHeader, String str, Function0 function0, ThemeColors themeColors, DetailSettings detailSettings, String str2, Long l, Function0 function02, boolean z, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function1 function12, Function1 function13) {
         this.$manifest = mediaItem;
         this.$items = list;
         this.$meta = detailHeader;
@@ -61,7 +61,7 @@ public final class DetailContentBuilder implements Function1 {
         // Sections are added in display order: labeled header row, media card, optional text
         // section, optional similar-items section.
         a0.d0_2.r(pagerIntervalBuilder, null, new o1.f_2(-609304084, true, new LabeledRowItem(this.$meta, this.$onStart, this.$onRetry, 1)), 3);
-        MediaItem mediaItem = this.$manifest;
+        DetailLayoutParams mediaItem = this.$manifest;
         a0.d0_2.r(pagerIntervalBuilder, null, new o1.f_2(1365281109, true, new MediaCardContent(this.$meta, this.$onPage, mediaItem, this.$settings, this.$onShowPlatformPicker, this.$onUpdate, this.$onApprove, this.$enabled, this.$onPrimaryAction, this.$onSecondaryAction, this.$onTertiaryAction)), 3);
         // The text section is shown when any of the three texts is non-blank.
         String str = null;

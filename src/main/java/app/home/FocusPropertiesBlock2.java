@@ -1,7 +1,7 @@
 package app.home;
 
 import app.focus.FocusPropertiesScope;
-import app.focus.FocusRequester;
+import z1.FocusRequester;
 import app.functions.Function1;
 import app.jvm.Intrinsics;
 import app.lang.Unit;

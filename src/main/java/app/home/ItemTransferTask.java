@@ -51,7 +51,7 @@ implements ra.Function0 {
         DetailsTvLazyFocusRequest detailsTvLazyFocusRequest = this.item;
         String string = detailsTvLazyFocusRequest.sourceItemKey;
         String string2 = detailsTvLazyFocusRequest.targetItemKey;
-        z1.FocusRequester focusRequester = detailsTvLazyFocusRequest.targetRequester;
+        z1.x focusRequester = detailsTvLazyFocusRequest.targetRequester;
         // A null key throws here, before result is set. By then pending is already null and the
         // counter has already advanced.
         sa.Intrinsics.e((Object)string, "sourceItemKey");

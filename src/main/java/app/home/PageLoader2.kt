@@ -26,7 +26,7 @@ class PageLoader2(
             // tab change and nothing is reloaded.
             if (k === expectedRef.value) {
                 // Wait for the frame first so the snapshot reflects the latest layout.
-                ComposeHelpers.awaitWith(Predicate(11))
+                androidx.compose.runtime.withFrameNanos(Predicate(11))
                 val snap = pageStore.snapshot()
                 val tabKey = DownloadComposables.tabKey(k, variant != 0)
                 val inItems = snap.items.firstOrNull { it.key == tabKey }

@@ -16,13 +16,13 @@ public final class PlayerTrackOption {
     public final boolean selected;
     public final int trackType;
     public final Object ownerToken;
-    public final TrackGroup trackGroup;
+    public final v4.s0_2 trackGroup;
     public final String languageCode;
     public final String identityKey;
     public final int languageOrdinal;
     public final String fallbackLabel;
 
-    public PlayerTrackOption(String key, String label, int groupIndex, int trackIndex, boolean selected, int trackType, Object ownerToken, TrackGroup trackGroup, String languageCode, String identityKey, int languageOrdinal, String fallbackLabel) {
+    public PlayerTrackOption(String key, String label, int groupIndex, int trackIndex, boolean selected, int trackType, Object ownerToken, v4.s0_2 trackGroup, String languageCode, String identityKey, int languageOrdinal, String fallbackLabel) {
         // key, ownerToken, trackGroup and identityKey must be non-null; label, languageCode and
         // fallbackLabel are not checked.
         Intrinsics.checkNotNullParameter(key, "key");

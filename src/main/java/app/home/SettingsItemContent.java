@@ -1,7 +1,7 @@
 package app.home;
 
-import app.model.PlaylistDao;
-import app.model.PlaylistInfo;
+import app.model.MediaItem;
+import app.model.DetailLayoutParams;
 import java.util.List;
 
 /**
@@ -9,8 +9,8 @@ import java.util.List;
  * three change words, so the screen can be composed again with the same values.
  */
 public final class SettingsItemContent implements ra.e_2 {
-    public final PlaylistDao playlist;
-    public final PlaylistInfo info;
+    public final MediaItem playlist;
+    public final DetailLayoutParams info;
     public final List entries;
     public final boolean expanded;
     public final boolean loading;
@@ -39,7 +39,7 @@ public final class SettingsItemContent implements ra.e_2 {
     public final int changed2;
 
     public SettingsItemContent(
-        PlaylistDao playlist, PlaylistInfo info, List entries, boolean expanded, boolean loading,
+        MediaItem playlist, DetailLayoutParams info, List entries, boolean expanded, boolean loading,
         String query, boolean editable, boolean favorite, boolean tvMode, Integer selectedIndex, Integer focusedIndex,
         Integer scrollIndex, List labels, List values, List extras, ra.c_2 onSelect, ra.a_2 onBack, ra.c_2 onToggle,
         ra.c_2 onRename, ra.c_2 onRemove, ra.a_2 onRetry, ra.a_2 onClose, ra.c_2 onMove, ra.c_2 onOpen,

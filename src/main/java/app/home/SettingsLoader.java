@@ -46,7 +46,7 @@ public final class SettingsLoader implements Function0 {
 
     @Override
     public final Object invoke() {
-        z1.x focusRequester;
+        z1.FocusRequester focusRequester;
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.owner;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.model.ItemType;
+import app.model.DownloadStatus;
 
 // Enum ordinal lookup tables used by switch statements.
 public abstract class SwitchMaps {
@@ -13,7 +13,7 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$app$home$DisplayMode;
 
     static {
-        int[] itemTypes = new int[ItemType.values().length];
+        int[] itemTypes = new int[DownloadStatus.values().length];
         // A NoSuchFieldError from one store is caught, leaving only that slot at 0.
         try {
             // Ordinal 7 gets case 1, so case numbers do not follow ordinal order.

@@ -1,17 +1,17 @@
 package app.home;
 
-import app.model.ViewType;
+import app.model.DownloadStatus;
 
 /**
  * Maps ViewType ordinals to case labels 1 to 9 by fixed position.
  */
 public abstract class ViewTypeSwitchMap {
-    public static final int[] $SwitchMap$cc$ViewType;
+    public static final int[] $SwitchMap$app$model$DownloadStatus;
 
     static {
         // The array length follows ViewType's size. Ordinal 7 maps to 1, ordinals 0 to 6 map to 2
         // to 8, and ordinal 8 maps to 9.
-        int[] switchMap = new int[ViewType.values().length];
+        int[] switchMap = new int[DownloadStatus.values().length];
         try {
             switchMap[7] = 1;
         } catch (NoSuchFieldError e) {}
@@ -39,6 +39,6 @@ public abstract class ViewTypeSwitchMap {
         try {
             switchMap[8] = 9;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$cc$ViewType = switchMap;
+        $SwitchMap$app$model$DownloadStatus = switchMap;
     }
 }

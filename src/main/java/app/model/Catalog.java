@@ -6,11 +6,17 @@ import java.util.List;
  * The catalog of one content type as the home and cache code see it. Every catalog is a
  * {@link CatalogResult}.
  */
-public abstract class Catalog {
+public abstract class Catalog extends cc.e_2 {
     public final List<MediaItem> items;
 
     protected Catalog(List<MediaItem> items) {
         this.items = items;
+    }
+
+    /** The entries, under the player screen's name. */
+    @Override
+    public final List c() {
+        return items;
     }
 
     public final List<MediaItem> getItems() {

@@ -27,7 +27,7 @@ data class ChannelScreenState(
     @JvmField val savedAudioPreference: String? = null,
     @JvmField val savedSubtitlePreference: String? = null,
     @JvmField val itemSeriesId: Int? = null,
-) : PlaybackRequest(streamId, live) {
+) : PlaybackRequest(streamId, live, urls, positionMs, itemSeasonNumber, itemEpisodeNumber, savedAudioPreference) {
 
     /**
      * The constructor the Java callers use: the first sixteen fields, where a set bit in mask
@@ -74,6 +74,25 @@ data class ChannelScreenState(
     @JvmField val parentContentId: Int? = itemSeriesId
 
     fun getType(): String = streamKind
+
+    // The player screen's accessors (see cc.v_2).
+    override fun b(): String? = itemEpisodeTitle
+
+    override fun c(): String = key
+
+    override fun d(): String? = savedSubtitlePreference
+
+    override fun e(): String? = originalLanguage
+
+    override fun f(): String? = itemSubtitle
+
+    override fun g(): Int = streamId
+
+    override fun h(): String = streamKind
+
+    override fun i(): String = title
+
+    override fun j(): Boolean = live
 
     fun getItemId(): Int = streamId
 

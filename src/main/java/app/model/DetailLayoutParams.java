@@ -5,7 +5,8 @@ import java.util.Objects;
 /**
  * A movie's details from get_vod_info (also the info block of a series). Callers name the same
  * values several ways: description/overview are the plot, category is the genre, runtime the
- * duration.
+ * duration; the info section shows primaryText (plot), secondaryText (cast) and tertiaryText
+ * (director).
  */
 public final class DetailLayoutParams {
     public final String plot;
@@ -20,6 +21,9 @@ public final class DetailLayoutParams {
     public final String overview;
     public final String category;
     public final String runtime;
+    public final String primaryText;
+    public final String secondaryText;
+    public final String tertiaryText;
 
     public DetailLayoutParams(String plot, String genre, String duration, String director, String cast, String releaseDate, String backdropUrl, String originalLanguage) {
         this.plot = plot;
@@ -34,6 +38,9 @@ public final class DetailLayoutParams {
         this.overview = plot;
         this.category = genre;
         this.runtime = duration;
+        this.primaryText = plot;
+        this.secondaryText = cast;
+        this.tertiaryText = director;
     }
 
     @Override

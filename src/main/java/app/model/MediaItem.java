@@ -39,7 +39,7 @@ public final class MediaItem extends ContentItem {
     public final String key;
 
     public MediaItem(int itemId, String name, String categoryId, ContentType type, String posterUrl, String rating, String year, String containerExtension, String nowPlaying, Long addedAt, String plot, String genre, String backdropUrl) {
-        super(itemId);
+        super(itemId, categoryId);
         this.itemId = itemId;
         this.name = name;
         this.categoryId = categoryId;

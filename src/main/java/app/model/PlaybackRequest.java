@@ -4,11 +4,13 @@ package app.model;
  * What the player is asked to play, as the player screen and the live queue see it: the content
  * id and whether it is live. Every request is a {@code ChannelScreenState}.
  */
-public abstract class PlaybackRequest {
+public abstract class PlaybackRequest extends cc.v_2 {
     public final int contentId;
     public final boolean isLive;
 
-    protected PlaybackRequest(int contentId, boolean isLive) {
+    protected PlaybackRequest(int contentId, boolean isLive, java.util.List urls, long positionMs, Integer season,
+            Integer episodeNumber, String savedAudioPreference) {
+        super(urls, positionMs, season, episodeNumber, savedAudioPreference);
         this.contentId = contentId;
         this.isLive = isLive;
     }

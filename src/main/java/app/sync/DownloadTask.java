@@ -17,7 +17,7 @@ import app.home.CategoryOrderEditor;
 import app.home.ChannelRepository;
 import app.home.ChartKt;
 import app.model.ChannelScreenState;
-import app.model.DownloadEntry;
+import app.model.DetailSettings;
 import app.model.DownloadStatus;
 import ca.Unit;
 import da.EmptyList;
@@ -179,7 +179,7 @@ public final class DownloadTask implements Function0 {
                                         while (scanIndex < size) {
                                             Object task = tasks.get(scanIndex);
                                             scanIndex++;
-                                            if (((DownloadEntry) task).id == taskId) {
+                                            if (((DetailSettings) task).id == taskId) {
                                                 taskId = idCounter.incrementAndGet();
                                                 continue nextId;
                                             }
@@ -193,9 +193,9 @@ public final class DownloadTask implements Function0 {
                                     if (!iterator.hasNext()) {
                                         maxPosition = null;
                                     } else {
-                                        maxPosition = ((DownloadEntry) iterator.next()).queuePosition;
+                                        maxPosition = ((DetailSettings) iterator.next()).queuePosition;
                                         while (iterator.hasNext()) {
-                                            Integer candidate = ((DownloadEntry) iterator.next()).queuePosition;
+                                            Integer candidate = ((DetailSettings) iterator.next()).queuePosition;
                                             if (maxPosition.compareTo(candidate) < 0) {
                                                 maxPosition = candidate;
                                             }
@@ -228,7 +228,7 @@ public final class DownloadTask implements Function0 {
                                     String statusMessage = delay > 0L ? "مجدول للتحميل الليلي." : null;
                                     Set owners = ua.a_2.W(owner);
                                     long currentTimeMillis = System.currentTimeMillis();
-                                    DownloadEntry entry = new DownloadEntry(taskId, title, itemId, typeName, subtitle, index, extension, quality, width, height, emptyList, fileName, absolutePath, volumeId, null, status, 0L, -1L, 0L, -1L, fileKey, statusMessage, 0, false, 0, queuePosition, delay, currentTimeMillis, owners);
+                                    DetailSettings entry = new DownloadEntry(taskId, title, itemId, typeName, subtitle, index, extension, quality, width, height, emptyList, fileName, absolutePath, volumeId, null, status, 0L, -1L, 0L, -1L, fileKey, statusMessage, 0, false, 0, queuePosition, delay, currentTimeMillis, owners);
                                     // The entry is added before persist(true) so that the save
                                     // includes it.
                                     delegate.tasks.add(entry);
@@ -246,7 +246,7 @@ public final class DownloadTask implements Function0 {
                                             kept = 0;
                                             while (true) {
                                                 Object task = tasks.get(read);
-                                                if (((DownloadEntry) task).id != entry.id) {
+                                                if (((DetailSettings) task).id != entry.id) {
                                                     if (kept != read) {
                                                         tasks.set(kept, task);
                                                     }

@@ -33,7 +33,7 @@ import app.home.ItemOrdering;
 import app.home.PointerTask;
 import app.home.SizeFunction;
 import app.home.StateCallback;
-import app.model.CatalogRow;
+import app.model.Catalog;
 import app.model.ContentType;
 import app.model.FocusTarget;
 import app.model.MediaItem;
@@ -350,8 +350,8 @@ public final class MediaSuspendTask extends SuspendLambda implements Function2 {
                         for (Map.Entry entry : (Set<Map.Entry>) sections.entrySet()) {
                             Object key = entry.getKey();
                             ContentType type = (ContentType) entry.getKey();
-                            CatalogRow row = (CatalogRow) entry.getValue();
-                            CatalogRow personalized;
+                            Catalog row = (Catalog) entry.getValue();
+                            Catalog personalized;
                             // Live rows have their own personalization. Other rows pin favorites
                             // plus the keys mapped from history.
                             if (type == ContentType.LIVE) {
@@ -376,7 +376,7 @@ public final class MediaSuspendTask extends SuspendLambda implements Function2 {
                                 // sorted order, and the row is capped at 320 items. For example,
                                 // 400 items with 10 pinned give those 10 followed by the first 310
                                 // of the rest.
-                                personalized = CatalogRow.copy$default(row, null, CollectionsKt.take(CollectionsKt.plus(pinnedItems, otherItems), 320), 1);
+                                personalized = Catalog.copy(row, null, CollectionsKt.take(CollectionsKt.plus(pinnedItems, otherItems), 320), 1);
                             }
                             map.put(key, personalized);
                         }

@@ -20,7 +20,7 @@ import app.model.ChildProfile;
 import app.model.ContentType;
 import app.model.Episode;
 import app.model.MediaItem;
-import app.model.ProfileRef;
+import app.model.Account;
 import app.scope.ScopeOwner;
 import app.ui.NodeCallback;
 import app.ui.NodeHolder;
@@ -63,7 +63,7 @@ public final class ProfileTaskCoroutine extends ia.j_2 implements ra.e_2 {
      * Id 1 stores the string in L$3 and the profile ref in L$4, the reverse of the parameter
      * order. s() must read them back from the same crossed slots.
      */
-    public ProfileTaskCoroutine(CatalogViewModel catalogViewModel, ChildProfile childProfile, EpisodeNotificationSubscription subscription, ProfileRef profileRef, String str, ga.c_2 continuation) {
+    public ProfileTaskCoroutine(CatalogViewModel catalogViewModel, ChildProfile childProfile, EpisodeNotificationSubscription subscription, Account profileRef, String str, ga.c_2 continuation) {
         super(2, continuation);
         this.$r8$classId = 1;
         this.L$0 = catalogViewModel;
@@ -156,7 +156,7 @@ public final class ProfileTaskCoroutine extends ia.j_2 implements ra.e_2 {
             case 0:
                 return new ProfileTaskCoroutine((List) this.L$0, (Set) this.L$2, (String) this.L$3, (String) this.L$4, (List) this.L$1, continuation);
             case 1:
-                return new ProfileTaskCoroutine((CatalogViewModel) this.L$0, (ChildProfile) this.L$1, (EpisodeNotificationSubscription) this.L$2, (ProfileRef) this.L$4, (String) this.L$3, continuation);
+                return new ProfileTaskCoroutine((CatalogViewModel) this.L$0, (ChildProfile) this.L$1, (EpisodeNotificationSubscription) this.L$2, (Account) this.L$4, (String) this.L$3, continuation);
             case 2:
                 ProfileTaskCoroutine profileTaskCoroutine = new ProfileTaskCoroutine((ScopeOwner) this.L$1, (NodeHolder) this.L$2, (NodeCallback) this.L$3, (SyncTask) this.L$4, continuation);
                 profileTaskCoroutine.L$0 = obj;
@@ -242,7 +242,7 @@ public final class ProfileTaskCoroutine extends ia.j_2 implements ra.e_2 {
                 EpisodeNotificationSubscription subscription = (EpisodeNotificationSubscription) this.L$2;
                 // The value is stamped with the current wall-clock time, and the result of put is
                 // returned as is.
-                return ((CatalogViewModel) this.L$0).accountHolder.put(((ChildProfile) this.L$1).id, subscription.seriesId, ((ProfileRef) this.L$4).accountId, System.currentTimeMillis(), (String) this.L$3, subscription.accountId);
+                return ((CatalogViewModel) this.L$0).accountHolder.put(((ChildProfile) this.L$1).id, subscription.seriesId, ((Account) this.L$4).accountId, System.currentTimeMillis(), (String) this.L$3, subscription.accountId);
             }
             case 2: {
                 a.a_2.R(obj);

@@ -42,10 +42,10 @@ import app.home.PlayerState;
 import app.home.RecoveryState;
 import app.home.VideoPlayerSettingsKt;
 import app.link.DeepLinks;
-import app.model.CatalogItem;
+import app.model.MediaItem;
 import app.model.PlaybackControls;
-import app.model.Profile;
-import app.model.ProfileType;
+import app.model.ChildProfile;
+import app.model.ProfileKind;
 import app.model.TrackSelection;
 import app.tv.ContinueWatchingRoute;
 import app.tv.HistoryFilter;
@@ -92,11 +92,11 @@ public final class QueueTask implements ra.a_2 {
             // PlaybackControls constructor, runs restartPlayback.
             switch (taskId) {
                 case 0:
-                    return toggleFavorite((LibraryController) owner, (LibraryOwner) arg3, (String) arg1, (String) arg2, (CatalogItem) arg4);
+                    return toggleFavorite((LibraryController) owner, (LibraryOwner) arg3, (String) arg1, (String) arg2, (MediaItem) arg4);
                 case 1:
                     return updateOwnedProfile((ProfileStore) owner, (String) arg1, (String) arg2, (String) arg3, (String) arg4);
                 case 2:
-                    return updateTokenOwnedProfile((ProfileStore) owner, (String) arg1, (String) arg2, (String) arg3, (ProfileType) arg4);
+                    return updateTokenOwnedProfile((ProfileStore) owner, (String) arg1, (String) arg2, (String) arg3, (ProfileKind) arg4);
                 case 3:
                     return writeAndroidTvContent((TvProfile) owner, (TvContentPublisher) arg3, (List) arg1, (Set) arg2, (Map) arg4);
                 case 4:
@@ -108,7 +108,7 @@ public final class QueueTask implements ra.a_2 {
                 case 7:
                     return applyCapabilities((Context) owner, (e1.b1_2) arg3, (e1.b1_2) arg1, (e1.b1_2) arg2, (e1.b1_2) arg4);
                 case 8:
-                    return selectFavorite((CatalogItem) arg4, (ra.c_2) owner, (e1.b1_2) arg3, (e1.b1_2) arg1, (e1.b1_2) arg2);
+                    return selectFavorite((MediaItem) arg4, (ra.c_2) owner, (e1.b1_2) arg3, (e1.b1_2) arg1, (e1.b1_2) arg2);
                 case 9:
                     return startRecovery((e1.b1_2) owner, (e1.b1_2) arg3, (e1.i1_2) arg1, (e1.b1_2) arg2, (e1.b1_2) arg4);
                 default:
@@ -138,7 +138,7 @@ public final class QueueTask implements ra.a_2 {
                 if (!sa.j_2.a(profileStore.storage.ownerId(), ownerId)) {
                     return null;
                 }
-                Profile profileResult = profileStore.updateProfile(prefs, expectedAccountId, profileId, arg3Value);
+                ChildProfile profileResult = profileStore.updateProfile(prefs, expectedAccountId, profileId, arg3Value);
                 if (profileResult == null) {
                     return null;
                 }
@@ -161,7 +161,7 @@ public final class QueueTask implements ra.a_2 {
      * Same steps and owner rechecks as updateOwnedProfile, but this changes the profile type and
      * passes a token instead of an account id.
      */
-    private Object updateTokenOwnedProfile(ProfileStore profileStore, String ownerId, String expectedAccessToken, String profileId, ProfileType arg3Value) {
+    private Object updateTokenOwnedProfile(ProfileStore profileStore, String ownerId, String expectedAccessToken, String profileId, ProfileKind arg3Value) {
         synchronized (profileStore) {
             if (sa.j_2.a(profileStore.storage.ownerId(), ownerId)) {
                 SharedPreferences prefs = profileStore.storage.preferences("hulk_profiles_v1", ownerId);
@@ -171,7 +171,7 @@ public final class QueueTask implements ra.a_2 {
                 if (!sa.j_2.a(profileStore.storage.ownerId(), ownerId)) {
                     return null;
                 }
-                Profile profileResult = profileStore.updateProfileType(prefs, expectedAccessToken, profileId, arg3Value);
+                ChildProfile profileResult = profileStore.updateProfileType(prefs, expectedAccessToken, profileId, arg3Value);
                 if (profileResult == null) {
                     return null;
                 }
@@ -193,7 +193,7 @@ public final class QueueTask implements ra.a_2 {
      * The single-argument FavoriteToggleResult means the owner, account or profile context no
      * longer matched, and nothing was written.
      */
-    private Object toggleFavorite(LibraryController controller, LibraryOwner expectedOwner, String expectedAccountId, String expectedProfileId, CatalogItem item) {
+    private Object toggleFavorite(LibraryController controller, LibraryOwner expectedOwner, String expectedAccountId, String expectedProfileId, MediaItem item) {
         LibraryRepository repository = controller.repository;
         String itemKey = LibraryRepository.itemKey(item);
         Set updatedFavorites;
@@ -206,7 +206,7 @@ public final class QueueTask implements ra.a_2 {
             if (!repository.isAllowed(expectedOwner, expectedAccountId, expectedProfileId)) {
                 return new FavoriteToggleResult(itemKey);
             }
-            Profile profile = repository.profileStore.currentProfile();
+            ChildProfile profile = repository.profileStore.currentProfile();
             // The active profile can differ from the one the caller saw, so a mismatch is rejected
             // before favorites are read.
             if (!sa.j_2.a(profile.id, expectedProfileId)) {
@@ -216,7 +216,7 @@ public final class QueueTask implements ra.a_2 {
             favorites = repository.readFavorites(prefs, profile);
             // A kids profile may only toggle items whose content key is in the kids allow list.
             // Other profiles may toggle any item.
-            if (profile.type != ProfileType.KIDS
+            if (profile.kind != ProfileKind.KIDS
                     || repository.kidsAllowList.keys().contains(AccountExpiry.contentKey(item.kind, item.id))) {
                 if (favorites.contains(itemKey)) {
                     updatedFavorites = da.f0_2.b0(itemKey, favorites);
@@ -641,7 +641,7 @@ public final class QueueTask implements ra.a_2 {
         return ca.p_2.a;
     }
 
-    private Object selectFavorite(CatalogItem selection, ra.c_2 onSelected, e1.b1_2 focusedState, e1.b1_2 selectedIndex, e1.b1_2 interactionState) {
+    private Object selectFavorite(MediaItem selection, ra.c_2 onSelected, e1.b1_2 focusedState, e1.b1_2 selectedIndex, e1.b1_2 interactionState) {
         // A null selection changes no state and does not call onSelected.
         if (selection == null) return ca.p_2.a;
         MediaDetailsUi.resetFocus(focusedState, selectedIndex, interactionState);
@@ -686,7 +686,7 @@ public final class QueueTask implements ra.a_2 {
      * Fills the slots the way selectFavorite is called from b(): item in arg4, callback in owner,
      * and the three states in arg3, arg1 and arg2.
      */
-    public QueueTask(CatalogItem item, ra.c_2 callback, e1.b1_2 q, e1.b1_2 n1, e1.b1_2 o) {
+    public QueueTask(MediaItem item, ra.c_2 callback, e1.b1_2 q, e1.b1_2 n1, e1.b1_2 o) {
         this.taskId = 8;
         this.arg4 = item;
         this.owner = callback;

@@ -23,7 +23,7 @@ import app.home.FocusVisibilityState;
 import app.home.MediaDetailsUi;
 import app.home.NotificationScreenKt;
 import app.home.PlaybackAction;
-import app.model.Airing;
+import app.model.DownloadSettings;
 import app.model.CatalogRequest;
 import app.model.Episode;
 import app.model.MediaItem;
@@ -92,7 +92,7 @@ public final class StartTask implements Function0 {
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 CatalogRequest catalogRequest = (CatalogRequest) this.argTwo;
                 List entries = (List) this.argFour;
-                Airing airing = (Airing) this.argThree;
+                DownloadSettings airing = (DownloadSettings) this.argThree;
                 // These fields are set before the state update, so they change even while the loop
                 // below is still retrying.
                 mainViewModel.lastRefreshTime ++;

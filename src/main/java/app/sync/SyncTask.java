@@ -320,7 +320,7 @@ public final class SyncTask implements ra.a_2 {
             }
             case 11: {
                 AppOperationsOrchestrator orchestrator = (AppOperationsOrchestrator) this.first;
-                app.model.CatalogItem catalogItem = (app.model.CatalogItem) this.second;
+                app.model.MediaItem catalogItem = (app.model.CatalogItem) this.second;
                 ra.e_2 callback = (ra.e_2) this.third;
                 orchestrator.openItem(catalogItem, new app.browse.CallbackAdapter(2, callback));
                 return ca.p_2.a;
@@ -444,10 +444,10 @@ public final class SyncTask implements ra.a_2 {
             }
             case 19: {
                 RowStateStore rowStateStore = (RowStateStore) this.first;
-                app.model.CatalogItem catalogItem = (app.model.CatalogItem) this.second;
+                app.model.MediaItem catalogItem = (app.model.CatalogItem) this.second;
                 Counter counter = (Counter) this.third;
                 HomeTab homeTab = HomeTab.HOME;
-                app.model.CatalogItemType type = catalogItem.type;
+                app.model.ContentType type = catalogItem.type;
                 int id = catalogItem.id;
                 // The focus key is the item type's string form, a colon, then the id, for example
                 // "X:42".

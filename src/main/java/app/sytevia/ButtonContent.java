@@ -90,7 +90,7 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) object1;
+                e1.h0_2 composer = (e1.h0_2) object1;
                 ((Integer) object2).getClass();
                 // Caption receives 7, where the other restart variants pass 1.
                 int changed = ComposeHelpers.updateChangedFlags(7);

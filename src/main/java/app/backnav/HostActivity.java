@@ -1,0 +1,31 @@
+package app.backnav;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * The app's name for androidx.activity.ComponentActivity (written from its callers): the activity
+ * that the Compose content is set on. lifecycleRegistry is the activity's LifecycleRegistry and
+ * contextHolder keeps the context while the activity is created (ContextAwareHelper).
+ */
+public class HostActivity extends androidx.activity.ComponentActivity {
+    public final androidx.lifecycle.w_2 lifecycleRegistry = m;
+    public final ContextHolder contextHolder = new ContextHolder();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextHolder.context = this;
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        contextHolder.context = null;
+    }
+
+    /** ContextAwareHelper: the context, available from onCreate until onDestroy. */
+    public static final class ContextHolder {
+        public Context context;
+    }
+}

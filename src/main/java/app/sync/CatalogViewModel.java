@@ -1,0 +1,36 @@
+package app.sync;
+
+import android.app.Application;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t0_2;
+import java.util.LinkedHashMap;
+
+/**
+ * The app's central view model (its JVM strings name the original the app's own ViewModel): it
+ * holds the UI state every screen reads and runs the jobs of the app (session restore, login,
+ * catalog, playback, profiles, notifications). Its bodies are the coroutine and task classes in
+ * app.sync, app.catalog and app.browse; the members here are the ones their callers use.
+ * One instance per activity view-model store ({@link #of}).
+ */
+public class CatalogViewModel extends ViewModel {
+    /** The key ViewModelProvider stores a view model of this class under. */
+    static final String KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + CatalogViewModel.class.getCanonicalName();
+
+    public final Application application;
+
+    public CatalogViewModel(Application application) {
+        this.application = application;
+    }
+
+    /** ViewModelProvider(owner).get(CatalogViewModel.class) for an activity's store. */
+    public static CatalogViewModel of(b.m_2 activity) {
+        LinkedHashMap<String, t0_2> store = activity.h().a;
+        t0_2 existing = store.get(KEY);
+        if (existing instanceof CatalogViewModel) {
+            return (CatalogViewModel) existing;
+        }
+        CatalogViewModel created = new CatalogViewModel(activity.getApplication());
+        store.put(KEY, created);
+        return created;
+    }
+}

@@ -1,5 +1,0 @@
-package ab;
-
-/** SHELL (to be written). */
-public class s_2 {
-}

@@ -1,0 +1,6 @@
+package app.measure;
+
+/** Stand-in for androidx.compose.ui.layout.Measurable (alias name; measure). */
+public interface Measurable {
+    Placeable measure(long constraints);
+}

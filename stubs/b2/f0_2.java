@@ -1,0 +1,5 @@
+package b2;
+
+/** Stand-in for androidx.compose.ui.graphics (unresolved) (optimiser name; only what the code uses). */
+public class f0_2 {
+}

@@ -1,0 +1,5 @@
+package b2;
+
+/** Stand-in for androidx.compose.ui.graphics.Canvas (optimiser name). */
+public interface s_2 {
+}

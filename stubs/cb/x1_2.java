@@ -1,5 +1,0 @@
-package cb;
-
-/** SHELL (to be written). */
-public class x1_2 {
-}

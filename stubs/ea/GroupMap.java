@@ -1,5 +1,0 @@
-package ea;
-
-/** SHELL (to be written). */
-public class GroupMap {
-}

@@ -1,5 +1,0 @@
-package eb;
-
-/** SHELL (to be written). */
-public class r_2 {
-}

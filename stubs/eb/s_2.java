@@ -1,5 +1,0 @@
-package eb;
-
-/** SHELL (to be written). */
-public class s_2 {
-}

@@ -1,5 +1,0 @@
-package fb;
-
-/** SHELL (to be written). */
-public class MutableStateFlow {
-}

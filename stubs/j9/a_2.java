@@ -1,0 +1,68 @@
+package j9;
+
+/** Stand-in for an R8-merged static holder. Kotlin members (this part): m0 throwIndexOverflow, c0/b0 listOf, S lastIndex, J buildList's builder, q build, R indices, A/B/z/C coerceIn, r0 until, t closeFinally. The members that stand for Compose / androidx.work (a0 launchOperation, ...) are added by those areas. */
+public class a_2 {
+    protected a_2() {
+    }
+
+    public static void m0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static java.util.List c0(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List b0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static int S(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    public static ea.c_2 J() {
+        return new ea.ItemList();
+    }
+
+    public static ea.c_2 q(java.util.List builder) {
+        ea.c_2 list = (ea.c_2) builder;
+        list.build();
+        return list;
+    }
+
+    public static xa.g R(java.util.Collection collection) {
+        return new xa.g(0, collection.size() - 1, 1);
+    }
+
+    public static int A(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long B(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float z(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Comparable C(Comparable value, Comparable min, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** until(from, to): the range from..to-1. */
+    public static xa.g r0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new xa.g(1, 0, 1) : new xa.g(from, to - 1, 1);
+    }
+
+    public static void t(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** androidx.work launchOperation(tracer, label, executor, block) (added by the androidx area). */
+    public static java.util.concurrent.CompletableFuture<Object> a0(g8.j_2 tracer, String label,
+            java.util.concurrent.Executor executor, kotlin.jvm.functions.Function0<?> block) {
+        return androidx.work.OperationKt.launchOperation(tracer, label, executor, block);
+    }
+}

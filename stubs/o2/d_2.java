@@ -1,0 +1,5 @@
+package o2;
+
+/** Stand-in for unknown (optimiser name; only what the code uses). */
+public class d_2 {
+}

@@ -1,0 +1,33 @@
+package s2;
+
+/**
+ * Stand-in for androidx.compose.ui.layout OnGloballyPositionedModifierKt, LayoutCoordinatesKt,
+ * OnRemeasuredModifierKt, SubcomposeLayoutKt and LayoutModifierKt (merged optimiser name):
+ * k onGloballyPositioned, l onSizeChanged, j layout(modifier, measure), f boundsInWindow,
+ * b SubcomposeLayout. Nothing is measured, so the callbacks are kept but not called.
+ */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static u1.o_2 k(u1.Modifier modifier, Object onGloballyPositioned) {
+        return modifier.then(ui.tree.Nodes.of("onGloballyPositioned", n -> { }));
+    }
+
+    public static u1.o_2 l(u1.Modifier modifier, Object onSizeChanged) {
+        return modifier.then(ui.tree.Nodes.of("onSizeChanged", n -> { }));
+    }
+
+    public static u1.o_2 j(u1.Modifier modifier, Object measure) {
+        return modifier.then(ui.tree.Nodes.of("layout", n -> { }));
+    }
+
+    public static a2.c_2 f(x coordinates, boolean clipBounds) {
+        return a2.c_2.e;
+    }
+
+    /** SubcomposeLayout(modifier, measurePolicy): a node whose content is composed by the policy's subcompose calls (not run here). */
+    public static void b(u1.Modifier modifier, Object measurePolicy, e1.h0_2 composer, int changed) {
+        ui.tree.Emit.leaf(composer, modifier.then(ui.tree.Nodes.kind("SubcomposeLayout")), null);
+    }
+}

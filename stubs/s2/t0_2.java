@@ -1,0 +1,9 @@
+package s2;
+
+/** Stand-in for androidx.compose.ui.layout.MeasureScope (optimiser name; v0 is layout(width, height, alignmentLines, placementBlock), S roundToPx). */
+public interface t0_2 extends r3.Density {
+    default s0_2 v0(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new s0_2() {
+        };
+    }
+}

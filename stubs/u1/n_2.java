@@ -1,0 +1,8 @@
+package u1;
+
+/** Stand-in for androidx.compose.ui.Modifier.Node (optimiser name; m the node itself, z_3 isAttached, p aggregateChildKindSet). The text screen keeps no node chain. */
+public class n_2 {
+    public n_2 m = this;
+    public boolean z_3;
+    public int p;
+}

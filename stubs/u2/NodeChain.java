@@ -1,0 +1,7 @@
+package u2;
+
+/** Helper name for androidx.compose.ui.node.NodeChain (the field S of u2.f0_2; g head, f tail). The text screen keeps no modifier-node chain, so both are empty nodes. */
+public class NodeChain {
+    public u1.n_2 g = new u1.n_2();
+    public u1.n_2 f = new v1_2();
+}
