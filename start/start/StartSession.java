@@ -42,7 +42,7 @@ public class StartSession {
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         }
-        Class<? extends Activity> type = tv ? TvMainActivity.class : MainActivity.class;
+        Class<? extends Activity> type = activityClass(tv);
         activity = Robolectric.buildActivity(type).setup().get();
         settle();
         System.out.println("started " + type.getSimpleName());
@@ -71,6 +71,11 @@ public class StartSession {
             }
             print();
         }
+    }
+
+    /** The activity to start: TvMainActivity for --tv, else MainActivity. */
+    protected Class<? extends Activity> activityClass(boolean tv) {
+        return tv ? TvMainActivity.class : MainActivity.class;
     }
 
     /** Runs one command; returns what went wrong, or null. */

@@ -1,9 +1,20 @@
-/** Stand-in for androidx.compose.material3.TextKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/**
+ * Stand-in for androidx.compose.material3.TextKt (optimiser name): a (field) LocalTextStyle,
+ * a(style, content, composer, changed) ProvideTextStyle, b Text(text, modifier, color, fontSize,
+ * fontWeight, ..., style, composer, changed, changed1, default): a Text node with the text.
+ */
 package b1;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class a0_2 {
-    public static Object a;
-    public static Object a(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static Object b(Object p0, Object p1, long p2, Object p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) { return null; }
+    public static final e1.u_2 a = new e1.u_2((kotlin.jvm.functions.Function0<Object>) () -> f3.o0_2.d);
+
+    public static void a(Object style, Object content, Object composer, int changed) {
+        e1.r_2.a(a.a(style), content, composer, changed);
+    }
+
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                         Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                         Object style, Object composer, int changed, int changed1, int dflt) {
+        ui.rest.Ui.text(composer, modifier, text);
+    }
 }

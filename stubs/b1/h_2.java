@@ -1,7 +1,8 @@
-/** Stand-in for androidx.compose.material3.IconKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.material3.IconKt (optimiser name): b is Icon(imageVector, contentDescription, modifier, tint, composer, changed): an Icon node with the icon's name. */
 package b1;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class h_2 {
-    public static Object b(Object p0, Object p1, Object p2, long p3, Object p4, int p5) { return null; }
+    public static void b(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed) {
+        ui.rest.Ui.icon(composer, modifier, imageVector, contentDescription);
+    }
 }

@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
 package c0;
 
-public class c_2 {
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope (optimiser name); the item scope value is ui.rest.Lazy.ITEM_SCOPE. */
+public interface c_2 {
 }

@@ -1,9 +1,32 @@
-/** Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (LazyListLayoutInfo) (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package c0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
+/** Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult / LazyListLayoutInfo (optimiser name): k visibleItemsInfo, l viewportStartOffset, m viewportEndOffset. */
 public class s_2 {
-    public Object k;
-    public Object l;
-    public int m;
+    public final java.util.List<t_2> k;
+    public final int l;
+    public final int m;
+    public final int totalItemsCount;
+
+    public s_2(java.util.List<t_2> visibleItems, int viewportStart, int viewportEnd, int total) {
+        this.k = visibleItems;
+        this.l = viewportStart;
+        this.m = viewportEnd;
+        this.totalItemsCount = total;
+    }
+
+    public java.util.List<t_2> getVisibleItemsInfo() {
+        return k;
+    }
+
+    public int getViewportStartOffset() {
+        return l;
+    }
+
+    public int getViewportEndOffset() {
+        return m;
+    }
+
+    public int getTotalItemsCount() {
+        return totalItemsCount;
+    }
 }

@@ -1,9 +1,13 @@
-/** Stand-in for androidx.compose.foundation.lazy.LazyListScrollPosition (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package c0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScrollPosition (optimiser name): b index state, c scroll offset state. */
 public class v_2 {
-    public Object b;
-    public Object c;
+    public final Object b;
+    public final Object c;
     public Object f;
+
+    public v_2(Object indexState, Object offsetState) {
+        this.b = indexState;
+        this.c = offsetState;
+    }
 }

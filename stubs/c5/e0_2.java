@@ -11,7 +11,7 @@
  * S getPlaybackState, N getCurrentTracks, R getPlaybackParameters, g0 setPlaybackParameters,
  * V/i0 get/setTrackSelectionParameters, b0 prepare, c0 removeListener, l0 stop, q0()
  * verifyApplicationThread, I getCurrentMediaItemIndex, M getCurrentTimeline, X maskPlaybackState;
- * fields g renderers, j playbackInfoUpdateHandler, l internalPlayer, m listeners, o period,
+ * fields g renderers, j playbackInfoUpdateHandler, D stuckPlayerDetector holder, E device-id listener, l internalPlayer, m listeners, o period,
  * p mediaSourceHolderSnapshots, s analyticsCollector, u bandwidthMeter, J/K/L pending
  * acknowledgements/discontinuity, U audioFormat, W ownedSurface, e0 volume, g0 cue group,
  * k0 released, l0 videoSize, q0 playbackInfo, r0/s0 masking window index/position.
@@ -33,7 +33,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHandle {
+public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHandle, player.PlayerEngine {
     public final Context context;
     public final a_2[] g;
     public final y4.a0_2 j;
@@ -43,6 +43,10 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
     public final ArrayList p = new ArrayList();
     public final d5.i_2 s;
     public final q5.c_2 u;
+    /** StuckPlayerDetector holder (g its handler wrapper, b this player, c the detector listener). */
+    public final s0.h_2 D;
+    /** VirtualDeviceIdChangeListener (API 34+ only); none is registered by the stand-in. */
+    public e7.i_2 E;
     public final androidx.media3.exoplayer.AudioBecomingNoisyManager y = new androidx.media3.exoplayer.AudioBecomingNoisyManager();
     public final androidx.media3.exoplayer.WakeLockManager z = new androidx.media3.exoplayer.WakeLockManager();
     public final androidx.media3.exoplayer.WifiLockManager A = new androidx.media3.exoplayer.WifiLockManager();
@@ -98,6 +102,13 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
             g[index].init(index, d5.p_2.UNSET, new y4.y_2());
         }
         this.l = new m0_2(builder.releaseTimeoutMs);
+        y4.s_2 stuckPlayerDetector = new y4.s_2();
+        this.D = new s0.h_2();
+        D.g = j;
+        D.b = this;
+        D.c = stuckPlayerDetector;
+        m.a(stuckPlayerDetector);
+        e0(C.TRACK_TYPE_AUDIO, builder.audioAttributes, 3);
     }
 
     // ---- application thread ---------------------------------------------------------------
@@ -216,6 +227,18 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
     @Override
     public final v4.w0_2 V() {
         return getTrackSelectionParameters();
+    }
+
+    /** getTrackSelectionParameters in the PlayerEngine role. */
+    @Override
+    public v4.TrackSelectionParameters getParameters() {
+        return getTrackSelectionParameters();
+    }
+
+    /** setTrackSelectionParameters in the PlayerEngine role. */
+    @Override
+    public void setParameters(v4.w0_2 parameters) {
+        i0(parameters);
     }
 
     public synchronized v4.h0_2 R() {

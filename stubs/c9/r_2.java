@@ -1,5 +1,11 @@
-/** Stand-in for not stdlib/okhttp (image-loader NetworkResponse: a->code, e->body) -> other-lib (optimiser name c9.r_2). */
+/**
+ * Stand-in for Coil's NetworkResponse (optimiser name c9.r_2; a code, e body), reached only from
+ * Kotlin code in app/background/jobs/SuspendTask.kt. Coil is not served; the class exists as the
+ * type that code casts to.
+ */
 package c9;
 
 public class r_2 {
+    public int a;
+    public Object e;
 }

@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (alias name; the grid content d0.j_2 implements it). */
 package d0;
 
-public class LazyGridScope {
+public interface LazyGridScope {
 }

@@ -1,8 +1,15 @@
-/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package d0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
+/** Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive (optimiser name). */
 public class a_2 {
-    public a_2(int p0) {}
-    public a_2() {}
+    public final int count;
+
+    public a_2(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public String toString() {
+        return "Adaptive(" + count + ")";
+    }
 }

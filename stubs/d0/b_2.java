@@ -1,8 +1,15 @@
-/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package d0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
+/** Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (optimiser name). */
 public class b_2 {
-    public b_2(int p0) {}
-    public b_2() {}
+    public final int count;
+
+    public b_2(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public String toString() {
+        return "Fixed(" + count + ")";
+    }
 }

@@ -1,8 +1,10 @@
-/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package d0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
+/** Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (boxed value class; optimiser name). */
 public class d_2 {
-    public d_2(long p0) {}
-    public d_2() {}
+    public final long packedValue;
+
+    public d_2(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

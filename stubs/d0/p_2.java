@@ -1,9 +1,17 @@
-/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package d0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo (optimiser name): m visibleItemsInfo, n totalItemsCount. */
 public class p_2 {
-    public Object m;
-    public int n;
+    public final java.util.List<q_2> m;
+    public final int n;
     public Object o;
+
+    public p_2(java.util.List<q_2> visible, int total) {
+        this.m = visible;
+        this.n = total;
+    }
+
+    public java.util.List<q_2> getVisibleItemsInfo() {
+        return m;
+    }
 }

@@ -1,9 +1,21 @@
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemInfo (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package d0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemInfo (optimiser name): a index, n key. */
 public class q_2 {
-    public static Object a;
-    public Object n;
+    public final int a;
+    public final Object n;
     public Object o;
+
+    public q_2(int index, Object key) {
+        this.a = index;
+        this.n = key;
+    }
+
+    public int getIndex() {
+        return a;
+    }
+
+    public Object getKey() {
+        return n;
+    }
 }

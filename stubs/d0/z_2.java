@@ -1,7 +1,14 @@
-/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package d0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt (optimiser name): a is rememberLazyGridState(firstVisibleItemIndex, composer, changed). */
 public class z_2 {
-    public static d0.x a(int p0, Object p1, int p2) { return null; }
+    public static x a(int firstVisibleItemIndex, Object composer, int changed) {
+        e1.h0_2 c = (e1.h0_2) composer;
+        Object v = c.Q();
+        if (!(v instanceof x)) {
+            v = new x(firstVisibleItemIndex, 0);
+            c.m0(v);
+        }
+        return (x) v;
+    }
 }

@@ -365,12 +365,16 @@ public class ComposerWrapper {
         return l();
     }
 
-    /** consume(CompositionLocal). */
-    public final Object j(u_2 local) {
-        return composer.consume(local.local);
+    /** consume(CompositionLocal): an e1.u_2 stand-in or a real CompositionLocal. */
+    @SuppressWarnings("unchecked")
+    public final Object j(Object local) {
+        if (local instanceof u_2) {
+            return composer.consume(((u_2) local).local);
+        }
+        return composer.consume((androidx.compose.runtime.CompositionLocal<Object>) local);
     }
 
-    public final Object consume(u_2 local) {
+    public final Object consume(Object local) {
         return j(local);
     }
 

@@ -97,7 +97,7 @@ public class r_2 {
                 (kotlinx.coroutines.flow.StateFlow) stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c(composer), 0, 0));
     }
 
-    public static kotlinx.coroutines.flow.Flow L(Object block) {
+    public static <T> kotlinx.coroutines.flow.Flow<T> L(Object block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
     }
 
@@ -152,15 +152,20 @@ public class r_2 {
     }
 
     // ---- locals ----
-    public static void a(app.ui3.s1_2 value, Object content, Object composer, int changed) {
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.value,
+    /** The real ProvidedValue of an e1.s1_2 stand-in (or a real one as it is). */
+    static androidx.compose.runtime.ProvidedValue provided(Object value) {
+        return value instanceof app.ui3.s1_2 ? ((app.ui3.s1_2) value).value : (androidx.compose.runtime.ProvidedValue) value;
+    }
+
+    public static void a(Object value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided(value),
                 (kotlin.jvm.functions.Function2) ComposableAdapter.of(content), c(composer), changed);
     }
 
-    public static void b(app.ui3.s1_2[] values, Object content, Object composer, int changed) {
+    public static void b(Object[] values, Object content, Object composer, int changed) {
         androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
         for (int k = 0; k < values.length; k++) {
-            real[k] = values[k].value;
+            real[k] = provided(values[k]);
         }
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real,
                 (kotlin.jvm.functions.Function2) ComposableAdapter.of(content), c(composer), changed);

@@ -2,8 +2,8 @@ package e1;
 
 /**
  * Stand-in for androidx.compose.runtime.CompositionLocalMap (optimiser name): top of the local
- * map chain (e1.t_2 <- app.ui3.CompositionLocalMap <- app.runtime.LocalValueMap <- app.ui3.o1_2
- * <- e1.o1_2). Holds the real map; get(local) reads a local from it.
+ * map chain (e1.t_2 <- app.ui3.LocalValues <- app.ui3.CompositionLocalMap <- app.runtime.LocalValueMap
+ * <- app.ui3.o1_2 <- e1.o1_2). Holds the real map; get(local) reads a local from it.
  */
 public class t_2 {
     public final androidx.compose.runtime.CompositionLocalMap map;

@@ -1,9 +1,48 @@
-/** Stand-in for androidx.compose.ui.text.TextLayoutResult/MultiParagraph (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString (optimiser name; n_3 is its text). Spans are not kept. */
 package f3;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class g {
-    public java.lang.String n_3;
-    public g(Object p0) {}
-    public g() {}
+public class g implements CharSequence {
+    public final String n_3;
+
+    public g(Object text) {
+        this.n_3 = text == null ? "" : text.toString();
+    }
+
+    public g() {
+        this("");
+    }
+
+    public String getText() {
+        return n_3;
+    }
+
+    @Override
+    public int length() {
+        return n_3.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return n_3.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new g(n_3.substring(start, end));
+    }
+
+    @Override
+    public String toString() {
+        return n_3;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof g && ((g) o).n_3.equals(n_3);
+    }
+
+    @Override
+    public int hashCode() {
+        return n_3.hashCode();
+    }
 }

@@ -1,8 +1,10 @@
 package fb;
 
-/** Stand-in for kotlinx.coroutines.flow.Flow (optimiser name; b is collect). collect wraps a real continuation into the app's type before handing on. */
+/** Stand-in for kotlinx.coroutines.flow.Flow (optimiser name; b is collect; implementers write either). collect wraps a real continuation into the app's type before handing on. */
 public interface g extends kotlinx.coroutines.flow.Flow<Object> {
-    Object b(kotlinx.coroutines.flow.FlowCollector collector, ga.c_2 continuation);
+    default Object b(kotlinx.coroutines.flow.FlowCollector collector, ga.c_2 continuation) {
+        return collect(collector, continuation);
+    }
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

@@ -2,8 +2,9 @@ package ga;
 
 /** Stand-in for kotlin.coroutines.CoroutineContext (optimiser name; Q get, M plus). Extends the alias names; contexts of the real runtime are wrapped by of(). */
 public interface h_2 extends kotlin.coroutines.CoroutineContext, ga.CoroutineContext, app.context.ExecutionContext {
-    default <E extends kotlin.coroutines.CoroutineContext.Element> E Q(kotlin.coroutines.CoroutineContext.Key<E> key) {
-        return get(key);
+    @SuppressWarnings("unchecked")
+    default <E> E Q(kotlin.coroutines.CoroutineContext.Key key) {
+        return (E) get(key);
     }
 
     default h_2 M(kotlin.coroutines.CoroutineContext context) {

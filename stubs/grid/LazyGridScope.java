@@ -1,7 +1,6 @@
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (alias name; the grid content d0.j_2 implements it): items(count, key, contentType, itemContent). */
 package grid;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class LazyGridScope {
-    public Object items(int p0, Object p1, Object p2, Object p3) { return null; }
+public interface LazyGridScope {
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

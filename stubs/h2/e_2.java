@@ -1,10 +1,26 @@
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package h2;
 
-@SuppressWarnings({"unchecked","rawtypes"})
+/**
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (optimiser name): built with
+ * the icon name and sizes; a is addPath$default (paths are not drawn), b is build().
+ */
 public class e_2 {
-    public e_2(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public e_2() {}
-    public static Object a(Object p0, Object p1, Object p2, Object p3, float p4, int p5, int p6, float p7, int p8) { return null; }
-    public h2.f_2 b() { return null; }
+    public final String name;
+    public final java.util.List<Object> paths = new java.util.ArrayList<>();
+
+    public e_2(Object name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+               long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name == null ? "Icon" : name.toString();
+    }
+
+    public static e_2 a(Object builder, Object pathData, Object fill, Object stroke, float strokeAlpha, int cap,
+                        int join, float miter, int mask) {
+        e_2 b = (e_2) builder;
+        b.paths.add(pathData);
+        return b;
+    }
+
+    public f_2 b() {
+        return new f_2(name);
+    }
 }

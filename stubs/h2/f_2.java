@@ -1,5 +1,12 @@
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
 package h2;
 
-public class f_2 {
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (optimiser name): an icon, known by its name. */
+public class f_2 extends IconResource {
+    public f_2(String name) {
+        super(name);
+    }
+
+    public f_2() {
+        super("Icon");
+    }
 }

@@ -1,6 +1,6 @@
 package ia;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (alias; implementers write invokeSuspend). */
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (alias; implementers write invokeSuspend or u). */
 public abstract class ContinuationImpl extends c_2 {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
@@ -9,9 +9,6 @@ public abstract class ContinuationImpl extends c_2 {
     public ContinuationImpl(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }
-
-    @Override
-    protected abstract Object invokeSuspend(Object result);
 
     @Override
     public Object u(Object result) {

@@ -1,6 +1,6 @@
 package ia;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (alias; implementers write invokeSuspend and create). */
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (alias; implementers write invokeSuspend or u and create). */
 public abstract class SuspendLambda extends j_2 {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -11,10 +11,17 @@ public abstract class SuspendLambda extends j_2 {
     }
 
     @Override
-    protected abstract Object invokeSuspend(Object result);
-
-    @Override
     public Object u(Object result) {
         return invokeSuspend(result);
+    }
+
+    /** create with the optimiser's argument order (completion, value), as subclasses of this alias write it. */
+    public kotlin.coroutines.Continuation create(ga.Continuation completion, Object value) {
+        return super.s(completion, value);
+    }
+
+    @Override
+    public ga.c_2 s(ga.c_2 completion, Object value) {
+        return (ga.c_2) create((ga.Continuation) ga.c_2.adapt(completion), value);
     }
 }

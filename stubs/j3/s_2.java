@@ -1,12 +1,36 @@
-/** Stand-in for androidx.compose.ui.text.font.FontWeight (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.ui.text.font.FontWeight (optimiser name): the Companion weights q..v (300..800; u Bold). */
 package j3;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class s_2 {
-    public static Object q;
-    public static Object r;
-    public static j3.s_2 s;
-    public static Object t;
-    public static j3.s_2 u;
-    public static j3.s_2 v;
+    public static final s_2 q = new s_2(300);
+    public static final s_2 r = new s_2(400);
+    public static final s_2 s = new s_2(500);
+    public static final s_2 t = new s_2(600);
+    public static final s_2 u = new s_2(700);
+    public static final s_2 v = new s_2(800);
+
+    public final int weight;
+
+    public s_2(int weight) {
+        this.weight = weight;
+    }
+
+    public int getWeight() {
+        return weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof s_2 && ((s_2) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
 }

@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope (alias name; ui.rest.Lazy.ITEM_SCOPE implements it). */
 package lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

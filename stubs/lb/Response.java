@@ -1,6 +1,7 @@
 /**
  * Stand-in for okhttp3.Response under its real member names (hand-named lb.Response): code, body,
- * isSuccessful(), static header(name, response). Same object as lb.x.
+ * isSuccessful(), static header(name, response). Same object as lb.x; the client makes them as
+ * net.HttpResponse (also an app.net.HttpResponse), the app's names for the same class.
  */
 package lb;
 
@@ -8,14 +9,14 @@ public class Response extends x {
     public final int code;
     public final ResponseBody body;
 
-    Response(okhttp3.Response raw) {
+    protected Response(okhttp3.Response raw) {
         super(raw);
         this.code = p;
         this.body = (ResponseBody) s;
     }
 
     static Response wrap(okhttp3.Response raw) {
-        return new Response(raw);
+        return new net.HttpResponse(raw);
     }
 
     public final boolean isSuccessful() {

@@ -5,7 +5,7 @@
 package lb;
 
 public class ResponseBody extends z_2 {
-    ResponseBody(okhttp3.ResponseBody raw) {
+    protected ResponseBody(okhttp3.ResponseBody raw) {
         super(raw);
     }
 
@@ -14,7 +14,7 @@ public class ResponseBody extends z_2 {
         return type == null ? null : new MediaType(type);
     }
 
-    public final okio.BufferedSource source() {
-        return raw.source();
+    public final yb.BufferedSource source() {
+        return yb.BufferedSource.of(raw.source());
     }
 }

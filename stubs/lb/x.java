@@ -13,7 +13,7 @@ public class x implements Closeable {
     public final int p;
     public final z_2 s;
 
-    x(okhttp3.Response raw) {
+    protected x(okhttp3.Response raw) {
         this.raw = raw;
         this.p = raw.code();
         okhttp3.ResponseBody body = raw.body();

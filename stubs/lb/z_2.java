@@ -11,7 +11,7 @@ import java.io.InputStream;
 public class z_2 implements Closeable {
     public final okhttp3.ResponseBody raw;
 
-    z_2(okhttp3.ResponseBody raw) {
+    protected z_2(okhttp3.ResponseBody raw) {
         this.raw = raw;
     }
 

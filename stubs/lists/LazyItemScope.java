@@ -1,7 +1,6 @@
-/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope (alias name; INSTANCE is the item scope value). */
 package lists;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class LazyItemScope {
-    public static Object INSTANCE;
+public interface LazyItemScope {
+    Object INSTANCE = ui.rest.Lazy.ITEM_SCOPE;
 }

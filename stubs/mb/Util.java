@@ -19,6 +19,11 @@ public final class Util {
         }
     }
 
+    /** readBomAsCharset for the yb.BufferedSource alias. */
+    public static Charset readBomAsCharset(yb.BufferedSource source, Charset defaultCharset) throws IOException {
+        return readBomAsCharset(source.okio(), defaultCharset);
+    }
+
     /** Charset named by a byte order mark at the start of source, else the default. */
     public static Charset readBomAsCharset(okio.BufferedSource source, Charset defaultCharset) throws IOException {
         if (source.rangeEquals(0, okio.ByteString.decodeHex("efbbbf"))) {

@@ -10,6 +10,12 @@ public final class w0_2<E> extends ImmutableList<E> {
         this.elements = elements;
     }
 
+    /** of(elements). */
+    @SafeVarargs
+    public static <E> w0_2<E> of(E... elements) {
+        return new w0_2<E>(elements.clone());
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public E get(int index) {

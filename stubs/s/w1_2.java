@@ -1,11 +1,21 @@
-/** Stand-in for androidx.compose.foundation.ScrollState (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.ScrollState (optimiser name): a value state, e maxValue state, f accumulator. Nothing scrolls in the stand-in (every child is shown). */
 package s;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class w1_2 {
-    public static e1.h1_2 a;
-    public Object e;
-    public Object f;
-    public w1_2(int p0) {}
-    public w1_2() {}
+    public final e1.h1_2 a;
+    public final e1.h1_2 e;
+    public float f;
+
+    public w1_2(int initial) {
+        this.a = e1.r_2.z(initial);
+        this.e = e1.r_2.z(Integer.MAX_VALUE);
+    }
+
+    public int getValue() {
+        return a.h();
+    }
+
+    public int getMaxValue() {
+        return e.h();
+    }
 }

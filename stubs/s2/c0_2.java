@@ -26,8 +26,8 @@ public final class c0_2 {
         return a2.c_2.e;
     }
 
-    /** SubcomposeLayout(modifier, measurePolicy): a node whose content is composed by the policy's subcompose calls (not run here). */
+    /** SubcomposeLayout(modifier, measurePolicy): the policy runs while composing and its subcompose calls compose their content under the node (see ui.tree.Subcompose). */
     public static void b(u1.Modifier modifier, Object measurePolicy, e1.h0_2 composer, int changed) {
-        ui.tree.Emit.leaf(composer, modifier.then(ui.tree.Nodes.kind("SubcomposeLayout")), null);
+        ui.tree.Subcompose.layout(composer, modifier, measurePolicy);
     }
 }

@@ -1,5 +1,6 @@
 package v2;
 
-/** Stand-in for unknown (optimiser name; only what the code uses). */
-public class w1_2 {
+/** Stand-in for androidx.compose.ui.platform.WindowInfo (optimiser name; a is isWindowFocused). The host provides ui.tree.WindowInfo. */
+public interface w1_2 {
+    boolean a();
 }

@@ -1,10 +1,17 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package vector;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class IconBuilder {
-    public IconBuilder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public IconBuilder() {}
-    public static Object addPath(Object p0, Object p1, Object p2, Object p3, float p4, int p5, int p6, float p7, int p8) { return null; }
-    public vector.IconResource build() { return null; }
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (alias name with the real member names; extends h2.e_2). */
+public class IconBuilder extends h2.e_2 {
+    public IconBuilder(Object name, float w, float h, float vw, float vh, long tint, int blend, boolean autoMirror, int mask) {
+        super(name, w, h, vw, vh, tint, blend, autoMirror, mask);
+    }
+
+    public static IconBuilder addPath(Object builder, Object pathData, Object fill, Object stroke, float strokeAlpha,
+                                      int cap, int join, float miter, int mask) {
+        return (IconBuilder) h2.e_2.a(builder, pathData, fill, stroke, strokeAlpha, cap, join, miter, mask);
+    }
+
+    public h2.f_2 build() {
+        return b();
+    }
 }

@@ -1,18 +1,23 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package vector;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class PathBuilder {
-    public Object nodes;
-    public PathBuilder(int p0) {}
-    public PathBuilder() {}
-    public Object close() { return null; }
-    public Object curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object horizontalLineToRelative(float p0) { return null; }
-    public Object lineTo(float p0, float p1) { return null; }
-    public Object lineToRelative(float p0, float p1) { return null; }
-    public Object moveTo(float p0, float p1) { return null; }
-    public Object reflectiveCurveToRelative(float p0, float p1, float p2, float p3) { return null; }
-    public Object verticalLineToRelative(float p0) { return null; }
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (alias name with the real member names; extends h2.g). */
+public class PathBuilder extends h2.g {
+    public final java.util.ArrayList<Object> nodes = b;
+
+    public PathBuilder(int capacity) {
+        super(capacity);
+    }
+
+    public PathBuilder() {
+    }
+
+    public PathBuilder close() { k(); return this; }
+    public PathBuilder curveTo(float a, float b, float c, float d, float e, float f) { l(a, b, c, d, e, f); return this; }
+    public PathBuilder curveToRelative(float a, float b, float c, float d, float e, float f) { m(a, b, c, d, e, f); return this; }
+    public PathBuilder horizontalLineToRelative(float x) { o(x); return this; }
+    public PathBuilder lineTo(float x, float y) { q(x, y); return this; }
+    public PathBuilder lineToRelative(float x, float y) { r(x, y); return this; }
+    public PathBuilder moveTo(float x, float y) { s(x, y); return this; }
+    public PathBuilder reflectiveCurveToRelative(float a, float b, float c, float d) { u(a, b, c, d); return this; }
+    public PathBuilder verticalLineToRelative(float y) { x(y); return this; }
 }

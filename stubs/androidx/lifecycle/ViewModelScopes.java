@@ -1,4 +1,4 @@
-/** Holder of viewModelScope for androidx.lifecycle.ViewModelKt and m0_2.h: SupervisorJob + Dispatchers.Main.immediate, cancelled by clear(). */
+/** Helper behind androidx.lifecycle.ViewModelKt / m0_2.h: holder of viewModelScope for androidx.lifecycle.ViewModelKt and m0_2.h: SupervisorJob + Dispatchers.Main.immediate, cancelled by clear(). */
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -5,12 +5,12 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static e1.FlowRef collectFlow(Object block) {
-        return new e1.FlowRef(e1.r_2.L(block));
+    public static <T> kotlinx.coroutines.flow.Flow<T> collectFlow(Object block) {
+        return e1.r_2.L(block);
     }
 
-    public static e1.FlowRef snapshotFlow(Object block) {
-        return new e1.FlowRef(e1.r_2.L(block));
+    public static <T> kotlinx.coroutines.flow.Flow<T> snapshotFlow(Object block) {
+        return e1.r_2.L(block);
     }
 
     public static e1.FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {

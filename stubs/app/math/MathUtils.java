@@ -13,9 +13,13 @@ public final class MathUtils {
     }
 
     public static Object findSavedStateOwner(View view) {
-        View current = view;
+        // The tag id is the app's merged R.id.view_tree_saved_state_registry_owner, looked up by
+        // name so that this stand-in does not need the generated R class.
+        int tag = view.getResources().getIdentifier("view_tree_saved_state_registry_owner", "id",
+                view.getContext().getPackageName());
+        View current = tag == 0 ? null : view;
         while (current != null) {
-            Object owner = current.getTag(sa.calmetix.player.R.id.view_tree_saved_state_registry_owner);
+            Object owner = current.getTag(tag);
             if (owner != null) {
                 return owner;
             }

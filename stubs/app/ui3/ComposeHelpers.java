@@ -153,29 +153,29 @@ public final class ComposeHelpers {
     }
 
     // ---- locals ----
-    public static void provide(s1_2 value, Object content, Object composer, int changed) {
+    public static void provide(Object value, Object content, Object composer, int changed) {
         e1.r_2.a(value, content, composer, changed);
     }
 
-    public static void provideLocal(s1_2 value, Object content, Object composer, int changed) {
+    public static void provideLocal(Object value, Object content, Object composer, int changed) {
         e1.r_2.a(value, content, composer, changed);
     }
 
     // ---- snapshot flows and frames ----
-    public static e1.FlowRef snapshotFlow(Object block) {
-        return new e1.FlowRef(e1.r_2.L(block));
+    public static <T> kotlinx.coroutines.flow.Flow<T> snapshotFlow(Object block) {
+        return e1.r_2.L(block);
     }
 
-    public static e1.FlowRef collectFlow(Object block) {
-        return new e1.FlowRef(e1.r_2.L(block));
+    public static <T> kotlinx.coroutines.flow.Flow<T> collectFlow(Object block) {
+        return e1.r_2.L(block);
     }
 
-    public static e1.FlowRef observe(Object block) {
-        return new e1.FlowRef(e1.r_2.L(block));
+    public static <T> kotlinx.coroutines.flow.Flow<T> observe(Object block) {
+        return e1.r_2.L(block);
     }
 
-    public static e1.FlowRef rememberCallback(Object block) {
-        return new e1.FlowRef(e1.r_2.L(block));
+    public static <T> kotlinx.coroutines.flow.Flow<T> rememberCallback(Object block) {
+        return e1.r_2.L(block);
     }
 
     public static e1.FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {

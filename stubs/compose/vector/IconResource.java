@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (alias name; h2.IconResource / h2.f_2 implement it). */
 package compose.vector;
 
-public class IconResource {
+public interface IconResource {
 }

@@ -292,6 +292,19 @@ public final class FocusOwner {
     private UiNode search(UiNode from, int direction) {
         boolean forward = direction == RIGHT || direction == DOWN || direction == NEXT;
         int axis = direction == LEFT || direction == RIGHT ? 1 : direction == UP || direction == DOWN ? 2 : 0;
+        int cross = axis == 1 ? 2 : axis == 2 ? 1 : 0;
+        // Where the focused node sits across the movement (its column in a row when moving
+        // up/down), so a move into the next row lands on the same column when it can.
+        int crossIndex = -1;
+        if (cross != 0) {
+            UiNode c = from;
+            for (UiNode a = from.parent; a != null; c = a, a = a.parent) {
+                if (axisOf(a) == cross) {
+                    crossIndex = a.children.indexOf(c);
+                    break;
+                }
+            }
+        }
         UiNode child = from;
         for (UiNode a = from.parent; a != null; child = a, a = a.parent) {
             int ax = axisOf(a);
@@ -304,15 +317,14 @@ public final class FocusOwner {
             }
             if (forward) {
                 for (int j = i + 1; j < a.children.size(); j++) {
-                    UiNode t = resolveTarget(a.children.get(j));
+                    UiNode t = enter(a.children.get(j), true, cross, crossIndex);
                     if (t != null) {
                         return t;
                     }
                 }
             } else {
                 for (int j = i - 1; j >= 0; j--) {
-                    UiNode c = a.children.get(j);
-                    UiNode t = c.focusRestorer ? resolveTarget(c) : lastTarget(c);
+                    UiNode t = enter(a.children.get(j), false, cross, crossIndex);
                     if (t != null) {
                         return t;
                     }
@@ -320,6 +332,66 @@ public final class FocusOwner {
             }
         }
         return null;
+    }
+
+    /**
+     * The focus target a move lands on inside a subtree: a remembered one (focusRestorer), else
+     * the same column of the first container across the movement, else the first target (moving
+     * forward) or the last (moving back).
+     */
+    private UiNode enter(UiNode c, boolean forward, int cross, int crossIndex) {
+        if (c.focusRestorer) {
+            UiNode t = resolveTarget(c);
+            if (t != null) {
+                return t;
+            }
+        }
+        if (crossIndex >= 0 && cross != 0) {
+            UiNode row = firstAcross(c, cross);
+            if (row != null && !row.children.isEmpty()) {
+                int idx = Math.min(crossIndex, row.children.size() - 1);
+                for (int d = 0; d < row.children.size(); d++) {
+                    for (int k : new int[] {idx - d, idx + d}) {
+                        if (k >= 0 && k < row.children.size()) {
+                            UiNode t = resolveTarget(row.children.get(k));
+                            if (t != null) {
+                                return t;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if (forward) {
+            return resolveTarget(c);
+        }
+        int ax = primaryAxis(c);
+        return ax == cross && cross != 0 ? resolveTarget(c) : lastTarget(c);
+    }
+
+    /** The first container inside n (n included) laid out across the movement. */
+    private static UiNode firstAcross(UiNode n, int cross) {
+        if (axisOf(n) == cross) {
+            return n;
+        }
+        for (UiNode c : n.children) {
+            UiNode r = firstAcross(c, cross);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** The axis of the first oriented container met going down single-child chains, or 0. */
+    private static int primaryAxis(UiNode n) {
+        for (UiNode c = n; c != null; c = c.children.size() == 1 ? c.children.get(0) : null) {
+            int ax = axisOf(c);
+            if (ax != 0 || c.children.size() > 1) {
+                return ax;
+            }
+        }
+        return 0;
     }
 
     private UiNode lastTarget(UiNode node) {

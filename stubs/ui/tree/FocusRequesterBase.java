@@ -79,6 +79,11 @@ public class FocusRequesterBase {
         requestFocusResult();
     }
 
+    /** requestFocus(focusDirection): whether focus moved. */
+    public final boolean requestFocus(androidx.compose.ui.focus.FocusDirection direction) {
+        return requestFocusResult();
+    }
+
     /** requestFocus$default(requester): Boolean */
     public static boolean a(FocusRequesterBase requester) {
         return requester.requestFocusResult();

@@ -150,8 +150,12 @@ public class ComposeHostView extends ViewGroup {
         out.add(Locals.VIEW_CONFIGURATION.local.provides(new ui.tree.ViewConfig()));
         final float widthDp = dm.widthPixels / dm.density;
         final float heightDp = dm.heightPixels / dm.density;
-        out.add(Locals.WINDOW_SIZE.local.provides(new app.platform.QrItemListArgs(
-                () -> new app.platform.DensityValue(app.units.SizePacking.pack(widthDp, heightDp)))));
+        out.add(Locals.WINDOW_SIZE.local.provides(new app.platform.QrItemListArgs(new app.functions.Function0<Object>() {
+            @Override
+            public Object invoke() {
+                return new app.platform.DensityValue(app.units.SizePacking.pack(widthDp, heightDp));
+            }
+        })));
         Activity activity = activity();
         for (String[] holder : new String[][] {{"r4.d_2", "a"}, {"c.g", "a"}}) {
             Object local = staticLocal(holder[0], holder[1]);
@@ -192,14 +196,46 @@ public class ComposeHostView extends ViewGroup {
 
     // ---- running ----
 
-    /** Applies state changes, recomposes and runs effects until idle. */
+    /**
+     * Applies state changes, recomposes and runs effects until idle; under Robolectric also runs
+     * the main looper's due tasks (Dispatchers.Main coroutines, Handler posts) in between.
+     */
     public void runFrames() {
         ensureComposition();
-        if (host != null) {
+        if (host == null) {
+            return;
+        }
+        for (int i = 0; i < 20; i++) {
             host.runFrames();
             focusOwner.changesApplied();
             host.runFrames();
+            if (ui.tree.MainLooper.isIdle()) {
+                return;
+            }
+            ui.tree.MainLooper.idle();
         }
+    }
+
+    /**
+     * Lets ms of time pass: work on other threads (network, disk) gets real time to finish, the
+     * main looper's clock moves on by the same amount, and frames run as they fall due.
+     */
+    public void waitFor(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        long last = System.currentTimeMillis();
+        do {
+            runFrames();
+            try {
+                Thread.sleep(Math.min(50, Math.max(0, end - System.currentTimeMillis())));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            long now = System.currentTimeMillis();
+            ui.tree.MainLooper.advance(now - last);
+            last = now;
+        } while (System.currentTimeMillis() < end);
+        runFrames();
     }
 
     public UiNode root() {

@@ -2,7 +2,7 @@ package app.adaptive;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.browse.NavCallbackRef;
 import app.catalog.CatalogLoadResult;
 import app.context.Continuation;

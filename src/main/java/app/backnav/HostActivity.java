@@ -6,11 +6,13 @@ import android.os.Bundle;
 /**
  * The app's name for androidx.activity.ComponentActivity (written from its callers): the activity
  * that the Compose content is set on. lifecycleRegistry is the activity's LifecycleRegistry and
- * contextHolder keeps the context while the activity is created (ContextAwareHelper).
+ * contextHolder keeps the context while the activity is created (ContextAwareHelper), drawReporter
+ * runs work on the next draw (ReportFullyDrawnExecutor).
  */
 public class HostActivity extends androidx.activity.ComponentActivity {
     public final androidx.lifecycle.w_2 lifecycleRegistry = m;
     public final ContextHolder contextHolder = new ContextHolder();
+    public final CatalogLoadResult drawReporter = new CatalogLoadResult(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,7 +6,7 @@ import app.home.SelectionState;
 import app.sync.ContentType;
 import app.ui3.IntState;
 import app.ui3.MutableState;
-import ca.Unit;
+import kotlin.Unit;
 import java.util.List;
 import ra.Function0;
 import ra.Function1;

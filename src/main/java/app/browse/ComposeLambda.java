@@ -1,6 +1,6 @@
 package app.browse;
 
-import androidx.compose.runtime.Composer;
+import app.ui3.Composer;
 import androidx.compose.runtime.MutableState;
 import app.catalog.VerifiedKidsCatalogSnapshot;
 import app.home.ChartKt;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.ui2.LazyListScope;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import cb.CoroutineScope;
 

@@ -5,10 +5,10 @@ import app.home.RowStateStore;
 
 import java.util.List;
 
-import model.ContentGroup;
+import app.model.Catalog;
 import app.model.ContentType;
-import model.DetailItem;
-import model.ItemDetails;
+import app.model.MediaItem;
+import app.model.DetailLayoutParams;
 import screens.BrowseScreens;
 import viewmodel.BoundActionReference;
 import viewmodel.BoundFunctionReference;
@@ -37,7 +37,7 @@ public final class ContentScreenContent implements ra.e_2 {
      * Branch 0 holds the detail in item, the ui state in state, onOpen in actions and onPlay in
      * scope.
      */
-    public ContentScreenContent(DetailItem detail, boolean loggedIn, BrowseViewModel viewModel, e1.b1_2 state,
+    public ContentScreenContent(MediaItem detail, boolean loggedIn, BrowseViewModel viewModel, e1.b1_2 state,
             ra.c_2 onSelect, ra.c_2 onOpen, ra.e_2 onPlay) {
         this.branch = 0;
         this.item = detail;
@@ -71,7 +71,7 @@ public final class ContentScreenContent implements ra.e_2 {
     public final Object j(Object object, Object object2) {
         switch (branch) {
             case 0: {
-                DetailItem detail = (DetailItem) item;
+                MediaItem detail = (MediaItem) item;
                 e1.b1_2 uiState = (e1.b1_2) state;
                 ra.c_2 onOpen = (ra.c_2) actions;
                 ra.e_2 onPlay = (ra.e_2) scope;
@@ -80,7 +80,7 @@ public final class ContentScreenContent implements ra.e_2 {
                 // Nothing renders when the second argument is false, e.g. changed = 2. W() runs
                 // instead.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    ContentGroup series = (ContentGroup) ((BrowseUiState) uiState.getValue()).sections.get(ContentType.SERIES);
+                    Catalog series = (Catalog) ((BrowseUiState) uiState.getValue()).sections.get(ContentType.SERIES);
                     List seriesItems;
                     if (series != null) {
                         seriesItems = series.items;
@@ -90,7 +90,7 @@ public final class ContentScreenContent implements ra.e_2 {
                     // With no SERIES section, da.u_2.m is passed instead of null.
                     List items = BrowseScreens.rememberEpisodeList(detail, seriesItems == null ? da.u_2.m : seriesItems, composer);
                     int itemId = detail.id;
-                    ItemDetails details = ((BrowseUiState) uiState.getValue()).details;
+                    DetailLayoutParams details = ((BrowseUiState) uiState.getValue()).details;
                     List related = ((BrowseUiState) uiState.getValue()).related;
                     boolean showLoading = ((BrowseUiState) uiState.getValue()).showLoading;
                     boolean hasDetails = ((BrowseUiState) uiState.getValue()).details != null;

@@ -25,7 +25,7 @@ import app.sync.ContentType;
 import app.catalog.ProfileContentSearchHistoryEntry;
 import app.ui.RecentItems;
 
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function1;
 import sa.Intrinsics;
 

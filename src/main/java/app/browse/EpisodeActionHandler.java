@@ -39,7 +39,7 @@ public final class EpisodeActionHandler implements ra.c_2 {
         CatalogViewModel catalogViewModel = this.viewModel;
         e1.b1_2 mutableState = this.stateHolder;
         Object episode = null;
-        ca.p_2 unit = ca.p_2.a;
+        kotlin.Unit unit = ca.p_2.a;
         switch (caseIndex) {
             case 0:
                 HistoryEntry entry = (HistoryEntry) callbacks_or_arg;

@@ -26,7 +26,7 @@ public final class FocusPropertiesSetter implements c_2 {
     @Override
     public final Object a(Object obj) {
         int i = this.$r8$classId;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         x end = this.end;
         q_2 focusProperties = (q_2) obj;
         x focusRequester = x.c;

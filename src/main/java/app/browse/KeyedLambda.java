@@ -42,7 +42,7 @@ public final class KeyedLambda implements ra.e_2 {
         // Fields are copied to locals before the switch, and every branch returns the shared unit
         // value ca.p_2.a.
         int branch = this.branch;
-        ca.p_2 unit = ca.p_2.a;
+        kotlin.Unit unit = ca.p_2.a;
         Object scope = this.scope;
         Object state = this.state;
         Object callback = this.callback;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import app.ui3.DisposableEffectScope;
 import app.home.ResetStateDisposable;
 import app.model.ChildProfile;
 import kotlin.Unit;

@@ -153,7 +153,7 @@ public final class ScreenContent3 implements Function2 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         e1.h0_2 composer = (e1.h0_2) obj;
         switch (mode) {
             case 0: {

@@ -100,7 +100,7 @@ public final class SeriesSyncJob extends ia.SuspendLambda implements ra.Function
         // The incoming result is inspected before the null check, so it runs even when there is no
         // profile.
         a.Coerce.checkFailure(obj);
-        ca.Unit unit = ca.Unit.INSTANCE;
+        kotlin.Unit unit = ca.Unit.INSTANCE;
         app.model.ChildProfile childProfile = this.account;
         // With no child profile the job completes with Unit and verifyProfilePin is never called.
         if (childProfile == null) {

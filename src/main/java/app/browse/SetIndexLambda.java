@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.ui3.IntState;
-import ca.Unit;
+import kotlin.Unit;
 import java.util.List;
 import ra.Function0;
 

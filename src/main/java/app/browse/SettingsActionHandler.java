@@ -9,7 +9,7 @@ import app.sync.SyncCoroutine2;
 import base.Unit;
 import scopes.BuildersKt;
 import scopes.Job;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.Function0;
 import functions.Function2;
 import qr.QrWriter;

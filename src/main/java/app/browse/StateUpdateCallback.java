@@ -1,6 +1,6 @@
 package app.browse;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import app.ui3.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusState;

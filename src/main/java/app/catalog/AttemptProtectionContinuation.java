@@ -37,7 +37,7 @@ public final class AttemptProtectionContinuation extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Continuation continuation, Object value) {
         switch (this.variant) {
             default: {
                 // Any variant outside 0 to 4 becomes 5 here, so invokeSuspend's default branch

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import model.BootstrapTask
 import app.model.CatalogResult
-import model.Category
+import app.model.CardItem as Category
 import app.model.ContentType
 import app.model.MediaItem
 import security.IntegrityCheck

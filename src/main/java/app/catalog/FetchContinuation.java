@@ -1,7 +1,7 @@
 package app.catalog;
 
 import ca.Result;
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import app.ui3.ItemSource;
 import ga.Continuation;

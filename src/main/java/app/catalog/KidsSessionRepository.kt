@@ -15,7 +15,7 @@ import model.CompatibilityCheck
 import app.model.ContentType
 import model.DiagnosticsReport
 import app.model.Episode
-import model.LibraryViewModel
+import app.model.MediaItem as LibraryViewModel
 import model.ReauthenticationResult
 import model.RoadmapItem
 import model.SupportStatus

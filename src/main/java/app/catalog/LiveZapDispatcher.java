@@ -53,7 +53,7 @@ import app.tvhome.RowFormatting;
 import app.tvhome.TvProfileScope;
 import app.tvhome.WatchRow;
 import ca.Pair;
-import ca.Unit;
+import kotlin.Unit;
 import cb.BuildersKt;
 import ra.Function0;
 import ra.Function1;

@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.sync.ContentCache;
 import ca.Pair;
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import app.model.KidsSession;
 import ga.Continuation;

@@ -21,8 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 import lb.MediaType;
 import lb.Response;
 import lb.ResponseBody;
-import okio.Buffer;
-import okio.Source;
+import yb.Buffer;
+import yb.Source;
 
 /**
  * Coroutine body with two kinds, fixed by the constructor used. Kind 0 probes an HTTP response and

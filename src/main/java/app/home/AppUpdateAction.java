@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import model.PlaybackRequest;
+import app.model.ChannelScreenState;
 import app.sync.HulkUiState;
 import app.sync.SyncCoroutine2;
 
@@ -43,7 +43,7 @@ public final class AppUpdateAction extends sa.h_2 implements Function0 {
      * Callers pass 0 to 2. Any other value, 3 included, routes invoke to the update branch, which
      * casts these fields as update-path types.
      */
-    public AppUpdateAction(Function0<Unit> function0, PlaybackRequest playbackRequest, Function3 function3, ExoPlayer exoPlayer, MutableState<Boolean> mutableState, int i) {
+    public AppUpdateAction(Function0<Unit> function0, ChannelScreenState playbackRequest, Function3 function3, ExoPlayer exoPlayer, MutableState<Boolean> mutableState, int i) {
         super(0, sa.i_2.class, "saveAndBack", "PlayerScreen$saveAndBack(Lkotlin/jvm/functions/Function0;Lsa/calmetix/player/model/PlaybackRequest;Lkotlin/jvm/functions/Function3;Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$state = i;
         switch (i) {
@@ -77,17 +77,17 @@ public final class AppUpdateAction extends sa.h_2 implements Function0 {
             case 0:
                 Function0 function0 = (Function0) this.this_updateApp;
                 // Playback progress is reported before the callback runs.
-                ChartKt.reportProgress((PlaybackRequest) this.updateApp$default, (Function3) this.$withRecovery, (ExoPlayer) this.onStop, this.$updateEnabled);
+                ChartKt.reportProgress((ChannelScreenState) this.updateApp$default, (Function3) this.$withRecovery, (ExoPlayer) this.onStop, this.$updateEnabled);
                 function0.invoke();
                 return Unit.INSTANCE;
             case 1:
                 Function0 function02 = (Function0) this.this_updateApp;
-                ChartKt.reportProgress((PlaybackRequest) this.updateApp$default, (Function3) this.$withRecovery, (ExoPlayer) this.onStop, this.$updateEnabled);
+                ChartKt.reportProgress((ChannelScreenState) this.updateApp$default, (Function3) this.$withRecovery, (ExoPlayer) this.onStop, this.$updateEnabled);
                 function02.invoke();
                 return Unit.INSTANCE;
             case 2:
                 Function0 function03 = (Function0) this.this_updateApp;
-                ChartKt.reportProgress((PlaybackRequest) this.updateApp$default, (Function3) this.$withRecovery, (ExoPlayer) this.onStop, this.$updateEnabled);
+                ChartKt.reportProgress((ChannelScreenState) this.updateApp$default, (Function3) this.$withRecovery, (ExoPlayer) this.onStop, this.$updateEnabled);
                 function03.invoke();
                 return Unit.INSTANCE;
             default:

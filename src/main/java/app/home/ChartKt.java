@@ -2985,7 +2985,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 composer.m0(objRememberedValue16);
             }
             ra.e_2 initialFocusEffect = (ra.e_2) objRememberedValue16;
-            ca.p_2 unit = ca.p_2.a;
+            kotlin.Unit unit = ca.p_2.a;
             e1.r_2.g(composer, unit, initialFocusEffect);
             u1.o_2 fillWidthModifier = a0.d_2.o(modifier.Z(a0.b2_2.c));
             Object objRememberedValue17 = composer.Q();

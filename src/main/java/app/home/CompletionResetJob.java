@@ -29,13 +29,13 @@ public final class CompletionResetJob extends ia.j_2 implements ra.e_2 {
         switch (i) {
             case 0: {
                 CompletionResetJob job = (CompletionResetJob) s(continuation, scope);
-                ca.p_2 unit = ca.p_2.a;
+                kotlin.Unit unit = ca.p_2.a;
                 job.u(unit);
                 return unit;
             }
             default: {
                 CompletionResetJob job2 = (CompletionResetJob) s(continuation, scope);
-                ca.p_2 unit2 = ca.p_2.a;
+                kotlin.Unit unit2 = ca.p_2.a;
                 job2.u(unit2);
                 return unit2;
             }

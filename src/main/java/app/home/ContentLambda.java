@@ -7,7 +7,7 @@ import app.catalog.SeriesCardTechnicalMetadata;
 import app.model.DetailLayoutParams;
 import app.model.DetailSettings;
 import app.model.MediaItem;
-import ca.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import ra.Function0;

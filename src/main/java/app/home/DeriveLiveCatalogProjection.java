@@ -8,7 +8,7 @@ import collections.EmptyList;
 import functions.Function1;
 import jvm.FunctionReferenceImpl;
 import jvm.Intrinsics;
-import model.Catalog;
+import app.model.Catalog;
 import app.model.MediaItem;
 import refs.FunctionReferenceLambda;
 import text.StringsKt;

@@ -5,14 +5,14 @@ package app.home;
  */
 public final class DismissAndSelectAction implements ra.a_2 {
     public final int variant;
-    public final z1.x item;
+    public final z1.FocusRequester item;
     public final ra.a_2 onDismiss;
     public final ra.c_2 onSelect;
 
     /**
      * variant is the last argument, although it is the first field.
      */
-    public DismissAndSelectAction(ra.a_2 function0, ra.c_2 function1, z1.x focusRequester, int i) {
+    public DismissAndSelectAction(ra.a_2 function0, ra.c_2 function1, z1.FocusRequester focusRequester, int i) {
         this.variant = i;
         this.onDismiss = function0;
         this.onSelect = function1;

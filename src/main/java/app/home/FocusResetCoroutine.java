@@ -1,7 +1,7 @@
 package app.home;
 
 import app.ui2.ListState;
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import cb.Job;
 import ga.Continuation;

@@ -42,7 +42,7 @@ public final class FocusRestoreEffect extends SuspendLambda implements Function2
         // Each start builds a fresh instance bound to its own continuation. The CoroutineScope
         // argument is only cast and is never stored.
         FocusRestoreEffect effect = (FocusRestoreEffect) s((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         effect.u(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.LinkedHashMap;
 
-import model.ContentItem;
+import app.model.ContentItem;
 import app.model.HistoryEntry;
 
 /**

@@ -26,7 +26,7 @@ public final class HomeCoroutine extends ia.j_2 implements ra.Function1 {
             default: {
                 // Unlike kind 0, this branch returns Unit whatever u produced.
                 HomeCoroutine coroutine = new HomeCoroutine((s0.x0) target, continuation, 1);
-                ca.Unit unit = ca.Unit.a;
+                kotlin.Unit unit = ca.Unit.a;
                 coroutine.u(unit);
                 return unit;
             }

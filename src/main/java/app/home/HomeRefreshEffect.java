@@ -34,7 +34,7 @@ public final class HomeRefreshEffect extends ia.j_2 implements ra.e_2 {
     public final Object j(Object obj, Object obj2) {
         cb.z_2 coroutineScope = (cb.z_2) obj;
         HomeRefreshEffect effect = (HomeRefreshEffect) s((ga.c_2) obj2, coroutineScope);
-        ca.p_2 unit = ca.p_2.a;
+        kotlin.Unit unit = ca.p_2.a;
         effect.u(unit);
         return unit;
     }

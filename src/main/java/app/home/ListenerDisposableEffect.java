@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import app.ui3.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.home;
 
 import android.content.Context;
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import ga.Continuation;
 import ia.SuspendLambda;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.ui2.PagerIntervalBuilder;
-import ca.Unit;
+import kotlin.Unit;
 import java.util.List;
 import o1.ComposableContent;
 import ra.Function1;

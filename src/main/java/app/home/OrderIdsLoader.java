@@ -37,13 +37,13 @@ public final class OrderIdsLoader extends ia.j_2 implements ra.e_2 {
             case 0: {
                 // Creates a fresh copy through s and runs that copy; this instance is not resumed.
                 OrderIdsLoader loader = (OrderIdsLoader) s(continuation, coroutineScope);
-                ca.p_2 unit = ca.p_2.a;
+                kotlin.Unit unit = ca.p_2.a;
                 loader.u(unit);
                 return unit;
             }
             default: {
                 OrderIdsLoader loader = (OrderIdsLoader) s(continuation, coroutineScope);
-                ca.p_2 unit = ca.p_2.a;
+                kotlin.Unit unit = ca.p_2.a;
                 loader.u(unit);
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class OrderIdsLoader extends ia.j_2 implements ra.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        ca.p_2 unit = ca.p_2.a;
+        kotlin.Unit unit = ca.p_2.a;
         switch (this.kind) {
             case 0:
                 a.a_2.R(obj);

@@ -3,7 +3,7 @@ package app.home;
 import android.util.Log;
 import app.audio.diagnostics.RecoveryTrack;
 import app.audio.diagnostics.ThemeConfig;
-import app.model.PlaybackRequest;
+import app.model.ChannelScreenState;
 
 /**
  * Invoked with the RecoveryTrack of a playback failure. It stops the player and works out a resume
@@ -12,7 +12,7 @@ import app.model.PlaybackRequest;
  */
 public final class PlaybackFailureHandler implements ra.c_2 {
     public final c5.e0_2 player;
-    public final PlaybackRequest playbackState;
+    public final ChannelScreenState playbackState;
     public final boolean isPreparing;
     public final ThemeConfig sessionController;
     public final e1.i1_2 positionMs;
@@ -30,7 +30,7 @@ public final class PlaybackFailureHandler implements ra.c_2 {
     public final e1.b1_2 qualityState;
     public final e1.b1_2 lastFailure;
 
-    public PlaybackFailureHandler(c5.e0_2 player, PlaybackRequest playbackState, boolean isPreparing, ThemeConfig sessionController, e1.i1_2 positionMs, e1.i1_2 durationMs, e1.b1_2 networkAvailable, e1.b1_2 controlsVisible, e1.b1_2 seekPreview, e1.b1_2 buffering, e1.b1_2 errorState, e1.b1_2 retryCount, e1.b1_2 isSeekable, e1.b1_2 isPlaying, e1.b1_2 pendingSeek, e1.b1_2 subtitleState, e1.b1_2 qualityState, e1.b1_2 lastFailure) {
+    public PlaybackFailureHandler(c5.e0_2 player, ChannelScreenState playbackState, boolean isPreparing, ThemeConfig sessionController, e1.i1_2 positionMs, e1.i1_2 durationMs, e1.b1_2 networkAvailable, e1.b1_2 controlsVisible, e1.b1_2 seekPreview, e1.b1_2 buffering, e1.b1_2 errorState, e1.b1_2 retryCount, e1.b1_2 isSeekable, e1.b1_2 isPlaying, e1.b1_2 pendingSeek, e1.b1_2 subtitleState, e1.b1_2 qualityState, e1.b1_2 lastFailure) {
         this.player = player;
         this.playbackState = playbackState;
         this.isPreparing = isPreparing;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.compose.layout.ComposeUtils;
-import app.model.PlaybackRequest;
+import app.model.ChannelScreenState;
 import app.audio.diagnostics.AudioPathMode;
 import app.audio.diagnostics.AudioTrackInfo;
 import app.playback.ErrorSets;
@@ -30,7 +30,7 @@ public final class RecoveryCommandHandler extends sa.h_2 implements Function1 {
 
     public final ExoPlayer player;
 
-    public final PlaybackRequest playbackRequest;
+    public final ChannelScreenState playbackRequest;
 
     public final MutableState mutableState;
 
@@ -66,7 +66,7 @@ public final class RecoveryCommandHandler extends sa.h_2 implements Function1 {
 
     public final MutableState mutableState12;
 
-    public RecoveryCommandHandler(PlayerSessionController sessionController, ExoPlayer player, PlaybackRequest playbackRequest, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableLongState mutableLongState, MutableState mutableState6, MutableIntState intState, MutableIntState intState2, MutableState mutableState7, MutableState mutableState8, MutableIntState intState3, MutableState mutableState9, MutableLongState mutableLongState2, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+    public RecoveryCommandHandler(PlayerSessionController sessionController, ExoPlayer player, ChannelScreenState playbackRequest, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableLongState mutableLongState, MutableState mutableState6, MutableIntState intState, MutableIntState intState2, MutableState mutableState7, MutableState mutableState8, MutableIntState intState3, MutableState mutableState9, MutableLongState mutableLongState2, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
         super(1, sa.i_2.class, "applyRecoveryCommand", "PlayerScreen$applyRecoveryCommand(Lsa/calmetix/player/playback/PlayerSessionController;Landroidx/media3/exoplayer/ExoPlayer;Lsa/calmetix/player/model/PlaybackRequest;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsa/calmetix/player/playback/RecoveryCommand;)Z", 0);
         this.sessionController = sessionController;
         this.player = player;

@@ -38,7 +38,7 @@ public final class RelatedItemsContent implements ra.f_2 {
         int kind = this.kind;
         Map itemMap = this.itemMap;
         MediaSection relatedSection = MediaSection.RELATED;
-        ca.p_2 unit = ca.p_2.a;
+        kotlin.Unit unit = ca.p_2.a;
         Object extra = this.extra;
         Object header = this.header;
         Object focusItems = this.focusItems;

@@ -5,7 +5,7 @@ package app.home;
  * suspensions.
  */
 public final class RetryContinuation2 extends ia.c_2 {
-    public CatalogResult pending;
+    public app.model.CatalogResult pending;
 
     public Object result;
 

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.catalog.LoginFailure;
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import ga.Continuation;
 import ia.SuspendLambda;

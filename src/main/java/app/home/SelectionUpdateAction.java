@@ -3,7 +3,7 @@ package app.home;
 import app.model.HistoryEntry;
 import app.model.MediaItem;
 import app.sync.ContentType;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import sa.Intrinsics;
 

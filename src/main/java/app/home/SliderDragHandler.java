@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import o2.PointerInputChange;
 import ra.Function2;
 import sa.FloatRef;

@@ -2,7 +2,7 @@ package app.home;
 
 import android.util.Log;
 import app.model.ChannelScreenState;
-import ca.Unit;
+import kotlin.Unit;
 import da.EmptyList;
 import app.ui3.MutableState;
 import ga.Continuation;

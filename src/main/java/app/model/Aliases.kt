@@ -5,3 +5,9 @@ typealias CatalogType = ContentType
 
 /** The client's parsed get_vod_info is the details model [DetailLayoutParams]. */
 typealias VodInfo = DetailLayoutParams
+
+/** The screen state the history restore works on is the playback request. */
+typealias HulkScreenState = ChannelScreenState
+
+/** The series an episode alert is toggled for is its catalog entry. */
+typealias SeriesRef = MediaItem

@@ -18,4 +18,7 @@ public enum DownloadStatus {
 
     /** Some callers name the failed state ERROR. */
     public static final DownloadStatus ERROR = FAILED;
+
+    /** The download feedback names the checking state PREPARING. */
+    public static final DownloadStatus PREPARING = CHECKING;
 }

@@ -5,7 +5,7 @@ import app.home.TextState;
 import app.task.BufferHolder;
 import app.task.BufferQueue;
 import app.ui3.MutableState;
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import ga.Continuation;
 import ia.SuspendLambda;

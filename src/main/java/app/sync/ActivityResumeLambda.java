@@ -1,6 +1,6 @@
 package app.sync;
 
-import ca.Unit;
+import kotlin.Unit;
 import ga.Continuation;
 import ia.SuspendLambda;
 import ra.Function3;

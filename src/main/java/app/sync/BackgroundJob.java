@@ -17,7 +17,7 @@ import app.home.CatalogState;
 import app.home.MultiFunction;
 import app.model.CatalogRequest;
 
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import ga.Continuation;
 import ia.SuspendLambda;

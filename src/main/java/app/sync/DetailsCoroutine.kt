@@ -29,7 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runInterruptible
 import model.DetailsTarget
-import model.DownloadState
+import app.model.DownloadStatus as DownloadState
 import model.EpisodeRef
 import app.model.MediaItem
 import app.model.ProfileKind

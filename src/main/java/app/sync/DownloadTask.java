@@ -19,7 +19,7 @@ import app.home.ChartKt;
 import app.model.ChannelScreenState;
 import app.model.DetailSettings;
 import app.model.DownloadStatus;
-import ca.Unit;
+import kotlin.Unit;
 import da.EmptyList;
 import ra.Function0;
 

@@ -137,14 +137,14 @@ suspend fun loadCategories(
     // Both when expressions cover every ContentType, so a new type will not compile until it is
     // given its actions here.
     val categoryAction = when (type) {
-        ContentType.Channel -> "get_live_categories"
-        ContentType.MEDIA -> "get_vod_categories"
-        ContentType.TV_SERIES -> "get_series_categories"
+        ContentType.LIVE -> "get_live_categories"
+        ContentType.MOVIE -> "get_vod_categories"
+        ContentType.SERIES -> "get_series_categories"
     }
     val contentAction = when (type) {
-        ContentType.Channel -> "get_live_streams"
-        ContentType.MEDIA -> "get_vod_streams"
-        ContentType.TV_SERIES -> "get_series"
+        ContentType.LIVE -> "get_live_streams"
+        ContentType.MOVIE -> "get_vod_streams"
+        ContentType.SERIES -> "get_series"
     }
     val startNs = System.nanoTime()
     // Both requests run in parallel.
@@ -152,7 +152,7 @@ suspend fun loadCategories(
     val catalog = async { authService.fetchStreams(request, contentAction, type) }
     // Inside coroutineScope, a failure in either request cancels the other and propagates. The
     // result is built and logged only after both requests succeed.
-    CatalogResult(categories = categories.await(), content = catalog.await())
+    CatalogResult(categories.await(), catalog.await())
         .also { logContentPerf(HeroUpdate(type, it, startNs)) }
 }
 

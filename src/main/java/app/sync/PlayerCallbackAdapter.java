@@ -39,7 +39,7 @@ public final class PlayerCallbackAdapter extends sa.h_2 implements ra.e_2 {
         // cleared.
         Disposable pinnedHandle = null;
         int i = this.$r8$classId;
-        ca.p_2 unit = ca.p_2.a;
+        kotlin.Unit unit = ca.p_2.a;
         Object receiver = this.n;
         switch (i) {
             case 0:

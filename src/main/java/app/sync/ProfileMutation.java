@@ -60,13 +60,13 @@ public final class ProfileMutation extends ia.j_2 implements ra.e_2 {
                 return ((ProfileMutation)this.s(cont, scope)).u(ca.p_2.a);
             case 3: {
                 ProfileMutation r = (ProfileMutation)this.s(cont, scope);
-                ca.p_2 unit = ca.p_2.a;
+                kotlin.Unit unit = ca.p_2.a;
                 r.u(unit);
                 return unit;
             }
         }
         ProfileMutation r = (ProfileMutation)this.s(cont, scope);
-        ca.p_2 unit = ca.p_2.a;
+        kotlin.Unit unit = ca.p_2.a;
         r.u(unit);
         return unit;
     }

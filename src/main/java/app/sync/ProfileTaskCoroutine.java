@@ -130,17 +130,17 @@ public final class ProfileTaskCoroutine extends ia.j_2 implements ra.e_2 {
                 return ((ProfileTaskCoroutine) s(continuation, coroutineScope)).u(ca.p_2.a);
             case 3:
                 ProfileTaskCoroutine profileTaskCoroutine = (ProfileTaskCoroutine) s(continuation, coroutineScope);
-                ca.p_2 unit = ca.p_2.a;
+                kotlin.Unit unit = ca.p_2.a;
                 profileTaskCoroutine.u(unit);
                 return unit;
             case 4:
                 ProfileTaskCoroutine profileTaskCoroutine2 = (ProfileTaskCoroutine) s(continuation, coroutineScope);
-                ca.p_2 unit2 = ca.p_2.a;
+                kotlin.Unit unit2 = ca.p_2.a;
                 profileTaskCoroutine2.u(unit2);
                 return unit2;
             default:
                 ProfileTaskCoroutine profileTaskCoroutine3 = (ProfileTaskCoroutine) s(continuation, coroutineScope);
-                ca.p_2 unit3 = ca.p_2.a;
+                kotlin.Unit unit3 = ca.p_2.a;
                 profileTaskCoroutine3.u(unit3);
                 return unit3;
         }
@@ -173,7 +173,7 @@ public final class ProfileTaskCoroutine extends ia.j_2 implements ra.e_2 {
     @Override
     public final Object u(Object obj) {
         int i = this.$r8$classId;
-        ca.p_2 unit = ca.p_2.a;
+        kotlin.Unit unit = ca.p_2.a;
         Integer num = null;
         switch (i) {
             case 0: {

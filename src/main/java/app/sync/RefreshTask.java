@@ -6,7 +6,7 @@ import app.catalog.AccountDownloadRegistry;
 import app.catalog.AccountManager;
 import app.catalog.AccountSessionMetadata;
 
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import ga.Continuation;
 import ia.SuspendLambda;

@@ -32,7 +32,7 @@ import ca.Unit;
 import cb.CoroutineScope;
 import cb.Job;
 import da.EmptyList;
-import fb.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import g8.ForegroundInfo;
 import g8.Logger;
 import h8.Processor;

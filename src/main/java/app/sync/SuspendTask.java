@@ -246,7 +246,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
             case 3: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
                 SuspendTask task = (SuspendTask) s((ga.c_2) completion, coroutineScope);
-                ca.p_2 unit = ca.p_2.a;
+                kotlin.Unit unit = ca.p_2.a;
                 task.u(unit);
                 return unit;
             }
@@ -289,28 +289,28 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
             case 13: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
                 SuspendTask task = (SuspendTask) s((ga.c_2) completion, coroutineScope);
-                ca.p_2 unit = ca.p_2.a;
+                kotlin.Unit unit = ca.p_2.a;
                 task.u(unit);
                 return unit;
             }
             case 14: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
                 SuspendTask task = (SuspendTask) s((ga.c_2) completion, coroutineScope);
-                ca.p_2 unit = ca.p_2.a;
+                kotlin.Unit unit = ca.p_2.a;
                 task.u(unit);
                 return unit;
             }
             case 15: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
                 SuspendTask task = (SuspendTask) s((ga.c_2) completion, coroutineScope);
-                ca.p_2 unit = ca.p_2.a;
+                kotlin.Unit unit = ca.p_2.a;
                 task.u(unit);
                 return unit;
             }
             case 16: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
                 SuspendTask task = (SuspendTask) s((ga.c_2) completion, coroutineScope);
-                ca.p_2 unit = ca.p_2.a;
+                kotlin.Unit unit = ca.p_2.a;
                 task.u(unit);
                 return unit;
             }
@@ -333,21 +333,21 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
             case 21: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
                 SuspendTask task = (SuspendTask) s((ga.c_2) completion, coroutineScope);
-                ca.p_2 unit = ca.p_2.a;
+                kotlin.Unit unit = ca.p_2.a;
                 task.u(unit);
                 return unit;
             }
             case 22: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
                 SuspendTask task = (SuspendTask) s((ga.c_2) completion, coroutineScope);
-                ca.p_2 unit = ca.p_2.a;
+                kotlin.Unit unit = ca.p_2.a;
                 task.u(unit);
                 return unit;
             }
             case 23: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
                 SuspendTask task = (SuspendTask) s((ga.c_2) completion, coroutineScope);
-                ca.p_2 unit = ca.p_2.a;
+                kotlin.Unit unit = ca.p_2.a;
                 task.u(unit);
                 return unit;
             }

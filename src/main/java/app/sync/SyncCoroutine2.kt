@@ -30,8 +30,8 @@ import core.UpdateRelease
 import core.UpdateResult
 import model.CatalogQuery
 import model.CatalogSection
-import model.Category
-import model.Profile
+import app.model.CardItem as Category
+import app.model.ChildProfile as Profile
 import screens.CacheTask
 import screens.ErrorMessages
 import screens.GestureCallback

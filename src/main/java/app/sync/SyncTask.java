@@ -320,7 +320,7 @@ public final class SyncTask implements ra.a_2 {
             }
             case 11: {
                 AppOperationsOrchestrator orchestrator = (AppOperationsOrchestrator) this.first;
-                app.model.MediaItem catalogItem = (app.model.CatalogItem) this.second;
+                app.model.MediaItem catalogItem = (app.model.MediaItem) this.second;
                 ra.e_2 callback = (ra.e_2) this.third;
                 orchestrator.openItem(catalogItem, new app.browse.CallbackAdapter(2, callback));
                 return ca.p_2.a;
@@ -444,7 +444,7 @@ public final class SyncTask implements ra.a_2 {
             }
             case 19: {
                 RowStateStore rowStateStore = (RowStateStore) this.first;
-                app.model.MediaItem catalogItem = (app.model.CatalogItem) this.second;
+                app.model.MediaItem catalogItem = (app.model.MediaItem) this.second;
                 Counter counter = (Counter) this.third;
                 HomeTab homeTab = HomeTab.HOME;
                 app.model.ContentType type = catalogItem.type;
@@ -494,7 +494,7 @@ public final class SyncTask implements ra.a_2 {
                 w.f_2 responder = (w.f_2) this.first;
                 w.y2_2 result = (w.y2_2) this.second;
                 w.c_2 coordinates = (w.c_2) this.third;
-                ca.p_2 unit = ca.p_2.a;
+                kotlin.Unit unit = ca.p_2.a;
                 e0.l_2 requests = responder.E;
                 // Resume the newest pending requests whose rectangles are already visible.
                 while (true) {

@@ -1,14 +1,14 @@
 package app.tvhome;
 
-import app.model.CatalogType;
+import app.model.ContentType;
 
 /**
  * Item source keyed only by catalog type; two instances are equal when their types match.
  */
 public final class AwaitCatalog implements ItemSource {
-    public final CatalogType type;
+    public final ContentType type;
 
-    public AwaitCatalog(CatalogType type) {
+    public AwaitCatalog(ContentType type) {
         this.type = type;
     }
 

@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent) (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScope (real name; the content of a lazy list implements it). */
 package androidx.compose.foundation.lazy;
 
-public class LazyListScope {
+public interface LazyListScope extends c0.i_2 {
 }

@@ -18,7 +18,7 @@ public class DefaultTrackSelector {
         this.parameters = Parameters.from(parameters);
     }
 
-    public static final class Parameters extends p5.k_2 {
+    public static final class Parameters extends trackselection.Parameters {
         public Parameters(v4.v0_2 builder) {
             super(builder);
         }

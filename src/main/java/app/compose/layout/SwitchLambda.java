@@ -19,7 +19,7 @@ import components.Section;
 
 import app.ui3.q2;
 
-import model.CatalogItem;
+import app.model.MediaItem;
 import app.model.DetailSettings;
 import model.DisplayItem;
 
@@ -50,7 +50,7 @@ public final class SwitchLambda implements ra.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Cases that produce no value return this.
-        ca.p_2 unit = ca.p_2.a;
+        kotlin.Unit unit = ca.p_2.a;
         switch (this.caseId) {
             case 0:
                 // subcomposes the content with the incoming constraints and measures it with the wrapped policy
@@ -196,7 +196,7 @@ public final class SwitchLambda implements ra.e_2 {
             case 10: {
                 VerifiedKidsCatalogSnapshot verifiedKidsCatalogSnapshot = (VerifiedKidsCatalogSnapshot) this.firstArg;
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.secondArg;
-                CatalogItem item = (CatalogItem) obj;
+                MediaItem item = (MediaItem) obj;
                 ra.c_2 result = (ra.c_2) obj2;
                 sa.j_2.e(item, "item");
                 sa.j_2.e(result, "result");
@@ -338,7 +338,7 @@ public final class SwitchLambda implements ra.e_2 {
             }
             case 18: {
                 ra.e_2 function2 = (ra.e_2) this.secondArg;
-                CatalogItem pressedItem = (CatalogItem) obj;
+                MediaItem pressedItem = (MediaItem) obj;
                 sa.j_2.e(pressedItem, "pressedItem");
                 ra.c_2 onResult = (ra.c_2) obj2;
                 sa.j_2.e(onResult, "onResult");

@@ -36,7 +36,7 @@ public final class HulkThemeContent implements e_2 {
         this.content = content;
     }
 
-    static p_2 provideTextStyle(HulkThemeContent hulkThemeContent, h0_2 composer, int i) {
+    static kotlin.Unit provideTextStyle(HulkThemeContent hulkThemeContent, h0_2 composer, int i) {
         // Runs typography.j combined with colors.text around the content. When the check fails,
         // composer.W() is called and nothing else happens.
         if (composer.T(1 & i, (i & 3) != 2)) {
@@ -47,7 +47,7 @@ public final class HulkThemeContent implements e_2 {
         return p_2.a;
     }
 
-    static p_2 applyMaterialTheme(HulkThemeContent hulkThemeContent, h0_2 composer, int i) {
+    static kotlin.Unit applyMaterialTheme(HulkThemeContent hulkThemeContent, h0_2 composer, int i) {
         // Wraps the content in a material theme built from HulkColors. The inner content is a
         // fresh HulkThemeContent in role 1, so the text style is applied inside this theme.
         if (composer.T(i & 1, (i & 3) != 2)) {

@@ -1,0 +1,15 @@
+package a;
+
+/** Stand-in for kotlin.ResultKt (alias; throwOnFailure / createFailure, see a.a_2). */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        a_2.R(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return a_2.v(exception);
+    }
+}

@@ -1,0 +1,11 @@
+package app.results;
+
+/** Stand-in for kotlin.ResultKt (alias; createFailure, see a.a_2.v). */
+public final class Coerce {
+    private Coerce() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return a.a_2.v(exception);
+    }
+}

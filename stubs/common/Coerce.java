@@ -1,0 +1,11 @@
+package common;
+
+/** Stand-in for kotlin.ResultKt (alias; throwOnFailure, see a.a_2.R). */
+public final class Coerce {
+    private Coerce() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        a.a_2.R(result);
+    }
+}

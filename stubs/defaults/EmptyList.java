@@ -1,0 +1,9 @@
+package defaults;
+
+/** Stand-in for kotlin.collections.EmptyList (alias; INSTANCE is the instance). */
+public class EmptyList extends da.u_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    protected EmptyList() {
+    }
+}

@@ -1,0 +1,5 @@
+package jobs;
+
+/** Stand-in for kotlinx.coroutines.Job (alias; cb.f1_2 extends it). */
+public interface Job extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,7 @@
+package launch;
+
+/** Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt (alias; hands on to cb.BuildersKt). */
+public class BuildersKt extends cb.BuildersKt {
+    protected BuildersKt() {
+    }
+}

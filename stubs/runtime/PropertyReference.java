@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for kotlin.jvm.internal.PropertyReference1Impl (alias name; subclasses write get(receiver)). Extends the Kotlin helper's sa.PropertyReference1Impl. */
+public class PropertyReference extends sa.PropertyReference1Impl {
+    public PropertyReference(Class owner, String name, String signature) {
+        super(owner, name, signature);
+    }
+}
