@@ -1,6 +1,10 @@
 package start;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -42,6 +46,7 @@ public class StartSession {
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         }
+        startProviders();
         Class<? extends Activity> type = activityClass(tv);
         activity = Robolectric.buildActivity(type).setup().get();
         settle();
@@ -70,6 +75,32 @@ public class StartSession {
                 System.out.println("! " + problem);
             }
             print();
+        }
+    }
+
+    /**
+     * Creates the content providers the manifest declares, as the platform does when the app's
+     * process starts (Robolectric does not): the app uses one as its process-start hook.
+     */
+    private void startProviders() throws PackageManager.NameNotFoundException {
+        Context app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        if (info.providers == null) {
+            return;
+        }
+        for (ProviderInfo provider : info.providers) {
+            Class<? extends ContentProvider> type;
+            try {
+                type = Class.forName(provider.name).asSubclass(ContentProvider.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println("! provider " + provider.name + " is not in the build");
+                continue;
+            }
+            try {
+                Robolectric.setupContentProvider(type, provider.authority);
+            } catch (RuntimeException | LinkageError e) {
+                System.out.println("! provider " + provider.name + " failed to start: " + e);
+            }
         }
     }
 

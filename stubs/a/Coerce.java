@@ -1,11 +1,15 @@
 package a;
 
-/** Stand-in for kotlin.ResultKt / kotlin.comparisons / kotlin.ranges members under an alias (this part): throwOnFailure, createFailure (toFailure), compare = compareValues, coerceAtMost. The members that stand for other code are added by their areas. */
+/** Stand-in for kotlin.ResultKt / kotlin.comparisons / kotlin.ranges members under an alias (this part): throwOnFailure (checkFailure), createFailure (toFailure), compare = compareValues, coerceAtMost. The members that stand for other code are added by their areas. */
 public class Coerce {
     protected Coerce() {
     }
 
     public static void throwOnFailure(Object result) {
+        a_2.R(result);
+    }
+
+    public static void checkFailure(Object result) {
         a_2.R(result);
     }
 

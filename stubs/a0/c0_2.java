@@ -1,7 +1,8 @@
 package a0;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (optimiser name). Nothing is measured; it names the Column. */
-public class c0_2 extends ui.rest.E.Policy {
+public class c0_2 extends ui.rest.E.Policy implements app.compose.layout.ColumnMeasurePolicy, layout.ColumnMeasurePolicy,
+        app.layout.ColumnMeasurePolicy, app.compose.layout.ColumnPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -101,7 +101,7 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
         for (int index = 0; index < g.length; index++) {
             g[index].init(index, d5.p_2.UNSET, new y4.y_2());
         }
-        this.l = new m0_2(builder.releaseTimeoutMs);
+        this.l = new m0_2(builder.releaseTimeoutMs, this::releaseInternal);
         y4.s_2 stuckPlayerDetector = new y4.s_2();
         this.D = new s0.h_2();
         D.g = j;
@@ -485,16 +485,13 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
         if (k0) {
             return;
         }
-        stopLoading();
         synchronized (this) {
             rebaseClock();
             g1_2 idle = X(q0, Player.STATE_IDLE);
             idle.g = false;
             q0 = idle;
         }
-        for (a_2 renderer : g) {
-            renderer.release();
-        }
+        releaseInternal();
         l.release();
         m.d();
         j.removeAll();
@@ -504,6 +501,14 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
         }
         g0 = x4.c_2.c;
         k0 = true;
+    }
+
+    /** What the playback thread does on release: loading stops and the renderers are released. */
+    private void releaseInternal() {
+        stopLoading();
+        for (a_2 renderer : g) {
+            renderer.release();
+        }
     }
 
     /** removeSurfaceCallbacks. */

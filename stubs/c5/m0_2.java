@@ -1,7 +1,8 @@
 /**
  * Stand-in for androidx.media3.exoplayer.ExoPlayerImplInternal (optimiser name; t the playback
  * thread's handler wrapper, v its Looper, B clock, G releaseTimeoutMs, V released). Message 7
- * (release) opens the ConditionVariable it carries. With no Android runtime there is no playback
+ * (release) stops the player's loading, releases its renderers and opens the ConditionVariable it
+ * carries. With no Android runtime there is no playback
  * Looper (v is null).
  */
 package c5;
@@ -16,9 +17,11 @@ public class m0_2 {
     public final long G;
     public boolean V;
     private final HandlerThread thread;
+    private final Runnable releaseAction;
 
-    public m0_2(long releaseTimeoutMs) {
+    public m0_2(long releaseTimeoutMs, Runnable releaseAction) {
         this.G = releaseTimeoutMs;
+        this.releaseAction = releaseAction;
         if (Looper.getMainLooper() != null) {
             thread = new HandlerThread("ExoPlayer:Playback", -16);
             thread.start();
@@ -67,6 +70,7 @@ public class m0_2 {
         /** sendToTarget. */
         public void b() {
             if (what == 7) {
+                owner.releaseAction.run();
                 if (owner.thread != null) {
                     owner.thread.quitSafely();
                 }

@@ -16,8 +16,13 @@ public class l_2 {
         delegate.resumeWith(result);
     }
 
-    public void p(Object value, kotlin.jvm.functions.Function1 onCancellation) {
-        delegate.resume(value, onCancellation);
+    /** resume(value, onCancellation); the handler is either (cause) -> Unit or (cause, value, context) -> Unit. */
+    public void p(Object value, Object onCancellation) {
+        if (onCancellation instanceof kotlin.jvm.functions.Function3) {
+            delegate.resume(value, (kotlin.jvm.functions.Function3) onCancellation);
+        } else {
+            delegate.resume(value, (kotlin.jvm.functions.Function1) onCancellation);
+        }
     }
 
     public void F(kotlinx.coroutines.CoroutineDispatcher dispatcher, Object value) {

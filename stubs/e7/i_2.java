@@ -3,7 +3,8 @@
  *  - kind 13 (registry, key, contract): the ActivityResultLauncher that ActivityResultRegistry.register
  *    returns; P() is launch() with the one input the code passes (the RECORD_AUDIO permission),
  *    h0() is unregister();
- *  - other roles keep their constructor arguments (a, b, c) and n_3 as given.
+ *  - other roles keep their constructor arguments (a, b, c), n_3 and o as given (e.g. ExoPlayer's
+ *    VirtualDeviceIdChangeListener: n_3 the context reference, o the listener).
  */
 package e7;
 
@@ -13,6 +14,8 @@ public class i_2 {
     public final Object b;
     public final Object c;
     public Object n_3;
+    /** In the ExoPlayer VirtualDeviceIdChangeListener role: the listener (n_3 holds the WeakReference<Context>). */
+    public Object o;
 
     public i_2(Object registry, Object key, Object contract, int kind) {
         this.kind = kind;

@@ -4,5 +4,5 @@ package f0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class g {
     public w.f_2 A;
-    public static Object O0(Object p0, Object p1, Object p2) { return null; }
+    public static a2.c_2 O0(Object p0, Object p1, Object p2) { return null; }
 }

@@ -1,8 +1,13 @@
-/** Stand-in for androidx.compose.ui.text.TextMeasurerHelperKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.ui.text TextMeasurerHelperKt / TextPainter (optimiser name): i is rememberTextMeasurer(composer), h draws a layout (nothing is drawn). */
 package f3;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class e0_2 {
-    public static Object h(Object p0, Object p1) { return null; }
-    public static f3.m0_2 i(Object p0) { return null; }
+    private static final m0_2 MEASURER = new m0_2();
+
+    public static m0_2 i(Object composer) {
+        return MEASURER;
+    }
+
+    public static void h(Object canvas, Object layout) {
+    }
 }

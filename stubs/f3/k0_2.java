@@ -1,12 +1,37 @@
-/** Stand-in for androidx.compose.ui.text.TextLayoutResult (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/**
+ * Stand-in for androidx.compose.ui.text.TextLayoutResult (optimiser name): c (field) is the size
+ * packed as width << 32 | height in pixels. The stand-in measures every character as 0.6 em wide
+ * and a line as 1.2 em high.
+ */
 package f3;
 
-@SuppressWarnings({"unchecked","rawtypes"})
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class k0_2 {
     public Object a;
     public f3.p_2 b;
-    public Object c(int p0) { return null; }
-    public float e(int p0) { return 0; }
-    public float f(int p0) { return 0; }
-    public Object i(int p0, int p1) { return null; }
+    public final long c;
+    public final String text;
+
+    public k0_2(String text, float fontSizePx) {
+        this.text = text == null ? "" : text;
+        int w = Math.round(this.text.length() * fontSizePx * 0.6f);
+        int h = Math.round(fontSizePx * 1.2f);
+        this.c = ((long) w << 32) | (h & 0xffffffffL);
+    }
+
+    public Object c(int offset) {
+        return null;
+    }
+
+    public float e(int line) {
+        return 0;
+    }
+
+    public float f(int line) {
+        return (int) (c >> 32);
+    }
+
+    public Object i(int start, int end) {
+        return null;
+    }
 }

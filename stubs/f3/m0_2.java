@@ -1,8 +1,20 @@
-/** Stand-in for androidx.compose.ui.text.TextMeasurer (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.ui.text.TextMeasurer (optimiser name): a/b are measure$default (see f3.k0_2 for the stand-in's text metrics). */
 package f3;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class m0_2 {
-    public static Object a(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static Object b(Object p0, Object p1, Object p2, boolean p3, int p4, long p5, Object p6, Object p7, Object p8, int p9) { return null; }
+    /** Pixels per sp (density 1 in the stand-in). */
+    static float fontPx(Object style) {
+        long size = style instanceof o0_2 ? ((o0_2) style).fontSize : 0L;
+        float sp = size == 0L ? 14f : Float.intBitsToFloat((int) size);
+        return sp > 0 ? sp : 14f;
+    }
+
+    public static k0_2 a(Object measurer, Object text, Object style, int mask) {
+        return new k0_2(String.valueOf(text), fontPx(style));
+    }
+
+    public static k0_2 b(Object measurer, Object text, Object style, boolean softWrap, int maxLines, long constraints,
+                         Object layoutDirection, Object density, Object fontFamilyResolver, int mask) {
+        return new k0_2(String.valueOf(text), fontPx(style));
+    }
 }

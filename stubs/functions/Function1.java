@@ -9,4 +9,17 @@ public interface Function1<P1, R> extends ra.Function1<P1, R> {
     default R a(P1 p1) {
         return invoke(p1);
     }
+
+    /** The value as this type: a value of it is handed back, any other function is wrapped and handed on to. */
+    static <P1, R> Function1<P1, R> of(kotlin.jvm.functions.Function1<P1, R> function) {
+        if (function == null || function instanceof Function1) {
+            return (Function1<P1, R>) function;
+        }
+        return new Function1<P1, R>() {
+            @Override
+            public R invoke(P1 p1) {
+                return function.invoke(p1);
+            }
+        };
+    }
 }

@@ -73,7 +73,7 @@ public final class v_2 {
 
     /** The registered host; loading the scope classes first lets their static initialisers register one. */
     private static LazyHost host() {
-        LazyHost host = host();
+        LazyHost host = lazyHost;
         if (host == null) {
             for (String name : new String[] {"c0.i_2", "d0.j_2"}) {
                 try {

@@ -6,7 +6,7 @@ public class e1_2 {
     public Object A;
     public Object B;
     public Object a;
-    public Object y;
+    public b2.h_2 y;
     public long z;
     public i0.f2_2 d() { return null; }
 }

@@ -4,5 +4,5 @@ package i0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class h2_2 {
     public f3.g b;
-    public Object c;
+    public s1.p_2 c;
 }

@@ -1,5 +1,7 @@
-/** Stand-in for unknown (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package i0;
 
+@SuppressWarnings({"unchecked","rawtypes"})
 public class r_2 {
+    public static Object a(Object p0, Object p1, int p2) { return null; }
 }

@@ -1,13 +1,20 @@
 package ia;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (optimiser name; invokeSuspend is u, create(value, completion) is s(completion, value)). Extends the real class, so the lambdas run under kotlinx-coroutines. */
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.context.Continuation<Object> {
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (optimiser name; invokeSuspend is u, create(value, completion) is s(completion, value); a real receiver scope or continuation is wrapped into the app's types on the way in). It extends the real ContinuationImpl (not SuspendLambda itself: that one is a Function<Object>, which the app's classes, implementing the raw function types, could not also be), so the lambdas run under kotlinx-coroutines as suspend lambdas do. */
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.context.Continuation<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public j_2(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+        super((kotlin.coroutines.Continuation<Object>) completion);
+        this.arity = arity;
     }
 
     public j_2(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object u(Object result);
@@ -23,11 +30,16 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) s((ga.c_2) ga.c_2.adapt(completion), value);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) s((ga.c_2) ga.c_2.adapt(completion), cb.z_2.adapt(value));
     }
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) s((ga.c_2) ga.c_2.adapt(completion), null);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? "SuspendLambda(" + getClass().getName() + ")" : super.toString();
     }
 }

@@ -3,5 +3,5 @@ package layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class Arrangement {
-    public static Object START;
+    public static final a0.g START = a0.j_2.a;
 }

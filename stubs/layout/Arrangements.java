@@ -3,7 +3,7 @@ package layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class Arrangements {
-    public static Object START;
-    public static layout.VerticalArrangement TOP;
-    public static Object spacedBy(int p0) { return null; }
+    public static final a0.g START = a0.j_2.a;
+    public static final a0.g TOP = a0.j_2.c;
+    public static a0.g spacedBy(int p0) { return a0.j_2.g(p0); }
 }

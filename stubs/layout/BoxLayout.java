@@ -3,6 +3,6 @@ package layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class BoxLayout {
-    public static Object box(Object p0, Object p1, int p2) { return null; }
+    public static void box(Object p0, Object p1, int p2) { a0.r_2.a(p0, p1, p2); }
     public static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return null; }
 }

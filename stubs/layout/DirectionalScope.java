@@ -3,5 +3,5 @@ package layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class DirectionalScope {
-    public Object getLayoutDirection() { return null; }
+    public unit.Direction getLayoutDirection() { return null; }
 }

@@ -3,5 +3,5 @@ package layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class RowLayout {
-    public static layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static a0.z1_2 rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return a0.x1_2.a(p0, p1, p2, p3); }
 }

@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (alias name; a0.z1_2 implements it). */
 package layout;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy extends s2.r0_2 {
 }

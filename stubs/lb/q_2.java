@@ -135,6 +135,7 @@ public class q_2 {
         if (q != null && r != null) {
             real.sslSocketFactory(q, r);
         }
+        standin.LocalRedirect.install(real);
         return real;
     }
 }

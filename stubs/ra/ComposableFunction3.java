@@ -6,4 +6,17 @@ public interface ComposableFunction3<P1, P2, P3, R> extends ra.Function3<P1, P2,
     default R e(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);
     }
+
+    /** The value as this type: a value of it is handed back, any other function is wrapped and handed on to. */
+    static <P1, P2, P3, R> ComposableFunction3<P1, P2, P3, R> of(kotlin.jvm.functions.Function3<P1, P2, P3, R> function) {
+        if (function == null || function instanceof ComposableFunction3) {
+            return (ComposableFunction3<P1, P2, P3, R>) function;
+        }
+        return new ComposableFunction3<P1, P2, P3, R>() {
+            @Override
+            public R invoke(P1 p1, P2 p2, P3 p3) {
+                return function.invoke(p1, p2, p3);
+            }
+        };
+    }
 }

@@ -8,4 +8,17 @@ public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, ca.Fu
     default R invoke(P1 p1) {
         return a((P1) ga.c_2.adapt(p1));
     }
+
+    /** The value as this type: a value of it is handed back, any other function is wrapped and handed on to. */
+    static <P1, R> c_2<P1, R> of(kotlin.jvm.functions.Function1<P1, R> function) {
+        if (function == null || function instanceof c_2) {
+            return (c_2<P1, R>) function;
+        }
+        return new c_2<P1, R>() {
+            @Override
+            public R a(P1 p1) {
+                return function.invoke(p1);
+            }
+        };
+    }
 }

@@ -9,11 +9,11 @@ public class j_2 {
     public static boolean H(Object p0) { return false; }
     public static Object I(Object p0, Object p1, Object p2) { return null; }
     public static u1.o_2 o(Object p0, Object p1) { return ui.rest.M.mod(p1); }
-    public static Object p(int p0, int p1, long p2) { return null; }
+    public static Object p(Object p0, int p1, long p2) { return null; }
     public static int q(Object p0, int p1, Object p2) { return 0; }
     public static Object t(long p0, Object p1, Object p2) { return null; }
     public static java.lang.String u(Object p0, int p1) { return null; }
-    public static Object w(Object p0, Object p1, Object p2) { return null; }
+    public static java.lang.String w(Object p0, Object p1, Object p2) { return null; }
     public static Object x(long p0, Object p1, Object p2) { return null; }
     public static Object y(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

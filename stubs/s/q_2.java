@@ -3,8 +3,8 @@ package s;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class q_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public b2.g a;
+    public b2.b_2 b;
+    public d2.b_2 c;
+    public b2.j_2 d;
 }

@@ -5,6 +5,6 @@ package s;
 public class t_2 {
     public s.q_2 C;
     public float D;
-    public Object E;
+    public b2.s0_2 E;
     public Object F;
 }

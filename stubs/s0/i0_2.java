@@ -1,5 +1,7 @@
-/** Stand-in for unknown (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package s0;
 
+@SuppressWarnings({"unchecked","rawtypes"})
 public class i0_2 {
+    public static Object o(Object p0, Object p1) { return null; }
 }

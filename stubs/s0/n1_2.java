@@ -3,5 +3,6 @@ package s0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class n1_2 {
+    public Object a(long p0) { return null; }
     public f3.k0_2 c() { return null; }
 }

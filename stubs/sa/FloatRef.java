@@ -1,5 +1,14 @@
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.Ref.FloatRef (alias; element is m, also readable as value). */
-public class FloatRef extends r_2 {
+/** Stand-in for kotlin.jvm.internal.Ref.FloatRef (alias; element keeps its real name). */
+public class FloatRef implements java.io.Serializable {
+    public float element;
+
+    public FloatRef() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
 }

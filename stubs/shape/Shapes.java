@@ -4,6 +4,6 @@ package shape;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class Shapes {
     public static shape.CornerShape defaultShape;
-    public static Object rounded(int p0) { return null; }
+    public static h0.d_2 rounded(int p0) { return h0.e_2.b(p0); }
     public static Object roundedCorner(float p0) { return null; }
 }

@@ -18,7 +18,7 @@ public class t_2 {
     public boolean m() { return false; }
     public Object n() { return null; }
     public Object o(boolean p0) { return null; }
-    public Object q() { return null; }
+    public s2.x q() { return null; }
     public boolean u(Object p0) { return false; }
     public Object v(boolean p0) { return null; }
     public Object w(boolean p0) { return null; }

@@ -4,7 +4,7 @@ package t1;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class b_2 {
     public int a;
-    public Object b;
+    public a1.m_2 b;
     public java.lang.Integer c;
     public b_2(int p0, Object p1, Object p2) {}
     public b_2() {}

@@ -1,5 +1,7 @@
-/** Stand-in for unknown (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package w;
 
+@SuppressWarnings({"unchecked","rawtypes"})
 public class e1_2 {
+    public static Object a(float p0) { return null; }
 }

@@ -9,6 +9,6 @@ public class g2_2 {
     public float d(Object p0) { return 0; }
     public long e(Object p0) { return 0; }
     public Object g(Object p0) { return null; }
-    public Object h(float p0) { return null; }
-    public Object i(Object p0) { return null; }
+    public long h(float p0) { return 0; }
+    public float i(Object p0) { return 0; }
 }

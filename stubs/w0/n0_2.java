@@ -6,7 +6,7 @@ public class n0_2 {
     public Object b;
     public i0.e1_2 d;
     public Object q;
-    public Object i() { return null; }
+    public a2.b_2 i() { return null; }
     public f3.g m() { return null; }
     public Object n() { return null; }
 }

@@ -3,6 +3,6 @@ package w0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class z_2 {
-    public static Object c;
-    public static Object a(Object p0) { return null; }
+    public static c3.z_2 c;
+    public static long a(Object p0) { return 0; }
 }

@@ -3,5 +3,5 @@ package app.foundation;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class FoundationModifiers {
-    public static Object rememberScrollState(Object p0) { return null; }
+    public static s.w1_2 rememberScrollState(Object p0) { return s.o_2.s(p0); }
 }

@@ -9,4 +9,17 @@ public interface Callback<R> extends ra.Function0<R> {
     default R b() {
         return invoke();
     }
+
+    /** The value as this type: a value of it is handed back, any other function is wrapped and handed on to. */
+    static <R> Callback<R> of(kotlin.jvm.functions.Function0<R> function) {
+        if (function == null || function instanceof Callback) {
+            return (Callback<R>) function;
+        }
+        return new Callback<R>() {
+            @Override
+            public R invoke() {
+                return function.invoke();
+            }
+        };
+    }
 }

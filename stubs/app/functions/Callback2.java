@@ -9,4 +9,17 @@ public interface Callback2<P1, P2, R> extends ra.Function2<P1, P2, R> {
     default R j(P1 p1, P2 p2) {
         return invoke(p1, p2);
     }
+
+    /** The value as this type: a value of it is handed back, any other function is wrapped and handed on to. */
+    static <P1, P2, R> Callback2<P1, P2, R> of(kotlin.jvm.functions.Function2<P1, P2, R> function) {
+        if (function == null || function instanceof Callback2) {
+            return (Callback2<P1, P2, R>) function;
+        }
+        return new Callback2<P1, P2, R>() {
+            @Override
+            public R invoke(P1 p1, P2 p2) {
+                return function.invoke(p1, p2);
+            }
+        };
+    }
 }

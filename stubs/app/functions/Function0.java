@@ -9,4 +9,17 @@ public interface Function0<R> extends ra.Function0<R> {
     default R b() {
         return invoke();
     }
+
+    /** The value as this type: a value of it is handed back, any other function is wrapped and handed on to. */
+    static <R> Function0<R> of(kotlin.jvm.functions.Function0<R> function) {
+        if (function == null || function instanceof Function0) {
+            return (Function0<R>) function;
+        }
+        return new Function0<R>() {
+            @Override
+            public R invoke() {
+                return function.invoke();
+            }
+        };
+    }
 }

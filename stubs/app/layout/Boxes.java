@@ -3,5 +3,5 @@ package app.layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class Boxes {
-    public static Object box(Object p0, Object p1, int p2) { return null; }
+    public static void box(Object p0, Object p1, int p2) { a0.r_2.a(p0, p1, p2); }
 }

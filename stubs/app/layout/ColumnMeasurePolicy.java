@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (alias name; a0.c0_2 implements it). */
 package app.layout;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends s2.r0_2 {
 }

@@ -3,5 +3,5 @@ package app.layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class LayoutKit {
-    public static Object padding(Object p0, int p1, float p2) { return null; }
+    public static u1.o_2 padding(Object p0, int p1, float p2) { return a0.d_2.x(p0, p1, p2); }
 }

@@ -3,5 +3,5 @@ package app.shapes;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class Shapes {
-    public static app.shapes.RoundedShape rounded(float p0) { return null; }
+    public static h0.d_2 rounded(float p0) { return h0.e_2.b(p0); }
 }

@@ -4,4 +4,5 @@ package app.compose.layout;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class Alignment {
     public static app.compose.layout.Alignment Companion;
+    public Object align(Object p0) { return null; }
 }

@@ -3,15 +3,15 @@ package app.compose.layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class Arrangement2 {
-    public static Object CENTER;
-    public static app.layout.LayoutScope START;
-    public static Object Start;
-    public static Object TOP;
-    public static Object Top;
-    public static Object columnDefault;
+    public static final a0.g CENTER = a0.j_2.d;
+    public static final a0.g START = a0.j_2.a;
+    public static final a0.g Start = a0.j_2.a;
+    public static final a0.g TOP = a0.j_2.c;
+    public static final a0.g Top = a0.j_2.c;
+    public static final a0.g columnDefault = a0.j_2.c;
     public static Object end;
-    public static Object spaceBetween;
-    public static app.compose.layout.HorizontalArrangement start;
-    public static Object top;
-    public static app.compose.layout.Arrangement spacedBy(float p0) { return null; }
+    public static final a0.g spaceBetween = a0.j_2.e;
+    public static final a0.g start = a0.j_2.a;
+    public static final a0.g top = a0.j_2.c;
+    public static a0.g spacedBy(float p0) { return a0.j_2.g(p0); }
 }

@@ -3,8 +3,8 @@ package app.compose.layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class Arrangements {
-    public static Object TOP;
-    public static Object start;
-    public static app.compose.layout.VerticalArrangement top;
-    public static Object spacedBy(float p0) { return null; }
+    public static final a0.g TOP = a0.j_2.c;
+    public static final a0.g start = a0.j_2.a;
+    public static final a0.g top = a0.j_2.c;
+    public static a0.g spacedBy(float p0) { return a0.j_2.g(p0); }
 }

@@ -3,5 +3,6 @@ package app.compose.layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class BoxLayouts {
+    public static void box(Object p0, Object p1, int p2) { a0.r_2.a(p0, p1, p2); }
     public static Object boxMeasurePolicy(u1.Modifier p0, boolean p1) { return null; }
 }

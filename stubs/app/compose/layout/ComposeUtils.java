@@ -5,6 +5,7 @@ package app.compose.layout;
 public class ComposeUtils {
     public static java.lang.String C(Object p0, Object p1, Object p2) { return null; }
     public static Object H(Object p0, int p1, Object p2, int p3, Object p4) { return null; }
+    public static Object addTaggedSection(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object addTaggedSectionWithFilter(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
     public static Object appendAndBuild(Object p0, Object p1, Object p2) { return null; }
     public static Object appendIntAndString(Object p0, int p1, Object p2) { return null; }

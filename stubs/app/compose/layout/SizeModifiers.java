@@ -3,17 +3,17 @@ package app.compose.layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class SizeModifiers {
-    public static Object FILL_MAX_SIZE;
+    public static final a0.i0_2 FILL_MAX_SIZE = a0.b2_2.c;
     public static Object FillMaxHeight;
     public static Object defaultModifier;
-    public static u1.o_2 fillMaxSize;
-    public static u1.o_2 fillMaxWidth(Object p0, float p1) { return ui.rest.M.mod(p0); }
+    public static final a0.i0_2 fillMaxSize = a0.b2_2.c;
+    public static u1.o_2 fillMaxWidth(Object p0, float p1) { return a0.b2_2.d(p0, p1); }
     public static u1.o_2 fraction(u1.Modifier p0, float p1) { return ui.rest.M.mod(p0); }
     public static Object fullWidth() { return null; }
-    public static u1.o_2 height(Object p0, float p1) { return ui.rest.M.mod(p0); }
-    public static Object heightIn(Object p0, float p1, float p2, int p3) { return null; }
-    public static u1.o_2 size(Object p0, float p1) { return ui.rest.M.mod(p0); }
+    public static u1.o_2 height(Object p0, float p1) { return a0.b2_2.f(p0, p1); }
+    public static u1.o_2 heightIn(Object p0, float p1, float p2, int p3) { return ui.rest.M.mod(p0); }
+    public static u1.o_2 size(Object p0, float p1) { return a0.b2_2.i(p0, p1); }
     public static Object spacer(Object p0, Object p1) { return null; }
-    public static Object width(u1.Modifier p0, float p1) { return null; }
-    public static u1.o_2 widthIn(u1.Modifier p0, float p1, float p2, int p3) { return ui.rest.M.mod(p0); }
+    public static u1.o_2 width(u1.Modifier p0, float p1) { return a0.b2_2.l(p0, p1); }
+    public static u1.o_2 widthIn(u1.Modifier p0, float p1, float p2, int p3) { return a0.b2_2.n(p0, p1, p2, p3); }
 }

@@ -14,16 +14,17 @@ public class HostActivity extends androidx.activity.ComponentActivity {
     public final ContextHolder contextHolder = new ContextHolder();
     public final CatalogLoadResult drawReporter = new CatalogLoadResult(this);
 
+    public HostActivity() {
+        // As ComponentActivity's constructor: kind 0 cancels pending input at ON_STOP, kind 1 clears
+        // the context, the view models and the draw reporter at ON_DESTROY.
+        lifecycleRegistry.a(new LifecycleCleanupObserver(this, 0));
+        lifecycleRegistry.a(new LifecycleCleanupObserver(this, 1));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextHolder.context = this;
         super.onCreate(savedInstanceState);
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        contextHolder.context = null;
     }
 
     /** ContextAwareHelper: the context, available from onCreate until onDestroy. */

@@ -136,7 +136,7 @@ public final class ComposeLambda5 implements Function3 {
                     // branch.
                     if (boxWithConstraintsScope.maxWidth() / list.size() >= 48.0f) {
                         composer.startReplaceGroup(2107551379);
-                        NavBarKt.NavItemsRow(list, contentType, function1, focusRequester, composer, 0);
+                        NavBarKt.NavItemsRow(list, contentType, ra.Function1.of(function1), focusRequester, composer, 0);
                         composer.endGroup(false);
                     } else {
                         // Too narrow for one row: split the items over two rows
@@ -168,8 +168,8 @@ public final class ComposeLambda5 implements Function3 {
                         ComposeHelpers.setValue(composer, materialize, NodeKeys.setModifier);
                         // Both halves are emitted in order as children of the node started above.
                         // endGroup(true) closes that node.
-                        NavBarKt.NavItemsRow(ListUtils.take(list, size), contentType, function1, focusRequester, composer, 0);
-                        NavBarKt.NavItemsRow(ListUtils.drop(list, size), contentType, function1, focusRequester, composer, 0);
+                        NavBarKt.NavItemsRow(ListUtils.take(list, size), contentType, ra.Function1.of(function1), focusRequester, composer, 0);
+                        NavBarKt.NavItemsRow(ListUtils.drop(list, size), contentType, ra.Function1.of(function1), focusRequester, composer, 0);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
@@ -353,8 +353,8 @@ public final class ComposeLambda5 implements Function3 {
                     boolean z9 = num != null && (num.intValue() * 2) + px6 <= px5;
                     // Each button body is built once here and then placed in whichever branch is
                     // taken below.
-                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(126661774, new ActionButtonContent3(focusRequester2, function0, 2), composer5);
-                    ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(-1670302188, new ActionButtonContent3(focusRequester3, function02, 3), composer5);
+                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(126661774, new ActionButtonContent3(focusRequester2, ra.a_2.of(function0), 2), composer5);
+                    ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(-1670302188, new ActionButtonContent3(focusRequester3, ra.a_2.of(function02), 3), composer5);
                     if (z9) {
                         composer5.startReplaceGroup(742221655);
                         Modifier padded = PaddingModifiers.padded(SizeModifiers.fraction(modifier2, 1.0f));

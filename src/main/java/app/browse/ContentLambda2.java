@@ -74,7 +74,7 @@ public final class ContentLambda2 implements ra.c_2 {
                 sa.j_2.e(localPresentationState, "$this$LazyRow");
                 // The leading chip is added before the list items, so it sits ahead of them in the
                 // row.
-                AllChip allChip = new AllChip(text, enabled, seriesId);
+                AllChip allChip = new AllChip(text, enabled, ra.Function1.of(seriesId));
                 a0.d0_2.r(localPresentationState, null, new o1.f_2(803975873, true, allChip), 3);
                 f3.z_2 keyFunction = new f3.z_2(18);
                 // The item count is read once here, so the row gets exactly this many entries from
@@ -82,7 +82,7 @@ public final class ContentLambda2 implements ra.c_2 {
                 int next = list.size();
                 e1.r0_2 next2 = new e1.r0_2(3, keyFunction, list);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(1, list);
-                ListItemContent listItemContent = new ListItemContent(list, text, enabled, seriesId);
+                ListItemContent listItemContent = new ListItemContent(list, text, enabled, ra.Function1.of(seriesId));
                 localPresentationState.p(next, next2, indexedListAccessor, new o1.f_2(802480018, true, listItemContent));
                 return unit;
             case 1:

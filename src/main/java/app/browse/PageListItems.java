@@ -198,7 +198,7 @@ public final class PageListItems implements Function4 {
                         if ($dirty13 || clickAction == empty) {
                             // This is rebuilt when onAction or the key changes. The dismiss action
                             // below depends only on the key and onDismissItem.
-                            clickAction = new DelegatingAction(onAction, resultKey, 4);
+                            clickAction = new DelegatingAction(ra.c_2.of(onAction), resultKey, 4);
                             $composer.m0(clickAction);
                         }
                         Function0 titled = (Function0) clickAction;
@@ -206,7 +206,7 @@ public final class PageListItems implements Function4 {
                         boolean $dirty14 = $composer.h(key) | dismissChanged;
                         Object dismissAction = $composer.Q();
                         if ($dirty14 || dismissAction == empty) {
-                            dismissAction = new DelegatingAction(onDismissItem, resultKey, 5);
+                            dismissAction = new DelegatingAction(ra.c_2.of(onDismissItem), resultKey, 5);
                             $composer.m0(dismissAction);
                         }
                         Function0 titled2 = (Function0) dismissAction;
@@ -224,7 +224,7 @@ public final class PageListItems implements Function4 {
                         boolean $dirty13 = $composer.f(onAction) | $composer.h(key);
                         Object clickAction = $composer.Q();
                         if ($dirty13 || clickAction == empty) {
-                            clickAction = new DelegatingAction(onAction, resultKey, 2);
+                            clickAction = new DelegatingAction(ra.c_2.of(onAction), resultKey, 2);
                             $composer.m0(clickAction);
                         }
                         Function0 titled = (Function0) clickAction;
@@ -232,7 +232,7 @@ public final class PageListItems implements Function4 {
                         boolean $dirty14 = $composer.h(key) | dismissChanged;
                         Object dismissAction = $composer.Q();
                         if ($dirty14 || dismissAction == empty) {
-                            dismissAction = new DelegatingAction(onDismissItem, resultKey, 3);
+                            dismissAction = new DelegatingAction(ra.c_2.of(onDismissItem), resultKey, 3);
                             $composer.m0(dismissAction);
                         }
                         Function0 titled2 = (Function0) dismissAction;
@@ -253,7 +253,7 @@ public final class PageListItems implements Function4 {
                     boolean $dirty13 = $composer.f(onAction) | $composer.h(key);
                     Object clickAction = $composer.Q();
                     if ($dirty13 || clickAction == empty) {
-                        clickAction = new DelegatingAction(onAction, resultKey, 0);
+                        clickAction = new DelegatingAction(ra.c_2.of(onAction), resultKey, 0);
                         $composer.m0(clickAction);
                     }
                     Function0 titled = (Function0) clickAction;
@@ -261,7 +261,7 @@ public final class PageListItems implements Function4 {
                     boolean $dirty14 = $composer.h(key) | dismissChanged;
                     Object dismissAction = $composer.Q();
                     if ($dirty14 || dismissAction == empty) {
-                        dismissAction = new DelegatingAction(onDismissItem, resultKey, 1);
+                        dismissAction = new DelegatingAction(ra.c_2.of(onDismissItem), resultKey, 1);
                         $composer.m0(dismissAction);
                     }
                     Function0 titled2 = (Function0) dismissAction;
@@ -323,7 +323,7 @@ public final class PageListItems implements Function4 {
                         boolean $dirty13 = $composer.f(onAction) | $composer.h(key);
                         Object clickAction = $composer.Q();
                         if ($dirty13 || clickAction == empty) {
-                            clickAction = new ConsumeAction(onAction, $owned2, 2);
+                            clickAction = new ConsumeAction(ra.c_2.of(onAction), $owned2, 2);
                             $composer.m0(clickAction);
                         }
                         Function0 titled3 = (Function0) clickAction;
@@ -342,7 +342,7 @@ public final class PageListItems implements Function4 {
                         boolean $dirty13 = $composer.f(onAction) | $composer.h(key);
                         Object clickAction = $composer.Q();
                         if ($dirty13 || clickAction == empty) {
-                            clickAction = new ConsumeAction(onAction, $owned2, 1);
+                            clickAction = new ConsumeAction(ra.c_2.of(onAction), $owned2, 1);
                             $composer.m0(clickAction);
                         }
                         Function0 titled4 = (Function0) clickAction;
@@ -362,7 +362,7 @@ public final class PageListItems implements Function4 {
                     boolean $dirty13 = $composer.f(onAction) | $composer.h(key);
                     Object clickAction = $composer.Q();
                     if ($dirty13 || clickAction == empty) {
-                        clickAction = new ConsumeAction(onAction, $owned2, 0);
+                        clickAction = new ConsumeAction(ra.c_2.of(onAction), $owned2, 0);
                         $composer.m0(clickAction);
                     }
                     Function0 titled5 = (Function0) clickAction;

@@ -127,7 +127,7 @@ public final class ResponsiveLayout implements ra.f_2 {
             Object clearAction = composer.Q();
             if (queryInputsChanged || clearAction == emptyMarker) {
                 // The row branch tags this action with 0 and the column branch with 1.
-                clearAction = new ClearQueryAction(onSelect, title, subtitle, 0);
+                clearAction = new ClearQueryAction(ra.Function1.of(onSelect), title, subtitle, 0);
                 composer.m0(clearAction);
             }
             ra.c_2 clearCallback = (ra.c_2) clearAction;
@@ -218,7 +218,7 @@ public final class ResponsiveLayout implements ra.f_2 {
             boolean queryInputsChanged = composer.f(onSelect) | composer.f(title) | composer.f(subtitle);
             Object clearAction = composer.Q();
             if (queryInputsChanged || clearAction == emptyMarker) {
-                clearAction = new ClearQueryAction(onSelect, title, subtitle, 1);
+                clearAction = new ClearQueryAction(ra.Function1.of(onSelect), title, subtitle, 1);
                 composer.m0(clearAction);
             }
             // The bottom panel is emitted after the content, so it follows the content in the

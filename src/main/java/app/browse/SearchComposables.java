@@ -56,7 +56,7 @@ public abstract class SearchComposables {
             if (onVoiceSearch == null) {
                 scope = c.t();
                 if (scope != null) {
-                    scope.d = new ContentWrapper(query, searching, requester, searchFieldRequester, trailingRequester, modifier, onDone, $changed, 0);
+                    scope.d = new ContentWrapper(query, searching, requester, searchFieldRequester, trailingRequester, modifier, functions.Function0.of(onDone), $changed, 0);
                     return;
                 }
                 return;
@@ -177,7 +177,7 @@ public abstract class SearchComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new ContentWrapper(query, searching, requester, searchFieldRequester, trailingRequester, modifier, onDone, $changed, 1);
+        scope.d = new ContentWrapper(query, searching, requester, searchFieldRequester, trailingRequester, modifier, functions.Function0.of(onDone), $changed, 1);
     }
 
     /**

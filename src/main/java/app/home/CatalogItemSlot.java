@@ -71,7 +71,7 @@ public final class CatalogItemSlot implements ra.g {
             Object tapCallback = composer.Q();
             e1.e_2 empty = e1.l_2.a;
             if (z2 || tapCallback == empty) {
-                tapCallback = new CallbackRunnable(function1, historyEntry, 1);
+                tapCallback = new CallbackRunnable(ra.Function1.of(function1), historyEntry, 1);
                 composer.m0(tapCallback);
             }
             ra.a_2 function0 = (ra.a_2) tapCallback;

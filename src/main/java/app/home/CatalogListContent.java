@@ -191,7 +191,7 @@ public final class CatalogListContent implements Function4 {
                 Object removeAction = composer.Q();
                 if (removeChanged || removeAction == empty) {
                     // The remove action is rebuilt only when onRemove or the item change.
-                    removeAction = new FocusActionThunk(2, mediaItem, removeCallback);
+                    removeAction = new FocusActionThunk(2, mediaItem, ra.Function1.of(removeCallback));
                     composer.m0(removeAction);
                 }
                 Function0 clickHandler = (Function0) removeAction;
@@ -218,7 +218,7 @@ public final class CatalogListContent implements Function4 {
                 boolean removeChanged = composer.f(removeCallback) | composer.f(mediaItem);
                 Object removeAction = composer.Q();
                 if (removeChanged || removeAction == empty) {
-                    removeAction = new FocusActionThunk(3, mediaItem, removeCallback);
+                    removeAction = new FocusActionThunk(3, mediaItem, ra.Function1.of(removeCallback));
                     composer.m0(removeAction);
                 }
                 Function0 clickHandler = (Function0) removeAction;
@@ -244,7 +244,7 @@ public final class CatalogListContent implements Function4 {
                 boolean removeChanged = composer.f(removeCallback) | composer.f(mediaItem);
                 Object removeAction = composer.Q();
                 if (removeChanged || removeAction == empty) {
-                    removeAction = new FocusActionThunk(4, mediaItem, removeCallback);
+                    removeAction = new FocusActionThunk(4, mediaItem, ra.Function1.of(removeCallback));
                     composer.m0(removeAction);
                 }
                 Function0 clickHandler = (Function0) removeAction;

@@ -204,7 +204,7 @@ public final class CatalogPageContent implements ra.e_2 {
             long position = this.positionMillis;
             z1.x border = this.borderColor;
             z1.x background = this.backgroundColor;
-            ChartKt.progressIndicator(duration, position, progress, this.totalMillis, this.onRetry, this.onDismiss, this.onOpen, border, this.isExpanded, this.sizeBytes, visible, effectiveTint, background, true, true, this.onSelect, composer, 0);
+            ChartKt.progressIndicator(duration, position, progress, this.totalMillis, functions.Function1.of(this.onRetry), functions.Function1.of(this.onDismiss), functions.Function0.of(this.onOpen), border, this.isExpanded, this.sizeBytes, visible, effectiveTint, background, true, true, functions.Function1.of(this.onSelect), composer, 0);
             composer.p(true);
             // Remaining time is position minus duration, floored at 0. For example, position 90000
             // and duration 30000 show "-" plus formatTime(60000). If duration exceeds position,

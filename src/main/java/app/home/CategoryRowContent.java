@@ -122,7 +122,7 @@ public final class CategoryRowContent implements Function4 {
             Object obj7 = composer2.Q();
             final e1.e_2 empty = e1.l_2.a;
             if (z3 || obj7 == empty) {
-                obj7 = new NullCheckCallback(onSelect, item, queryState, 1);
+                obj7 = new NullCheckCallback(functions.Function1.of(onSelect), item, queryState, 1);
                 composer2.m0(obj7);
             }
             final Function0 onClick = (Function0) obj7;

@@ -1935,7 +1935,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             // The back handler is rebuilt only when onBack's change slot reads 4, so an unchanged
             // callback keeps the stored instance.
             if (flag != 0 || clickSlot == emptyMarker) {
-                clickSlot = new KeyBackHandler(4, onBack);
+                clickSlot = new KeyBackHandler(4, ra.Function0.of(onBack));
                 composer.m0(clickSlot);
             }
             u1.o_2 clickableModifier = m2.d_2.e(pointerInputModifier, (ra.c_2) clickSlot);
@@ -2027,7 +2027,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             // slot (mask 0x70). For example, a changed onBack gives 0x4 << 3 = 0x20. 0x6000 is
             // ORed in unchanged.
             int shiftedMask = bits10 << 3;
-            QualityDialog(backLabel, onBack, null, backIcon, requester8, previousRequester, nextRequester, !enabled, composer, shiftedMask & 0x70 | 0x6000, 4);
+            QualityDialog(backLabel, functions.Function0.of(onBack), null, backIcon, requester8, previousRequester, nextRequester, !enabled, composer, shiftedMask & 0x70 | 0x6000, 4);
             composer.p(true);
             u1.o_2 spacerModifier = i0.m0_2.z(modifierCompanion, 8, composer, modifierCompanion, 1.0F);
             if (!(weight > 0.0)) {
@@ -2202,7 +2202,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                                 }
                                 // enabled moves from 0x70000000 in bits9 to 0x380000, the
                                 // seventh-parameter slot of labeledProgress.
-                                labeledProgress(trackLabel, trackIcon, trackSelected, (ra.a_2) trackAction, trackPrevious, trackNext, enabled, null, trackExtra, composer, bits9 >> 9 & 0x380000);
+                                labeledProgress(trackLabel, trackIcon, trackSelected, functions.Function0.of((ra.a_2) trackAction), trackPrevious, trackNext, enabled, null, trackExtra, composer, bits9 >> 9 & 0x380000);
                                 itemIndex = nextIndex;
                             }
                             composer.s();
@@ -2249,7 +2249,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                                     trackAction = new ActionInvoker(onAudioTrackSelected, track, 1);
                                     composer.m0(trackAction);
                                 }
-                                labeledProgress(trackLabel, trackIcon, trackSelected, (ra.a_2) trackAction, trackPrevious, trackNext, enabled, null, trackExtra, composer, bits9 >> 9 & 0x380000);
+                                labeledProgress(trackLabel, trackIcon, trackSelected, functions.Function0.of((ra.a_2) trackAction), trackPrevious, trackNext, enabled, null, trackExtra, composer, bits9 >> 9 & 0x380000);
                                 itemIndex = nextIndex;
                             }
                             composer.s();
@@ -2687,7 +2687,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         }
         e1.u1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlayerControlsContent(title, isLive, subtitle, speed, mediaItem, onBack, focusRequester, targetFocusRequester, changed);
+            recomposeScope.d = new PlayerControlsContent(title, isLive, subtitle, speed, mediaItem, ra.Function0.of(onBack), focusRequester, targetFocusRequester, changed);
         }
     }
 
@@ -5016,7 +5016,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         }
         e1.u1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlayerOverlayContent5(title, icon, onClick, modifierValue, subtitleValue, selected,
+            recomposeScope.d = new PlayerOverlayContent5(title, icon, ra.Function0.of(onClick), modifierValue, subtitleValue, selected,
                     showTrailingIcon, reserveCheckSpace, iconAtEnd, focusRequester, changed, defaults);
         }
     }

@@ -100,7 +100,7 @@ public final class ContentLambda2 implements ra.e_2 {
             z1.x onMarkRead = (z1.x)this.onMarkRead;
             e1.h0_2 composer = (e1.h0_2)p1;
             int changedFlags = e1.r_2.M(this.itemCount | 1);
-            ChartKt.QualityDialog(title, state, this.modifier, progress, onOpen, onDelete, onMarkRead, this.selected, composer, changedFlags, this.changed);
+            ChartKt.QualityDialog(title, functions.Function0.of(state), this.modifier, progress, onOpen, onDelete, onMarkRead, this.selected, composer, changedFlags, this.changed);
             break;
          }
          // Any kind other than 0 and 1 ends up here. Its fields must have been stored by the kind

@@ -109,7 +109,7 @@ public final class DownloadTvCard implements ra.e_2 {
             boolean menuChanged = composer.f(menuAction);
             Object remembered = composer.Q();
             if (menuChanged || remembered == empty) {
-               remembered = new CallbackHolder2(menuAction);
+               remembered = new CallbackHolder2(ra.Function0.of(menuAction));
                composer.m0(remembered);
             }
 

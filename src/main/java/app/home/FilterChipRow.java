@@ -34,7 +34,7 @@ public final class FilterChipRow implements ra.f_2 {
             // Reuse the remembered click action unless its inputs changed.
             Object action = composer.Q();
             if (invalid || action == e1.l_2.a) {
-               action = new StringCallbackAction(onSelect, option, 0);
+               action = new StringCallbackAction(ra.Function1.of(onSelect), option, 0);
                composer.m0(action);
             }
 

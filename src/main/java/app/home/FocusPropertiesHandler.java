@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import sa.Intrinsics;
 
 /**
  * Sets the focus neighbours of one control. Both switch branches run the same steps.

@@ -77,7 +77,7 @@ public final class ItemContent2 implements Function4 {
                     // or the card reports a change, or when the value read back is e1.l_2.a.
                     // Otherwise the value from composer.Q() becomes the click action.
                     if (changed | changed2 || rememberedValue == e1.l_2.a) {
-                        Function0 action = new ItemValueAction(function1, cardItem, 0);
+                        Function0 action = new ItemValueAction(ra.Function1.of(function1), cardItem, 0);
                         composer.m0(action);
                         rememberedValue = action;
                     }
@@ -119,7 +119,7 @@ public final class ItemContent2 implements Function4 {
                     changed4 = composer2.f(cardItem2);
                     Object rememberedValue2 = composer2.Q();
                     if (changed3 | changed4 || rememberedValue2 == e1.l_2.a) {
-                        Function0 action2 = new ItemValueAction(function2, cardItem2, 1);
+                        Function0 action2 = new ItemValueAction(ra.Function1.of(function2), cardItem2, 1);
                         composer2.m0(action2);
                         rememberedValue2 = action2;
                     }

@@ -384,7 +384,7 @@ public final class ItemListContent implements Function4 {
                     boolean f2 = composer.f(function1);
                     Object Q3 = composer.Q();
                     if (f2 || Q3 == emptyMarker) {
-                        Q3 = new FocusTargetRecorder(function1, this.$state);
+                        Q3 = new FocusTargetRecorder(ra.Function1.of(function1), this.$state);
                         composer.m0(Q3);
                     }
                     Function1 targetRecorder = (Function1) Q3;

@@ -165,7 +165,7 @@ public final class ItemRowContent2 implements Function4 {
             boolean invalidate6 = composer2.f(onRowAction) | composer2.f(item);
             Object rememberVal5 = composer2.Q();
             if (invalidate6 || rememberVal5 == e1.l_2.a) {
-                rememberVal5 = new ToggleAction2(onRowAction, item, expandedState, 0);
+                rememberVal5 = new ToggleAction2(ra.Function1.of(onRowAction), item, expandedState, 0);
                 composer2.m0(rememberVal5);
             }
             Function0 toggleAction = (Function0) rememberVal5;
@@ -181,7 +181,7 @@ public final class ItemRowContent2 implements Function4 {
             boolean invalidate8 = composer2.f(onRowAction) | invalidate7;
             Object rememberVal6 = composer2.Q();
             if (invalidate8 || rememberVal6 == e1.l_2.a) {
-                rememberVal6 = new RemoveFavoriteAction(persisted, tags, itemKey, onDelete, onRowAction, item, itemFactory, expandedState);
+                rememberVal6 = new RemoveFavoriteAction(persisted, tags, itemKey, ra.a_2.of(onDelete), ra.c_2.of(onRowAction), item, ra.e_2.of(itemFactory), expandedState);
                 composer2.m0(rememberVal6);
             }
             Function0 removeFavorite = (Function0) rememberVal6;

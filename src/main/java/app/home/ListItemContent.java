@@ -78,7 +78,7 @@ public final class ListItemContent implements ra.g {
             boolean longClickChanged = $composer.f(onItemLongClick) | $composer.f(mediaItem);
             Object longClickAction = $composer.Q();
             if (longClickChanged || longClickAction == empty) {
-                longClickAction = new ToggleAction2(onItemLongClick, mediaItem, this.$config$inlined, 1);
+                longClickAction = new ToggleAction2(ra.Function1.of(onItemLongClick), mediaItem, this.$config$inlined, 1);
                 $composer.m0(longClickAction);
             }
             SearchFieldKt.SearchField(mediaItem, false, onSelect, onClick, null, persisted, (ra.a_2) longClickAction, null, $composer, 48, 144);

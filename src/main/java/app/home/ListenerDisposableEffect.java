@@ -4,7 +4,7 @@ import app.ui3.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import sa.Intrinsics;
 
 /**
  * DisposableEffect body. It sends the enabled flag to the callback held in state and returns a

@@ -153,7 +153,7 @@ public final class NetworkStatusRowLambda implements Function3 {
                     boolean wifiChanged = composer.f(labels);
                     Object wifiRememberedValue = composer.Q();
                     if (wifiChanged || wifiRememberedValue == emptyMarker) {
-                        wifiRememberedValue = new EventLambda(4, labels);
+                        wifiRememberedValue = new EventLambda(4, ra.Function2.of(labels));
                         composer.m0(wifiRememberedValue);
                     }
                     u1.o_2 wifiFocusModifier = ChannelListKt.focusableChip(widthModifier, compact, wifiFocus, false, (Function1) wifiRememberedValue);
@@ -203,7 +203,7 @@ public final class NetworkStatusRowLambda implements Function3 {
                     boolean labelsChanged = composer.f(labels);
                     Object modifier5 = composer.Q();
                     if (labelsChanged || modifier5 == emptyMarker) {
-                        modifier5 = new EventLambda(5, labels);
+                        modifier5 = new EventLambda(5, ra.Function2.of(labels));
                         composer.m0(modifier5);
                     }
                     modifier4 = ChannelListKt.focusableChip(modifier4, compact, labelsScheduleFocus, false, (Function1) modifier5);
@@ -245,7 +245,7 @@ public final class NetworkStatusRowLambda implements Function3 {
                     boolean modeChanged = composer.f(labels);
                     Object modeRememberedValue = composer.Q();
                     if (modeChanged || modeRememberedValue == emptyMarker) {
-                        modeRememberedValue = new EventLambda(6, labels);
+                        modeRememberedValue = new EventLambda(6, ra.Function2.of(labels));
                         composer.m0(modeRememberedValue);
                     }
                     u1.o_2 modeFocusModifier = ChannelListKt.focusableChip(modeModifier, compact, modeFlagArray, false, (Function1) modeRememberedValue);

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import sa.Intrinsics;
 import model.DetailInfo;
 import app.model.DetailLayoutParams;
 import app.model.DetailSettings;

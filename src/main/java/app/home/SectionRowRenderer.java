@@ -243,7 +243,7 @@ public final class SectionRowRenderer implements ra.g {
                     Object cachedRowClick = composer2.Q();
                     e1.e_2 empty2 = e1.l_2.a;
                     if (rowClickChanged || cachedRowClick == empty2) {
-                        cachedRowClick = new NullCheckCallback(onRowClick, homeSectionRow, focusedKeyState, 0);
+                        cachedRowClick = new NullCheckCallback(functions.Function1.of(onRowClick), homeSectionRow, focusedKeyState, 0);
                         composer2.m0(cachedRowClick);
                     }
                     ra.a_2 rowClick = (ra.a_2) cachedRowClick;

@@ -56,7 +56,7 @@ public final class SeekBarOverlay implements Function2 {
         ((Number) obj2).intValue();
         // The passed int is read and ignored; the flags are always built from 1.
         int changedFlags = e1.r_2.M(1);
-        ChartKt.progressIndicator(this.$tracks, this.$target, this.$scale, this.$tile0, this.$observe, this.$onValueChange, this.$onState, this.$onCancel, this.$alpha, this.$indices, this.$AnimatedDualScale, this.$extra1, this.$extra2, this.$extra3, this.$extra4, this.$width, composer, changedFlags);
+        ChartKt.progressIndicator(this.$tracks, this.$target, this.$scale, this.$tile0, functions.Function1.of(this.$observe), functions.Function1.of(this.$onValueChange), functions.Function0.of(this.$onState), this.$onCancel, this.$alpha, this.$indices, this.$AnimatedDualScale, this.$extra1, this.$extra2, this.$extra3, this.$extra4, functions.Function1.of(this.$width), composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -171,7 +171,7 @@ public final class SeriesTvContent implements ra.c_2 {
         }
         // The tab strip gets errorMessage and retryFocus together with the tab focus requesters,
         // so its content can see whether the retry control above it is present.
-        a0.d0_2.r($this$LazyColumn, "series_tv_polished_tabs", new o1.f_2(1192314206, true, new RelatedShelfItem(this.onTabSelected, this.focusMap, this.errorMessage, this.retryFocus, this.contentFocus, this.lastTabFocus, this.tabsFocus, this.tabs, this.onTabFocused, this.selectedTab, this.focusedSection)), 2);
+        a0.d0_2.r($this$LazyColumn, "series_tv_polished_tabs", new o1.f_2(1192314206, true, new RelatedShelfItem(ra.Function1.of(this.onTabSelected), this.focusMap, this.errorMessage, this.retryFocus, this.contentFocus, this.lastTabFocus, this.tabsFocus, this.tabs, ra.Function1.of(this.onTabFocused), this.selectedTab, this.focusedSection)), 2);
         // the sections below the tabs depend on the selected tab
         switch (((SeriesTab) this.selectedTab.getValue()).ordinal()) {
             // Cases follow the declaration order of SeriesTab: 0 story, 1 episodes, 2 info, 3

@@ -41,7 +41,7 @@ public final class ToolbarContent implements Function2 {
         e1.h0_2 composer = (e1.h0_2) obj;
         ((Integer) obj2).getClass();
         // A fixed flag value goes through e1.r_2.M instead of the caller's flags.
-        ChartKt.RecoveryOptionsPanel(this.$status, this.$subtitle, this.$title, this.$toolbar$delegate, this.$warningCard, this.onBack, this.onAction, this.$action, this.$toolbarFocus, this.$c, this.$speed, composer, e1.r_2.M(805306369));
+        ChartKt.RecoveryOptionsPanel(this.$status, this.$subtitle, this.$title, this.$toolbar$delegate, this.$warningCard, ra.a_2.of(this.onBack), ra.a_2.of(this.onAction), ra.a_2.of(this.$action), ra.a_2.of(this.$toolbarFocus), this.$c, this.$speed, composer, e1.r_2.M(805306369));
         return Unit.INSTANCE;
     }
 }

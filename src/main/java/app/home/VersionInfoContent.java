@@ -8,7 +8,7 @@ import data.DownloadStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import sa.Intrinsics;
 import theme.AppColors;
 
 /**

@@ -33,7 +33,7 @@ public final class StateValueSupplier implements ra.a_2 {
     @Override public final Object b() {
         switch (kind) {
             case 0:
-                return new PagerIntervalBuilder((ra.c_2) state.getValue());
+                return new PagerIntervalBuilder(functions.Function1.of((ra.c_2) state.getValue()));
             case 1:
                 return new d0.j_2((ra.c_2) state.getValue());
             case 2:

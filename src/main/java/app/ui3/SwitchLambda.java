@@ -224,7 +224,7 @@ public final class SwitchLambda implements Function1 {
                 List list2 = (List) this.first;
                 // One item per list entry. The list is shared by the key, type and content
                 // lookups, so their indexes line up.
-                pagerIntervalBuilder.items(list2.size(), new ItemLookupFunction(new ContentMappingLambda(14), list2), new ItemLookupFunction(list2, 17, false), new ComposableContent(802480018, true, new SeasonTabContent(list2, (Function1) this.second, this.number)));
+                pagerIntervalBuilder.items(list2.size(), new ItemLookupFunction(new ContentMappingLambda(14), list2), new ItemLookupFunction(list2, 17, false), new ComposableContent(802480018, true, new SeasonTabContent(list2, ra.c_2.of((Function1) this.second), this.number)));
                 return Unit.INSTANCE;
             case 7:
                 Placer placer4 = (Placer) obj;

@@ -1,0 +1,11 @@
+package a;
+
+/** Stand-in for kotlin.comparisons.ComparisonsKt (alias; maxOf). */
+public final class Comparisons {
+    private Comparisons() {
+    }
+
+    public static Comparable maxOf(Comparable first, Comparable second) {
+        return a_2.H(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+package app.regex;
+
+/** Stand-in for kotlin.text.StringsKt (alias; startsWith(text, prefix, ignoreCase)). */
+public final class StringMatching {
+    private StringMatching() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
