@@ -1,5 +1,5 @@
 package coroutines;
 
 /** Stand-in for kotlin.coroutines.Continuation (alias; extends ga.Continuation so values pass under every name). */
-public interface Continuation<T> extends ga.Continuation<T> {
+public interface Continuation extends ga.Continuation {
 }

@@ -1,5 +1,5 @@
 package ga;
 
 /** Stand-in for kotlin.coroutines.Continuation (alias; extends ga.c_2 so values pass under both names). */
-public interface Continuation<T> extends c_2<T> {
+public interface Continuation extends c_2 {
 }

@@ -1,10 +1,10 @@
 package ga;
 
 /** Wraps a continuation of the real kotlin/kotlinx-coroutines runtime so it passes under the app's Continuation names; everything hands on to the wrapped one. */
-public final class ContinuationAdapter<T> implements app.context.Continuation<T>, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
-    public final kotlin.coroutines.Continuation<T> delegate;
+public final class ContinuationAdapter implements app.context.Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+    public final kotlin.coroutines.Continuation<Object> delegate;
 
-    public ContinuationAdapter(kotlin.coroutines.Continuation<T> delegate) {
+    public ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {
         this.delegate = delegate;
     }
 

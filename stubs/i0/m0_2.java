@@ -1,18 +1,67 @@
-/** Stand-in for androidx.compose.foundation.text [merged statics] (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/**
+ * Stand-in for an R8 outline holder in androidx.compose.foundation.text (optimiser name i0.m0_2):
+ * A a new remembered FocusRequester, D/z a Spacer then a fill modifier, and hash (n), clamp (m)
+ * and string (C, p, q, u, v, x, y) outlines.
+ */
 package i0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class m0_2 {
-    public static Object A(Object p0) { return null; }
-    public static Object C(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static u1.o_2 D(u1.Modifier p0, float p1, Object p2, u1.Modifier p3, float p4) { return ui.rest.M.mod(p0); }
-    public static int m(float p0, float p1, int p2, int p3) { return 0; }
-    public static Object n(float p0, Object p1, int p2) { return null; }
-    public static java.lang.String p(int p0, int p1, Object p2, Object p3) { return null; }
-    public static java.lang.String q(int p0, Object p1, Object p2) { return null; }
-    public static Object u(Object p0, int p1, char p2) { return null; }
-    public static java.lang.String v(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object x(Object p0, int p1, Object p2, int p3, Object p4) { return null; }
-    public static java.lang.StringBuilder y(Object p0, Object p1, Object p2, int p3, Object p4) { return null; }
-    public static u1.o_2 z(u1.Modifier p0, int p1, Object p2, u1.Modifier p3, float p4) { return ui.rest.M.mod(p0); }
+    /** remember { FocusRequester() } (the caller checked the slot was empty). */
+    public static z1.x A(Object composer) {
+        z1.x r = new z1.x();
+        ((e1.h0_2) composer).m0(r);
+        return r;
+    }
+
+    /** Spacer(Modifier.height(size)), then the second modifier filled to fraction. */
+    public static u1.o_2 D(Object modifier, float size, Object composer, Object modifier2, float fraction) {
+        ui.rest.E.leaf(composer, ui.rest.E.LEAF, modifier);
+        return ui.rest.M.mod(modifier2);
+    }
+
+    /** Spacer(Modifier.width(size)), then the second modifier filled to fraction. */
+    public static u1.o_2 z(Object modifier, float size, Object composer, Object modifier2, float fraction) {
+        ui.rest.E.leaf(composer, ui.rest.E.LEAF, modifier);
+        return ui.rest.M.mod(modifier2);
+    }
+
+    public static void C(Object sb, Object s1, Object a, Object s2, Object b) {
+        ((StringBuilder) sb).append(s1).append(a).append(s2).append(b);
+    }
+
+    /** (width * fraction) kept between min and max. */
+    public static int m(float width, float fraction, int min, int max) {
+        int v = (int) (width * fraction);
+        return Math.max(min, Math.min(max, v));
+    }
+
+    /** (hash + Float.hashCode(value)) * factor. */
+    public static int n(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static String p(int a, int b, Object s1, Object s2) {
+        return "" + s1 + a + s2 + b;
+    }
+
+    public static String q(int count, Object label, Object separator) {
+        return "" + label + separator + count;
+    }
+
+    public static String u(Object sb, int value, char suffix) {
+        return ((StringBuilder) sb).append(value).append(suffix).toString();
+    }
+
+    /** text.toLowerCase(locale) (the other arguments are the checks' names). */
+    public static String v(Object locale, Object name, Object text, Object locale2, Object what) {
+        return ((String) text).toLowerCase((java.util.Locale) locale);
+    }
+
+    public static StringBuilder x(Object s0, int a, Object s1, int b, Object s2) {
+        return new StringBuilder().append(s0).append(a).append(s1).append(b).append(s2);
+    }
+
+    public static StringBuilder y(Object s0, Object a, Object s1, Object b, Object s2) {
+        return new StringBuilder().append(s0).append(a).append(s1).append(b).append(s2);
+    }
 }

@@ -1,7 +1,7 @@
 package ia;
 
 /** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (optimiser name; invokeSuspend is u). Extends the real class, so the state machines run under kotlinx-coroutines. */
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.context.Continuation<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.context.Continuation {
     public c_2(kotlin.coroutines.Continuation completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);
     }

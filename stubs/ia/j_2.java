@@ -1,7 +1,7 @@
 package ia;
 
 /** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (optimiser name; invokeSuspend is u, create(value, completion) is s(completion, value); a real receiver scope or continuation is wrapped into the app's types on the way in). It extends the real ContinuationImpl (not SuspendLambda itself: that one is a Function<Object>, which the app's classes, implementing the raw function types, could not also be), so the lambdas run under kotlinx-coroutines as suspend lambdas do. */
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.context.Continuation<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.context.Continuation, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     public j_2(int arity, kotlin.coroutines.Continuation completion) {

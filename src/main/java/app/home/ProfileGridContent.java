@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ra.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

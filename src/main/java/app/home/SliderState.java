@@ -70,8 +70,8 @@ public final class SliderState implements Function3 {
             // new lambda is stored through c.m0.
             if (invalidateCache || cachedLambda == marker) {
                 StateUpdater updater = new StateUpdater(titleRef, textSource, 0);
-                c.m0(updater);
-                updateStr = updater;
+                updateStr = ra.Function1.of(updater);
+                c.m0(updateStr);
             } else {
                 updateStr = (Function1) cachedLambda;
             }
@@ -82,8 +82,8 @@ public final class SliderState implements Function3 {
             Function0 onCollapse;
             if (callbackInvalid || cachedDismiss == marker) {
                 StateValueSupplier dismisser = new StateValueSupplier(lazyScope, dismissRef, 11);
-                c.m0(dismisser);
-                onCollapse = dismisser;
+                onCollapse = ra.Function0.of(dismisser);
+                c.m0(onCollapse);
             } else {
                 onCollapse = (Function0) cachedDismiss;
             }

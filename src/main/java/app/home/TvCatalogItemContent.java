@@ -134,7 +134,7 @@ public final class TvCatalogItemContent implements Function4 {
             Object rememberedLongClick = composer.rememberedValue();
 
             if (longClickChanged || rememberedLongClick == ComposerDefaults.empty) {
-                longClickCallback = new RetryCallback(longClickFunc, childProfile, indexState, 1);
+                longClickCallback = functions.Function0.of(new RetryCallback(longClickFunc, childProfile, indexState, 1));
                 composer.updateRememberedValue(longClickCallback);
             } else {
                 longClickCallback = (Function0) rememberedLongClick;
