@@ -64,4 +64,9 @@ public class m0_2 {
     public static StringBuilder y(Object s0, Object a, Object s1, Object b, Object s2) {
         return new StringBuilder().append(s0).append(a).append(s1).append(b).append(s2);
     }
+
+    /** A subtitle parser's default parse(data, 0, length) outline: the stand-in parses nothing. */
+    public static r6.d_2 d(Object parser, byte[] data, int length) {
+        return null;
+    }
 }
