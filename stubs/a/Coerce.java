@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.ResultKt / kotlin.comparisons / kotlin.ranges members under an alias (this part): throwOnFailure (checkFailure), createFailure (toFailure), compare = compareValues, coerceAtMost. The members that stand for other code are added by their areas. */
 package a;
 
-/** Stand-in for kotlin.ResultKt / kotlin.comparisons / kotlin.ranges members under an alias (this part): throwOnFailure (checkFailure), createFailure (toFailure), compare = compareValues, coerceAtMost. The members that stand for other code are added by their areas. */
 public class Coerce {
     protected Coerce() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.comparisons.ComparisonsKt (alias; maxOf). */
 package a;
 
-/** Stand-in for kotlin.comparisons.ComparisonsKt (alias; maxOf). */
 public final class Comparisons {
     private Comparisons() {
     }

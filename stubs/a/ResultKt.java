@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.ResultKt (alias; throwOnFailure / createFailure, see a.a_2). */
 package a;
 
-/** Stand-in for kotlin.ResultKt (alias; throwOnFailure / createFailure, see a.a_2). */
 public final class ResultKt {
     private ResultKt() {
     }

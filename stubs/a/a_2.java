@@ -1,6 +1,6 @@
+/** Stand-in for an R8-merged static holder. Kotlin members (this file's first part): R throwOnFailure, v createFailure, p compareValues, o compareBy, H/G/I maxOf/minOf, plus the real names throwOnFailure/createFailure. Failures are ca.j_2 (see there); real kotlin failures are read too. Other helpers add the members that stand for other libraries below. */
 package a;
 
-/** Stand-in for an R8-merged static holder. Kotlin members (this file's first part): R throwOnFailure, v createFailure, p compareValues, o compareBy, H/G/I maxOf/minOf, plus the real names throwOnFailure/createFailure. Failures are ca.j_2 (see there); real kotlin failures are read too. Other helpers add the members that stand for other libraries below. */
 public class a_2 {
     protected a_2() {
     }

@@ -1,11 +1,10 @@
-package a0;
-
 /**
  * Stand-in for androidx.compose.foundation.layout.SizeKt (optimiser name). Sizes are not measured
  * in the stand-in: each call hands the modifier on. c (field) is fillMaxSize(), c(m)
  * fillMaxSize, d fillMaxWidth, a fillMaxHeight, f height, l width, i size, m size(w, h),
  * g heightIn, n widthIn, e wrapContentSize.
  */
+package a0;
 public class b2_2 {
     public static final i0_2 c = new i0_2("Both", 1f);
 
@@ -29,7 +28,7 @@ public class b2_2 {
         return ui.rest.M.mod(modifier);
     }
 
-    public static u1.o_2 g(Object modifier, float min, float max, int mask) {
+    public static u1.o_2 g(Object modifier, float min, Object max, int mask) {
         return ui.rest.M.mod(modifier);
     }
 

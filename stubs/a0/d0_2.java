@@ -1,5 +1,3 @@
-package a0;
-
 /**
  * Stand-in for an R8 outline holder (optimiser name a0.d0_2) that gathers small statics of several
  * libraries, mostly Compose layout/ui: node setter sequences (D, E, w, K), weight (O, P), lazy
@@ -7,6 +5,7 @@ package a0;
  * increments (F, J), hash and string outlines (u, v, g, A, C, H, y, z), and two Media3 members:
  * g = RendererCapabilities.create flags, M = DrmSession.replaceSession.
  */
+package a0;
 public class d0_2 {
     // ---- node setter sequences (Updater) ----
 

@@ -1,11 +1,10 @@
-package a0;
-
 /**
  * Stand-in for androidx.compose.foundation.layout PaddingKt + SpacerKt + BoxWithConstraintsKt +
  * FlowLayoutKt + WindowInsetsPaddingKt (one merged optimiser name). Padding only hands the
  * modifier on (nothing is measured); Spacer is an empty node; BoxWithConstraints is a Box whose
  * content gets the stand-in window size; FlowRow is a Row node.
  */
+package a0;
 public class d_2 {
     /** padding-qDBjuR0$default(modifier, start, top, end, bottom, mask). */
     public static u1.o_2 A(Object modifier, float start, float top, float end, float bottom, int mask) {

@@ -1,11 +1,10 @@
-package a0;
-
 /**
  * Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (optimiser
  * name): every arrangement value (Start, Top, Center, spacedBy...) is one of these, so it passes
  * wherever a Horizontal or Vertical arrangement (any alias) is declared.
  */
-public class g implements f_2, layout.VerticalArrangement, app.compose.layout.VerticalArrangement {
+package a0;
+public class g extends w_2 implements app.compose.layout.Arrangement, f_2, layout.VerticalArrangement, app.compose.layout.VerticalArrangement {
     public final String name;
     public final float spacing;
     public final Object alignment;

@@ -1,6 +1,5 @@
-package a0;
-
 /** Stand-in for androidx.compose.foundation.layout.FillElement (optimiser name). */
+package a0;
 public class i0_2 extends ui.tree.NodeElement implements app.compose.layout.FillModifier, app.compose.layout.FillElement {
     public final String direction;
     public final float fraction;

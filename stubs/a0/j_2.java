@@ -1,6 +1,5 @@
-package a0;
-
 /** Stand-in for androidx.compose.foundation.layout.Arrangement (optimiser name): a Start, c Top, d Center, e SpaceBetween, g spacedBy(Dp), h spacedBy(Dp, alignment). */
+package a0;
 public class j_2 {
     public static final g a = new g("Start", 0, null);
     public static final g c = new g("Top", 0, null);

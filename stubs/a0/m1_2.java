@@ -1,6 +1,5 @@
-package a0;
-
 /** Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (optimiser name): weight(w, fill). */
+package a0;
 public class m1_2 extends ui.tree.NodeElement {
     public final float weight;
     public final boolean fill;

@@ -1,6 +1,5 @@
-package a0;
-
 /** Stand-in for a WindowInsets wrapper of androidx.compose.foundation.layout (optimiser name). */
+package a0;
 public class o1_2 {
     public final Object insets;
 

@@ -1,6 +1,5 @@
-package a0;
-
 /** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (optimiser name): start, top, end, bottom in Dp. */
+package a0;
 public class u1_2 implements app.compose.layout.PaddingValues {
     public final float start;
     public final float top;

@@ -1,15 +1,24 @@
-package a0;
-
 /**
  * Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (optimiser name; b is INSTANCE,
  * d is align(modifier, alignment)) merged with WindowInsetsHolder.Companion (g is current(composer)).
  */
-public class w_2 implements ui.rest.Scopes.BoxScope {
+package a0;
+public class w_2 implements ui.rest.Scopes.BoxScope, app.layout.LayoutScope {
     public static final w_2 b = new w_2();
 
     /** WindowInsetsHolder.current(composer): a window with no system bars and the keyboard hidden. */
     public static ui.rest.Insets g(Object composer) {
         return ui.rest.Insets.CURRENT;
+    }
+
+    /** align(Modifier, alignment) with the Modifier.Companion receiver removed. */
+    public u1.o_2 d(Object alignment) {
+        return align(alignment);
+    }
+
+    @Override
+    public u1.o_2 align(Object alignment) {
+        return u1.l_2.m;
     }
 
     public u1.o_2 d(Object modifier, Object alignment) {

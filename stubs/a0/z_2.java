@@ -1,10 +1,9 @@
-package a0;
-
 /**
  * Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (optimiser name): b is
  * maxWidth, a maxHeight (in Dp), field b the constraints. The stand-in's window is a TV screen of
  * ui.rest.Insets.WIDTH x HEIGHT dp.
  */
+package a0;
 public class z_2 extends w_2 {
     public final float maxWidth;
     public final float maxHeight;

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.NoWhenBranchMatchedException (optimiser name; R8 merged exception classes, told apart by the constructor's kind argument, 0 = NoWhenBranchMatchedException). */
 package a3;
 
-/** Stand-in for kotlin.NoWhenBranchMatchedException (optimiser name; R8 merged exception classes, told apart by the constructor's kind argument, 0 = NoWhenBranchMatchedException). */
 public class e_2 extends kotlin.NoWhenBranchMatchedException {
     public final int kind;
 

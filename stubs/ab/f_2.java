@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.text.MatcherMatchResult (optimiser name): a is the java Matcher, a() groupValues, next the following match. */
 package ab;
 
-/** Stand-in for kotlin.text.MatcherMatchResult (optimiser name): a is the java Matcher, a() groupValues, next the following match. */
 public class f_2 {
     public final java.util.regex.Matcher a;
     public final CharSequence input;

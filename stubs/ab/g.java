@@ -1,6 +1,6 @@
+/** Stand-in for an R8 lambda group (optimiser name, kind in the constructor). Kind 0 is the Regex.findAll seed { regex.find(input) } (Function0). The other kinds are the app's own lambdas: their bodies belong to the areas that use them. */
 package ab;
 
-/** Stand-in for an R8 lambda group (optimiser name, kind in the constructor). Kind 0 is the Regex.findAll seed { regex.find(input) } (Function0). The other kinds are the app's own lambdas: their bodies belong to the areas that use them. */
 public class g implements ra.a_2 {
     public final int kind;
     public final Object first;

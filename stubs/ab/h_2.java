@@ -1,6 +1,6 @@
+/** Stand-in for the function MatchResult::next that Regex.findAll hands to generateSequence (optimiser name; u is the instance). */
 package ab;
 
-/** Stand-in for the function MatchResult::next that Regex.findAll hands to generateSequence (optimiser name; u is the instance). */
 public final class h_2 implements ra.c_2 {
     public static final h_2 u = new h_2();
 

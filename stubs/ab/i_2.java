@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.text.Regex (optimiser name): m is the java Pattern, b find, c matches, d replace with " " (the optimiser dropped the constant replacement). */
 package ab;
 
-/** Stand-in for kotlin.text.Regex (optimiser name): m is the java Pattern, b find, c matches, d replace with " " (the optimiser dropped the constant replacement). */
 public class i_2 implements java.io.Serializable {
     public final java.util.regex.Pattern m;
 

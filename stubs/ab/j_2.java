@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.text.StringsKt, parts __StringsKt/___StringsKt (optimiser name): y0 isBlank, P0 trim, R0 trimStart, O0 take, Q0 trimEnd(chars), o0 contains(ignoreCase), p0 contains(char), H0 split(chars), M0/L0 substringBefore, S0 substringAfterLast, C0 removePrefix, A0 padStart with '0'. Constant arguments the optimiser dropped take the values the callers rely on. */
 package ab;
 
-/** Stand-in for kotlin.text.StringsKt, parts __StringsKt/___StringsKt (optimiser name): y0 isBlank, P0 trim, R0 trimStart, O0 take, Q0 trimEnd(chars), o0 contains(ignoreCase), p0 contains(char), H0 split(chars), M0/L0 substringBefore, S0 substringAfterLast, C0 removePrefix, A0 padStart with '0'. Constant arguments the optimiser dropped take the values the callers rely on. */
 public class j_2 {
     protected j_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.text.StringsKt, part __StringNumberConversionsJVMKt (optimiser name; b0 toDoubleOrNull). */
 package ab;
 
-/** Stand-in for kotlin.text.StringsKt, part __StringNumberConversionsJVMKt (optimiser name; b0 toDoubleOrNull). */
 public class q_2 {
     protected q_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.text.StringsKt, parts __StringsJVMKt/__StringNumberConversionsKt (optimiser name): k0 startsWith, d0 endsWith, e0 equals ignoring case, i0/h0 replace, n0 toLongOrNull, l0 toIntOrNull. */
 package ab;
 
-/** Stand-in for kotlin.text.StringsKt, parts __StringsJVMKt/__StringNumberConversionsKt (optimiser name): k0 startsWith, d0 endsWith, e0 equals ignoring case, i0/h0 replace, n0 toLongOrNull, l0 toIntOrNull. */
 public class r_2 {
     protected r_2() {
     }

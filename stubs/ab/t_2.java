@@ -1,6 +1,6 @@
+/** Stand-in for the Sequence that CollectionsKt.asSequence(Iterable) returns (optimiser name). */
 package ab;
 
-/** Stand-in for the Sequence that CollectionsKt.asSequence(Iterable) returns (optimiser name). */
 public class t_2 implements kotlin.sequences.Sequence {
     public final Iterable source;
 

@@ -3,5 +3,5 @@ package b0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class Preconditions {
-    public static Object throwIllegalArgument(Object p0) { return null; }
+    public static Object throwIllegalArgument(Object p0) { return b0.a_2.a(p0); }
 }

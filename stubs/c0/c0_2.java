@@ -1,10 +1,9 @@
-package c0;
-
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyListState (optimiser name; extends the real
  * name's stand-in): h getLayoutInfo, e scrollPosition, j scrollToItem/animateScrollToItem (static;
  * the jump happens at once), a/c canScrollBackward/canScrollForward.
  */
+package c0;
 public class c0_2 extends androidx.compose.foundation.lazy.LazyListState {
     public final v_2 e;
 

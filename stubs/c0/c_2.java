@@ -1,5 +1,4 @@
-package c0;
-
 /** Stand-in for androidx.compose.foundation.lazy.LazyItemScope (optimiser name); the item scope value is ui.rest.Lazy.ITEM_SCOPE. */
+package c0;
 public interface c_2 {
 }

@@ -1,6 +1,5 @@
-package c0;
-
 /** Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult / LazyListLayoutInfo (optimiser name): k visibleItemsInfo, l viewportStartOffset, m viewportEndOffset. */
+package c0;
 public class s_2 {
     public final java.util.List<t_2> k;
     public final int l;

@@ -1,6 +1,5 @@
-package c0;
-
 /** Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem / LazyListItemInfo (optimiser name): a index, i key, l offset, m size. */
+package c0;
 public class t_2 {
     public final int a;
     public final Object i;

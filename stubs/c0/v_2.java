@@ -1,6 +1,5 @@
-package c0;
-
 /** Stand-in for androidx.compose.foundation.lazy.LazyListScrollPosition (optimiser name): b index state, c scroll offset state. */
+package c0;
 public class v_2 {
     public final Object b;
     public final Object c;

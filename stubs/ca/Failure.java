@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.Result.Failure (alias; part of the failure chain ending in ca.j_2). */
 package ca;
 
-/** Stand-in for kotlin.Result.Failure (alias; part of the failure chain ending in ca.j_2). */
 public class Failure extends app.failures.FailureResult {
     public Failure(Throwable exception) {
         super(exception);

@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.Lazy (alias; getValue keeps its name). */
 package ca;
 
-/** Stand-in for kotlin.Lazy (alias; getValue keeps its name). */
 public interface Lazy<T> extends kotlin.Lazy<T> {
 }

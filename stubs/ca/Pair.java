@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.Pair (alias; first/second are getFirst/getSecond, fields m/n). */
 package ca;
 
-/** Stand-in for kotlin.Pair (alias; first/second are getFirst/getSecond, fields m/n). */
 public class Pair extends ca.h_2 {
     public Pair(Object first, Object second) {
         super(first, second);

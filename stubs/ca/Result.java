@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.Result (alias; only the nested Failure is used). Failure here is the top of the app's failure chain; the values are ca.j_2. */
 package ca;
 
-/** Stand-in for kotlin.Result (alias; only the nested Failure is used). Failure here is the top of the app's failure chain; the values are ca.j_2. */
 public final class Result {
     private Result() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.Unit (alias; the instance is a / INSTANCE). */
 package ca;
 
-/** Stand-in for kotlin.Unit (alias; the instance is a / INSTANCE). */
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.Function (optimiser name; marker of every function value). */
 package ca;
 
-/** Stand-in for kotlin.Function (optimiser name; marker of every function value). */
 public interface c_2<R> extends kotlin.Function<R> {
 }

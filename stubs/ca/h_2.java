@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.Pair (optimiser name; m is first, n is second). kotlin.Pair is final, so this is its own class; toKotlin/of convert at the edges. */
 package ca;
 
-/** Stand-in for kotlin.Pair (optimiser name; m is first, n is second). kotlin.Pair is final, so this is its own class; toKotlin/of convert at the edges. */
 public class h_2 implements java.io.Serializable {
     public final Object m;
     public final Object n;

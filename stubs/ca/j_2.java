@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.Result.Failure (optimiser name). kotlin.Result.Failure is final, so the app's failures are this class, which every Failure alias is a supertype of; a is the exception. a.a_2.v (createFailure) makes them, and a.a_2.R / ca.k_2.a read them as well as real kotlin failures. */
 package ca;
 
-/** Stand-in for kotlin.Result.Failure (optimiser name). kotlin.Result.Failure is final, so the app's failures are this class, which every Failure alias is a supertype of; a is the exception. a.a_2.v (createFailure) makes them, and a.a_2.R / ca.k_2.a read them as well as real kotlin failures. */
 public final class j_2 extends Failure {
     public final Throwable a;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.Result (optimiser name for the value class): the constructor boxes a value; a(result) is exceptionOrNull. */
 package ca;
 
-/** Stand-in for kotlin.Result (optimiser name for the value class): the constructor boxes a value; a(result) is exceptionOrNull. */
 public final class k_2 implements java.io.Serializable {
     public final Object m;
 

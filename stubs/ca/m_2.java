@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.SynchronizedLazyImpl (optimiser name; what LazyKt.lazy(initializer) returns): hands on to the real lazy. */
 package ca;
 
-/** Stand-in for kotlin.SynchronizedLazyImpl (optimiser name; what LazyKt.lazy(initializer) returns): hands on to the real lazy. */
 public class m_2<T> implements LazyValue<T>, java.io.Serializable {
     private final kotlin.Lazy<T> lazy;
 

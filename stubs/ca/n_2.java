@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.Triple (optimiser name; m first, n second, o third). */
 package ca;
 
-/** Stand-in for kotlin.Triple (optimiser name; m first, n second, o third). */
 public class n_2 implements java.io.Serializable {
     public final Object m;
     public final Object n;

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.BuildersKt (alias; launch/withContext keep their names, plus the short names of cb.c0_2). */
 package cb;
 
-/** Stand-in for kotlinx.coroutines.BuildersKt (alias; launch/withContext keep their names, plus the short names of cb.c0_2). */
 public class BuildersKt extends c0_2 {
     protected BuildersKt() {
     }
@@ -21,7 +21,7 @@ public class BuildersKt extends c0_2 {
         return k(block, continuation);
     }
 
-    public static z_2 scopeOf(kotlin.coroutines.CoroutineContext context) {
+    public static hb.d_2 scopeOf(kotlin.coroutines.CoroutineContext context) {
         return b(context);
     }
 }

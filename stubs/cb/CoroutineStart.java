@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.CoroutineStart (alias; the values are the real enum's). */
 package cb;
 
-/** Stand-in for kotlinx.coroutines.CoroutineStart (alias; the values are the real enum's). */
 public final class CoroutineStart {
     public static final kotlinx.coroutines.CoroutineStart DEFAULT = kotlinx.coroutines.CoroutineStart.DEFAULT;
     public static final kotlinx.coroutines.CoroutineStart LAZY = kotlinx.coroutines.CoroutineStart.LAZY;

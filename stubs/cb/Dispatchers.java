@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.Dispatchers (alias; IO, Default, Main keep their names). */
 package cb;
 
-/** Stand-in for kotlinx.coroutines.Dispatchers (alias; IO, Default, Main keep their names). */
 public final class Dispatchers {
     public static final jb.d_2 IO = jb.d_2.o;
     public static final jb.e_2 Default = jb.e_2.INSTANCE;

@@ -1,6 +1,6 @@
+/** Wraps a scope of the real kotlinx-coroutines runtime so it passes under the app's CoroutineScope names; its context is the wrapped scope's. */
 package cb;
 
-/** Wraps a scope of the real kotlinx-coroutines runtime so it passes under the app's CoroutineScope names; its context is the wrapped scope's. */
 public final class ScopeAdapter implements z_2 {
     public final kotlinx.coroutines.CoroutineScope delegate;
 

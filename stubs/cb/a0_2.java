@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.CoroutineStart (optimiser name; the values are the real enum's). */
 package cb;
 
-/** Stand-in for kotlinx.coroutines.CoroutineStart (optimiser name; the values are the real enum's). */
 public final class a0_2 {
     public static final kotlinx.coroutines.CoroutineStart DEFAULT = kotlinx.coroutines.CoroutineStart.DEFAULT;
     public static final kotlinx.coroutines.CoroutineStart LAZY = kotlinx.coroutines.CoroutineStart.LAZY;

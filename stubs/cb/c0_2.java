@@ -1,9 +1,9 @@
+/** Stand-in for kotlinx.coroutines top-level functions (optimiser name, R8-merged BuildersKt/CoroutineScopeKt/JobKt/...): y launch$default, x launch, H withContext, C runBlocking, k coroutineScope, b CoroutineScope(context), h(scope, null) cancel, m ensureActive, w isActive, r job of a context, i(context, null) cancel, j cancelAndJoin, u invokeOnCompletion, a CompletableDeferred(), d SupervisorJob(), J withTimeoutOrNull. */
 package cb;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for kotlinx.coroutines top-level functions (optimiser name, R8-merged BuildersKt/CoroutineScopeKt/JobKt/...): y launch$default, x launch, H withContext, C runBlocking, k coroutineScope, b CoroutineScope(context), h(scope, null) cancel, m ensureActive, w isActive, r job of a context, i(context, null) cancel, j cancelAndJoin, u invokeOnCompletion, a CompletableDeferred(), d SupervisorJob(), J withTimeoutOrNull. */
 public class c0_2 {
     protected c0_2() {
     }
@@ -38,8 +38,8 @@ public class c0_2 {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    public static z_2 b(CoroutineContext context) {
-        return new ScopeAdapter(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ctx(context)));
+    public static hb.d_2 b(CoroutineContext context) {
+        return new hb.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ctx(context)));
     }
 
     public static void h(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {

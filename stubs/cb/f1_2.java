@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.Job (optimiser name; e cancel, x join). Extends the alias names of Job, so one value passes under all of them. Jobs of the real runtime are wrapped by of(). */
 package cb;
 
-/** Stand-in for kotlinx.coroutines.Job (optimiser name; e cancel, x join). Extends the alias names of Job, so one value passes under all of them. Jobs of the real runtime are wrapped by of(). */
 public interface f1_2 extends kotlinx.coroutines.Job, cb.Job, coroutines.Job2, coroutines.JobHandle, scopes.Job, app.coroutines.Job2, jobs.Job {
     default void e(java.util.concurrent.CancellationException cause) {
         cancel(cause);

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl (optimiser name; z isActive, i resumeWith, p resume(value, onCancellation), F resumeUndispatched). Hands on to a real CancellableContinuation. */
 package cb;
 
-/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl (optimiser name; z isActive, i resumeWith, p resume(value, onCancellation), F resumeUndispatched). Hands on to a real CancellableContinuation. */
 public class l_2 {
     public final kotlinx.coroutines.CancellableContinuation delegate;
 
@@ -23,6 +23,11 @@ public class l_2 {
         } else {
             delegate.resume(value, (kotlin.jvm.functions.Function1) onCancellation);
         }
+    }
+
+    /** resumeUndispatched(dispatcher, Unit); the optimiser dropped the constant Unit. */
+    public void F(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        delegate.resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
     }
 
     public void F(kotlinx.coroutines.CoroutineDispatcher dispatcher, Object value) {

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.JobSupport (optimiser name; e cancel, b isActive). The app's Job values: each hands on to a job of the real runtime. */
 package cb;
 
-/** Stand-in for kotlinx.coroutines.JobSupport (optimiser name; e cancel, b isActive). The app's Job values: each hands on to a job of the real runtime. */
 public class m1_2 implements f1_2 {
     public final kotlinx.coroutines.Job delegate;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.CompletableDeferred (optimiser name; E getCompleted, V complete). Hands on to a real CompletableDeferred. */
 package cb;
 
-/** Stand-in for kotlinx.coroutines.CompletableDeferred (optimiser name; E getCompleted, V complete). Hands on to a real CompletableDeferred. */
 public class r_2 extends m1_2 implements kotlinx.coroutines.CompletableDeferred<Object> {
     public final kotlinx.coroutines.CompletableDeferred<Object> deferred;
 

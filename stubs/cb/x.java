@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.CoroutineExceptionHandler (optimiser name; G is handleException). */
 package cb;
 
-/** Stand-in for kotlinx.coroutines.CoroutineExceptionHandler (optimiser name; G is handleException). */
 public interface x extends kotlinx.coroutines.CoroutineExceptionHandler {
     void G(ga.h_2 context, Throwable exception);
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.CoroutineScope (optimiser name; getCoroutineContext is u). Extends the alias names, so one value passes under all of them. */
 package cb;
 
-/** Stand-in for kotlinx.coroutines.CoroutineScope (optimiser name; getCoroutineContext is u). Extends the alias names, so one value passes under all of them. */
 public interface z_2 extends kotlinx.coroutines.CoroutineScope, cb.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, scopes.CoroutineScope {
     @Override
     ga.h_2 u();

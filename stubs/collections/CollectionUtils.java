@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.CollectionsKt (alias): lastIndex = getLastIndex, sizeOrDefault = collectionSizeOrDefault, throwIndexOverflow. */
 package collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt (alias): lastIndex = getLastIndex, sizeOrDefault = collectionSizeOrDefault, throwIndexOverflow. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.CollectionsKt (alias): last, first, getOrNull(index, list), contains. */
 package collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt (alias): last, first, getOrNull(index, list), contains. */
 public final class ListUtils {
     private ListUtils() {
     }

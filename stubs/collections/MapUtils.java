@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.MapsKt (alias; getValue/lookup take (key, map)). */
 package collections;
 
-/** Stand-in for kotlin.collections.MapsKt (alias; getValue/lookup take (key, map)). */
 public final class MapUtils {
     private MapUtils() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.ArraysKt (alias; asList). */
 package collections;
 
-/** Stand-in for kotlin.collections.ArraysKt (alias; asList). */
 public final class MathUtils {
     private MathUtils() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (alias; extends ia.ContinuationImpl). */
 package continuations;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (alias; extends ia.ContinuationImpl). */
 public abstract class ContinuationImpl extends ia.ContinuationImpl {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);

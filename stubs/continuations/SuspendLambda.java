@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (alias; extends ia.SuspendLambda). */
 package continuations;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (alias; extends ia.SuspendLambda). */
 public abstract class SuspendLambda extends ia.SuspendLambda {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.ResultKt (alias; toFailure = createFailure, see a.a_2.v). */
 package core;
 
-/** Stand-in for kotlin.ResultKt (alias; toFailure = createFailure, see a.a_2.v). */
 public final class Coerce {
     private Coerce() {
     }

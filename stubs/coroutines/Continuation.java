@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.coroutines.Continuation (alias; extends ga.Continuation so values pass under every name). */
 package coroutines;
 
-/** Stand-in for kotlin.coroutines.Continuation (alias; extends ga.Continuation so values pass under every name). */
 public interface Continuation extends ga.Continuation {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (alias; implementers write invokeSuspend). */
 package coroutines;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (alias; implementers write invokeSuspend). */
 public abstract class ContinuationImpl extends ia.ContinuationImpl {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);

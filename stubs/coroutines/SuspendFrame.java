@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (alias; implementers write invokeSuspend). */
 package coroutines;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (alias; implementers write invokeSuspend). */
 public abstract class SuspendFrame extends ia.ContinuationImpl {
     public SuspendFrame(kotlin.coroutines.Continuation completion) {
         super(completion);

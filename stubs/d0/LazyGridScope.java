@@ -2,4 +2,5 @@
 package d0;
 
 public interface LazyGridScope {
+    void p(int count, Object key, Object contentType, Object itemContent);
 }

@@ -1,6 +1,5 @@
-package d0;
-
 /** Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive (optimiser name). */
+package d0;
 public class a_2 {
     public final int count;
 

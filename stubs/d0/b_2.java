@@ -1,6 +1,5 @@
-package d0;
-
 /** Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (optimiser name). */
+package d0;
 public class b_2 {
     public final int count;
 

@@ -1,6 +1,5 @@
-package d0;
-
 /** Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (boxed value class; optimiser name). */
+package d0;
 public class d_2 {
     public final long packedValue;
 

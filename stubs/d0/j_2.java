@@ -1,10 +1,9 @@
-package d0;
-
 /**
  * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope / LazyGridIntervalContent
  * (optimiser name): built from the content lambda, which fills it; p is items(count, key, span,
  * contentType, itemContent).
  */
+package d0;
 public class j_2 extends ui.rest.Lazy.Content {
     static {
         ui.rest.Lazy.register();

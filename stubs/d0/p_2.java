@@ -1,6 +1,5 @@
-package d0;
-
 /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo (optimiser name): m visibleItemsInfo, n totalItemsCount. */
+package d0;
 public class p_2 {
     public final java.util.List<q_2> m;
     public final int n;

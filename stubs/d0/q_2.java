@@ -1,6 +1,5 @@
-package d0;
-
 /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemInfo (optimiser name): a index, n key. */
+package d0;
 public class q_2 {
     public final int a;
     public final Object n;

@@ -1,6 +1,5 @@
-package d0;
-
 /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (optimiser name): g getLayoutInfo, i scrollToItem (static; jumps at once). */
+package d0;
 public class x extends androidx.compose.foundation.lazy.LazyListState {
     public Object d;
 

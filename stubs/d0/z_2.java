@@ -1,6 +1,5 @@
-package d0;
-
 /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt (optimiser name): a is rememberLazyGridState(firstVisibleItemIndex, composer, changed). */
+package d0;
 public class z_2 {
     public static x a(int firstVisibleItemIndex, Object composer, int changed) {
         e1.h0_2 c = (e1.h0_2) composer;

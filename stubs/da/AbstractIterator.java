@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.collections.AbstractIterator (alias; members keep their real names). */
 package da;
 
-/** Stand-in for kotlin.collections.AbstractIterator (alias; members keep their real names). */
 public abstract class AbstractIterator<T> extends kotlin.collections.AbstractIterator<T> {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.CollectionsKt (alias; collectionSizeOrDefault). */
 package da;
 
-/** Stand-in for kotlin.collections.CollectionsKt (alias; collectionSizeOrDefault). */
 public final class CollectionUtils {
     private CollectionUtils() {
     }

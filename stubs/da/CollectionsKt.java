@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.CollectionsKt (alias; the short names of da.n_2 plus asSequence, collectionSizeOrDefault, plus). */
 package da;
 
-/** Stand-in for kotlin.collections.CollectionsKt (alias; the short names of da.n_2 plus asSequence, collectionSizeOrDefault, plus). */
 public class CollectionsKt extends n_2 {
     protected CollectionsKt() {
     }

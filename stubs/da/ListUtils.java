@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.CollectionsKt (alias): elementAt/getOrNull(index, list) = getOrNull(list, index), sortedWith, take, toSet. */
 package da;
 
-/** Stand-in for kotlin.collections.CollectionsKt (alias): elementAt/getOrNull(index, list) = getOrNull(list, index), sortedWith, take, toSet. */
 public final class ListUtils {
     private ListUtils() {
     }

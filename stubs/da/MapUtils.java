@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.MapsKt (alias; getValue(key, map)). */
 package da;
 
-/** Stand-in for kotlin.collections.MapsKt (alias; getValue(key, map)). */
 public final class MapUtils {
     private MapUtils() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.MapsKt (alias; mapCapacity). */
 package da;
 
-/** Stand-in for kotlin.collections.MapsKt (alias; mapCapacity). */
 public class MapsKt extends b0_2 {
     protected MapsKt() {
     }

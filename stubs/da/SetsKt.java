@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.SetsKt (alias; plus). */
 package da;
 
-/** Stand-in for kotlin.collections.SetsKt (alias; plus). */
 public class SetsKt extends f0_2 {
     protected SetsKt() {
     }

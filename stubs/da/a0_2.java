@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.collections.IndexingIterator (optimiser name; n is the wrapped iterator). */
 package da;
 
 import java.util.Iterator;
 
-/** Stand-in for kotlin.collections.IndexingIterator (optimiser name; n is the wrapped iterator). */
 public class a0_2 implements Iterator<y_2>, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterator n;
     public int o;

@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.collections.MapsKt (optimiser name): V(key, map) getValue (arguments swapped), W mapCapacity, X/Y mapOf, Z plus(Map, Pair), d0 toMutableMap, e0 toMap. Pairs may be ca.h_2 or kotlin.Pair. */
 package da;
 
 import java.util.Map;
 
-/** Stand-in for kotlin.collections.MapsKt (optimiser name): V(key, map) getValue (arguments swapped), W mapCapacity, X/Y mapOf, Z plus(Map, Pair), d0 toMutableMap, e0 toMap. Pairs may be ca.h_2 or kotlin.Pair. */
 public class b0_2 {
     protected b0_2() {
     }

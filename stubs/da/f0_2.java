@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.collections.SetsKt (optimiser name): e0 plus(Set, element), b0(element, set) minus (arguments swapped), d0 plus(Set, Iterable), c0 minus(Set, Iterable). */
 package da;
 
 import java.util.Set;
 
-/** Stand-in for kotlin.collections.SetsKt (optimiser name): e0 plus(Set, element), b0(element, set) minus (arguments swapped), d0 plus(Set, Iterable), c0 minus(Set, Iterable). */
 public class f0_2 {
     protected f0_2() {
     }

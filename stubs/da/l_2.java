@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.ArrayDeque (optimiser name; o is the size field, kept in step with the contents). */
 package da;
 
-/** Stand-in for kotlin.collections.ArrayDeque (optimiser name; o is the size field, kept in step with the contents). */
 public class l_2 extends java.util.AbstractList implements java.util.RandomAccess {
     private final java.util.ArrayList items = new java.util.ArrayList();
     public int o;

@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.collections.ArraysKt (optimiser name): x0 toSet, w0 toList, q0 filterNotNull, b0 asSequence, a0 asList, u0 joinToString(byte[]), v0(n, bytes) take (arguments swapped). */
 package da;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.ArraysKt (optimiser name): x0 toSet, w0 toList, q0 filterNotNull, b0 asSequence, a0 asList, u0 joinToString(byte[]), v0(n, bytes) take (arguments swapped). */
 public class m_2 {
     protected m_2() {
     }

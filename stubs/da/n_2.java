@@ -1,10 +1,10 @@
+/** Stand-in for kotlin.collections.CollectionsKt (optimiser name, R8-merged ___CollectionsKt part): A0 asSequence, C0 chunked, E0 distinct, F0 drop, H0/I0 first, J0 firstOrNull, K0(i, list) getOrNull, N0 joinToString, P0 last, Q0 maxOrNull, R0 minWithOrNull, T0/U0 plus, X0 singleOrNull, Y0 sorted, Z0 sortedWith, a1 take, b1 toCollection, c1 toIntArray, d1 toList, e1 toMutableList, g1 toMutableSet, h1 toSet, i1 withIndex. */
 package da;
 
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt (optimiser name, R8-merged ___CollectionsKt part): A0 asSequence, C0 chunked, E0 distinct, F0 drop, H0/I0 first, J0 firstOrNull, K0(i, list) getOrNull, N0 joinToString, P0 last, Q0 maxOrNull, R0 minWithOrNull, T0/U0 plus, X0 singleOrNull, Y0 sorted, Z0 sortedWith, a1 take, b1 toCollection, c1 toIntArray, d1 toList, e1 toMutableList, g1 toMutableSet, h1 toSet, i1 withIndex. */
 public class n_2 {
     protected n_2() {
     }

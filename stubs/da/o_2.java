@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.CollectionsKt, part __IterablesKt (optimiser name; u0 collectionSizeOrDefault). */
 package da;
 
-/** Stand-in for kotlin.collections.CollectionsKt, part __IterablesKt (optimiser name; u0 collectionSizeOrDefault). */
 public class o_2 {
     protected o_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.CollectionsKt, part __MutableCollectionsKt (optimiser name; x0 addAll(MutableCollection, Iterable)). */
 package da;
 
-/** Stand-in for kotlin.collections.CollectionsKt, part __MutableCollectionsKt (optimiser name; x0 addAll(MutableCollection, Iterable)). */
 public class s_2 {
     protected s_2() {
     }

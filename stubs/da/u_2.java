@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.EmptyList (optimiser name; m is the instance). An immutable empty List; the alias names extend it. */
 package da;
 
-/** Stand-in for kotlin.collections.EmptyList (optimiser name; m is the instance). An immutable empty List; the alias names extend it. */
 public class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final u_2 m = new u_2();
     public static final u_2 INSTANCE = m;

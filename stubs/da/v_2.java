@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.EmptyMap (optimiser name; m is the instance). An immutable empty Map; the alias names extend it. */
 package da;
 
-/** Stand-in for kotlin.collections.EmptyMap (optimiser name; m is the instance). An immutable empty Map; the alias names extend it. */
 public class v_2 extends java.util.AbstractMap implements java.io.Serializable {
     public static final v_2 m = new v_2();
     public static final v_2 INSTANCE = m;

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.EmptySet (optimiser name; m is the instance). An immutable empty Set; the alias names extend it. */
 package da;
 
-/** Stand-in for kotlin.collections.EmptySet (optimiser name; m is the instance). An immutable empty Set; the alias names extend it. */
 public class w_2 extends java.util.AbstractSet implements java.io.Serializable {
     public static final w_2 m = new w_2();
     public static final w_2 INSTANCE = m;

@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.collections.Grouping (optimiser name; b keyOf, c sourceIterator). R8 merged it with another interface, whose members the implementing classes add. */
 package da;
 
 import java.util.Iterator;
 
-/** Stand-in for kotlin.collections.Grouping (optimiser name; b keyOf, c sourceIterator). R8 merged it with another interface, whose members the implementing classes add. */
 public interface x<T, K> extends kotlin.collections.Grouping<T, K> {
     K b(T element);
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.IndexedValue (optimiser name; a is index, b is value). */
 package da;
 
-/** Stand-in for kotlin.collections.IndexedValue (optimiser name; a is index, b is value). */
 public class y_2 {
     public final int a;
     public final Object b;

@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.collections.IndexingIterable (optimiser name): iterates da.y_2 values through da.a0_2. */
 package da;
 
 import java.util.Iterator;
 
-/** Stand-in for kotlin.collections.IndexingIterable (optimiser name): iterates da.y_2 values through da.a0_2. */
 public class z_2 implements Iterable<y_2>, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterable source;
 

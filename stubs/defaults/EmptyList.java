@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.EmptyList (alias; INSTANCE is the instance). */
 package defaults;
 
-/** Stand-in for kotlin.collections.EmptyList (alias; INSTANCE is the instance). */
 public class EmptyList extends da.u_2 {
     public static final EmptyList INSTANCE = new EmptyList();
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.builders.ListBuilder (alias; extends ea.c_2). */
 package ea;
 
-/** Stand-in for kotlin.collections.builders.ListBuilder (alias; extends ea.c_2). */
 public class ItemList extends c_2 {
     public ItemList() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.builders.ListBuilder.Itr (optimiser name; the list iterator of ea.c_2). */
 package ea;
 
-/** Stand-in for kotlin.collections.builders.ListBuilder.Itr (optimiser name; the list iterator of ea.c_2). */
 public class a_2 implements java.util.ListIterator {
     private final java.util.ListIterator delegate;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.builders.ListBuilder (optimiser name): a mutable list until build() makes it read-only; listIterator gives ea.a_2. */
 package ea;
 
-/** Stand-in for kotlin.collections.builders.ListBuilder (optimiser name): a mutable list until build() makes it read-only; listIterator gives ea.a_2. */
 public class c_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     private final java.util.ArrayList backing = new java.util.ArrayList();
     private boolean readOnly;

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.builders.MapBuilder (optimiser name): a mutable map (put keeps insertion order). */
 package ea;
 
-/** Stand-in for kotlin.collections.builders.MapBuilder (optimiser name): a mutable map (put keeps insertion order). */
 public class g extends java.util.LinkedHashMap {
     public g() {
     }

@@ -3,5 +3,5 @@ package f3;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class TextMeasurers {
-    public static f3.TextMeasurer remember(Object p0) { return null; }
+    public static f3.m0_2 remember(Object p0) { return f3.e0_2.i(p0); }
 }

@@ -11,12 +11,15 @@ public class k0_2 {
     public f3.p_2 b;
     public final long c;
     public final String text;
+    /** size, as the alias name reads it. */
+    public final long size;
 
     public k0_2(String text, float fontSizePx) {
         this.text = text == null ? "" : text;
         int w = Math.round(this.text.length() * fontSizePx * 0.6f);
         int h = Math.round(fontSizePx * 1.2f);
         this.c = ((long) w << 32) | (h & 0xffffffffL);
+        this.size = c;
     }
 
     public Object c(int offset) {

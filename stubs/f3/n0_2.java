@@ -1,14 +1,71 @@
-/** Stand-in for androidx.compose.ui.text.TextRange (value class) (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/**
+ * Stand-in for androidx.compose.ui.text.TextRange (boxed value class; optimiser name): the range
+ * is packed as start << 32 | end. d getCollapsed, g getMin, f getMax, e getLength, c equals-impl0,
+ * b equals-impl(packed, other); a (field) the packed value; c (static field) the Companion
+ * constant the callers read as an int.
+ */
 package f3;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class n0_2 {
-    public static Object a;
-    public static int c;
-    public n0_2(long p0) {}
-    public n0_2() {}
-    public static Object c(Object p0, Object p1) { return null; }
-    public static boolean d(Object p0) { return false; }
-    public static int f(Object p0) { return 0; }
-    public static int g(Object p0) { return 0; }
+    public static int c = 0;
+    public final long a;
+
+    public n0_2(long packed) {
+        this.a = packed;
+    }
+
+    public n0_2() {
+        this(0L);
+    }
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    static int start(long p) {
+        return (int) (p >> 32);
+    }
+
+    static int end(long p) {
+        return (int) p;
+    }
+
+    public static boolean c(long x, long y) {
+        return x == y;
+    }
+
+    public static boolean b(long packed, Object other) {
+        return other instanceof n0_2 && ((n0_2) other).a == packed;
+    }
+
+    public static boolean d(long p) {
+        return start(p) == end(p);
+    }
+
+    public static int e(long p) {
+        return f(p) - g(p);
+    }
+
+    public static int f(long p) {
+        return Math.max(start(p), end(p));
+    }
+
+    public static int g(long p) {
+        return Math.min(start(p), end(p));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return b(a, o);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + start(a) + ", " + end(a) + ")";
+    }
 }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.flow.FlowCollector (alias; implementers write emit(value, ga.Continuation); c and the real emit hand on to it). */
 package fb;
 
-/** Stand-in for kotlinx.coroutines.flow.FlowCollector (alias; implementers write emit(value, ga.Continuation); c and the real emit hand on to it). */
 public interface FlowCollector extends h_2 {
     Object emit(Object value, ga.Continuation continuation);
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.flow.Flow (optimiser name; b is collect; implementers write either). collect wraps a real continuation into the app's type before handing on. */
 package fb;
 
-/** Stand-in for kotlinx.coroutines.flow.Flow (optimiser name; b is collect; implementers write either). collect wraps a real continuation into the app's type before handing on. */
 public interface g extends kotlinx.coroutines.flow.Flow<Object> {
     default Object b(kotlinx.coroutines.flow.FlowCollector collector, ga.c_2 continuation) {
         return collect(collector, continuation);

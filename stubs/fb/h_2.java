@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.flow.FlowCollector (optimiser name; c is emit). emit wraps a real continuation into the app's type before handing on. */
 package fb;
 
-/** Stand-in for kotlinx.coroutines.flow.FlowCollector (optimiser name; c is emit). emit wraps a real continuation into the app's type before handing on. */
 public interface h_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
     Object c(Object value, ga.c_2 continuation);
 

@@ -3,5 +3,5 @@ package foundation;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class LayoutHelpers {
-    public static Object updateKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static void updateKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) { a0.d0_2.D(p0, p1, p2, p3, p4); }
 }

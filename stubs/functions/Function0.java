@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.functions.Function0 (alias; implementers write invoke; b hands on to invoke). Extends ra.Function0, so its values pass where the code takes that name. */
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function0 (alias; implementers write invoke; b hands on to invoke). Extends ra.Function0, so its values pass where the code takes that name. */
 public interface Function0<R> extends ra.Function0<R> {
     @Override
     R invoke();

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.functions.Function3 (alias; implementers write invoke; e hands on to invoke). Extends ra.Function3, so its values pass where the code takes that name. */
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function3 (alias; implementers write invoke; e hands on to invoke). Extends ra.Function3, so its values pass where the code takes that name. */
 public interface Function3<P1, P2, P3, R> extends ra.Function3<P1, P2, P3, R> {
     @Override
     R invoke(P1 p1, P2 p2, P3 p3);

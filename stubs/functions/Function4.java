@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.functions.Function4 (alias; implementers write invoke; q hands on to invoke). Extends ra.Function4, so its values pass where the code takes that name. */
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function4 (alias; implementers write invoke; q hands on to invoke). Extends ra.Function4, so its values pass where the code takes that name. */
 public interface Function4<P1, P2, P3, P4, R> extends ra.Function4<P1, P2, P3, P4, R> {
     @Override
     R invoke(P1 p1, P2 p2, P3 p3, P4 p4);

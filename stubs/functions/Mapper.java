@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.functions.Function1 (alias; implementers write map, which is invoke). */
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function1 (alias; implementers write map, which is invoke). */
 public interface Mapper<P1, R> extends ra.c_2<P1, R> {
     R map(P1 p1);
 

@@ -1,6 +1,6 @@
+/** Wraps a coroutine context of the real runtime so it passes under the app's CoroutineContext names; every operation hands on to the wrapped context. */
 package ga;
 
-/** Wraps a coroutine context of the real runtime so it passes under the app's CoroutineContext names; every operation hands on to the wrapped context. */
 public final class ContextAdapter implements h_2 {
     public final kotlin.coroutines.CoroutineContext delegate;
 

@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.coroutines.Continuation (alias; extends ga.c_2 so values pass under both names). */
 package ga;
 
-/** Stand-in for kotlin.coroutines.Continuation (alias; extends ga.c_2 so values pass under both names). */
 public interface Continuation extends c_2 {
 }

@@ -1,6 +1,6 @@
+/** Wraps a continuation of the real kotlin/kotlinx-coroutines runtime so it passes under the app's Continuation names; everything hands on to the wrapped one. */
 package ga;
 
-/** Wraps a continuation of the real kotlin/kotlinx-coroutines runtime so it passes under the app's Continuation names; everything hands on to the wrapped one. */
 public final class ContinuationAdapter implements app.context.Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
     public final kotlin.coroutines.Continuation<Object> delegate;
 

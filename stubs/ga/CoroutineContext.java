@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.coroutines.CoroutineContext (alias; ga.h_2 extends it). */
 package ga;
 
-/** Stand-in for kotlin.coroutines.CoroutineContext (alias; ga.h_2 extends it). */
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 }

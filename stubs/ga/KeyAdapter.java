@@ -1,6 +1,6 @@
+/** Wraps a context key of the real runtime (e.g. CoroutineExceptionHandler.Key) so it passes as ga.g; lookups unwrap it, so the real key is what the runtime sees. */
 package ga;
 
-/** Wraps a context key of the real runtime (e.g. CoroutineExceptionHandler.Key) so it passes as ga.g; lookups unwrap it, so the real key is what the runtime sees. */
 public final class KeyAdapter<E extends kotlin.coroutines.CoroutineContext.Element> implements g<E> {
     public final kotlin.coroutines.CoroutineContext.Key<E> delegate;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.coroutines.Continuation (optimiser name; not generic, as the code uses it raw from Java and Kotlin). Real continuations that kotlinx-coroutines hands in are wrapped by adapt(). */
 package ga;
 
-/** Stand-in for kotlin.coroutines.Continuation (optimiser name; not generic, as the code uses it raw from Java and Kotlin). Real continuations that kotlinx-coroutines hands in are wrapped by adapt(). */
 public interface c_2 extends kotlin.coroutines.Continuation<Object> {
     /** Returns value as the app's continuation type: continuations from the real library are wrapped, anything else is handed back as it is. */
     static Object adapt(Object value) {

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.coroutines.ContinuationInterceptor.Key (optimiser name; m is the key). */
 package ga;
 
-/** Stand-in for kotlin.coroutines.ContinuationInterceptor.Key (optimiser name; m is the key). */
 public final class d_2 {
     public static final kotlin.coroutines.ContinuationInterceptor.Key m = kotlin.coroutines.ContinuationInterceptor.Key;
 

@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.coroutines.ContinuationInterceptor (optimiser name). */
 package ga;
 
-/** Stand-in for kotlin.coroutines.ContinuationInterceptor (optimiser name). */
 public interface e_2 extends kotlin.coroutines.ContinuationInterceptor, f_2 {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.coroutines.CoroutineContext (optimiser name; Q get, M plus). Extends the alias names; contexts of the real runtime are wrapped by of(). */
 package ga;
 
-/** Stand-in for kotlin.coroutines.CoroutineContext (optimiser name; Q get, M plus). Extends the alias names; contexts of the real runtime are wrapped by of(). */
 public interface h_2 extends kotlin.coroutines.CoroutineContext, ga.CoroutineContext, app.context.ExecutionContext {
     @SuppressWarnings("unchecked")
     default <E> E Q(kotlin.coroutines.CoroutineContext.Key key) {

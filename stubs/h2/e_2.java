@@ -1,9 +1,8 @@
-package h2;
-
 /**
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (optimiser name): built with
  * the icon name and sizes; a is addPath$default (paths are not drawn), b is build().
  */
+package h2;
 public class e_2 {
     public final String name;
     public final java.util.List<Object> paths = new java.util.ArrayList<>();

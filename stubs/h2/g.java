@@ -1,6 +1,5 @@
-package h2;
-
 /** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (optimiser name): records path commands in b (nothing is drawn). */
+package h2;
 public class g {
     public final java.util.ArrayList<Object> b = new java.util.ArrayList<>();
 

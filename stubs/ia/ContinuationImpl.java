@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (alias; implementers write invokeSuspend or u). */
 package ia;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (alias; implementers write invokeSuspend or u). */
 public abstract class ContinuationImpl extends c_2 {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);

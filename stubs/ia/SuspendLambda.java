@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (alias; implementers write invokeSuspend or u and create). */
 package ia;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (alias; implementers write invokeSuspend or u and create). */
 public abstract class SuspendLambda extends j_2 {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -17,7 +17,12 @@ public abstract class SuspendLambda extends j_2 {
 
     /** create with the optimiser's argument order (completion, value), as subclasses of this alias write it. */
     public kotlin.coroutines.Continuation create(ga.Continuation completion, Object value) {
-        return super.s(completion, value);
+        return create((kotlin.coroutines.Continuation) completion, value);
+    }
+
+    /** create(completion, value) with a plain continuation, as some subclasses write it; either form may be overridden. */
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return super.s((ga.c_2) ga.c_2.adapt(completion), value);
     }
 
     @Override

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (optimiser name; invokeSuspend is u, create(value, completion) is s(completion, value); a real receiver scope or continuation is wrapped into the app's types on the way in). It extends the real ContinuationImpl (not SuspendLambda itself: that one is a Function<Object>, which the app's classes, implementing the raw function types, could not also be), so the lambdas run under kotlinx-coroutines as suspend lambdas do. */
 package ia;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (optimiser name; invokeSuspend is u, create(value, completion) is s(completion, value); a real receiver scope or continuation is wrapped into the app's types on the way in). It extends the real ContinuationImpl (not SuspendLambda itself: that one is a Function<Object>, which the app's classes, implementing the raw function types, could not also be), so the lambdas run under kotlinx-coroutines as suspend lambdas do. */
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.context.Continuation, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
@@ -25,6 +25,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public ga.c_2 s(ga.c_2 completion, Object value) {
+        return (ga.c_2) ga.c_2.adapt(s((kotlin.coroutines.Continuation) completion, value));
+    }
+
+    /** s with a plain continuation, as some subclasses write it; either form may be overridden. */
+    public kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Intrinsics (alias; members keep their real names; hands on to sa.Intrinsics). */
 package internal;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics (alias; members keep their real names; hands on to sa.Intrinsics). */
 public class Intrinsics extends sa.Intrinsics {
     protected Intrinsics() {
     }

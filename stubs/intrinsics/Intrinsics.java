@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Intrinsics (alias; requireNotNull/checkParam = checkNotNullParameter, sameValue = areEqual). */
 package intrinsics;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics (alias; requireNotNull/checkParam = checkNotNullParameter, sameValue = areEqual). */
 public class Intrinsics extends sa.Intrinsics {
     protected Intrinsics() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.PropertyReference1Impl (alias; extends sa.n_2). */
 package intrinsics;
 
-/** Stand-in for kotlin.jvm.internal.PropertyReference1Impl (alias; extends sa.n_2). */
 public class PropertyReference extends sa.n_2 {
     public PropertyReference(Class owner, String name, String signature) {
         super(owner, name, signature);

@@ -1,6 +1,6 @@
+/** Stand-in for an R8-merged static holder. Kotlin members (this part): m0 throwIndexOverflow, c0/b0 listOf, S lastIndex, J buildList's builder, q build, R indices, A/B/z/C coerceIn, r0 until, t closeFinally. The members that stand for Compose / androidx.work (a0 launchOperation, ...) are added by those areas. */
 package j9;
 
-/** Stand-in for an R8-merged static holder. Kotlin members (this part): m0 throwIndexOverflow, c0/b0 listOf, S lastIndex, J buildList's builder, q build, R indices, A/B/z/C coerceIn, r0 until, t closeFinally. The members that stand for Compose / androidx.work (a0 launchOperation, ...) are added by those areas. */
 public class a_2 {
     protected a_2() {
     }

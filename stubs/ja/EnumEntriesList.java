@@ -1,6 +1,6 @@
+/** The entries list behind ja.b_2 (kotlin.enums.EnumEntriesList): a read-only list of an enum's values. */
 package ja;
 
-/** The entries list behind ja.b_2 (kotlin.enums.EnumEntriesList): a read-only list of an enum's values. */
 public final class EnumEntriesList<E extends Enum<E>> extends java.util.AbstractList<E> implements b_2<E>, java.util.RandomAccess, java.io.Serializable {
     private final E[] values;
 

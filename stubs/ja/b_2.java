@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.enums.EnumEntries (optimiser name). of(values) makes the entries of an enum's values. */
 package ja;
 
-/** Stand-in for kotlin.enums.EnumEntries (optimiser name). of(values) makes the entries of an enum's values. */
 public interface b_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E>, EnumEntryList<E>, AllCategories<E> {
     static <E extends Enum<E>> b_2<E> of(E[] values) {
         return new EnumEntriesList<>(values);

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.CoroutineDispatcher values under the app's dispatcher names: hands every dispatch on to a dispatcher of the real runtime. */
 package jb;
 
-/** Stand-in for kotlinx.coroutines.CoroutineDispatcher values under the app's dispatcher names: hands every dispatch on to a dispatcher of the real runtime. */
 public class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     public final kotlinx.coroutines.CoroutineDispatcher delegate;
 

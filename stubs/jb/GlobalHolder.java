@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (alias; INSTANCE is Dispatchers.IO). */
 package jb;
 
-/** Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (alias; INSTANCE is Dispatchers.IO). */
 public final class GlobalHolder {
     public static final d_2 INSTANCE = d_2.o;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (optimiser name; o is the instance, Dispatchers.IO). */
 package jb;
 
-/** Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (optimiser name; o is the instance, Dispatchers.IO). */
 public class d_2 extends Dispatcher {
     public static final d_2 o = new d_2();
 

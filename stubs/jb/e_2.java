@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (optimiser name; Dispatchers.Default). */
 package jb;
 
-/** Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (optimiser name; Dispatchers.Default). */
 public class e_2 extends Dispatcher {
     public static final e_2 INSTANCE = new e_2();
 

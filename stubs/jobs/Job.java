@@ -1,5 +1,5 @@
+/** Stand-in for kotlinx.coroutines.Job (alias; cb.f1_2 extends it). */
 package jobs;
 
-/** Stand-in for kotlinx.coroutines.Job (alias; cb.f1_2 extends it). */
 public interface Job extends kotlinx.coroutines.Job {
 }

@@ -2,7 +2,7 @@
 package k3;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class CommitTextCommand {
+public class CommitTextCommand implements k3.EditCommand {
     public Object a;
     public int b;
 }

@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.ui.text.input.DeleteAllCommand (name as given by hand; unverified) (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
 package k3;
 
-public class DeleteAllCommand {
+public class DeleteAllCommand implements k3.EditCommand {
 }

@@ -2,7 +2,7 @@
 package k3;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class SetComposingTextCommand {
+public class SetComposingTextCommand implements k3.EditCommand {
     public Object a;
     public int b;
 }

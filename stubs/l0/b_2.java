@@ -1,5 +1,5 @@
 /** Stand-in for unknown (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
 package l0;
 
-public class b_2 {
+public interface b_2 {
 }

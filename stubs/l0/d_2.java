@@ -2,7 +2,7 @@
 package l0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class d_2 {
+public class d_2 implements l0.b_2 {
     public Object c;
     public Object d;
 }

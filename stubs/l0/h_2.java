@@ -2,7 +2,7 @@
 package l0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class h_2 {
+public class h_2 implements l0.b_2 {
     public android.view.textclassifier.TextClassification b;
     public int c;
 }

@@ -3,5 +3,5 @@ package layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class BoxLayouts {
-    public static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return null; }
+    public static s2.r0_2 boxMeasurePolicy(Object p0, boolean p1) { return a0.r_2.d(p0, p1); }
 }

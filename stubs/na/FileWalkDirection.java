@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.io.FileWalkDirection (alias; toKotlin gives the real value). */
 package na;
 
-/** Stand-in for kotlin.io.FileWalkDirection (alias; toKotlin gives the real value). */
 public enum FileWalkDirection {
     TOP_DOWN,
     BOTTOM_UP;

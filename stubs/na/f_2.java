@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.io.FileTreeWalk.FileTreeWalkIterator (optimiser name; constructor (walk)). */
 package na;
 
-/** Stand-in for kotlin.io.FileTreeWalk.FileTreeWalkIterator (optimiser name; constructor (walk)). */
 public class f_2 extends da.AbstractIterator {
     private final java.util.Iterator source;
 

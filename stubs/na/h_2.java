@@ -1,6 +1,6 @@
+/** Stand-in for an R8-merged Sequence class, chosen by the first constructor argument: 0 kotlin.io.FileTreeWalk(file, direction), 1 DistinctSequence(source, keySelector), 2 GeneratorSequence(seed function, next function), 3 the sequence SequencesKt.sortedWith(sequence, comparator) returns. */
 package na;
 
-/** Stand-in for an R8-merged Sequence class, chosen by the first constructor argument: 0 kotlin.io.FileTreeWalk(file, direction), 1 DistinctSequence(source, keySelector), 2 GeneratorSequence(seed function, next function), 3 the sequence SequencesKt.sortedWith(sequence, comparator) returns. */
 public class h_2 implements kotlin.sequences.Sequence {
     public final int kind;
     public final Object first;

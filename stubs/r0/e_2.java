@@ -1,7 +1,12 @@
-/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.text.input.TextFieldLineLimits (optimiser name): n is SingleLine. */
 package r0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class e_2 {
-    public static r0.e_2 n;
+    public static final e_2 n = new e_2(true);
+
+    public final boolean singleLine;
+
+    public e_2(boolean singleLine) {
+        this.singleLine = singleLine;
+    }
 }

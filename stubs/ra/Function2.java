@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.functions.Function2 (alias; implementers write invoke or the optimiser name; j hands on to invoke). Extends ra.e_2, so its values pass where the code takes that name. */
 package ra;
 
-/** Stand-in for kotlin.jvm.functions.Function2 (alias; implementers write invoke or the optimiser name; j hands on to invoke). Extends ra.e_2, so its values pass where the code takes that name. */
 public interface Function2<P1, P2, R> extends ra.e_2<P1, P2, R> {
     @Override
     default R j(P1 p1, P2 p2) {

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.functions.Function1 (optimiser name; invoke is a). The alias names of Function1 extend it. invoke wraps a real coroutine scope or continuation argument (suspend lambdas) into the app's types before handing on. */
 package ra;
 
-/** Stand-in for kotlin.jvm.functions.Function1 (optimiser name; invoke is a). The alias names of Function1 extend it. invoke wraps a real coroutine scope or continuation argument (suspend lambdas) into the app's types before handing on. */
 public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, ca.Function<R> {
     R a(P1 p1);
 

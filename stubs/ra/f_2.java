@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.functions.Function3 (optimiser name; invoke is e). The alias names of Function3 extend it. invoke wraps a real coroutine scope or continuation argument (suspend lambdas) into the app's types before handing on. */
 package ra;
 
-/** Stand-in for kotlin.jvm.functions.Function3 (optimiser name; invoke is e). The alias names of Function3 extend it. invoke wraps a real coroutine scope or continuation argument (suspend lambdas) into the app's types before handing on. */
 public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, ca.Function<R> {
     R e(P1 p1, P2 p2, P3 p3);
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.functions.Function4 (optimiser name; invoke is q). The alias names of Function4 extend it. invoke wraps a real coroutine scope or continuation argument (suspend lambdas) into the app's types before handing on. */
 package ra;
 
-/** Stand-in for kotlin.jvm.functions.Function4 (optimiser name; invoke is q). The alias names of Function4 extend it. invoke wraps a real coroutine scope or continuation argument (suspend lambdas) into the app's types before handing on. */
 public interface g<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, ca.Function<R> {
     R q(P1 p1, P2 p2, P3 p3, P4 p4);
 

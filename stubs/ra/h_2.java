@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.functions.Function5 (optimiser name; invoke is k). The alias names of Function5 extend it. invoke wraps a real coroutine scope or continuation argument (suspend lambdas) into the app's types before handing on. */
 package ra;
 
-/** Stand-in for kotlin.jvm.functions.Function5 (optimiser name; invoke is k). The alias names of Function5 extend it. invoke wraps a real coroutine scope or continuation argument (suspend lambdas) into the app's types before handing on. */
 public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, ca.Function<R> {
     R k(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
 

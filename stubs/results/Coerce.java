@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.ResultKt (alias; throwOnFailure, see a.a_2.R). */
 package results;
 
-/** Stand-in for kotlin.ResultKt (alias; throwOnFailure, see a.a_2.R). */
 public final class Coerce {
     private Coerce() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.Result.Failure (alias; part of the failure chain ending in ca.j_2). */
 package results;
 
-/** Stand-in for kotlin.Result.Failure (alias; part of the failure chain ending in ca.j_2). */
 public class FailureResult extends core.FailureResult {
     public FailureResult(Throwable exception) {
         super(exception);

@@ -3,12 +3,12 @@ package s;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class BidiText {
-    public static Object builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object combineHash(int p0, int p1, Object p2) { return null; }
+    public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return s.j_2.y(p0, p1, p2, p3, p4); }
+    public static int combineHash(int p0, int p1, Object p2) { return s.j_2.q(p0, p1, p2); }
     public static java.lang.String concat(Object p0, Object p1) { return null; }
     public static Object concat(Object p0, Object p1, Object p2) { return null; }
-    public static Object concatThree(Object p0, Object p1, Object p2) { return null; }
-    public static java.lang.String concatWithSeparator(Object p0, Object p1, Object p2) { return null; }
+    public static String concatThree(Object p0, Object p1, Object p2) { return s.j_2.w(p0, p1, p2); }
+    public static String concatWithSeparator(Object p0, Object p1, Object p2) { return s.j_2.w(p0, p1, p2); }
     public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3) { return null; }
     public static Object finish(long p0, Object p1, Object p2) { return null; }
     public static float interpolate(float p0, float p1, float p2) { return 0; }

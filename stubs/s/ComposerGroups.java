@@ -3,5 +3,5 @@ package s;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class ComposerGroups {
-    public static Object endNodes(Object p0, boolean p1, boolean p2, boolean p3) { return null; }
+    public static void endNodes(Object p0, boolean p1, boolean p2, boolean p3) { s.j_2.D(p0, p1, p2, p3); }
 }

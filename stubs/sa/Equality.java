@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Intrinsics (alias; areEqual). */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics (alias; areEqual). */
 public final class Equality {
     private Equality() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.FloatRef (alias; value is element). */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.Ref.FloatRef (alias; value is element). */
 public class FloatBox implements java.io.Serializable {
     public float value;
 

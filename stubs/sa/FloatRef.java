@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.FloatRef (alias; element keeps its real name). */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.Ref.FloatRef (alias; element keeps its real name). */
 public class FloatRef implements java.io.Serializable {
     public float element;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (alias; extends sa.h_2). */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (alias; extends sa.h_2). */
 public class FunctionReference extends h_2 {
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

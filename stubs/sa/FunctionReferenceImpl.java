@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (alias; extends sa.h_2). */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (alias; extends sa.h_2). */
 public class FunctionReferenceImpl extends h_2 {
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Intrinsics (alias; real member names, plus the short ones of sa.j_2). */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics (alias; real member names, plus the short ones of sa.j_2). */
 public class Intrinsics extends j_2 {
     protected Intrinsics() {
     }

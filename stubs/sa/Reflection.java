@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Reflection (alias; members keep their real names). */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.Reflection (alias; members keep their real names). */
 public final class Reflection {
     private Reflection() {
     }

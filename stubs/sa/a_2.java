@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.AdaptedFunctionReference (optimiser name; the optimiser reordered the constructor to (arity, flags, owner, receiver, name, signature)). Extends the real class. */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.AdaptedFunctionReference (optimiser name; the optimiser reordered the constructor to (arity, flags, owner, receiver, name, signature)). Extends the real class. */
 public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference implements ca.Function {
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.FunctionAdapter (optimiser name; a is getFunctionDelegate). */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.FunctionAdapter (optimiser name; a is getFunctionDelegate). */
 public interface f_2 extends kotlin.jvm.internal.FunctionAdapter {
     kotlin.Function a();
 

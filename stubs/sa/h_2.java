@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (optimiser name; constructor (arity, owner, name, signature, flags)). Extends the real class. */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (optimiser name; constructor (arity, owner, name, signature, flags)). Extends the real class. */
 public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements ca.Function {
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

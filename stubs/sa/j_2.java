@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Intrinsics (optimiser name; e checkNotNullParameter, a areEqual, d checkNotNullExpressionValue, b checkNotNull, k throwUninitializedPropertyAccessException). */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics (optimiser name; e checkNotNullParameter, a areEqual, d checkNotNullExpressionValue, b checkNotNull, k throwUninitializedPropertyAccessException). */
 public class j_2 {
     protected j_2() {
     }

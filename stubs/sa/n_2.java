@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.PropertyReference1Impl (optimiser name; constructor (owner, name, signature)). Extends the real class; subclasses write get. */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.PropertyReference1Impl (optimiser name; constructor (owner, name, signature)). Extends the real class; subclasses write get. */
 public class n_2 extends kotlin.jvm.internal.PropertyReference1Impl {
     public n_2(Class owner, String name, String signature) {
         super(owner, name, signature, 0);

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.PropertyReference0Impl (optimiser name; constructor (receiver, owner, name, signature, flags); n is the bound receiver, c computeReflected). Extends the real class. */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.PropertyReference0Impl (optimiser name; constructor (receiver, owner, name, signature, flags); n is the bound receiver, c computeReflected). Extends the real class. */
 public class o_2 extends kotlin.jvm.internal.PropertyReference0Impl implements ya.d_2 {
     public final Object n;
 

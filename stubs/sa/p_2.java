@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef (optimiser name; m is element). */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef (optimiser name; m is element). */
 public class p_2 implements java.io.Serializable {
     public boolean m;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.DoubleRef (optimiser name; m is element). */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.Ref.DoubleRef (optimiser name; m is element). */
 public class q_2 implements java.io.Serializable {
     public double m;
 

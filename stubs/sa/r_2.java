@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.FloatRef (optimiser name; m is element). */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.Ref.FloatRef (optimiser name; m is element). */
 public class r_2 implements java.io.Serializable {
     public float m;
 

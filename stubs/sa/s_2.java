@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.IntRef (optimiser name; m is element). */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.Ref.IntRef (optimiser name; m is element). */
 public class s_2 implements java.io.Serializable {
     public int m;
 

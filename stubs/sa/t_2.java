@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.LongRef (optimiser name; m is element). */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.Ref.LongRef (optimiser name; m is element). */
 public class t_2 implements java.io.Serializable {
     public long m;
 

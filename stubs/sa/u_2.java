@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef (optimiser name; m is element). */
 package sa;
 
-/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef (optimiser name; m is element). */
 public class u_2 implements java.io.Serializable {
     public Object m;
 

@@ -3,6 +3,6 @@ package shape;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class CornerShapes {
-    public static shape.CornerShape CIRCLE;
-    public static shape.RoundedCornerShape rounded(float p0) { return null; }
+    public static final h0.d_2 CIRCLE = h0.e_2.a;
+    public static h0.d_2 rounded(float p0) { return h0.e_2.b(p0); }
 }

@@ -3,5 +3,5 @@ package shape;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class RoundedShapes {
-    public static shape.RoundedShape percent(int p0) { return null; }
+    public static h0.d_2 percent(int p0) { return h0.e_2.percent(p0); }
 }

@@ -3,7 +3,7 @@ package shape;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class Shapes {
-    public static shape.CornerShape defaultShape;
+    public static final h0.d_2 defaultShape = h0.e_2.a;
     public static h0.d_2 rounded(int p0) { return h0.e_2.b(p0); }
-    public static Object roundedCorner(float p0) { return null; }
+    public static h0.d_2 roundedCorner(float p0) { return h0.e_2.b(p0); }
 }

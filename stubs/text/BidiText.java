@@ -3,7 +3,7 @@ package text;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class BidiText {
-    public static Object appendAndBuild(long p0, Object p1, Object p2) { return null; }
+    public static String appendAndBuild(long p0, Object p1, Object p2) { return s.j_2.t(p0, p1, p2); }
     public static int combineHash(int p0, int p1, Object p2) { return 0; }
-    public static int q(int p0, int p1, Object p2) { return 0; }
+    public static int q(int p0, int p1, Object p2) { return s.j_2.q(p0, p1, p2); }
 }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.math.MathKt (alias; roundToInt). */
 package ua;
 
-/** Stand-in for kotlin.math.MathKt (alias; roundToInt). */
 public final class RoundingUtils {
     private RoundingUtils() {
     }

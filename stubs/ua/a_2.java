@@ -1,6 +1,6 @@
+/** Stand-in for an R8-merged static holder. Kotlin members (this part): T and roundToInt = kotlin.math.MathKt.roundToInt(Float). The members that stand for androidx.work / Compose are added by those areas. */
 package ua;
 
-/** Stand-in for an R8-merged static holder. Kotlin members (this part): T and roundToInt = kotlin.math.MathKt.roundToInt(Float). The members that stand for androidx.work / Compose are added by those areas. */
 public class a_2 {
     protected a_2() {
     }

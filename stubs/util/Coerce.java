@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.ResultKt (alias; createFailure, see a.a_2.v). */
 package util;
 
-/** Stand-in for kotlin.ResultKt (alias; createFailure, see a.a_2.v). */
 public final class Coerce {
     private Coerce() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.random.Random (optimiser name; a is the java.util.Random it uses). */
 package va;
 
-/** Stand-in for kotlin.random.Random (optimiser name; a is the java.util.Random it uses). */
 public class a_2 extends kotlin.random.Random {
     private final java.util.Random impl;
 

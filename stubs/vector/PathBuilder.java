@@ -1,6 +1,5 @@
-package vector;
-
 /** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (alias name with the real member names; extends h2.g). */
+package vector;
 public class PathBuilder extends h2.g {
     public final java.util.ArrayList<Object> nodes = b;
 

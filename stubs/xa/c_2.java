@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.ranges.CharRange (optimiser name; m first, n last). */
 package xa;
 
-/** Stand-in for kotlin.ranges.CharRange (optimiser name; m first, n last). */
 public class c_2 implements java.io.Serializable {
     public final char m;
     public final char n;

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.ranges.IntProgression (optimiser name; m first, n last, o step). */
 package xa;
 
-/** Stand-in for kotlin.ranges.IntProgression (optimiser name; m first, n last, o step). */
 public class e_2 implements Iterable<Integer>, kotlin.jvm.internal.markers.KMappedMarker {
     public final int m;
     public final int n;

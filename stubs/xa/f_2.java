@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.ranges.IntProgressionIterator (optimiser name; nextInt). */
 package xa;
 
-/** Stand-in for kotlin.ranges.IntProgressionIterator (optimiser name; nextInt). */
 public class f_2 implements java.util.Iterator<Integer>, kotlin.jvm.internal.markers.KMappedMarker {
     private final int step;
     private final int finalElement;

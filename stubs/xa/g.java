@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.ranges.IntRange (optimiser name; constructor (start, endInclusive, step)). */
 package xa;
 
-/** Stand-in for kotlin.ranges.IntRange (optimiser name; constructor (start, endInclusive, step)). */
 public class g extends e_2 {
     public g(int start, int endInclusive, int step) {
         super(start, endInclusive, step);

@@ -1,7 +1,9 @@
-package y0;
-
 /** Stand-in for androidx.compose.material.icons Icons.Filled/Rounded getters (optimiser name y0.a_2): each getter returns one icon, named after its getter. */
+package y0;
 public class a_2 {
+    /** An icon cache the app fills. */
+    public static h2.f_2 g;
+
     private static h2.f_2 a_icon;
 
     public static synchronized h2.f_2 a() {

@@ -1,6 +1,5 @@
-package y0;
-
 /** Stand-in for androidx.compose.material.icons Icons.Filled/Rounded getters (optimiser name y0.b_2): each getter returns one icon, named after its getter. */
+package y0;
 public class b_2 {
     private static h2.f_2 a_icon;
 

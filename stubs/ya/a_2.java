@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.reflect.KCallable (optimiser name). */
 package ya;
 
-/** Stand-in for kotlin.reflect.KCallable (optimiser name). */
 public interface a_2<R> extends kotlin.reflect.KCallable<R> {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.sequences.ConstrainedOnceSequence (optimiser name): iterates its sequence once. */
 package za;
 
-/** Stand-in for kotlin.sequences.ConstrainedOnceSequence (optimiser name): iterates its sequence once. */
 public class a_2 implements kotlin.sequences.Sequence {
     private final java.util.concurrent.atomic.AtomicReference<kotlin.sequences.Sequence> sequence;
 

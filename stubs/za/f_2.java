@@ -1,6 +1,6 @@
+/** Stand-in for the iterator of kotlin.sequences.FilteringSequence (optimiser name; constructor (sequence)). */
 package za;
 
-/** Stand-in for the iterator of kotlin.sequences.FilteringSequence (optimiser name; constructor (sequence)). */
 public class f_2 implements java.util.Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final java.util.Iterator source;
     private final g sequence;

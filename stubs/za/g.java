@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.sequences.FilteringSequence (optimiser name; constructor (sequence, sendWhen, predicate)). */
 package za;
 
-/** Stand-in for kotlin.sequences.FilteringSequence (optimiser name; constructor (sequence, sendWhen, predicate)). */
 public class g implements kotlin.sequences.Sequence {
     public final kotlin.sequences.Sequence sequence;
     public final boolean sendWhen;

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.sequences.FlatteningSequence (optimiser name; constructor (sequence, transformer, iterator)). */
 package za;
 
-/** Stand-in for kotlin.sequences.FlatteningSequence (optimiser name; constructor (sequence, transformer, iterator)). */
 public class h_2 implements kotlin.sequences.Sequence {
     public final kotlin.sequences.Sequence sequence;
     public final kotlin.jvm.functions.Function1 transformer;

@@ -1,9 +1,9 @@
+/** Stand-in for kotlin.sequences.SequencesKt (optimiser name): i filter, o map, q take, r toList, h distinct, p mapNotNull, l firstOrNull, k filterNotNull, g asSequence(Iterator), t toSet. */
 package za;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-/** Stand-in for kotlin.sequences.SequencesKt (optimiser name): i filter, o map, q take, r toList, h distinct, p mapNotNull, l firstOrNull, k filterNotNull, g asSequence(Iterator), t toSet. */
 public class k_2 {
     protected k_2() {
     }

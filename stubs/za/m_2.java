@@ -1,6 +1,6 @@
+/** Stand-in for the R8 singleton holding the iterator-of lambda that flatten hands to FlatteningSequence (optimiser name; u is the instance): an Iterable's or a Sequence's iterator. */
 package za;
 
-/** Stand-in for the R8 singleton holding the iterator-of lambda that flatten hands to FlatteningSequence (optimiser name; u is the instance): an Iterable's or a Sequence's iterator. */
 public final class m_2 implements ra.c_2 {
     public static final m_2 u = new m_2();
 

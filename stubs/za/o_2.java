@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.sequences.TransformingSequence (optimiser name; a is the sequence, b the transformer). */
 package za;
 
-/** Stand-in for kotlin.sequences.TransformingSequence (optimiser name; a is the sequence, b the transformer). */
 public class o_2 implements kotlin.sequences.Sequence {
     public final kotlin.sequences.Sequence a;
     public final kotlin.jvm.functions.Function1 b;

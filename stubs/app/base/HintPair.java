@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.Pair (alias; first/second are getFirst/getSecond, fields m/n). */
 package app.base;
 
-/** Stand-in for kotlin.Pair (alias; first/second are getFirst/getSecond, fields m/n). */
 public class HintPair extends ca.h_2 {
     public HintPair(Object first, Object second) {
         super(first, second);

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.ArraysKt (alias; asList). */
 package app.collections;
 
-/** Stand-in for kotlin.collections.ArraysKt (alias; asList). */
 public final class ArrayUtils {
     private ArrayUtils() {
     }

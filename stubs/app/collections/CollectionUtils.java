@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.CollectionsKt (alias; sizeOrDefault = collectionSizeOrDefault). */
 package app.collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt (alias; sizeOrDefault = collectionSizeOrDefault). */
 public final class CollectionUtils {
     private CollectionUtils() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.AbstractList.IteratorImpl (alias of an R8-merged iterator; the first constructor argument is the merged class id): iterates a list. */
 package app.collections;
 
-/** Stand-in for kotlin.collections.AbstractList.IteratorImpl (alias of an R8-merged iterator; the first constructor argument is the merged class id): iterates a list. */
 public class EnumEntriesIterator implements java.util.Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int kind;
     private final java.util.List list;

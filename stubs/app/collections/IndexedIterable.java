@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.IndexingIterable (alias; extends da.z_2). */
 package app.collections;
 
-/** Stand-in for kotlin.collections.IndexingIterable (alias; extends da.z_2). */
 public class IndexedIterable extends da.z_2 {
     public IndexedIterable(Iterable source) {
         super(source);

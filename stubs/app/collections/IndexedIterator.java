@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.IndexingIterator (alias; extends da.a0_2, hands out app.collections.IndexedValue). */
 package app.collections;
 
-/** Stand-in for kotlin.collections.IndexingIterator (alias; extends da.a0_2, hands out app.collections.IndexedValue). */
 public class IndexedIterator extends da.a0_2 {
     public IndexedIterator(java.util.Iterator iterator) {
         super(iterator);

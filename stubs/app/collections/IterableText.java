@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.CollectionsKt.joinToString$default (alias; limit/truncated dropped). */
 package app.collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt.joinToString$default (alias; limit/truncated dropped). */
 public final class IterableText {
     private IterableText() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.CollectionsKt.listOfNotNull / SetsKt.setOf (alias). */
 package app.collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt.listOfNotNull / SetsKt.setOf (alias). */
 public final class ListBuilders {
     private ListBuilders() {
     }

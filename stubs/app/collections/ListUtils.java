@@ -1,10 +1,10 @@
+/** Stand-in for kotlin.collections.CollectionsKt (alias): take, drop, chunked, contains, firstOrNull, getOrNull(index, list), indexed (withIndex), maxOrNull, merge (plus), sequence (asSequence), sorted (sortedWith), toList, listOf, joinToString. */
 package app.collections;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt (alias): take, drop, chunked, contains, firstOrNull, getOrNull(index, list), indexed (withIndex), maxOrNull, merge (plus), sequence (asSequence), sorted (sortedWith), toList, listOf, joinToString. */
 public final class ListUtils {
     private ListUtils() {
     }

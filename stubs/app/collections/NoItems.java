@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.EmptyList (alias; INSTANCE / m is the instance). */
 package app.collections;
 
-/** Stand-in for kotlin.collections.EmptyList (alias; INSTANCE / m is the instance). */
 public class NoItems extends da.u_2 {
     public static final NoItems INSTANCE = new NoItems();
     public static final NoItems m = INSTANCE;

@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.coroutines.CoroutineContext (alias; ga.h_2 extends it). */
 package app.context;
 
-/** Stand-in for kotlin.coroutines.CoroutineContext (alias; ga.h_2 extends it). */
 public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt (alias; hands on to cb.BuildersKt). */
 package app.coroutines;
 
-/** Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt (alias; hands on to cb.BuildersKt). */
 public class BuildersKt extends cb.BuildersKt {
     protected BuildersKt() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.JobKt (alias; ensureActive(CoroutineContext)). */
 package app.coroutines;
 
-/** Stand-in for kotlinx.coroutines.JobKt (alias; ensureActive(CoroutineContext)). */
 public final class ContextChecks {
     private ContextChecks() {
     }

@@ -1,5 +1,5 @@
+/** Stand-in for kotlinx.coroutines.Job (alias; cb.f1_2 extends it). */
 package app.coroutines;
 
-/** Stand-in for kotlinx.coroutines.Job (alias; cb.f1_2 extends it). */
 public interface Job2 extends kotlinx.coroutines.Job {
 }

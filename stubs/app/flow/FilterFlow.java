@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.sequences.FilteringSequence (alias; extends za.g). */
 package app.flow;
 
-/** Stand-in for kotlin.sequences.FilteringSequence (alias; extends za.g). */
 public class FilterFlow extends za.g {
     public FilterFlow(kotlin.sequences.Sequence sequence, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {
         super(sequence, sendWhen, predicate);

@@ -1,9 +1,9 @@
+/** Stand-in for kotlin.sequences.SequencesKt (alias, not flows): filter, map (= mapNotNull), scoreBy (= map), take, toList, flatten. */
 package app.flow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-/** Stand-in for kotlin.sequences.SequencesKt (alias, not flows): filter, map (= mapNotNull), scoreBy (= map), take, toList, flatten. */
 public final class FlowOps {
     private FlowOps() {
     }

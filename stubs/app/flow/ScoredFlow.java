@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.sequences.TransformingSequence (alias; extends za.o_2). */
 package app.flow;
 
-/** Stand-in for kotlin.sequences.TransformingSequence (alias; extends za.o_2). */
 public class ScoredFlow extends za.o_2 {
     public ScoredFlow(kotlin.sequences.Sequence sequence, kotlin.jvm.functions.Function1 transformer) {
         super(sequence, transformer);

@@ -3,11 +3,11 @@ package app.foundation;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class Shortcuts {
-    public static Object appendLong(long p0, Object p1, Object p2) { return null; }
-    public static Object concat3(Object p0, Object p1, Object p2) { return null; }
-    public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3) { return null; }
-    public static Object join3(Object p0, Object p1, Object p2) { return null; }
-    public static java.lang.String joinInt(Object p0, int p1) { return null; }
-    public static Object updateKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object wrapLong(long p0, Object p1, Object p2) { return null; }
+    public static String appendLong(long p0, Object p1, Object p2) { return s.j_2.t(p0, p1, p2); }
+    public static String concat3(Object p0, Object p1, Object p2) { return s.j_2.w(p0, p1, p2); }
+    public static void endGroups(Object p0, boolean p1, boolean p2, boolean p3) { s.j_2.D(p0, p1, p2, p3); }
+    public static String join3(Object p0, Object p1, Object p2) { return s.j_2.w(p0, p1, p2); }
+    public static String joinInt(Object p0, int p1) { return s.j_2.u(p0, p1); }
+    public static void updateKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) { s.j_2.B(p0, p1, p2, p3, p4); }
+    public static StringBuilder wrapLong(long p0, Object p1, Object p2) { return s.j_2.x(p0, p1, p2); }
 }

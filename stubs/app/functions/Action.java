@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.functions.Function0 (alias; implementers write execute, which is invoke). */
 package app.functions;
 
-/** Stand-in for kotlin.jvm.functions.Function0 (alias; implementers write execute, which is invoke). */
 public interface Action<R> extends ra.a_2<R> {
     R execute();
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.functions.Function2 (alias; implementers write invoke; j hands on to invoke). Extends ra.Function2, so its values pass where the code takes that name. */
 package app.functions;
 
-/** Stand-in for kotlin.jvm.functions.Function2 (alias; implementers write invoke; j hands on to invoke). Extends ra.Function2, so its values pass where the code takes that name. */
 public interface Action2<P1, P2, R> extends ra.Function2<P1, P2, R> {
     @Override
     R invoke(P1 p1, P2 p2);

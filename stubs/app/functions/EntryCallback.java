@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.functions.Function0 (alias; a remembered action). */
 package app.functions;
 
-/** Stand-in for kotlin.jvm.functions.Function0 (alias; a remembered action). */
 public interface EntryCallback<R> extends ra.Function0<R> {
 
     /** The value as this type: a value of it is handed back, any other function is wrapped and handed on to. */

@@ -3,5 +3,5 @@ package app.icons;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class FilledIcons {
-    public static Object refresh() { return null; }
+    public static app.graphics.VectorIcon refresh() { return null; }
 }

@@ -5,5 +5,5 @@ package app.icons;
 public class RoundedIcons {
     public static Object download() { return null; }
     public static Object lock() { return null; }
-    public static Object offline() { return null; }
+    public static app.graphics.VectorIcon offline() { return null; }
 }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Intrinsics (alias; checkNotNull(value, name) = checkNotNullParameter). */
 package app.intrinsics;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics (alias; checkNotNull(value, name) = checkNotNullParameter). */
 public final class ParamChecks {
     private ParamChecks() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Intrinsics (alias; areEqual, checkParameter = checkNotNullParameter). */
 package app.lang;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics (alias; areEqual, checkParameter = checkNotNullParameter). */
 public final class Checks {
     private Checks() {
     }

@@ -1,7 +1,6 @@
-/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (+merged WindowInsetsHolder.Companion) (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.layout.BoxScope / BoxScopeInstance (alias name; extends the other alias, a0.w_2 implements both). */
 package app.layout;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class LayoutScope {
-    public static app.layout.LayoutScope INSTANCE;
+public interface LayoutScope extends app.compose.layout.LayoutScope {
+    LayoutScope INSTANCE = a0.w_2.b;
 }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.text.StringsKt (alias; toDoubleOrNull). */
 package app.regex;
 
-/** Stand-in for kotlin.text.StringsKt (alias; toDoubleOrNull). */
 public final class DoubleParser {
     private DoubleParser() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for the Sequence that kotlin.collections.CollectionsKt.asSequence returns (alias; extends ab.t_2). */
 package app.regex;
 
-/** Stand-in for the Sequence that kotlin.collections.CollectionsKt.asSequence returns (alias; extends ab.t_2). */
 public class ItemFlow extends ab.t_2 {
     public ItemFlow(Iterable source) {
         super(source);

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.text.StringsKt (alias; startsWith(text, prefix, ignoreCase)). */
 package app.regex;
 
-/** Stand-in for kotlin.text.StringsKt (alias; startsWith(text, prefix, ignoreCase)). */
 public final class StringMatching {
     private StringMatching() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.text.StringsKt (alias; isBlank). */
 package app.regex;
 
-/** Stand-in for kotlin.text.StringsKt (alias; isBlank). */
 public final class Strings {
     private Strings() {
     }

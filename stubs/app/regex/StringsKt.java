@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.text.StringsKt (alias; isBlank and trim keep their names, plus the short names of ab.j_2). */
 package app.regex;
 
-/** Stand-in for kotlin.text.StringsKt (alias; isBlank and trim keep their names, plus the short names of ab.j_2). */
 public class StringsKt extends ab.j_2 {
     protected StringsKt() {
     }

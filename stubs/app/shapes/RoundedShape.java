@@ -1,5 +1,5 @@
-/** Stand-in for a Compose library class (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (alias name; h0.d_2 implements it). */
 package app.shapes;
 
-public class RoundedShape {
+public interface RoundedShape extends b2.l0_2 {
 }

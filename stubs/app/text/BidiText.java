@@ -3,10 +3,10 @@ package app.text;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class BidiText {
-    public static Object appendLongAndString(long p0, Object p1, Object p2) { return null; }
-    public static Object builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static String appendLongAndString(long p0, Object p1, Object p2) { return s.j_2.t(p0, p1, p2); }
+    public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return s.j_2.y(p0, p1, p2, p3, p4); }
     public static int combineStringHash(int p0, int p1, Object p2) { return 0; }
-    public static Object concat(Object p0, Object p1, Object p2) { return null; }
+    public static String concat(Object p0, Object p1, Object p2) { return s.j_2.w(p0, p1, p2); }
     public static int mixHash(Object p0, int p1, Object p2) { return 0; }
-    public static Object startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return s.j_2.y(p0, p1, p2, p3, p4); }
 }

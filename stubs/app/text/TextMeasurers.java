@@ -3,5 +3,5 @@ package app.text;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class TextMeasurers {
-    public static app.text.TextMeasuring rememberTextMeasurer(Object p0) { return null; }
+    public static f3.m0_2 rememberTextMeasurer(Object p0) { return f3.e0_2.i(p0); }
 }

@@ -3,5 +3,5 @@ package app.textunit;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class TextUnits {
-    public static Object sp(int p0) { return null; }
+    public static long sp(int p0) { return w4.h_2.O(p0); }
 }

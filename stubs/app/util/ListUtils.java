@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.CollectionsKt (alias): take, drop; calculateRowHeight is maxOrNull. */
 package app.util;
 
-/** Stand-in for kotlin.collections.CollectionsKt (alias): take, drop; calculateRowHeight is maxOrNull. */
 public final class ListUtils {
     private ListUtils() {
     }

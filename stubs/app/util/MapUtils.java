@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.MapsKt (alias; lookup(key, map) = getValue(map, key)). */
 package app.util;
 
-/** Stand-in for kotlin.collections.MapsKt (alias; lookup(key, map) = getValue(map, key)). */
 public final class MapUtils {
     private MapUtils() {
     }

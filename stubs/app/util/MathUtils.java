@@ -1,6 +1,6 @@
+/** Stand-in for an R8-merged holder of kotlin.collections.CollectionsKt / ArraysKt / kotlin.ranges.RangesKt members (this part): throwIndexOverflow, throwCountOverflow, listOf, asList, clamp/clampFloat = coerceIn. App members (focusGlow) are added by their area. */
 package app.util;
 
-/** Stand-in for an R8-merged holder of kotlin.collections.CollectionsKt / ArraysKt / kotlin.ranges.RangesKt members (this part): throwIndexOverflow, throwCountOverflow, listOf, asList, clamp/clampFloat = coerceIn. App members (focusGlow) are added by their area. */
 public class MathUtils {
     protected MathUtils() {
     }

@@ -1,9 +1,8 @@
-package ui.rest;
-
 /**
  * Helper of the Compose UI stand-in (foundation/layout/material part): emits layout nodes through
  * the composer exactly as the app's own inlined Layout code does, and calls content lambdas.
  */
+package ui.rest;
 public final class E {
     private E() {
     }

@@ -1,10 +1,9 @@
-package ui.rest;
-
 /**
  * Helper of the Compose UI stand-in: WindowInsetsHolder (what WindowInsetsHolder.current returns).
  * The stand-in window is a TV screen of WIDTH x HEIGHT dp with no system bars; l is the insets
  * the code pads by, c the keyboard (ime) whose d state says whether it is visible (never).
  */
+package ui.rest;
 public final class Insets {
     public static final float WIDTH = 960f;
     public static final float HEIGHT = 540f;

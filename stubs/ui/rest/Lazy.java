@@ -1,14 +1,14 @@
-package ui.rest;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Helper of the Compose UI stand-in: lazy lists and grids. The content lambda fills a Content
  * (the LazyListScope / LazyGridScope); the list emits one node of its kind and composes every item
  * (up to CAP) in a movable group keyed by the item key, so the text screen shows them and D-pad
  * focus can walk them. The list state learns the item count and keys for its layout info.
  */
+package ui.rest;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public final class Lazy {
     private Lazy() {
     }

@@ -1,6 +1,5 @@
-package ui.rest;
-
 /** Helper of the Compose UI stand-in (foundation/layout/material part): modifier values. */
+package ui.rest;
 public final class M {
     private M() {
     }

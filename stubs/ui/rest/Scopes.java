@@ -1,6 +1,5 @@
-package ui.rest;
-
 /** Helper of the Compose UI stand-in: the layout scope types (Box/Row/Column scope instances implement them). */
+package ui.rest;
 public final class Scopes {
     private Scopes() {
     }

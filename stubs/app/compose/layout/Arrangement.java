@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.foundation.layout.Arrangement (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement (alias name; the arrangement values a0.g implement it). */
 package app.compose.layout;
 
-public class Arrangement {
+public interface Arrangement {
 }

@@ -9,7 +9,7 @@ public class Arrangement2 {
     public static final a0.g TOP = a0.j_2.c;
     public static final a0.g Top = a0.j_2.c;
     public static final a0.g columnDefault = a0.j_2.c;
-    public static Object end;
+    public static final a0.g end = a0.j_2.End;
     public static final a0.g spaceBetween = a0.j_2.e;
     public static final a0.g start = a0.j_2.a;
     public static final a0.g top = a0.j_2.c;

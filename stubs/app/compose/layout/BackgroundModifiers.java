@@ -3,7 +3,7 @@ package app.compose.layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class BackgroundModifiers {
-    public static Object background(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static compose.measure.BoxModel boxPolicy(Object p0, boolean p1) { return null; }
-    public static s2.BoxModel createBoxModel(Object p0, boolean p1) { return null; }
+    public static u1.o_2 background(Object p0, Object p1, Object p2, int p3) { return s.o_2.e(p0, p1, p2, p3); }
+    public static s2.r0_2 boxPolicy(Object p0, boolean p1) { return a0.r_2.d(p0, p1); }
+    public static s2.r0_2 createBoxModel(Object p0, boolean p1) { return a0.r_2.d(p0, p1); }
 }

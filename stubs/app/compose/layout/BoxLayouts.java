@@ -4,5 +4,5 @@ package app.compose.layout;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class BoxLayouts {
     public static void box(Object p0, Object p1, int p2) { a0.r_2.a(p0, p1, p2); }
-    public static Object boxMeasurePolicy(u1.Modifier p0, boolean p1) { return null; }
+    public static s2.r0_2 boxMeasurePolicy(Object p0, boolean p1) { return a0.r_2.d(p0, p1); }
 }

@@ -3,8 +3,8 @@ package app.compose.layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class ComposeUtils {
-    public static java.lang.String C(Object p0, Object p1, Object p2) { return null; }
-    public static Object H(Object p0, int p1, Object p2, int p3, Object p4) { return null; }
+    public static String C(Object p0, Object p1, Object p2) { return a0.d0_2.C(p0, p1, p2); }
+    public static void H(Object p0, int p1, Object p2, int p3, Object p4) { a0.d0_2.H(p0, p1, p2, p3, p4); }
     public static Object addTaggedSection(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object addTaggedSectionWithFilter(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
     public static Object appendAndBuild(Object p0, Object p1, Object p2) { return null; }

@@ -3,6 +3,6 @@ package app.compose.layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class HorizontalAlignModifier {
-    public HorizontalAlignModifier(u1.Modifier p0) {}
+    public HorizontalAlignModifier(Object p0) {}
     public HorizontalAlignModifier() {}
 }

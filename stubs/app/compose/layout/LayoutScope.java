@@ -1,7 +1,14 @@
-/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (+merged WindowInsetsHolder.Companion) (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.layout.BoxScope / BoxScopeInstance (alias name; a0.w_2 implements it): align(alignment) hands on the alignment modifier. */
 package app.compose.layout;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class LayoutScope {
-    public static app.compose.layout.LayoutScope INSTANCE;
+public interface LayoutScope {
+    LayoutScope INSTANCE = a0.w_2.b;
+
+    default u1.o_2 align(Object alignment) {
+        return u1.l_2.m;
+    }
+
+    default u1.o_2 align(Object modifier, Object alignment) {
+        return ui.rest.M.mod(modifier);
+    }
 }

@@ -3,14 +3,14 @@ package app.compose.layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class PaddingModifiers {
-    public static Object end;
-    public static Object start;
-    public static Object insetsPadding(Object p0) { return null; }
-    public static u1.o_2 padded(Object p0) { return u1.l_2.m; }
+    public static final a0.g end = a0.j_2.End;
+    public static final a0.g start = a0.j_2.a;
+    public static u1.o_2 insetsPadding(Object p0) { return a0.d_2.n(p0); }
+    public static u1.o_2 padded(Object p0) { return ui.rest.M.mod(p0); }
     public static u1.o_2 padding(u1.Modifier p0, float p1, float p2) { return a0.d_2.x(p0, p1, p2); }
-    public static u1.o_2 padding(Object p0, float p1, float p2, float p3, float p4, int p5) { return u1.l_2.m; }
+    public static u1.o_2 padding(Object p0, float p1, float p2, float p3, float p4, int p5) { return ui.rest.M.mod(p0); }
     public static u1.o_2 paddingAll(Object p0, float p1) { return a0.d_2.w(p0, p1); }
-    public static Object paddingOf(int p0, float p1, int p2) { return null; }
+    public static a0.u1_2 paddingOf(int p0, float p1, int p2) { return a0.d_2.d(p0, p1, p2); }
     public static u1.o_2 paddingSymmetric(u1.Modifier p0, float p1, float p2) { return a0.d_2.x(p0, p1, p2); }
     public static a0.u1_2 paddingValues(float p0, int p1, int p2) { return a0.d_2.d((int) p0, p1, p2); }
     public static u1.o_2 paddingWithMask(Object p0, float p1, float p2, float p3, float p4, int p5) { return a0.d_2.A(p0, p1, p2, p3, p4, p5); }

@@ -4,8 +4,8 @@ package app.compose.layout;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class b2_2 {
     public static Object c;
-    public static u1.o_2 a(u1.Modifier p0, float p1) { return ui.rest.M.mod(p0); }
-    public static u1.o_2 d(u1.Modifier p0, float p1) { return ui.rest.M.mod(p0); }
-    public static Object i(u1.Modifier p0, float p1) { return null; }
-    public static Object l(u1.Modifier p0, float p1) { return null; }
+    public static u1.o_2 a(u1.Modifier p0, float p1) { return a0.b2_2.a(p0, p1); }
+    public static u1.o_2 d(u1.Modifier p0, float p1) { return a0.b2_2.d(p0, p1); }
+    public static u1.o_2 i(u1.Modifier p0, float p1) { return a0.b2_2.i(p0, p1); }
+    public static u1.o_2 l(u1.Modifier p0, float p1) { return a0.b2_2.l(p0, p1); }
 }

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ia.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Reads one catalog response. A failed status is mapped to a block-page or status exception.

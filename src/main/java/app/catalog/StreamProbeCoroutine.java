@@ -12,7 +12,7 @@ import common.Coerce;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ia.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt__StringsJVMKt;

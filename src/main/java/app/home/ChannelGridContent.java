@@ -253,8 +253,8 @@ public final class ChannelGridContent implements ra.Function3 {
                     $composer.m0(previousAction);
                 }
                 ChartKt.SelectableOption(previousIcon, "\u0627\u0644\u0642\u0646\u0627\u0629 \u0627\u0644\u0633\u0627\u0628\u0642\u0629",
-                        (ra.Function0) previousAction, true, columnCount, previousSize, previousWeight, false, false,
-                        showBadge, previousSelected, onNextClick, onPreviousClick, onSelect, null, $composer, 3120, 16768);
+                        functions.Function0.of((ra.Function0) previousAction), true, columnCount, previousSize, previousWeight, false, false,
+                        showBadge, previousSelected, functions.Function0.of(onNextClick), functions.Function0.of(onPreviousClick), functions.Function1.of(onSelect), null, $composer, 3120, 16768);
                 // The current-channel option uses the small icon only when showSmallIcon is set.
                 // It is the only top-row item that receives titleModifier.
                 ChartKt.SelectableOption(showSmallIcon ? y8.h_2.d() : yb.b_2.f(), channelTitle, onTitleClick, true,
@@ -272,8 +272,8 @@ public final class ChannelGridContent implements ra.Function3 {
                     $composer.m0(nextAction);
                 }
                 ChartKt.SelectableOption(nextIcon, "\u0627\u0644\u0642\u0646\u0627\u0629 \u0627\u0644\u062a\u0627\u0644\u064a\u0629",
-                        (ra.Function0) nextAction, true, columnCount, nextSize, nextWeight, false, false, showBadge,
-                        previousSelected, onNextClick, onOtherClick, onSelect, null, $composer, 3120, 16768);
+                        functions.Function0.of((ra.Function0) nextAction), true, columnCount, nextSize, nextWeight, false, false, showBadge,
+                        previousSelected, functions.Function0.of(onNextClick), functions.Function0.of(onOtherClick), functions.Function1.of(onSelect), null, $composer, 3120, 16768);
                 // The top row must be closed before the spacer, otherwise the spacer would be
                 // placed inside it.
                 $composer.p(true);
@@ -351,8 +351,8 @@ public final class ChannelGridContent implements ra.Function3 {
                     $composer.m0(previousAction);
                 }
                 ChartKt.SelectableOption(previousIcon, "\u0627\u0644\u0642\u0646\u0627\u0629 \u0627\u0644\u0633\u0627\u0628\u0642\u0629",
-                        (ra.Function0) previousAction, true, columnCount, previousSize, null, false, false, showBadge,
-                        previousSelected, onNextClick, onPreviousClick, onSelect, null, $composer, 3120, 16832);
+                        functions.Function0.of((ra.Function0) previousAction), true, columnCount, previousSize, null, false, false, showBadge,
+                        previousSelected, functions.Function0.of(onNextClick), functions.Function0.of(onPreviousClick), functions.Function1.of(onSelect), null, $composer, 3120, 16832);
                 ChartKt.SelectableOption(showSmallIcon ? y8.h_2.d() : yb.b_2.f(), channelTitle, onTitleClick, true,
                         columnCount, layoutSpec.itemSize, null, false, true, showBadge, false, null, null, null,
                         titleModifier, $composer, 100666368, 15552);
@@ -365,8 +365,8 @@ public final class ChannelGridContent implements ra.Function3 {
                     $composer.m0(nextAction);
                 }
                 ChartKt.SelectableOption(nextIcon, "\u0627\u0644\u0642\u0646\u0627\u0629 \u0627\u0644\u062a\u0627\u0644\u064a\u0629",
-                        (ra.Function0) nextAction, true, columnCount, nextSize, null, false, false, showBadge,
-                        previousSelected, onNextClick, onOtherClick, onSelect, null, $composer, 3120, 16832);
+                        functions.Function0.of((ra.Function0) nextAction), true, columnCount, nextSize, null, false, false, showBadge,
+                        previousSelected, functions.Function0.of(onNextClick), functions.Function0.of(onOtherClick), functions.Function1.of(onSelect), null, $composer, 3120, 16832);
                 ChartKt.SelectableOption(yb.x.c(), "\u0627\u062e\u0631 \u0642\u0646\u0627\u0629", onMoreClick, showOther,
                         columnCount, layoutSpec.itemSize, null, false, false, showBadge, false, null, null, null, null,
                         $composer, 48, 32192);

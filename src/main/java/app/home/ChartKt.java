@@ -4164,7 +4164,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                         | composer.changedBoolean(active) | (dirty & 0x380) == 256 | composer.changed(colors);
                 Object drawer = composer.rememberedValue();
                 if (canvasChanged || drawer == empty) {
-                    ProgressBarCanvas progressCanvas = new ProgressBarCanvas(barHeight, progress, active, bufferedFraction, colors, focused);
+                    ProgressBarCanvas progressCanvas = new ProgressBarCanvas(barHeight, progress, active, bufferedFraction, (AppColors) colors, focused);
                     composer.updateRememberedValue(progressCanvas);
                     drawer = progressCanvas;
                 }

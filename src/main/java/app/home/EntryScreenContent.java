@@ -153,7 +153,7 @@ public final class EntryScreenContent implements ra.f_2 {
             // Built once before the branch, so both layouts show the same ProfileSelectionContent
             // and only its container differs.
             o1.f_2 optionsContent = o1.l_2.d(1362506223, new ProfileSelectionContent(showHeader, compact, focusRequester, onConfirm, wide,
-                    theme, this.selection, onSelect, options), composer);
+                    (app.theme.AppColors) theme, this.selection, onSelect, options), composer);
             a0.e0_2 columnScope = a0.e0_2.a;
             if (wide) {
                 composer.c0(124512507);

@@ -37,7 +37,7 @@ public final class ListContentLambda implements Function1 {
         PagerIntervalBuilder pagerIntervalBuilder = (PagerIntervalBuilder) obj;
         // The list builder receiver must not be null.
         Intrinsics.requireNotNull(pagerIntervalBuilder, "$this$LazyColumn");
-        ProfileEditorContent profileEditorContent = new ProfileEditorContent(this.showHeader, this.items, this.isLoading, this.onRetry, this.title, this.subtitle, this.content);
+        ProfileEditorContent profileEditorContent = new ProfileEditorContent(this.showHeader, (app.theme.AppColors) this.items, this.isLoading, this.onRetry, this.title, this.subtitle, this.content);
         // The section is added with a null key.
         ComposeUtils.addTaggedSection(pagerIntervalBuilder, null, new ComposableContent(-1083464040, true, profileEditorContent), 3);
         return Unit.INSTANCE;

@@ -503,10 +503,10 @@ public final class NetworkStatusRowLambda implements Function3 {
 
                         ChartKt.RecoveryOptionButton(
                                 compact,
-                                this.onRefresh,
-                                this.onSwitch,
-                                this.onSettings,
-                                focusedIndex,
+                                ra.a_2.of(this.onRefresh),
+                                ra.a_2.of(this.onSwitch),
+                                ra.a_2.of(this.onSettings),
+                                ra.a_2.of(focusedIndex),
                                 labelsSnapshot,
                                 rowOption,
                                 optionModifier2,

@@ -76,7 +76,7 @@ public final class PlaylistItemContent implements Function4 {
             u1.o_2 computeOptionFocusLayout = ChartKt.computeOptionFocusLayout(this.items, 
                     listState, lookup, states, selection, compact, viewModel, expandedState, item, focusRequester, size);
             ChartKt.RecoveryOptionButton(compact, 
-                    this.onSelect, this.onMove, this.onDelete, this.onLongPress, 
+                    ra.a_2.of(this.onSelect), ra.a_2.of(this.onMove), ra.a_2.of(this.onDelete), ra.a_2.of(this.onLongPress), 
                     expandedState, item, computeOptionFocusLayout, composer);
         } else {
             composer.W();

@@ -79,7 +79,7 @@ public final class ProfileEditScreen implements ra.f_2 {
             h0.d_2 shape = h0.e_2.b(cornerRadius);
             // One content block serves both branches. The wide branch calls it directly inside the
             // form column, and the narrow branch hands it to ListContentLambda.
-            o1.f_2 content = o1.l_2.d(832966745, new ChildCardContent(this.isAdding, isWide, this.showAvatar, this.description, this.isSaveEnabled, this.isCompact, this.icon, this.colors, isLandscape, this.fileName, this.onChange, this.state, this.filePath, this.trailingIcon, this.onTextChange, this.onConfirm, this.title, this.onAvatarChange, this.onDelete, this.onBack), composer);
+            o1.f_2 content = o1.l_2.d(832966745, new ChildCardContent(this.isAdding, isWide, this.showAvatar, this.description, this.isSaveEnabled, this.isCompact, this.icon, this.colors, isLandscape, this.fileName, ra.Function1.of(this.onChange), this.state, this.filePath, this.trailingIcon, ra.Function1.of(this.onTextChange), ra.Function0.of(this.onConfirm), this.title, ra.Function1.of(this.onAvatarChange), ra.Function0.of(this.onDelete), ra.Function0.of(this.onBack)), composer);
             b2.l0_2 rectShape = b2.b0_2.b;
             u1.l_2 companion = u1.l_2.m;
             if (isWide) {
@@ -232,7 +232,7 @@ public final class ProfileEditScreen implements ra.f_2 {
                 // The lambda is rebuilt only when a key changed or Q still returns e1.l_2.a.
                 // Otherwise the stored instance is passed on unchanged.
                 if (inputsChanged || remembered == e1.l_2.a) {
-                    ListContentLambda listContentLambda = new ListContentLambda(this.isAdding, this.colors, isLandscape, this.onBack, this.title, this.fileName, content);
+                    ListContentLambda listContentLambda = new ListContentLambda(this.isAdding, this.colors, isLandscape, functions.Function0.of(this.onBack), this.title, this.fileName, content);
                     composer.m0(listContentLambda);
                     remembered = listContentLambda;
                 }

@@ -5,10 +5,25 @@ import java.util.Locale;
 /**
  * Shared static helpers the optimiser moved out of many classes: hash folding for data-class
  * hashCode, string building for data-class toString and keys, focus requesters created on a
- * remember miss, and a spacer-then-fill-width layout step.
+ * remember miss, and a spacer-then-fill-width layout step. An instance is a boxed TextAlign value.
  */
 public final class TextFormatter {
-    private TextFormatter() {
+    /** The boxed TextAlign value (3 = Center) when an instance is used as a text alignment. */
+    public final int a;
+
+    /** The optimiser also merged the boxed TextAlign into this name: new TextFormatter(3) is Center. */
+    public TextFormatter(int textAlign) {
+        this.a = textAlign;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextFormatter && ((TextFormatter) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
     }
 
     // ---- hashCode folding: (floatBits(value) + acc) * multiplier ----

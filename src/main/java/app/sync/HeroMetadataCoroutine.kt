@@ -55,7 +55,7 @@ suspend fun loadHeroMetadata(
     // Timing is logged even when the result is discarded below.
     logContentPerf(HeroUpdate(cacheKey, loadStartNs, metadata))
     // Only publish the result while the session is still the active owner.
-    synchronized(SessionHolder) {
+    synchronized(SessionHolder.lock) {
         // Comparing identity under the SessionHolder lock keeps the owner check and the write
         // together, so a session replaced during the load never overwrites the newer owner's
         // state.

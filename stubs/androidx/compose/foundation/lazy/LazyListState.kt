@@ -1,11 +1,11 @@
-package androidx.compose.foundation.lazy
-
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyListState (real name; the optimiser name
  * c0.c0_2 extends it). Nothing is measured: scrolling jumps, firstVisibleItemIndex is snapshot
  * state, and the visible items are a window of VISIBLE items from the first visible one among the
  * items the last composition of the list offered (keys kept by ui.rest.Lazy).
  */
+package androidx.compose.foundation.lazy
+
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     @JvmField
     val firstIndexState = androidx.compose.runtime.mutableIntStateOf(firstVisibleItemIndex)

@@ -1,0 +1,164 @@
+package app.catalog;
+
+import app.net.HttpResponse;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Pattern;
+import okio.Buffer;
+import okio.BufferedSource;
+
+/**
+ * Shared static helpers the optimiser gathered in one holder: the account lock, subscription
+ * expiry checks, active account/profile matching, download work names and tags, bounded body
+ * reads, and the character classes of the lenient JSON reader.
+ */
+public final class AccountExpiry {
+    /** The one account lock (readers name it lock, LOCK and accountLock). */
+    public static final Object lock = new Object();
+    public static final Object LOCK = lock;
+    public static final Object accountLock = lock;
+
+    private static final String DOWNLOAD_TAG = "hulk_durable_download";
+    private static final Pattern NUMBER = Pattern.compile("[-+]?(?:(?:\\d+(?:\\.\\d*)?|\\.\\d+)(?:[eE][-+]?\\d+)?|NaN|Infinity)");
+
+    private AccountExpiry() {
+    }
+
+    /**
+     * True when the subscription has ended: expiresAt (epoch seconds) is set and positive and
+     * now (epoch seconds) has reached it. No expiry date means no end.
+     */
+    public static boolean isExpired(long nowEpochSeconds, Long expiresAtEpochSeconds) {
+        return expiresAtEpochSeconds != null && expiresAtEpochSeconds > 0L && nowEpochSeconds >= expiresAtEpochSeconds;
+    }
+
+    /** The opposite of {@link #isExpired}: no expiry date, or now still before it. */
+    public static boolean isWithinExpiry(long nowEpochSeconds, Long expiresAtEpochSeconds) {
+        return !isExpired(nowEpochSeconds, expiresAtEpochSeconds);
+    }
+
+    /** The session's account id when a session is held, else the stored active account id. */
+    public static String resolveAccountId(ChildAccount session, String activeAccountId) {
+        if (session != null && session.accountId != null && !session.accountId.trim().isEmpty()) {
+            return session.accountId;
+        }
+        return activeAccountId;
+    }
+
+    /** True when the expected account and profile are both set and are the active ones. */
+    public static boolean matchesProfileAccount(String expectedAccountId, String expectedProfileId, String activeAccountId, String activeProfileId) {
+        return expectedAccountId != null && expectedProfileId != null
+                && !expectedAccountId.trim().isEmpty() && !expectedProfileId.trim().isEmpty()
+                && expectedAccountId.equals(activeAccountId) && expectedProfileId.equals(activeProfileId);
+    }
+
+    public static boolean isActiveOwner(String accountId, String profileId, String activeAccountId, String activeProfileId) {
+        return matchesProfileAccount(accountId, profileId, activeAccountId, activeProfileId);
+    }
+
+    /** The library key of a catalog item: "<TYPE>:<id>", e.g. "MOVIE:42". */
+    public static String contentKey(Object kind, Object id) {
+        String type = kind instanceof Enum ? ((Enum<?>) kind).name() : String.valueOf(kind);
+        return type + ":" + id;
+    }
+
+    /** Download work needs an account: a blank id is refused. */
+    public static void requireAccount(String accountId) {
+        if (accountId == null || accountId.trim().isEmpty()) {
+            throw new IllegalArgumentException("accountId must not be blank");
+        }
+    }
+
+    public static void requireDownloadId(long downloadId) {
+        if (downloadId <= 0L) {
+            throw new IllegalArgumentException("downloadId must be positive");
+        }
+    }
+
+    /** The WorkManager tag all download work of one account carries. */
+    public static String tagFor(String accountId) {
+        requireAccount(accountId);
+        return DOWNLOAD_TAG + ":account:" + accountId.trim();
+    }
+
+    /** The unique work name of one download of one account. */
+    public static String uniqueWorkName(long downloadId, String accountId) {
+        requireAccount(accountId);
+        requireDownloadId(downloadId);
+        return DOWNLOAD_TAG + ":" + accountId.trim() + ":" + downloadId;
+    }
+
+    /** The body as text, or null when it cannot be read. */
+    public static String readBodyString(lb.z_2 body) {
+        try {
+            return body.string();
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Reads an error body within the size limit: a declared or actual size over
+     * limit.maxResponseBytes throws JsonPayloadTooLargeException, an empty or blank body
+     * EmptyBodyException.
+     */
+    public static String fetchExpiry(HttpResponse response, XtreamJsonLimit limit) throws JsonPayloadTooLargeException, EmptyBodyException {
+        app.net.ResponseBody body = response.body;
+        if (body == null) {
+            throw EmptyBodyException.INSTANCE;
+        }
+        long max = limit.maxResponseBytes;
+        long declared = body.raw.contentLength();
+        if (declared > max) {
+            throw new JsonPayloadTooLargeException(max, declared);
+        }
+        try {
+            BufferedSource source = body.raw.source();
+            boolean more = source.request(max + 1);
+            Buffer buffer = source.getBuffer();
+            if (more || buffer.size() > max) {
+                throw new JsonPayloadTooLargeException(max, buffer.size());
+            }
+            String text = buffer.readString(StandardCharsets.UTF_8);
+            if (text.trim().isEmpty()) {
+                throw EmptyBodyException.INSTANCE;
+            }
+            return text;
+        } catch (IOException e) {
+            throw EmptyBodyException.INSTANCE;
+        } finally {
+            body.raw.close();
+        }
+    }
+
+    /** JSON whitespace: space, tab, line feed, carriage return. */
+    public static boolean isWhitespace(int ch) {
+        return ch == ' ' || ch == '\t' || ch == '\n' || ch == '\r';
+    }
+
+    /** A character that ends a bare token: whitespace or a structural character. */
+    public static boolean isTokenEnd(int ch) {
+        return isWhitespace(ch) || ch == ',' || ch == '}' || ch == ']' || ch == '{' || ch == '[' || ch == ';' || ch == '#' || ch == '/' || ch == '\\';
+    }
+
+    /** A character that cannot start a key or a value: end of input or a separator/closer. */
+    public static boolean isInvalid(int ch) {
+        return ch == -1 || ch == ',' || ch == ':' || ch == '=' || ch == ';' || ch == '#' || ch == '}' || ch == ']';
+    }
+
+    /** The token as a Long when it is an integer in range, else a Double, else null. */
+    public static Number parseNumber(String token) {
+        if (token == null || !NUMBER.matcher(token).matches()) {
+            return null;
+        }
+        try {
+            return Long.parseLong(token.startsWith("+") ? token.substring(1) : token);
+        } catch (NumberFormatException notLong) {
+            try {
+                return Double.parseDouble(token);
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+    }
+}

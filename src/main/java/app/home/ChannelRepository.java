@@ -1,0 +1,127 @@
+package app.home;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import app.model.ChildProfile;
+import app.model.HistoryEntry;
+import app.model.MediaItem;
+import e1.ComposerWrapper;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import ui.tree.FocusRequesterBase;
+
+/**
+ * One of the optimiser's merged holders of top-level functions (home rows, live zapping, PIN
+ * entry, management rows). Most of its functions are the same ones {@link MediaDetailsUi} holds
+ * (the optimiser spread one Kotlin file's functions over both names), so they hand on to it; the
+ * rest are written here from their callers.
+ */
+public final class ChannelRepository {
+    private ChannelRepository() {
+    }
+
+    // --- Keys -------------------------------------------------------------------------------
+
+    /** Identity of a title across lists and stores, e.g. "MOVIE:123". */
+    public static String channelKey(MediaItem item) {
+        return MediaDetailsUi.channelKey(item);
+    }
+
+    /** The key the home catalog compaction deduplicates and matches pinned keys by. */
+    public static String formatLabel(MediaItem item) {
+        return MediaDetailsUi.channelKey(item);
+    }
+
+    /** The catalog title a history entry belongs to ("SERIES:12", "MOVIE:42", "LIVE:7"). */
+    public static String catalogPinnedKey(HistoryEntry entry) {
+        return MediaDetailsUi.catalogPinnedKey(entry);
+    }
+
+    /** The catalog key of a VOD history entry; null for a live entry (callers key those by channel). */
+    public static String keyOf(HistoryEntry entry) {
+        return entry.isLive ? null : MediaDetailsUi.catalogPinnedKey(entry);
+    }
+
+    /** The genre tags of a title, normalised. */
+    public static Set parseTags(MediaItem item) {
+        return MediaDetailsUi.parseTags(item.genre);
+    }
+
+    /** The non-blank ids, trimmed, joined with ",". */
+    public static String joinNonBlank(List ids) {
+        StringBuilder sb = new StringBuilder();
+        for (Object id : ids) {
+            if (id == null) {
+                continue;
+            }
+            String s = id.toString().trim();
+            if (s.isEmpty()) {
+                continue;
+            }
+            if (sb.length() > 0) {
+                sb.append(',');
+            }
+            sb.append(s);
+        }
+        return sb.toString();
+    }
+
+    // --- Grid focus and state helpers ---------------------------------------------------------
+
+    public static Integer findAdjacentIndex(int index, int size, int columns, Direction direction) {
+        return MediaDetailsUi.findAdjacentIndex(index, size, columns, direction);
+    }
+
+    public static void setMutableInt(MutableIntState state, int value) {
+        MediaDetailsUi.updateIntState(state, value);
+    }
+
+    public static void setIntValue(MutableIntState state, int value) {
+        MediaDetailsUi.updateIntState(state, value);
+    }
+
+    /** Drops a pending live zap. */
+    public static void clearPendingZap(MutableState pendingTarget, MutableState pendingTick, MutableState controlsState) {
+        MediaDetailsUi.clearPendingZap(pendingTarget, pendingTick, controlsState);
+    }
+
+    /** The lock-out message with the time left as m:ss, rounded up to whole seconds. */
+    public static String formatRetryDelay(long lockMillis) {
+        long seconds = Math.max(0L, (lockMillis + 999L) / 1000L);
+        return "تم تعليق المحاولات مؤقتا ، حاول مرة اخرى بعد " + String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
+
+    // --- Composables (shared with MediaDetailsUi) ---------------------------------------------
+
+    public static void Divider(int changed, ComposerWrapper composer) {
+        MediaDetailsUi.Divider(changed, composer);
+    }
+
+    public static void renderSubtitle(int changed, int defaults, ComposerWrapper composer, String text,
+            u1.Modifier modifier, boolean highlighted) {
+        MediaDetailsUi.renderSubtitle(changed, defaults, composer, text, modifier, highlighted);
+    }
+
+    public static void showSectionTitle(String title, Function0 onClick, u1.Modifier modifier, boolean expanded,
+            boolean enabled, boolean selected, ComposerWrapper composer, int changed) {
+        MediaDetailsUi.showSectionTitle(title, onClick, modifier, expanded, enabled, selected, composer, changed);
+    }
+
+    public static void showLabelRow(String label, boolean selected, boolean enabled, boolean multiSelect,
+            Function0 onClick, ComposerWrapper composer, int changed) {
+        MediaDetailsUi.showLabelRow(label, selected, enabled, multiSelect, onClick, composer, changed);
+    }
+
+    public static void showContentPanel(ChildProfile profile, boolean visible, boolean selected, int index,
+            boolean focused, FocusRequesterBase requester, Function0 onClick, Function0 onFocus, Function0 onLongClick,
+            Function0 onDismiss, ComposerWrapper composer, int changed) {
+        MediaDetailsUi.showContentPanel(profile, visible, selected, index, focused, requester, onClick, onFocus, onLongClick, onDismiss, composer, changed);
+    }
+
+    public static void showProgressChart(boolean loading, float weight, Object padding, Object modifier,
+            Function1 onSelect, Function0 onFocus, ComposerWrapper composer, int changed) {
+        MediaDetailsUi.showProgressChart(loading, weight, padding, modifier, onSelect, onFocus, composer, changed);
+    }
+}

@@ -1,0 +1,186 @@
+package app.home;
+
+/**
+ * The app's merged top-level functions of DownloadComposables (R8 merged several Kotlin files' functions into
+ * this one class): the title details and download cards (details card, info grid, error and empty states, action buttons, watch progress, network state). Written from the callers: only the members first-commit code calls, with
+ * the argument types the callers pass (composables in the optimiser's Java form: ..., composer,
+ * changed flags[, defaults mask]).
+ */
+@SuppressWarnings({"unchecked", "rawtypes", "unused"})
+public final class DownloadComposables {
+    private DownloadComposables() {
+    }
+
+    public static final f3.o0_2 defaultTextStyle = f3.o0_2.d;
+    /** Medium gap between controls (dp). */
+    public static final float mediumSpace = 12f;
+
+    public static void ActionButtons(boolean p0, float p1, int p2, java.lang.Long p3, boolean p4, app.model.DetailSettings p5, ui.tree.FocusRequesterBase p6, ui.tree.FocusRequesterBase p7, ui.tree.FocusRequesterBase p8, ui.tree.FocusRequesterBase p9, ui.tree.FocusRequesterBase p10, kotlin.jvm.functions.Function1 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function0 p14, kotlin.jvm.functions.Function0 p15, u1.Modifier p16, kotlin.jvm.functions.Function0 p17, e1.ComposerWrapper composer, int changed, int changed1) {
+        FacadeUi.section(composer, "ActionButtons", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
+    }
+
+    public static void DetailsCard(app.model.MediaItem p0, app.model.DetailLayoutParams p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, int p6, boolean p7, u1.Modifier p8, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "DetailsCard", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    public static void DownloadDetails(app.model.DetailSettings p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, u1.Modifier p5, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "DownloadDetails", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void DownloadDialog(app.model.DetailSettings p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "DownloadDialog", p0, p1, p2, p3, p4);
+    }
+
+    public static void DownloadItem(app.model.DetailSettings p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, u1.Modifier p3, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "DownloadItem", p0, p1, p2, p3);
+    }
+
+    public static void DownloadSliver(float p0, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "DownloadSliver", p0);
+    }
+
+    public static void EmptyMessage(java.lang.String p0, java.lang.String p1, boolean p2, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "EmptyMessage", p0, p1, p2);
+    }
+
+    public static void ErrorState(java.lang.String p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, u1.Modifier p3, boolean p4, boolean p5, boolean p6, ui.tree.FocusRequesterBase p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, e1.ComposerWrapper composer, int changed, int changed1) {
+        FacadeUi.section(composer, "ErrorState", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public static void InfoChip(java.lang.Object p0, long p1, int p2, java.lang.Object p3, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "InfoChip", p0, p1, p2, p3);
+    }
+
+    public static void InfoGrid(java.util.List p0, java.lang.String p1, int p2, boolean p3, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "InfoGrid", p0, p1, p2, p3);
+    }
+
+    public static void InfoRow(java.lang.String p0, boolean p1, int p2, u1.Modifier p3, java.lang.String p4, e1.ComposerWrapper composer, int changed, int changed1) {
+        FacadeUi.section(composer, "InfoRow", p0, p1, p2, p3, p4);
+    }
+
+    public static void InfoSection(java.util.List p0, boolean p1, u1.Modifier p2, boolean p3, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "InfoSection", p0, p1, p2, p3);
+    }
+
+    public static void MessageBanner(int p0, int p1, e1.ComposerWrapper composer, java.lang.String p3, u1.Modifier p4, boolean p5) {
+        FacadeUi.section(composer, "MessageBanner", p0, p1, p3, p4, p5);
+    }
+
+    public static void MetadataSection(app.model.MediaItem p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, boolean p5, u1.Modifier p6, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "MetadataSection", p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void RetryAction(kotlin.jvm.functions.Function0 p0, ui.tree.FocusRequesterBase p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, u1.Modifier p5, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "RetryAction", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void RetryButton(kotlin.jvm.functions.Function0 p0, u1.Modifier p1, java.lang.String p2, java.lang.String p3, boolean p4, boolean p5, ui.tree.FocusRequesterBase p6, e1.ComposerWrapper composer, int changed, int changed1) {
+        FacadeUi.section(composer, "RetryButton", p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void SectionMessage(java.lang.String p0, boolean p1, int p2, u1.Modifier p3, java.lang.String p4, e1.ComposerWrapper composer, int changed, int changed1) {
+        FacadeUi.section(composer, "SectionMessage", p0, p1, p2, p3, p4);
+    }
+
+    public static void TabRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "TabRow", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    public static void WatchProgress(long p0, long p1, float p2, boolean p3, u1.Modifier p4, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "WatchProgress", p0, p1, p2, p3, p4);
+    }
+
+    public static int cardWidth(boolean p0, boolean p1) {
+        // Card width in dp: wider when the card carries a retry action, narrower on compact screens.
+        int width = p1 ? 240 : 300;
+        return p0 ? width + 60 : width;
+    }
+
+    public static h2.f_2 downloadIcon(boolean p0) {
+        return new h2.f_2(p0 ? "Filled.DownloadDone" : "Filled.Download");
+    }
+
+    public static float dpOf(java.lang.Object p0) {
+        return p0 instanceof Number ? ((Number) p0).floatValue() : 0f;
+    }
+
+    public static String formatBytes(long p0) {
+        return ChannelListKt.formatBytes(p0);
+    }
+
+    public static NetworkState getNetworkState(android.content.Context p0, boolean p1) {
+        // assumeOnline: the callback has just reported an available network.
+        if (p1) {
+            return NetworkState.ONLINE;
+        }
+        try {
+            android.net.ConnectivityManager cm = (android.net.ConnectivityManager) p0.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+            if (cm == null) {
+                return NetworkState.UNKNOWN;
+            }
+            android.net.Network network = cm.getActiveNetwork();
+            if (network == null) {
+                return NetworkState.OFFLINE;
+            }
+            android.net.NetworkCapabilities caps = cm.getNetworkCapabilities(network);
+            if (caps == null) {
+                return NetworkState.OFFLINE;
+            }
+            return caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) ? NetworkState.ONLINE : NetworkState.OFFLINE;
+        } catch (RuntimeException e) {
+            return NetworkState.UNKNOWN;
+        }
+    }
+
+    public static ControlsLayoutMode pickLayout(int p0, int p1, java.util.List p2) {
+        // All controls on one row if they fit; else the watch button alone with the other two paired
+        // below; else one control a row.
+        int available = p0;
+        int gap = p1;
+        java.util.List widths = p2;
+        int total = 0;
+        for (int i = 0; i < widths.size(); i++) {
+            total += ((Number) widths.get(i)).intValue() + (i > 0 ? gap : 0);
+        }
+        if (total <= available) {
+            return ControlsLayoutMode.SINGLE_ROW;
+        }
+        if (widths.size() >= 3) {
+            int pair = ((Number) widths.get(1)).intValue() + gap + ((Number) widths.get(2)).intValue();
+            if (pair <= available && ((Number) widths.get(0)).intValue() <= available) {
+                return ControlsLayoutMode.WATCH_THEN_PAIR;
+            }
+        }
+        return ControlsLayoutMode.STACKED;
+    }
+
+    public static e1.q2 rememberNetworkState(e1.ComposerWrapper composer) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        Object remembered = c.Q();
+        if (remembered == e1.l_2.a) {
+            Object context = c.j(ui.tree.Locals.CONTEXT);
+            NetworkState initial = context instanceof android.content.Context ? getNetworkState((android.content.Context) context, false) : NetworkState.UNKNOWN;
+            remembered = e1.r_2.B(initial);
+            c.m0(remembered);
+        }
+        return (e1.q2) remembered;
+    }
+
+    public static void sectionContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, java.lang.Object p6, java.lang.Object p7, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "sectionContent", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    public static int sumWidths(int p0, int p1, int p2, int p3) {
+        // label + icon + padding + gap: the width one control needs.
+        return p0 + p1 + p2 + p3;
+    }
+
+    public static String tabKey(java.lang.Object p0, boolean p1) {
+        // Lazy-list key of a tab's header item.
+        String name = p0 instanceof Enum ? ((Enum) p0).name() : String.valueOf(p0);
+        return (p1 ? "detail_tab_" : "tab_") + name;
+    }
+
+
+}

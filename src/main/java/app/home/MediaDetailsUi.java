@@ -1,0 +1,1817 @@
+package app.home;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import app.catalog.BillingViewModel;
+import app.model.ChildProfile;
+import app.model.DetailLayoutParams;
+import app.model.MediaItem;
+import e1.ComposerWrapper;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import ui.tree.Emit;
+import ui.tree.FocusRequesterBase;
+import ui.tree.Nodes;
+
+/**
+ * The app's merged facade of top-level functions (the optimiser merged several Kotlin files into
+ * this one class): title details screens and sections, episode and profile cards, PIN and keypad
+ * controls, management dialog headers and rows, plus the small non-UI helpers those files share
+ * (channel keys, balanced picks for the home rows, duration/rating formatting, state resets).
+ * Written from the callers: composables take (..., composer, changed[, defaults]) in the
+ * optimiser's order; the composer is taken as the root of the composer alias chain
+ * (e1.ComposerWrapper) so every alias the callers hold passes; modifiers as u1.Modifier,
+ * focus requesters as ui.tree.FocusRequesterBase, states as the runtime's state interfaces.
+ */
+public final class MediaDetailsUi {
+    private MediaDetailsUi() {
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Small layout kit over the Compose UI stand-in (ui.tree): what a user sees and does.
+    // ---------------------------------------------------------------------------------------
+
+    private static final class Layout implements s2.r0_2 {
+        private final String name;
+
+        Layout(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    private static e1.h0_2 h(ComposerWrapper composer) {
+        return (e1.h0_2) composer;
+    }
+
+    private static u1.Modifier mod(u1.Modifier modifier) {
+        return modifier == null ? u1.l_2.m : modifier;
+    }
+
+    private static void open(ComposerWrapper c, String kind, u1.Modifier modifier) {
+        Emit.begin(h(c), mod(modifier).then(Nodes.kind(kind)), new Layout(kind));
+    }
+
+    private static void close(ComposerWrapper c) {
+        Emit.end(h(c));
+    }
+
+    private static void group(ComposerWrapper c, int key) {
+        c.startReplaceGroup(key);
+    }
+
+    private static void endGroup(ComposerWrapper c) {
+        c.endReplaceGroup();
+    }
+
+    /** A line of text; blank text shows nothing. */
+    private static void text(ComposerWrapper c, String value) {
+        group(c, 0x4d440001);
+        if (value != null && !value.trim().isEmpty()) {
+            Emit.leaf(h(c), Nodes.kind("Text").then(Nodes.text(value)), new Layout("Text"));
+        }
+        endGroup(c);
+    }
+
+    private static u1.Modifier focus(u1.Modifier modifier, FocusRequesterBase requester) {
+        return requester == null ? mod(modifier) : mod(modifier).then(Nodes.focusRequester(requester));
+    }
+
+    /** A focusable button with a label; a null action leaves it focusable but inert. */
+    private static void button(ComposerWrapper c, String label, Object onClick, Object onLongClick, boolean enabled,
+            u1.Modifier modifier, FocusRequesterBase requester) {
+        group(c, 0x4d440002);
+        u1.Modifier m = focus(modifier, requester).then(Nodes.role("Button"));
+        m = onClick != null ? m.then(Nodes.clickable(onClick, onLongClick, enabled)) : m.then(Nodes.focusable(enabled));
+        Emit.begin(h(c), m, new Layout("Button"));
+        text(c, label);
+        Emit.end(h(c));
+        endGroup(c);
+    }
+
+    private static void button(ComposerWrapper c, String label, Object onClick, boolean enabled) {
+        button(c, label, onClick, null, enabled, null, null);
+    }
+
+    /** A selectable/toggle row (role Switch when toggle, else a selectable button). */
+    private static void toggle(ComposerWrapper c, String label, Object onClick, boolean checked, boolean enabled,
+            u1.Modifier modifier, FocusRequesterBase requester) {
+        group(c, 0x4d440003);
+        u1.Modifier m = focus(modifier, requester).then(Nodes.role("Switch")).then(Nodes.checked(checked))
+                .then(onClick != null ? Nodes.clickable(onClick, null, enabled) : Nodes.focusable(enabled));
+        Emit.begin(h(c), m, new Layout("Row"));
+        text(c, label);
+        Emit.end(h(c));
+        endGroup(c);
+    }
+
+    private static void invoke(Object fn) {
+        if (fn != null) {
+            ui.tree.Fn.call0(fn);
+        }
+    }
+
+    private static boolean blank(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    private static String firstNonBlank(String... values) {
+        for (String v : values) {
+            if (!blank(v)) {
+                return v.trim();
+            }
+        }
+        return null;
+    }
+
+    private static String join(String separator, String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String p : parts) {
+            if (!blank(p)) {
+                if (sb.length() > 0) {
+                    sb.append(separator);
+                }
+                sb.append(p.trim());
+            }
+        }
+        return sb.toString();
+    }
+
+    private static String itemTitle(MediaItem item) {
+        if (item == null) {
+            return null;
+        }
+        return firstNonBlank(item.title, item.name);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Keys, tags and the balanced picks of the smart home rows.
+    // ---------------------------------------------------------------------------------------
+
+    /** Identity of a title across lists and stores: content type and id, e.g. "MOVIE:123". */
+    public static String channelKey(MediaItem item) {
+        return item.type.name() + ":" + item.getId();
+    }
+
+    /** Lower-cased name with punctuation folded to single spaces, so near-identical names collide. */
+    public static String normalizeTag(String value) {
+        if (value == null) {
+            return "";
+        }
+        String lower = value.toLowerCase(Locale.ROOT);
+        StringBuilder sb = new StringBuilder();
+        boolean space = false;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (Character.isLetterOrDigit(ch)) {
+                if (space && sb.length() > 0) {
+                    sb.append(' ');
+                }
+                space = false;
+                sb.append(ch);
+            } else {
+                space = true;
+            }
+        }
+        return sb.toString();
+    }
+
+    /** The distinct normalised tags of a tag/genre text ("Action, Drama / Crime"). */
+    public static Set parseTags(String tags) {
+        LinkedHashSet<String> out = new LinkedHashSet<>();
+        if (tags == null) {
+            return out;
+        }
+        for (String part : tags.split("[,/|;،]")) {
+            String tag = normalizeTag(part);
+            if (!tag.isEmpty()) {
+                out.add(tag);
+            }
+        }
+        return out;
+    }
+
+    private static void add(Map map, Object key, int weight) {
+        if (key == null) {
+            return;
+        }
+        Integer old = (Integer) map.get(key);
+        map.put(key, (old == null ? 0 : old) + weight);
+    }
+
+    /**
+     * Counts one watched or favourite title: its weight goes to the title's score, to its content
+     * type and to each of its genre tags (the maps the recommendation score reads back).
+     */
+    public static void countItem(LinkedHashMap titleScores, LinkedHashMap typeScores, LinkedHashMap tagScores,
+            MediaItem item, int weight) {
+        add(titleScores, item.title, weight);
+        add(typeScores, item.type, weight);
+        for (Object tag : parseTags(item.genre)) {
+            add(tagScores, tag, weight);
+        }
+    }
+
+    private static Object groupOf(MediaItem item) {
+        return item.categoryId != null ? item.type + "/" + item.categoryId : item.type;
+    }
+
+    /**
+     * Up to {@code limit} items in score order (ties keep list order), with at most
+     * {@code perGroup} from one category, so one category cannot fill a row.
+     */
+    public static List selectBalanced(List items, LinkedHashMap scores, int limit, int perGroup) {
+        ArrayList<Object> sorted = new ArrayList<>(items);
+        sorted.sort((a, b) -> {
+            Integer sa = (Integer) scores.get(channelKey((MediaItem) a));
+            Integer sb = (Integer) scores.get(channelKey((MediaItem) b));
+            return Integer.compare(sb == null ? 0 : sb, sa == null ? 0 : sa);
+        });
+        ArrayList<Object> out = new ArrayList<>();
+        HashMap<Object, Integer> counts = new HashMap<>();
+        HashSet<String> seen = new HashSet<>();
+        for (Object o : sorted) {
+            if (out.size() >= limit) {
+                break;
+            }
+            MediaItem item = (MediaItem) o;
+            Object group = groupOf(item);
+            int n = counts.getOrDefault(group, 0);
+            if (n < perGroup && seen.add(channelKey(item))) {
+                counts.put(group, n + 1);
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * First {@code limit} distinct items, at most {@code perType} of one content type in the first
+     * pass; when that leaves the row short it is filled from the rest in order.
+     */
+    public static List pickBalanced(List items, int limit, int perType) {
+        ArrayList<Object> out = new ArrayList<>();
+        HashSet<String> taken = new HashSet<>();
+        HashMap<Object, Integer> counts = new HashMap<>();
+        for (Object o : items) {
+            if (out.size() >= limit) {
+                return out;
+            }
+            MediaItem item = (MediaItem) o;
+            String key = channelKey(item);
+            int n = counts.getOrDefault(item.type, 0);
+            if (n < perType && !taken.contains(key)) {
+                taken.add(key);
+                counts.put(item.type, n + 1);
+                out.add(o);
+            }
+        }
+        for (Object o : items) {
+            if (out.size() >= limit) {
+                break;
+            }
+            if (taken.add(channelKey((MediaItem) o))) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Formatting.
+    // ---------------------------------------------------------------------------------------
+
+    /** A position or length as h:mm:ss, or m:ss under an hour (e.g. 3723000 -> "1:02:03"). */
+    public static String formatDuration(long durationMs) {
+        long total = Math.max(0L, durationMs) / 1000L;
+        long hours = total / 3600L;
+        long minutes = (total % 3600L) / 60L;
+        long seconds = total % 60L;
+        return hours > 0 ? String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds)
+                : String.format(Locale.US, "%d:%02d", minutes, seconds);
+    }
+
+    /** As formatDuration(long); no duration gives null (nothing shown). */
+    public static String formatDuration(Long durationMs) {
+        return durationMs == null || durationMs <= 0L ? null : formatDuration(durationMs.longValue());
+    }
+
+    /**
+     * A duration text from the details ("01:45:00", "105 min", "105") in milliseconds; null when
+     * the text holds no duration.
+     */
+    public static Long toDurationMs(String text) {
+        if (blank(text)) {
+            return null;
+        }
+        String t = text.trim();
+        if (t.matches("\\d{1,3}(:\\d{1,2}){1,2}")) {
+            String[] parts = t.split(":");
+            long total = 0;
+            for (String p : parts) {
+                total = total * 60 + Long.parseLong(p);
+            }
+            if (parts.length == 2) {
+                total *= 60;
+            }
+            return total > 0 ? total * 1000L : null;
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+)").matcher(t);
+        if (m.find()) {
+            long minutes = Long.parseLong(m.group(1));
+            return minutes > 0 ? minutes * 60_000L : null;
+        }
+        return null;
+    }
+
+    /** A rating as "★ 7.5"; a missing, unparsable or zero rating gives null. */
+    public static String formatRatingText(String rating) {
+        if (blank(rating)) {
+            return null;
+        }
+        try {
+            double value = Double.parseDouble(rating.trim().replace(',', '.'));
+            if (value <= 0 || Double.isNaN(value)) {
+                return null;
+            }
+            return "★ " + String.format(Locale.US, "%.1f", value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** An int in Latin digits, whatever the device locale. */
+    public static String formatInt(int value) {
+        return String.format(Locale.US, "%d", value);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Category order (live tab).
+    // ---------------------------------------------------------------------------------------
+
+    /** Comma separated ids, trimmed, blanks dropped; null gives an empty list. */
+    public static List splitCommaSeparated(String value) {
+        ArrayList<String> out = new ArrayList<>();
+        if (value == null) {
+            return out;
+        }
+        for (String part : value.split(",")) {
+            String id = part.trim();
+            if (!id.isEmpty()) {
+                out.add(id);
+            }
+        }
+        return out;
+    }
+
+    /** Marker ids of virtual categories ("__hulk_favorites__", "__hulk_continue__", ...). */
+    public static boolean isSpecialCategoryId(String id) {
+        return id != null && id.length() > 4 && id.startsWith("__") && id.endsWith("__");
+    }
+
+    private static final String LIVE_ORDER_PREFS = "live_category_order";
+
+    /** Moves an order saved under the older key "order_ids" to "ids", once. */
+    public static void migrateLegacyOrder(android.content.Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences(LIVE_ORDER_PREFS, 0);
+        String legacy = prefs.getString("order_ids", null);
+        if (legacy != null) {
+            android.content.SharedPreferences.Editor editor = prefs.edit();
+            if (prefs.getString("ids", null) == null) {
+                editor.putString("ids", legacy);
+            }
+            editor.remove("order_ids").apply();
+        }
+    }
+
+    /** The saved live category order, marker ids left out. */
+    public static List loadOrderIds(android.content.Context context) {
+        ArrayList<Object> out = new ArrayList<>();
+        for (Object id : splitCommaSeparated(context.getSharedPreferences(LIVE_ORDER_PREFS, 0).getString("ids", null))) {
+            if (!isSpecialCategoryId((String) id)) {
+                out.add(id);
+            }
+        }
+        return out;
+    }
+
+    /** The live category the user last opened, or null. */
+    public static String getCategoryId(android.content.Context context) {
+        return context.getSharedPreferences(LIVE_ORDER_PREFS, 0).getString("selected_id", null);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // State helpers used by key handlers, effects and callbacks.
+    // ---------------------------------------------------------------------------------------
+
+    public static void updateIntState(MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    public static void setBooleanState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** True only when the state holds Boolean.TRUE (null counts as false). */
+    public static boolean readFlag(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean getBooleanValue2(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Back to the start value: false for flags, 0 for counts, empty for lists, else null. */
+    private static void reset(MutableState state) {
+        if (state == null) {
+            return;
+        }
+        Object v = state.getValue();
+        if (v instanceof Boolean) {
+            state.setValue(Boolean.FALSE);
+        } else if (v instanceof Integer) {
+            state.setValue(Integer.valueOf(0));
+        } else if (v instanceof Long) {
+            state.setValue(Long.valueOf(0L));
+        } else if (v instanceof List) {
+            state.setValue(java.util.Collections.emptyList());
+        } else {
+            state.setValue(null);
+        }
+    }
+
+    public static void resetStates(MutableState a, MutableState b, MutableState c, MutableState d, MutableState e,
+            MutableState f) {
+        reset(a);
+        reset(b);
+        reset(c);
+        reset(d);
+        reset(e);
+        reset(f);
+    }
+
+    /** Clears a list load: the three states go back to their start values, progress to 0. */
+    public static void resetState(MutableState list, MutableState request, MutableState inFlight,
+            MutableFloatState progress) {
+        reset(list);
+        reset(request);
+        reset(inFlight);
+        progress.setFloatValue(0f);
+    }
+
+    public static void resetFocus(MutableState focused, MutableState selected, MutableState interaction) {
+        reset(focused);
+        reset(selected);
+        reset(interaction);
+    }
+
+    /** Drops a pending live zap: no target, no tick. The controls state keeps its tick. */
+    public static void clearPendingZap(MutableState pendingTarget, MutableState pendingTick, MutableState controlsState) {
+        pendingTarget.setValue(null);
+        pendingTick.setValue(null);
+    }
+
+    /** Leaves the episode row: the focus generation moves on and no episode keeps focus. */
+    public static void resetRowFocus(Counter counter, MutableState selectedTab, MutableState focusedEpisode) {
+        counter.increment();
+        focusedEpisode.setValue(null);
+    }
+
+    /** Scrolls the episode list to {@code index}; false when there is no such episode. */
+    public static boolean focusEpisodeAt(Integer index, MutableState selectedTab, MutableState focusedEpisode,
+            MutableIntState listState, List tabItems, List episodeItems, Object navigator, Counter tabs) {
+        if (index == null || index < 0 || index >= episodeItems.size()) {
+            resetRowFocus(tabs, selectedTab, focusedEpisode);
+            return false;
+        }
+        listState.setIntValue(index);
+        tabs.increment();
+        return true;
+    }
+
+    /** Closes the PIN entry: the running check is dropped, every PIN state reset, then action. */
+    public static void resetPinEntry(Function0 action, IdTracker tracker, MutableState open, MutableState more,
+            MutableState pin, MutableState mode, MutableState visible, MutableIntState page) {
+        tracker.invalidate();
+        reset(open);
+        reset(more);
+        reset(pin);
+        reset(mode);
+        reset(visible);
+        page.setIntValue(0);
+        action.invoke();
+    }
+
+    /** Index of {@code index} clamped into a list of {@code size}; null for an empty list. */
+    public static Integer clampIndex(int index, int size) {
+        if (size <= 0) {
+            return null;
+        }
+        return Math.max(0, Math.min(index, size - 1));
+    }
+
+    /**
+     * The neighbour of {@code index} in a grid of {@code size} items and {@code columns} columns in
+     * the given direction, or null at an edge.
+     */
+    public static Integer findAdjacentIndex(int index, int size, int columns, Direction direction) {
+        int cols = Math.max(1, columns);
+        int target;
+        switch (direction.name()) {
+            case "LEFT":
+                target = index % cols == 0 ? -1 : index - 1;
+                break;
+            case "RIGHT":
+                target = (index % cols == cols - 1) ? -1 : index + 1;
+                break;
+            case "UP":
+                target = index - cols;
+                break;
+            case "DOWN":
+                target = index + cols;
+                break;
+            default:
+                target = -1;
+        }
+        return target >= 0 && target < size ? Integer.valueOf(target) : null;
+    }
+
+    /** Downloads are paused: nothing is queued until the queue runs again. */
+    public static DownloadFeedback pausedDownloadsMessage() {
+        return new DownloadFeedback("التنزيلات متوقفة مؤقتا ، شغل قائمة التنزيل اولا", DownloadAction.PAUSE);
+    }
+
+    /** The account or profile changed under the request, so it was dropped. */
+    public static DownloadFeedback changedUserMessage() {
+        return new DownloadFeedback("تغير المستخدم او الملف الشخصي ، حاول مرة اخرى", DownloadAction.ERROR);
+    }
+
+    /**
+     * Runs one PIN job: only one at a time (the tracker hands out a generation), the busy flag is
+     * set and the message cleared while it runs; the job is kept in {@code jobState}.
+     */
+    public static void startCountdown(IdTracker tracker, kotlinx.coroutines.CoroutineScope scope, MutableState busy,
+            MutableState message, MutableIntState attempts, MutableState jobState, Function2 block) {
+        Long generation = tracker.begin();
+        if (generation == null) {
+            return;
+        }
+        busy.setValue(Boolean.TRUE);
+        message.setValue(null);
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        job.invokeOnCompletion(cause -> {
+            tracker.release(generation);
+            busy.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
+        jobState.setValue(job);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Small composables: labels, rows, buttons, dialog headers.
+    // ---------------------------------------------------------------------------------------
+
+    /** Poster/artwork image; without an address the title stands in its place. */
+    public static void ArtworkWithFallback(String imageUrl, String title, u1.Modifier modifier, ComposerWrapper composer,
+            int changed) {
+        group(composer, 0x4d440101);
+        if (!blank(imageUrl)) {
+            Emit.leaf(h(composer), mod(modifier).then(Nodes.role("Image")).then(Nodes.contentDescription(title))
+                    .then(Nodes.extra("url", imageUrl)), new Layout("Image"));
+        } else {
+            open(composer, "Box", modifier);
+            text(composer, title);
+            close(composer);
+        }
+        endGroup(composer);
+    }
+
+    public static void showImageOrPlaceholder(String imageUrl, String title, u1.Modifier modifier,
+            ComposerWrapper composer, int changed) {
+        ArtworkWithFallback(imageUrl, title, modifier, composer, changed);
+    }
+
+    public static void MoviePoster(String posterUrl, String title, u1.Modifier modifier, ComposerWrapper composer,
+            int changed) {
+        ArtworkWithFallback(posterUrl, title, modifier, composer, changed);
+    }
+
+    /** Shows {@code content} only while {@code visible}. */
+    public static void ConditionalContent(boolean visible, Function2 content, ComposerWrapper composer, int changed) {
+        group(composer, 0x4d440102);
+        if (visible) {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+        endGroup(composer);
+    }
+
+    public static void Divider(int changed, ComposerWrapper composer) {
+        Emit.leaf(h(composer), Nodes.kind("Divider"), new Layout("Divider"));
+    }
+
+    /** A remote key caption ("OK", "◀ ▶"). */
+    public static void RemoteKeyLabel(String key, ComposerWrapper composer, int changed) {
+        text(composer, "[" + key + "]");
+    }
+
+    public static void showKeycapHint(String key, ComposerWrapper composer, int changed) {
+        text(composer, "[" + key + "]");
+    }
+
+    /**
+     * Remote-key hints under a management list (television only): while a row is picked for
+     * moving, how to move, keep and cancel; otherwise how to pick and close.
+     */
+    public static void RemoteHintsRow(boolean television, boolean moving, boolean enabled, ComposerWrapper composer,
+            int changed) {
+        group(composer, 0x4d440103);
+        if (television && enabled) {
+            List<RemoteHintItem> hints = new ArrayList<>();
+            if (moving) {
+                hints.add(new RemoteHintItem("▲ ▼", "نقل", null));
+                hints.add(new RemoteHintItem("OK", "تثبيت الترتيب", null));
+                hints.add(new RemoteHintItem("BACK", "الغاء الترتيب", null));
+            } else {
+                hints.add(new RemoteHintItem("OK", "اختيار للترتيب", null));
+                hints.add(new RemoteHintItem("BACK", "اغلاق", null));
+            }
+            showHintBar(hints, null, "remote_hints", null, composer, 0, 0);
+        }
+        endGroup(composer);
+    }
+
+    /** Footer of the "manage home" panel: the remote hints on a television. */
+    public static void panelFooter(boolean television, boolean moving, boolean enabled, ComposerWrapper composer,
+            int changed) {
+        RemoteHintsRow(television, moving, enabled, composer, changed);
+    }
+
+    /**
+     * Header of a management dialog: its title and one action button ("close", or "cancel
+     * reorder" while a row is being moved); the requester (given only while the list is empty)
+     * lets focus land on the action.
+     */
+    public static void panelHeader(String title, String actionLabel, Function0 onAction, FocusRequesterBase requester,
+            ComposerWrapper composer, int changed) {
+        showManagementDialogHeader(title, actionLabel, onAction, requester, composer, changed);
+    }
+
+    public static void showManagementDialogHeader(String title, String actionLabel, Function0 onAction,
+            FocusRequesterBase requester, ComposerWrapper composer, int changed) {
+        open(composer, "Row", null);
+        text(composer, title);
+        button(composer, actionLabel, onAction, null, true, null, requester);
+        close(composer);
+    }
+
+    /** A subtitle line with an action next to it (the login step's "change" link). */
+    public static void showSubtitleRow(String subtitle, Function0 onClick, FocusRequesterBase requester,
+            u1.Modifier modifier, ComposerWrapper composer, int changed) {
+        open(composer, "Row", modifier);
+        button(composer, subtitle, onClick, null, true, null, requester);
+        close(composer);
+    }
+
+    /** A header line with the watched share (e.g. a progress caption). */
+    public static void headerLabel(float fraction, int changed, ComposerWrapper composer, String label) {
+        open(composer, "Column", null);
+        text(composer, label);
+        Emit.leaf(h(composer), Nodes.kind("Progress").then(Nodes.extra("progress", Math.round(fraction * 100) + "%")),
+                new Layout("Progress"));
+        close(composer);
+    }
+
+    /** A secondary text line; highlighted lines are marked selected. */
+    public static void renderSubtitle(int changed, int defaults, ComposerWrapper composer, String text,
+            u1.Modifier modifier, boolean highlighted) {
+        group(composer, 0x4d440105);
+        if (!blank(text)) {
+            Emit.leaf(h(composer), mod(modifier).then(Nodes.kind("Text")).then(Nodes.text(text)).then(Nodes.selected(highlighted)),
+                    new Layout("Text"));
+        }
+        endGroup(composer);
+    }
+
+    /**
+     * An action button of a card (select, protect, edit, delete...): its label and click; the
+     * last flag marks a destructive action.
+     */
+    public static void ToggleRow(int changed, int defaults, ComposerWrapper composer, String label, Function0 onClick,
+            u1.Modifier modifier, FocusRequesterBase requester, boolean compact, boolean primary, boolean destructive) {
+        button(composer, label, onClick, null, true,
+                destructive ? mod(modifier).then(Nodes.extra("style", "danger")) : modifier, requester);
+    }
+
+    /** A dialog action button (save / cancel). */
+    public static void actionButton(int changed, int defaults, ComposerWrapper composer, String label, Function0 onClick,
+            u1.Modifier modifier, FocusRequesterBase requester, boolean compact, boolean secondary, boolean destructive) {
+        ToggleRow(changed, defaults, composer, label, onClick, modifier, requester, compact, !secondary, destructive);
+    }
+
+    /** A clickable text row ("back", "open ..."). */
+    public static void showTextField(int changed, int defaults, ComposerWrapper composer, String label, Function0 onClick,
+            u1.Modifier modifier, FocusRequesterBase requester, boolean enabled, boolean selected, boolean focused) {
+        button(composer, label, onClick, null, enabled, modifier, requester);
+    }
+
+    public static void showTextFieldRow(int changed, int defaults, ComposerWrapper composer, String label,
+            Function0 onClick, u1.Modifier modifier, FocusRequesterBase requester, boolean enabled, boolean selected,
+            boolean focused) {
+        open(composer, "Row", null);
+        button(composer, label, onClick, null, enabled, modifier, requester);
+        close(composer);
+    }
+
+    /** A section title of the options panel; clicking it opens/toggles the section. */
+    public static void showSectionTitle(String title, Function0 onClick, u1.Modifier modifier, boolean expanded,
+            boolean enabled, boolean selected, ComposerWrapper composer, int changed) {
+        group(composer, 0x4d440106);
+        u1.Modifier m = mod(modifier).then(Nodes.role("Button")).then(Nodes.selected(selected))
+                .then(Nodes.clickable(onClick, null, true));
+        Emit.begin(h(composer), m, new Layout("Row"));
+        text(composer, (expanded ? "▾ " : "") + title);
+        Emit.end(h(composer));
+        endGroup(composer);
+    }
+
+    /** A choice row of a filter list (radio or check box). */
+    public static void showLabelRow(String label, boolean selected, boolean enabled, boolean multiSelect,
+            Function0 onClick, ComposerWrapper composer, int changed) {
+        group(composer, 0x4d440107);
+        u1.Modifier m = Nodes.role(multiSelect ? "Checkbox" : "RadioButton").then(Nodes.checked(selected))
+                .then(Nodes.clickable(onClick, null, enabled));
+        Emit.begin(h(composer), m, new Layout("Row"));
+        text(composer, label);
+        Emit.end(h(composer));
+        endGroup(composer);
+    }
+
+    /** A label / value row of a details section; with an action it is clickable. */
+    public static void renderValueRow(String label, String value, boolean checked, boolean enabled, boolean highlighted,
+            Function0 onClick, ComposerWrapper composer, int changed) {
+        group(composer, 0x4d440108);
+        u1.Modifier m = Nodes.selected(highlighted);
+        if (onClick != null) {
+            m = m.then(Nodes.clickable(onClick, null, enabled));
+        }
+        Emit.begin(h(composer), m, new Layout("Row"));
+        text(composer, label);
+        text(composer, value);
+        Emit.end(h(composer));
+        endGroup(composer);
+    }
+
+    public static void renderActionRow(String label, Function0 onClick, u1.Modifier modifier, boolean checked,
+            boolean enabled, boolean highlighted, ComposerWrapper composer, int changed) {
+        toggle(composer, label, onClick, checked, enabled, modifier, null);
+    }
+
+    /** A progress line: label and a size/percentage. */
+    public static void ProgressRow(String label, long value, boolean compact, u1.Modifier modifier,
+            ComposerWrapper composer, int changed) {
+        open(composer, "Row", modifier);
+        text(composer, label);
+        text(composer, formatInt((int) value));
+        close(composer);
+    }
+
+    /** Release notes of an update. */
+    public static void NotesSection(String notes, long sizeBytes, boolean compact, u1.Modifier modifier,
+            ComposerWrapper composer, int changed) {
+        open(composer, "Column", modifier);
+        text(composer, "ما الجديد");
+        text(composer, notes);
+        group(composer, 0x4d440109);
+        if (sizeBytes > 0) {
+            text(composer, String.format(Locale.US, "%.1f MB", sizeBytes / 1048576.0));
+        }
+        endGroup(composer);
+        close(composer);
+    }
+
+    /** One key of the on-screen PIN keypad, linked to its neighbours for D-pad moves. */
+    public static void KeypadButton(String label, boolean enabled, float height, boolean isBackspace,
+            FocusRequesterBase self, FocusRequesterBase left, FocusRequesterBase right, FocusRequesterBase up,
+            FocusRequesterBase down, Function0 onClick, ComposerWrapper composer, int changed, int defaults) {
+        group(composer, 0x4d44010a);
+        u1.Modifier m = focus(null, self).then(Nodes.role("Button")).then(Nodes.clickable(onClick, null, enabled))
+                .then(Nodes.contentDescription(isBackspace ? "حذف" : label));
+        Emit.begin(h(composer), m, new Layout("Button"));
+        text(composer, label);
+        Emit.end(h(composer));
+        endGroup(composer);
+    }
+
+    /**
+     * The details tab strip: one tab per label (in the order of the requester lists), the
+     * selected one marked; clicking hands the tab's index to {@code onSelect}.
+     */
+    public static void tabRow(List labels, int selectedIndex, Function1 onSelect, List requesters,
+            FocusRequesterBase downRequester, List downRequesters, boolean television, u1.Modifier modifier, Function1 onEvent,
+            ComposerWrapper composer, int changed) {
+        open(composer, "Row", modifier);
+        for (int i = 0; i < labels.size(); i++) {
+            final int index = i;
+            FocusRequesterBase requester = requesters != null && i < requesters.size()
+                    && requesters.get(i) instanceof FocusRequesterBase ? (FocusRequesterBase) requesters.get(i) : null;
+            u1.Modifier m = focus(null, requester).then(Nodes.role("Tab")).then(Nodes.selected(i == selectedIndex))
+                    .then(Nodes.clickable((Function0) () -> {
+                        onSelect.invoke(index);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true));
+            Emit.begin(h(composer), m, new Layout("Tab"));
+            text(composer, String.valueOf(labels.get(i)));
+            Emit.end(h(composer));
+        }
+        close(composer);
+    }
+
+    /**
+     * A bar of remote-key hints: each hint shows its key cap, an optional qualifier and its label,
+     * with a divider between hints. {@code testTag} names the bar for tests.
+     */
+    public static void showHintBar(List hints, u1.Modifier modifier, String testTag, String subtitle,
+            ComposerWrapper composer, int changed, int defaults) {
+        open(composer, "Row", testTag == null ? modifier : mod(modifier).then(Nodes.testTag(testTag)));
+        int index = 0;
+        for (Object o : hints) {
+            group(composer, 0x4d440110);
+            if (index > 0) {
+                Divider(0, composer);
+            }
+            endGroup(composer);
+            open(composer, "Row", null);
+            if (o instanceof RemoteHintItem) {
+                RemoteHintItem hint = (RemoteHintItem) o;
+                RemoteKeyLabel(hint.key, composer, 0);
+                text(composer, hint.qualifier);
+                text(composer, hint.label);
+            } else {
+                text(composer, String.valueOf(o));
+            }
+            close(composer);
+            index++;
+        }
+        text(composer, subtitle);
+        close(composer);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Title facts, chips, selectors and lists.
+    // ---------------------------------------------------------------------------------------
+
+    /** Year, genre, rating and quality chips of a title. */
+    public static void InfoChips(MediaItem item, String quality, String rating, String duration, Integer seasons,
+            Integer episodes, boolean compact, u1.Modifier modifier, ComposerWrapper composer, int changed) {
+        open(composer, "Row", modifier);
+        text(composer, item.year);
+        text(composer, item.genre);
+        text(composer, rating != null ? rating : formatRatingText(item.rating));
+        text(composer, quality);
+        text(composer, duration);
+        text(composer, seasons != null && seasons > 0 ? formatInt(seasons) + " مواسم" : null);
+        text(composer, episodes != null && episodes > 0 ? formatInt(episodes) + " حلقة" : null);
+        close(composer);
+    }
+
+    /** Title line above the episode list: title, season/episode caption and facts. */
+    public static void EpisodeHeader(MediaItem item, String title, String subtitle, String quality, Integer seasonNumber,
+            int episodeCount, boolean compact, u1.Modifier modifier, ComposerWrapper composer, int changed) {
+        open(composer, "Column", modifier);
+        text(composer, title != null ? title : itemTitle(item));
+        text(composer, subtitle);
+        text(composer, join("  •  ", seasonNumber != null ? "الموسم " + formatInt(seasonNumber) : null,
+                episodeCount > 0 ? formatInt(episodeCount) + " حلقة" : null, quality));
+        close(composer);
+    }
+
+    /** The facts block of a series: title, season/episode counts, quality, rating, genre, plot. */
+    public static void showMetadata(MediaItem item, DetailLayoutParams details, Integer seasonCount, Integer episodeCount,
+            String quality, String rating, int startOffset, Boolean compact, u1.Modifier modifier,
+            ComposerWrapper composer, int changed) {
+        open(composer, "Column", modifier);
+        text(composer, itemTitle(item));
+        InfoChips(item, quality, rating, null, seasonCount, episodeCount, Boolean.TRUE.equals(compact), null, composer, 0);
+        text(composer, details != null ? firstNonBlank(details.genre, item.genre) : item.genre);
+        text(composer, details != null ? firstNonBlank(details.plot, details.description, item.plot) : item.plot);
+        close(composer);
+    }
+
+    /**
+     * Tabs of the details sections (information, episodes, related...): one tab per entry of
+     * {@code titles}, the selected one marked; clicking a tab hands its key to {@code onClick}.
+     */
+    public static void ChannelSelector(Object selected, Function1 onSelect, Map titles, FocusRequesterBase requester,
+            Map focusTargets, boolean television, u1.Modifier modifier, Function1 onClick, ComposerWrapper composer,
+            int changed) {
+        open(composer, "Row", modifier);
+        for (Object o : titles.entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            final Object key = e.getKey();
+            boolean isSelected = key != null && key.equals(selected);
+            u1.Modifier m = focus(null, isSelected ? requester : null).then(Nodes.role("Tab"))
+                    .then(Nodes.selected(isSelected)).then(Nodes.clickable((Function0) () -> {
+                        onClick.invoke(key);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true));
+            Emit.begin(h(composer), m, new Layout("Tab"));
+            text(composer, String.valueOf(e.getValue()));
+            Emit.end(h(composer));
+        }
+        close(composer);
+    }
+
+    public static void sectionContent(Object selected, Function1 onSelect, Map titles, FocusRequesterBase requester,
+            Map focusTargets, boolean television, u1.Modifier modifier, Function1 onClick, ComposerWrapper composer,
+            int changed) {
+        ChannelSelector(selected, onSelect, titles, requester, focusTargets, television, modifier, onClick, composer,
+                changed);
+    }
+
+    /** "More like this": one card per title; click opens it, long click shows its details. */
+    public static void SimilarItemsSection(List items, Function1 onOpen, Function1 onDetails, Function1 onFocus,
+            ComposerWrapper composer, int changed) {
+        group(composer, 0x4d440201);
+        if (!items.isEmpty()) {
+            open(composer, "Column", null);
+            text(composer, "اعمال مشابهة");
+            open(composer, "LazyRow", null);
+            for (Object o : items) {
+                final MediaItem item = (MediaItem) o;
+                button(composer, itemTitle(item), (Function0) () -> {
+                    onOpen.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, (Function0) () -> {
+                    onDetails.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, null);
+            }
+            close(composer);
+            close(composer);
+        }
+        endGroup(composer);
+    }
+
+    /**
+     * A horizontal row of titles from {@code start} (at most {@code count}); each opens on click and
+     * shows details on long click. The first card takes {@code requester}.
+     */
+    public static void seasonRow(List items, int start, int count, List labels, FocusRequesterBase requester,
+            Function1 onClick, Function1 onDetail, Function1 onLoad, boolean compact, ComposerWrapper composer,
+            int changed) {
+        open(composer, "LazyRow", null);
+        int end = Math.min(items.size(), start + Math.max(0, count));
+        for (int i = Math.max(0, start); i < end; i++) {
+            final Object item = items.get(i);
+            String label = labels != null && i < labels.size() && labels.get(i) != null ? String.valueOf(labels.get(i))
+                    : item instanceof MediaItem ? itemTitle((MediaItem) item) : String.valueOf(item);
+            button(composer, label, (Function0) () -> {
+                onClick.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            }, onDetail == null ? null : (Function0) () -> {
+                onDetail.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, i == start ? requester : null);
+        }
+        close(composer);
+    }
+
+    public static void renderPlaybackPanel(List items, int start, int count, List labels, FocusRequesterBase requester,
+            Function1 onClick, Function1 onDetail, Function1 onLoad, boolean compact, ComposerWrapper composer,
+            int changed) {
+        seasonRow(items, start, count, labels, requester, onClick, onDetail, onLoad, compact, composer, changed);
+    }
+
+    /** A list of selectable entries; selected ones are checked, clicking toggles. */
+    public static void selectionList(List items, String title, boolean enabled, boolean multiSelect, Set selected,
+            boolean showHeader, boolean showFooter, String subtitle, Function0 onDone, kotlin.jvm.functions.Function4 itemContent,
+            kotlin.jvm.functions.Function4 trailingContent, Function2 extraContent, Function1 onToggle, Function1 onFocus,
+            Function0 onDismiss, ComposerWrapper composer, int changed) {
+        open(composer, "Column", null);
+        group(composer, 0x4d440202);
+        if (showHeader) {
+            text(composer, title);
+            text(composer, subtitle);
+        }
+        endGroup(composer);
+        open(composer, "LazyColumn", null);
+        for (Object o : items) {
+            final Object item = o;
+            u1.Modifier m = Nodes.role(multiSelect ? "Checkbox" : "RadioButton").then(Nodes.checked(selected.contains(item)))
+                    .then(Nodes.clickable((Function0) () -> {
+                        onToggle.invoke(item);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, enabled));
+            Emit.begin(h(composer), m, new Layout("Row"));
+            text(composer, String.valueOf(item));
+            Emit.end(h(composer));
+        }
+        close(composer);
+        group(composer, 0x4d440203);
+        if (showFooter) {
+            open(composer, "Row", null);
+            button(composer, "تم", onDone, enabled);
+            button(composer, "الغاء", onDismiss, true);
+            close(composer);
+        }
+        endGroup(composer);
+        close(composer);
+    }
+
+    /** A list of entries with a title, each opening on click; the focused index is marked. */
+    public static void showSelectableList(List titles, int selectedIndex, Function1 onOpen, List subtitles,
+            FocusRequesterBase requester, List keys, boolean television, u1.Modifier modifier, Function1 onMarkRead,
+            ComposerWrapper composer, int changed) {
+        open(composer, "LazyColumn", modifier);
+        for (int i = 0; i < titles.size(); i++) {
+            final int index = i;
+            final Object key = keys != null && i < keys.size() ? keys.get(i) : Integer.valueOf(i);
+            u1.Modifier m = focus(null, i == selectedIndex ? requester : null).then(Nodes.selected(i == selectedIndex))
+                    .then(Nodes.clickable((Function0) () -> {
+                        onOpen.invoke(key);
+                        if (onMarkRead != null) {
+                            onMarkRead.invoke(key);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true));
+            Emit.begin(h(composer), m, new Layout("Column"));
+            text(composer, String.valueOf(titles.get(i)));
+            text(composer, subtitles != null && i < subtitles.size() && subtitles.get(i) != null ? String.valueOf(subtitles.get(i)) : null);
+            Emit.end(h(composer));
+        }
+        close(composer);
+    }
+
+    /** The app lock switches: lock on start, PIN for settings, PIN for adult content. */
+    public static void LockSettingsContent(boolean lockOnStart, boolean lockSettings, boolean lockAdult,
+            Function0 onToggleStart, Function0 onToggleSettings, Function0 onToggleAdult, u1.Modifier modifier,
+            ComposerWrapper composer, int changed) {
+        open(composer, "Column", modifier);
+        toggle(composer, "قفل التطبيق عند الفتح", onToggleStart, lockOnStart, true, null, null);
+        toggle(composer, "رمز PIN للاعدادات", onToggleSettings, lockSettings, true, null, null);
+        toggle(composer, "رمز PIN لمحتوى البالغين", onToggleAdult, lockAdult, true, null, null);
+        close(composer);
+    }
+
+    /** An update prompt: icon, title, text, version and install / later buttons. */
+    public static void showUpdatePrompt(h2.IconResource icon, String title, String message, String version,
+            boolean busy, BillingViewModel billing, String actionLabel, Function0 onAction, Function0 onLater,
+            ComposerWrapper composer, int changed) {
+        open(composer, "Column", null);
+        Emit.leaf(h(composer), Nodes.role("Image").then(Nodes.icon(String.valueOf(icon))), new Layout("Icon"));
+        text(composer, title);
+        text(composer, message);
+        text(composer, version);
+        open(composer, "Row", null);
+        button(composer, actionLabel, onAction, !busy);
+        button(composer, "لاحقا", onLater, true);
+        close(composer);
+        close(composer);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Dialogs and sheets.
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * A confirmation card: optional content, the value and hint lines, a confirm button (hands the
+     * value to {@code onConfirm}) and a cancel button.
+     */
+    public static void showConfirmationDialog(String value, boolean locked, boolean primaryVisible,
+            boolean secondaryVisible, boolean compact, boolean elevated, Object content, String primaryLabel,
+            String secondaryLabel, String hint, int count, boolean enabled, Function1 onConfirm, Function0 onDismiss,
+            u1.Modifier modifier, ComposerWrapper composer, int changed, int changed1, int defaults) {
+        open(composer, "Column", modifier);
+        group(composer, 0x4d440301);
+        if (content != null) {
+            ui.tree.Fn.call2(content, composer, Integer.valueOf(0));
+        }
+        endGroup(composer);
+        text(composer, value);
+        text(composer, hint);
+        open(composer, "Row", null);
+        group(composer, 0x4d440302);
+        if (primaryVisible) {
+            button(composer, primaryLabel, (Function0) () -> {
+                onConfirm.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            }, enabled && !locked);
+        }
+        endGroup(composer);
+        group(composer, 0x4d440303);
+        if (secondaryVisible) {
+            button(composer, secondaryLabel, onDismiss, true);
+        }
+        endGroup(composer);
+        close(composer);
+        close(composer);
+    }
+
+    /** A details sheet: content on top, then title, subtitle, description and the actions. */
+    public static void detailsSheet(String id, boolean primaryVisible, boolean locked, boolean secondaryVisible,
+            boolean compact, boolean elevated, Object content, String title, String subtitle, String description,
+            int count, boolean enabled, Function1 onClick, Function0 onDismiss, u1.Modifier modifier,
+            ComposerWrapper composer, int changed, int changed1, int defaults) {
+        open(composer, "Column", modifier);
+        group(composer, 0x4d440304);
+        if (content != null) {
+            ui.tree.Fn.call2(content, composer, Integer.valueOf(0));
+        }
+        endGroup(composer);
+        text(composer, title);
+        text(composer, subtitle);
+        text(composer, description);
+        open(composer, "Row", null);
+        button(composer, "فتح", (Function0) () -> {
+            onClick.invoke(id);
+            return kotlin.Unit.INSTANCE;
+        }, enabled);
+        button(composer, "اغلاق", onDismiss, true);
+        close(composer);
+        close(composer);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Profiles.
+    // ---------------------------------------------------------------------------------------
+
+    private static String profileLabel(ChildProfile profile) {
+        return profile.name + (profile.kind == app.model.ProfileKind.STANDARD ? "" : " (اطفال)")
+                + (profile.owner ? " • المالك" : "");
+    }
+
+    /** Name and kind of a profile, with its PIN state. */
+    public static void showFileInfo(ChildProfile profile, boolean selected, boolean pinEnabled, boolean tablet,
+            u1.Modifier modifier, ComposerWrapper composer, int changed, int defaults) {
+        open(composer, "Column", modifier);
+        text(composer, profileLabel(profile));
+        text(composer, pinEnabled ? "محمي برمز PIN" : "بدون رمز PIN");
+        close(composer);
+    }
+
+    public static void ProfileProtectionSection(ChildProfile profile, boolean selected, boolean pinEnabled,
+            boolean tablet, u1.Modifier modifier, ComposerWrapper composer, int changed, int defaults) {
+        showFileInfo(profile, selected, pinEnabled, tablet, modifier, composer, changed, defaults);
+    }
+
+    public static void ProfileItem(ChildProfile profile, boolean selected, boolean pinEnabled, boolean tablet,
+            u1.Modifier modifier, ComposerWrapper composer, int changed, int defaults) {
+        group(composer, 0x4d440401);
+        Emit.begin(h(composer), mod(modifier).then(Nodes.selected(selected)), new Layout("Row"));
+        showFileInfo(profile, selected, pinEnabled, tablet, null, composer, 0, 0);
+        Emit.end(h(composer));
+        endGroup(composer);
+    }
+
+    /** A profile row of the profiles list: open, edit, delete. */
+    public static void ProfileRow(ChildProfile profile, boolean current, Function0 onOpen, Function0 onEdit,
+            Function0 onDelete, ComposerWrapper composer, int changed) {
+        open(composer, "Row", null);
+        button(composer, profileLabel(profile) + (current ? " ✓" : ""), onOpen, true);
+        button(composer, "تعديل", onEdit, true);
+        group(composer, 0x4d440402);
+        if (!profile.owner) {
+            button(composer, "حذف", onDelete, true);
+        }
+        endGroup(composer);
+        close(composer);
+    }
+
+    /** A profile row in edit mode: the name field, save and cancel. */
+    public static void ProfileEditRow(ChildProfile profile, boolean busy, Function2 onSave, Function0 onCancel,
+            Function0 onDelete, ComposerWrapper composer, int changed) {
+        open(composer, "Row", null);
+        text(composer, profileLabel(profile));
+        button(composer, "حفظ", (Function0) () -> {
+            onSave.invoke(profile, profile.name);
+            return kotlin.Unit.INSTANCE;
+        }, !busy);
+        button(composer, "الغاء", onCancel, true);
+        close(composer);
+    }
+
+    /** The profile card of the home rail: name and its actions. */
+    public static void showContentPanel(ChildProfile profile, boolean visible, boolean selected, int index,
+            boolean focused, FocusRequesterBase requester, Function0 onClick, Function0 onFocus, Function0 onLongClick,
+            Function0 onDismiss, ComposerWrapper composer, int changed) {
+        group(composer, 0x4d440403);
+        if (visible) {
+            button(composer, profileLabel(profile), onClick, onLongClick, true, Nodes.selected(selected), requester);
+        }
+        endGroup(composer);
+    }
+
+    /** The PIN dialog of a profile: PIN set/verify with its result handlers. */
+    public static void showPinDialog(ChildProfile profile, boolean hasPin, boolean busy, Function2 onVerify,
+            Function2 onSave, Function1 onResult, Function0 onDismiss, ComposerWrapper composer, int changed) {
+        open(composer, "Column", null);
+        text(composer, profile.name);
+        text(composer, hasPin ? "ادخل رمز PIN" : "اختر رمز PIN جديد");
+        button(composer, "الغاء", onDismiss, !busy);
+        close(composer);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Management rows, filters and cards.
+    // ---------------------------------------------------------------------------------------
+
+    private static void iconNode(ComposerWrapper c, Object icon, String description) {
+        group(c, 0x4d440501);
+        if (icon != null) {
+            Emit.leaf(h(c), Nodes.kind("Icon").then(Nodes.icon(String.valueOf(icon))).then(Nodes.contentDescription(description)),
+                    new Layout("Icon"));
+        }
+        endGroup(c);
+    }
+
+    /**
+     * A row of the "manage home" list: icon and title; clicking shows/hides the section, a long
+     * click opens its options; the focused row offers move up / move down.
+     */
+    public static void SectionRow(String key, String title, Object icon, boolean visible, boolean focused,
+            boolean canMoveUp, boolean canMoveDown, Function0 onClick, Function0 onMoveUp, Function0 onMoveDown,
+            Function1 onFocusChanged, Function1 onKey, Function1 onSecondaryClick, Function0 onSecondList,
+            Function0 onExtra, u1.Modifier modifier, FocusRequesterBase requester, ComposerWrapper composer,
+            int changed) {
+        open(composer, "Row", modifier);
+        u1.Modifier row = focus(null, requester).then(Nodes.role("Switch")).then(Nodes.checked(visible))
+                .then(Nodes.selected(focused)).then(Nodes.onFocusChanged(onFocusChanged))
+                .then(Nodes.clickable(onClick, onSecondaryClick == null ? null : (Function0) () -> {
+                    onSecondaryClick.invoke(key);
+                    return kotlin.Unit.INSTANCE;
+                }, true));
+        Emit.begin(h(composer), row, new Layout("Row"));
+        iconNode(composer, icon, title);
+        text(composer, title);
+        text(composer, visible ? "ظاهر" : "مخفي");
+        Emit.end(h(composer));
+        group(composer, 0x4d440502);
+        if (focused) {
+            button(composer, "▲", onMoveUp, canMoveUp);
+            button(composer, "▼", onMoveDown, canMoveDown);
+        }
+        endGroup(composer);
+        close(composer);
+    }
+
+    /** The same row for a category of the "manage categories" list. */
+    public static void SortingControls(String key, String title, Object icon, boolean visible, boolean focused,
+            boolean canMoveUp, boolean canMoveDown, Function0 onClick, Function0 onMoveUp, Function0 onMoveDown,
+            Function1 onFocusChanged, Function1 onKey, Function1 onSecondaryClick, Function0 onSecondList,
+            Function0 onExtra, u1.Modifier modifier, FocusRequesterBase requester, ComposerWrapper composer,
+            int changed) {
+        SectionRow(key, title, icon, visible, focused, canMoveUp, canMoveDown, onClick, onMoveUp, onMoveDown,
+                onFocusChanged, onKey, onSecondaryClick, onSecondList, onExtra, modifier, requester, composer, changed);
+    }
+
+    /** A status icon in the accent colour. */
+    public static void StatusCard(Object icon, long color, boolean compact, ComposerWrapper composer, int changed) {
+        iconNode(composer, icon, null);
+    }
+
+    /**
+     * The filter bar of a list screen: its title and the focus targets of the count, category,
+     * type, profile and sort controls; scrolling back to the top on request.
+     */
+    public static void FilterSection(String title, boolean enabled, float width, boolean active,
+            FocusRequesterBase countFocus, FocusRequesterBase categoryFocus, FocusRequesterBase typeFocus,
+            FocusRequesterBase profileFocus, FocusRequesterBase sortFocus, Function0 onScrollTop,
+            ComposerWrapper composer, int changed, int defaults) {
+        open(composer, "Row", null);
+        button(composer, title, onScrollTop, null, enabled, Nodes.selected(active), countFocus);
+        close(composer);
+    }
+
+    /** The loading / source row of the episodes panel: progress while loading, else a select action. */
+    public static void showProgressChart(boolean loading, float weight, Object padding, Object modifier,
+            Function1 onSelect, Function0 onFocus, ComposerWrapper composer, int changed) {
+        group(composer, 0x4d440503);
+        if (loading) {
+            Emit.leaf(h(composer), Nodes.kind("Progress").then(Nodes.text("جار التحميل...")), new Layout("Progress"));
+        } else {
+            button(composer, "اختيار المصدر", (Function0) () -> {
+                onSelect.invoke(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+        }
+        endGroup(composer);
+    }
+
+    /**
+     * The footer of an episode card: watched share, remaining time, "new" and "next" badges, and
+     * play / details buttons; clicking the card selects the episode.
+     */
+    public static void ActionBar(boolean compact, float progress, int width, Long remainingMs, boolean showProgress,
+            boolean isNew, boolean hasNext, FocusRequesterBase playFocus, FocusRequesterBase detailsFocus,
+            FocusRequesterBase upFocus, Object downFocus, FocusRequesterBase emptyFocus, Function1 onFocusChanged,
+            Function0 onSelect, Function0 onPlay, Function0 onDetails, Object leading, Object trailing,
+            ComposerWrapper composer, int changed, int changed1, int defaults) {
+        open(composer, "Row", Nodes.onFocusChanged(onFocusChanged));
+        group(composer, 0x4d440504);
+        if (showProgress && progress > 0f) {
+            text(composer, "شاهدت " + Math.round(progress * 100) + "%");
+        }
+        endGroup(composer);
+        text(composer, remainingMs != null && remainingMs > 0 ? "متبقي " + formatDuration(remainingMs.longValue()) : null);
+        text(composer, isNew ? "جديد" : null);
+        text(composer, hasNext ? "التالي" : null);
+        button(composer, "▶ تشغيل", onPlay, null, true, null, playFocus);
+        button(composer, "تفاصيل", onDetails != null ? onDetails : onSelect, null, true, null, detailsFocus);
+        close(composer);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Episodes.
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * Key of the catalog title a history entry belongs to, in the catalog's key form: a series
+     * episode is pinned to its series ("SERIES:12"), a movie to itself ("MOVIE:42"), a channel
+     * to itself ("LIVE:7").
+     */
+    public static String catalogPinnedKey(app.model.HistoryEntry entry) {
+        if (entry.isLive) {
+            return "LIVE:" + entry.streamId;
+        }
+        boolean series = entry.parentContentId != null || "series".equalsIgnoreCase(entry.streamKind)
+                || entry.season != null || entry.episodeNumber != null;
+        if (series) {
+            return "SERIES:" + (entry.parentContentId != null ? entry.parentContentId : Integer.valueOf(entry.streamId));
+        }
+        return "MOVIE:" + entry.streamId;
+    }
+
+    /** Position of the episode with id {@code episodeId} in {@code episodes}, or null. */
+    public static Integer episodeIndex(int episodeId, List episodes) {
+        for (int i = 0; i < episodes.size(); i++) {
+            Object o = episodes.get(i);
+            if (o instanceof app.model.Episode && ((app.model.Episode) o).id == episodeId) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    private static String episodeLabel(app.model.Episode episode) {
+        String number = "الحلقة " + formatInt(episode.episodeNumber);
+        return blank(episode.title) ? number : number + " • " + episode.title.trim();
+    }
+
+    /** Watched share of a history entry, 0..1, or null without a usable position. */
+    private static Float watchedFraction(app.model.HistoryEntry entry) {
+        if (entry == null || entry.positionMs <= 0L || entry.durationMs <= 0L) {
+            return null;
+        }
+        return Math.min(1f, entry.positionMs / (float) entry.durationMs);
+    }
+
+    private static String progressLine(app.model.HistoryEntry entry) {
+        Float f = watchedFraction(entry);
+        if (f == null) {
+            return null;
+        }
+        return "شاهدت " + (int) (f * 100) + "%  •  المتابعة من " + formatDuration(entry.positionMs);
+    }
+
+    /** Download button label of a title or episode, following its download status. */
+    private static String downloadLabel(app.model.DetailSettings download, String startLabel) {
+        if (download == null) {
+            return startLabel;
+        }
+        switch (download.status) {
+            case PAUSED:
+            case WAITING_NETWORK:
+            case WAITING_SCHEDULE:
+            case WAITING_STORAGE:
+                return "▶ استئناف التحميل";
+            case QUEUED:
+            case CHECKING:
+            case DOWNLOADING:
+                return "⏸ ايقاف التحميل " + (int) (download.progress() * 100) + "%";
+            case COMPLETED:
+                return "✓ تم التحميل";
+            default:
+                return "↻ اعادة التحميل";
+        }
+    }
+
+    private static app.model.DetailSettings downloadFor(List downloads, String key) {
+        if (downloads != null) {
+            for (Object o : downloads) {
+                if (o instanceof app.model.DetailSettings && key.equals(((app.model.DetailSettings) o).key)) {
+                    return (app.model.DetailSettings) o;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static app.model.HistoryEntry historyFor(List history, String key) {
+        if (history != null) {
+            for (Object o : history) {
+                if (o instanceof app.model.HistoryEntry && key.equals(((app.model.HistoryEntry) o).key)) {
+                    return (app.model.HistoryEntry) o;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * An episode card: number and title, duration, the watched share, the download state, and
+     * play / download / delete actions; clicking the card plays it.
+     */
+    public static void EpisodeCard(app.model.Episode episode, boolean selected, FocusRequesterBase requester,
+            String seriesName, app.model.HistoryEntry history, app.model.DetailSettings download, Function0 onPlay,
+            Function0 onDownload, Function0 onDelete, u1.Modifier modifier, ComposerWrapper composer, int changed) {
+        group(composer, 0x4d440601);
+        Emit.begin(h(composer), focus(modifier, requester).then(Nodes.selected(selected)), new Layout("Column"));
+        button(composer, episodeLabel(episode), onPlay, true);
+        text(composer, join("  •  ", seriesName, "الموسم " + formatInt(episode.season), episode.duration));
+        text(composer, progressLine(history));
+        open(composer, "Row", null);
+        button(composer, downloadLabel(download, "↓ تحميل الحلقة"), onDownload,
+                download == null || download.status != app.model.DownloadStatus.COMPLETED);
+        group(composer, 0x4d440602);
+        if (download != null && onDelete != null) {
+            button(composer, "حذف التحميل", onDelete, true);
+        }
+        endGroup(composer);
+        close(composer);
+        Emit.end(h(composer));
+        endGroup(composer);
+    }
+
+    /** The TV episode card with its D-pad neighbours (focus targets around it). */
+    public static void episodeCard(app.model.Episode episode, boolean selected, String seriesName,
+            app.model.HistoryEntry history, app.model.DetailSettings download, u1.Modifier modifier,
+            FocusRequesterBase cardFocus, FocusRequesterBase secondaryFocus, FocusRequesterBase right,
+            FocusRequesterBase left, FocusRequesterBase rightSecondary, FocusRequesterBase leftSecondary,
+            FocusRequesterBase above, Function0 downAction, Function0 upAction, Function1 onFocused, Function0 onState,
+            Function0 onPlay, Function0 onDownload, Function0 onDelete, ComposerWrapper composer, int changed) {
+        EpisodeCard(episode, selected, cardFocus, seriesName, history, download, onPlay, onDownload, onDelete,
+                mod(modifier).then(Nodes.onFocusChanged(onFocused == null ? (Function1) x -> kotlin.Unit.INSTANCE : onFocused)),
+                composer, changed);
+    }
+
+    /**
+     * One page of the episode list: the episodes from {@code start} (at most {@code count}); the
+     * resume episode shows its watched share; clicking plays.
+     */
+    public static void EpisodeSection(int season, List episodes, int start, int count, app.model.Episode resumeEpisode,
+            app.model.HistoryEntry resumeHistory, String seriesName, Function1 onPlay, ComposerWrapper composer,
+            int changed) {
+        open(composer, "Column", null);
+        text(composer, season > 0 ? "الموسم " + formatInt(season) : null);
+        int end = Math.min(episodes.size(), Math.max(0, start) + Math.max(0, count));
+        for (int i = Math.max(0, start); i < end; i++) {
+            final app.model.Episode episode = (app.model.Episode) episodes.get(i);
+            boolean resume = resumeEpisode != null && resumeEpisode.id == episode.id;
+            group(composer, 0x4d440603);
+            Emit.begin(h(composer), Nodes.selected(resume), new Layout("Column"));
+            button(composer, episodeLabel(episode), (Function0) () -> {
+                onPlay.invoke(episode);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            text(composer, resume ? progressLine(resumeHistory) : null);
+            Emit.end(h(composer));
+            endGroup(composer);
+        }
+        close(composer);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Movie details.
+    // ---------------------------------------------------------------------------------------
+
+    private static Function0 bind(Function1 fn, Object arg) {
+        return fn == null ? null : (Function0) () -> {
+            fn.invoke(arg);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void header(ComposerWrapper c, MediaItem item, DetailLayoutParams details, Function0 onBack,
+            String kindLabel) {
+        open(c, "Row", null);
+        button(c, "رجوع", onBack, true);
+        text(c, kindLabel);
+        close(c);
+        ArtworkWithFallback(details != null && !blank(details.backdropUrl) ? details.backdropUrl : item.posterUrl,
+                itemTitle(item), null, c, 0);
+        text(c, itemTitle(item));
+        InfoChips(item, null, formatRatingText(item.rating), details != null ? details.duration : null, null, null,
+                false, null, c, 0);
+        text(c, details != null ? firstNonBlank(details.plot, details.description, details.overview, item.plot) : item.plot);
+        group(c, 0x4d440701);
+        if (details != null) {
+            text(c, blank(details.director) ? null : "اخراج: " + details.director.trim());
+            text(c, blank(details.cast) ? null : "بطولة: " + details.cast.trim());
+            text(c, blank(details.releaseDate) ? null : "تاريخ الاصدار: " + details.releaseDate.trim());
+        }
+        endGroup(c);
+    }
+
+    private static void loadingAndError(ComposerWrapper c, boolean loading, String error) {
+        group(c, 0x4d440702);
+        if (loading) {
+            Emit.leaf(h(c), Nodes.kind("Progress").then(Nodes.text("جار التحميل...")), new Layout("Progress"));
+        }
+        endGroup(c);
+        text(c, error);
+    }
+
+    private static void relatedRow(ComposerWrapper c, List related, Function1 onOpen, Function1 isFavorite) {
+        group(c, 0x4d440703);
+        if (related != null && !related.isEmpty()) {
+            text(c, "اعمال مشابهة");
+            open(c, "LazyRow", null);
+            for (Object o : related) {
+                MediaItem other = (MediaItem) o;
+                boolean fav = isFavorite != null && Boolean.TRUE.equals(isFavorite.invoke(other));
+                button(c, (fav ? "★ " : "") + itemTitle(other), bind(onOpen, other), true);
+            }
+            close(c);
+        }
+        endGroup(c);
+    }
+
+    /**
+     * The movie details screen: back, artwork, title, facts and story, the watched share, then
+     * watch (or resume), favourite and download buttons, and related titles.
+     */
+    public static void MovieDetails(MediaItem item, DetailLayoutParams details, boolean loading, String error,
+            boolean favorite, app.model.DetailSettings download, app.model.HistoryEntry history, List related,
+            Function1 isFavorite, Function0 onBack, Function0 onPlay, Function0 onDownloadAction,
+            Function0 onDeleteDownload, Function0 onQueueDownload, Function1 onToggleFavorite, Function1 onOpenRelated,
+            ComposerWrapper composer, int changed) {
+        open(composer, "LazyColumn", null);
+        header(composer, item, details, onBack, "فيلم");
+        loadingAndError(composer, loading, error);
+        text(composer, progressLine(history));
+        Float fraction = watchedFraction(history);
+        boolean resume = fraction != null && fraction < 0.95f;
+        open(composer, "Row", null);
+        button(composer, resume ? "▶ استكمال · " + formatDuration(history.positionMs) : "▶ مشاهدة الفيلم", onPlay, !loading);
+        button(composer, favorite ? "★ في المفضلة" : "+ المفضلة", bind(onToggleFavorite, item), true);
+        button(composer, downloadLabel(download, "↓ تحميل الفيلم"), download == null ? onQueueDownload : onDownloadAction,
+                download == null || download.status != app.model.DownloadStatus.COMPLETED);
+        group(composer, 0x4d440704);
+        if (download != null) {
+            button(composer, "حذف التحميل", onDeleteDownload, true);
+        }
+        endGroup(composer);
+        close(composer);
+        relatedRow(composer, related, onOpenRelated, isFavorite);
+        close(composer);
+    }
+
+    /** Restart entry of MovieDetails (same arguments). */
+    public static void MediaDetails(MediaItem item, DetailLayoutParams details, boolean loading, String error,
+            boolean favorite, app.model.DetailSettings download, app.model.HistoryEntry history, List related,
+            Function1 isFavorite, Function0 onBack, Function0 onPlay, Function0 onDownloadAction,
+            Function0 onDeleteDownload, Function0 onQueueDownload, Function1 onToggleFavorite, Function1 onOpenRelated,
+            ComposerWrapper composer, int changed) {
+        MovieDetails(item, details, loading, error, favorite, download, history, related, isFavorite, onBack, onPlay,
+                onDownloadAction, onDeleteDownload, onQueueDownload, onToggleFavorite, onOpenRelated, composer, changed);
+    }
+
+    /** The movie details with a watch-list flag and a dismiss action (sheet form). */
+    public static void RelatedItemsSection(MediaItem item, DetailLayoutParams details, boolean loading, String error,
+            boolean favorite, boolean inWatchlist, app.model.DetailSettings download, app.model.HistoryEntry history,
+            List related, Function1 isFavorite, Function0 onBack, Function0 onPlay, Function0 onDownloadAction,
+            Function0 onDeleteDownload, Function0 onQueueDownload, Function1 onToggleFavorite, Function1 onOpenRelated,
+            Function0 onDismiss, ComposerWrapper composer, int changed) {
+        open(composer, "Column", null);
+        MovieDetails(item, details, loading, error, favorite, download, history, related, isFavorite,
+                onDismiss != null ? onDismiss : onBack, onPlay, onDownloadAction, onDeleteDownload, onQueueDownload,
+                onToggleFavorite, onOpenRelated, composer, 0);
+        close(composer);
+    }
+
+    public static void SeasonsContent(MediaItem item, DetailLayoutParams details, boolean loading, String error,
+            boolean favorite, app.model.DetailSettings download, app.model.HistoryEntry history, List related,
+            Function1 isFavorite, Function0 onBack, Function0 onPlay, Function0 onDownloadAction,
+            Function0 onDeleteDownload, Function0 onQueueDownload, Function1 onToggleFavorite, Function1 onOpenRelated,
+            Function0 onDismiss, ComposerWrapper composer, int changed, int defaults) {
+        MovieDetails(item, details, loading, error, favorite, download, history, related, isFavorite,
+                onDismiss != null ? onDismiss : onBack, onPlay, onDownloadAction, onDeleteDownload, onQueueDownload,
+                onToggleFavorite, onOpenRelated, composer, changed);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Series details.
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * The series details screen: back, artwork, title, facts and story, favourite and resume
+     * actions, then every season with its episodes (play, download state and actions, watched
+     * share), and related titles.
+     */
+    public static void SeriesDetails(MediaItem item, DetailLayoutParams details, List episodes, boolean loading,
+            String error, boolean favorite, boolean marked, boolean ready, Integer targetEpisodeId, Integer targetSeason,
+            Integer targetEpisodeNumber, List downloads, List history, List related, Function1 isFavorite,
+            Function0 onBack, Function1 onPlayEpisode, Function1 onEpisodeDownload, Function1 onEpisodeDelete,
+            Function0 onDownloadSeries, Function0 onMore, Function1 onToggleFavorite, Function1 onOpenRelated,
+            ComposerWrapper composer, int changed) {
+        seriesScreen(item, details, episodes, loading, error, favorite, ready, targetEpisodeId, downloads, history,
+                related, isFavorite, onBack, onPlayEpisode, onEpisodeDownload, onEpisodeDelete, onDownloadSeries, onMore,
+                onToggleFavorite, onOpenRelated, null, composer);
+    }
+
+    /** Restart entry of SeriesDetails (same arguments). */
+    public static void mediaDetailsScreen(MediaItem item, DetailLayoutParams details, List episodes, boolean loading,
+            String error, boolean favorite, boolean marked, boolean ready, Integer targetEpisodeId, Integer targetSeason,
+            Integer targetEpisodeNumber, List downloads, List history, List related, Function1 isFavorite,
+            Function0 onBack, Function1 onPlayEpisode, Function1 onEpisodeDownload, Function1 onEpisodeDelete,
+            Function0 onDownloadSeries, Function0 onMore, Function1 onToggleFavorite, Function1 onOpenRelated,
+            ComposerWrapper composer, int changed) {
+        SeriesDetails(item, details, episodes, loading, error, favorite, marked, ready, targetEpisodeId, targetSeason,
+                targetEpisodeNumber, downloads, history, related, isFavorite, onBack, onPlayEpisode, onEpisodeDownload,
+                onEpisodeDelete, onDownloadSeries, onMore, onToggleFavorite, onOpenRelated, composer, changed);
+    }
+
+    /** The series layout with its television flag and a retry action for a failed load. */
+    public static void MediaDetails(MediaItem item, DetailLayoutParams details, List episodes, boolean television,
+            boolean loading, String error, boolean favorite, boolean marked, boolean ready, boolean retrying,
+            Integer targetEpisodeId, Integer targetSeason, Integer targetEpisodeNumber, List downloads, List history,
+            List related, Function1 isFavorite, Function0 onBack, Function1 onPlayEpisode, Function1 onEpisodeDownload,
+            Function1 onEpisodeDelete, Function0 onDownloadSeries, Function0 onMore, Function1 onToggleFavorite,
+            Function1 onOpenRelated, Function0 onRetry, ComposerWrapper composer, int changed) {
+        seriesScreen(item, details, episodes, loading, error, favorite, ready, targetEpisodeId, downloads, history,
+                related, isFavorite, onBack, onPlayEpisode, onEpisodeDownload, onEpisodeDelete, onDownloadSeries, onMore,
+                onToggleFavorite, onOpenRelated, retrying ? null : onRetry, composer);
+    }
+
+    public static void DetailsScreen(MediaItem item, DetailLayoutParams details, List episodes, boolean television,
+            boolean loading, String error, boolean favorite, boolean marked, boolean ready, Integer targetEpisodeId,
+            Integer targetSeason, Integer targetEpisodeNumber, List downloads, List history, List related,
+            Function1 isFavorite, Function0 onBack, Function1 onPlayEpisode, Function1 onEpisodeDownload,
+            Function1 onEpisodeDelete, Function0 onDownloadSeries, Function0 onMore, Function1 onToggleFavorite,
+            Function1 onOpenRelated, Function0 onRetry, ComposerWrapper composer, int changed, int changed1,
+            int defaults) {
+        seriesScreen(item, details, episodes, loading, error, favorite, ready, targetEpisodeId, downloads, history,
+                related, isFavorite, onBack, onPlayEpisode, onEpisodeDownload, onEpisodeDelete, onDownloadSeries, onMore,
+                onToggleFavorite, onOpenRelated, onRetry, composer);
+    }
+
+    public static void showEpisodeList(MediaItem item, DetailLayoutParams details, List episodes, boolean television,
+            boolean loading, String error, boolean favorite, boolean marked, boolean ready, boolean retrying,
+            Integer targetEpisodeId, Integer targetSeason, Integer targetEpisodeNumber, List downloads, List history,
+            List related, Function1 isFavorite, Function0 onBack, Function1 onPlayEpisode, Function1 onEpisodeDownload,
+            Function1 onEpisodeDelete, Function0 onDownloadSeries, Function0 onMore, Function1 onToggleFavorite,
+            Function1 onOpenRelated, Function0 onRetry, ComposerWrapper composer, int changed) {
+        MediaDetails(item, details, episodes, television, loading, error, favorite, marked, ready, retrying,
+                targetEpisodeId, targetSeason, targetEpisodeNumber, downloads, history, related, isFavorite, onBack,
+                onPlayEpisode, onEpisodeDownload, onEpisodeDelete, onDownloadSeries, onMore, onToggleFavorite,
+                onOpenRelated, onRetry, composer, changed);
+    }
+
+    private static void seriesScreen(MediaItem item, DetailLayoutParams details, List episodes, boolean loading,
+            String error, boolean favorite, boolean ready, Integer targetEpisodeId, List downloads, List history,
+            List related, Function1 isFavorite, Function0 onBack, Function1 onPlayEpisode, Function1 onEpisodeDownload,
+            Function1 onEpisodeDelete, Function0 onDownloadSeries, Function0 onMore, Function1 onToggleFavorite,
+            Function1 onOpenRelated, Function0 onRetry, ComposerWrapper c) {
+        open(c, "LazyColumn", null);
+        header(c, item, details, onBack, "مسلسل");
+        loadingAndError(c, loading, error);
+        group(c, 0x4d440801);
+        if (error != null && onRetry != null) {
+            button(c, "اعادة المحاولة", onRetry, true);
+        }
+        endGroup(c);
+        // The episode to resume: the target when one is asked for, else the latest watched one.
+        app.model.Episode resume = null;
+        app.model.HistoryEntry resumeHistory = null;
+        for (Object o : episodes) {
+            app.model.Episode e = (app.model.Episode) o;
+            app.model.HistoryEntry he = historyFor(history, "SERIES:" + e.id);
+            if (targetEpisodeId != null && targetEpisodeId == e.id) {
+                resume = e;
+                resumeHistory = he;
+                break;
+            }
+            if (he != null && (resumeHistory == null || he.updatedAtEpochMs > resumeHistory.updatedAtEpochMs)) {
+                resume = e;
+                resumeHistory = he;
+            }
+        }
+        open(c, "Row", null);
+        group(c, 0x4d440802);
+        if (resume != null) {
+            button(c, "▶ استكمال · الموسم " + formatInt(resume.season) + " الحلقة " + formatInt(resume.episodeNumber),
+                    bind(onPlayEpisode, resume), ready);
+        } else if (!episodes.isEmpty()) {
+            button(c, "▶ مشاهدة الحلقة الاولى", bind(onPlayEpisode, episodes.get(0)), ready);
+        }
+        endGroup(c);
+        button(c, favorite ? "★ في المفضلة" : "+ المفضلة", bind(onToggleFavorite, item), true);
+        button(c, "↓ تحميل المسلسل", onDownloadSeries, ready);
+        button(c, "خيارات", onMore, true);
+        close(c);
+        LinkedHashMap<Integer, List<app.model.Episode>> seasons = new LinkedHashMap<>();
+        for (Object o : episodes) {
+            app.model.Episode e = (app.model.Episode) o;
+            seasons.computeIfAbsent(e.season, k -> new ArrayList<>()).add(e);
+        }
+        for (Map.Entry<Integer, List<app.model.Episode>> season : seasons.entrySet()) {
+            c.startMovableGroup(0x4d440803, season.getKey());
+            text(c, "الموسم " + formatInt(season.getKey()));
+            for (app.model.Episode e : season.getValue()) {
+                c.startMovableGroup(0x4d440804, e.id);
+                app.model.DetailSettings download = downloadFor(downloads, "SERIES:" + e.id);
+                EpisodeCard(e, resume != null && resume.id == e.id, null, null, historyFor(history, "SERIES:" + e.id),
+                        download, bind(onPlayEpisode, e), bind(onEpisodeDownload, e), bind(onEpisodeDelete, e), null, c, 0);
+                c.endMovableGroup();
+            }
+            c.endMovableGroup();
+        }
+        relatedRow(c, related, onOpenRelated, isFavorite);
+        close(c);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Player side sheet and operations cards.
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * The player's side sheet: for live playback the channel list (the playing one marked,
+     * favourites starred; click switches, long click acts on the channel); for an episode its
+     * neighbours (previous / next); and a close action.
+     */
+    public static void MediaDetailsSheet(app.model.PlaybackRequest request, boolean expanded,
+            app.model.CatalogResult catalog, List items, Function1 onItemSelected, Set favoriteKeys, MediaItem current,
+            Function1 onCurrentSelected, Function2 onItemAction, Function2 onCurrentAction, Function0 onDismiss,
+            kotlin.jvm.functions.Function3 itemContent, Function2 onEpisodeAction, Function2 onEpisodeChanged,
+            app.model.Episode currentEpisode, app.model.Episode nextEpisode, Function0 onPrevious, Function0 onNext,
+            ComposerWrapper composer, int changed) {
+        open(composer, "Column", null);
+        text(composer, current != null ? itemTitle(current) : null);
+        text(composer, currentEpisode != null ? "الموسم " + formatInt(currentEpisode.season) + " • " + episodeLabel(currentEpisode) : null);
+        group(composer, 0x4d440901);
+        if (currentEpisode != null) {
+            open(composer, "Row", null);
+            button(composer, "الحلقة السابقة", onPrevious, onPrevious != null);
+            button(composer, nextEpisode != null ? "الحلقة التالية • " + episodeLabel(nextEpisode) : "الحلقة التالية",
+                    onNext, nextEpisode != null);
+            close(composer);
+        }
+        endGroup(composer);
+        group(composer, 0x4d440902);
+        if (expanded && items != null) {
+            open(composer, "LazyColumn", null);
+            for (Object o : items) {
+                final Object item = o;
+                String label = item instanceof MediaItem ? itemTitle((MediaItem) item) : String.valueOf(item);
+                boolean playing = item instanceof MediaItem && current != null
+                        && channelKey((MediaItem) item).equals(channelKey(current));
+                boolean fav = item instanceof MediaItem && favoriteKeys != null
+                        && favoriteKeys.contains(channelKey((MediaItem) item));
+                u1.Modifier m = Nodes.role("Button").then(Nodes.selected(playing)).then(Nodes.clickable(bind(onItemSelected, item),
+                        onItemAction == null ? null : (Function0) () -> {
+                            onItemAction.invoke(item, Boolean.valueOf(fav));
+                            return kotlin.Unit.INSTANCE;
+                        }, true));
+                Emit.begin(h(composer), m, new Layout("Row"));
+                text(composer, (fav ? "★ " : "") + label);
+                Emit.end(h(composer));
+            }
+            close(composer);
+        }
+        endGroup(composer);
+        button(composer, "اغلاق", onDismiss, true);
+        close(composer);
+    }
+
+    /** An operations announcement: title and message; a non-persistent one can be dismissed. */
+    public static void announcementCard(app.catalog.OperationsAnnouncement announcement, boolean television,
+            Function0 onDismiss, ComposerWrapper composer, int changed) {
+        open(composer, "Column", Nodes.extra("severity", String.valueOf(announcement.severity)));
+        text(composer, announcement.title);
+        text(composer, announcement.message);
+        group(composer, 0x4d440903);
+        if (!announcement.persistent && onDismiss != null) {
+            button(composer, "حسنا", onDismiss, true);
+        }
+        endGroup(composer);
+        close(composer);
+    }
+}

@@ -1,0 +1,9 @@
+package app.hulk.theme;
+
+/**
+ * The app's colour set under the name ThemeColors (see theme.ThemeColors).
+ */
+public class ThemeColors extends theme.AppColors {
+    public ThemeColors() {
+    }
+}

@@ -1,0 +1,42 @@
+package theme;
+
+/**
+ * The app's colour set (app.hulk.theme.HulkColors) with the role names screens read it by.
+ * AppColors and ThemeColors in theme, app.theme and app.hulk.theme are one class chain under
+ * HulkColors: theme.ThemeColors <- app.theme.ThemeColors <- theme.AppColors <-
+ * app.hulk.theme.ThemeColors <- app.hulk.theme.AppColors <- app.theme.AppColors (the instance the
+ * theme provides), so it passes as every name.
+ */
+public class ThemeColors extends app.hulk.theme.HulkColors {
+    // Role names screens use for the same colours.
+    public final long accent = gold;
+    public final long primary = gold;
+    public final long accentFocused = goldBright;
+    public final long focusBorder = goldBright;
+    public final long accentText = goldBright;
+    public final long accentMuted = goldDeep;
+    public final long border = line;
+    public final long divider = line;
+    public final long outline = line;
+    public final long card = surfaceRaised;
+    public final long panelColor = surfaceRaised;
+    public final long onAccent = background;
+    public final long textPrimary = text;
+    public final long primaryText = text;
+    public final long textColor = text;
+    public final long titleColor = text;
+    public final long titleTextColor = text;
+    public final long iconColor = text;
+    public final long onSurface = text;
+    public final long textSecondary = textMuted;
+    public final long secondaryText = textMuted;
+    public final long mutedText = textMuted;
+    public final long hintColor = textMuted;
+    public final long subtitleColor = textMuted;
+    public final long bodyColor = textMuted;
+    public final long inactive = textMuted;
+    public final long accountDanger = danger;
+
+    public ThemeColors() {
+    }
+}
