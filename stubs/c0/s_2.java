@@ -28,4 +28,9 @@ public class s_2 {
     public int getTotalItemsCount() {
         return totalItemsCount;
     }
+
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): no measured copy in the stand-in. */
+    public s_2 f(float delta, boolean updateAnimations) {
+        return null;
+    }
 }

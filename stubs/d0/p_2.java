@@ -13,4 +13,9 @@ public class p_2 {
     public java.util.List<q_2> getVisibleItemsInfo() {
         return m;
     }
+
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): no measured copy in the stand-in. */
+    public p_2 f(float delta, boolean updateAnimations) {
+        return null;
+    }
 }

@@ -10,4 +10,9 @@ public class e0_2 {
 
     public static void h(Object canvas, Object layout) {
     }
+
+    /** TextRange(start, end), packed. */
+    public static long b(int start, int end) {
+        return n0_2.pack(start, end);
+    }
 }

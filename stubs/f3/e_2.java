@@ -8,4 +8,5 @@ public class e_2 {
     public int c;
     public e_2(Object p0, int p1, int p2) {}
     public e_2() {}
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

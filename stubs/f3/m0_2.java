@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.text.TextMeasurer (optimiser name): a/b are measure$default (see f3.k0_2 for the stand-in's text metrics). */
 package f3;
 
-public class m0_2 {
+public class m0_2 extends TextMeasurer implements app.text.TextMeasuring {
     /** Pixels per sp (density 1 in the stand-in). */
     static float fontPx(Object style) {
         long size = style instanceof o0_2 ? ((o0_2) style).fontSize : 0L;

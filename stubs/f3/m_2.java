@@ -1,5 +1,8 @@
-/** Stand-in for unknown (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package f3;
 
-public class m_2 {
+@SuppressWarnings({"unchecked","rawtypes"})
+public class m_2 implements f3.n_2 {
+    public m_2(Object p0, Object p1) {}
+    public m_2() {}
 }

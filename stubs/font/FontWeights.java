@@ -1,8 +1,7 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.ui.text.font.FontWeight Companion values (alias holder in the font package). */
 package font;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class FontWeights {
-    public static Object defaultWeight;
-    public static Object labelWeight;
+    public static final FontWeight defaultWeight = new j3.s_2(400);
+    public static final FontWeight labelWeight = new j3.s_2(500);
 }

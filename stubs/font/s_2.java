@@ -1,10 +1,8 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.ui.text.font.FontWeight (the optimiser name s_2 as the font package's files use it unimported; extends j3.s_2, so the Companion weights q..v are there). */
 package font;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class s_2 {
-    public static Object r;
-    public static Object s;
-    public static Object t;
-    public static Object u;
+public class s_2 extends j3.s_2 {
+    public s_2(int weight) {
+        super(weight);
+    }
 }

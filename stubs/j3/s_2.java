@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.text.font.FontWeight (optimiser name): the Companion weights q..v (300..800; u Bold). */
 package j3;
 
-public class s_2 {
+public class s_2 extends font.FontWeight {
     public static final s_2 q = new s_2(300);
     public static final s_2 r = new s_2(400);
     public static final s_2 s = new s_2(500);
@@ -9,10 +9,8 @@ public class s_2 {
     public static final s_2 u = new s_2(700);
     public static final s_2 v = new s_2(800);
 
-    public final int weight;
-
     public s_2(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 
     public int getWeight() {

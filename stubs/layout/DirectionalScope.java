@@ -2,6 +2,6 @@
 package layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class DirectionalScope {
+public class DirectionalScope implements layout.MeasuringScope {
     public unit.Direction getLayoutDirection() { return null; }
 }

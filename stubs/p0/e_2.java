@@ -1,5 +1,7 @@
-/** Stand-in for unknown (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package p0;
 
+@SuppressWarnings({"unchecked","rawtypes"})
 public class e_2 {
+    public Object a(Object p0, Object p1) { return null; }
 }

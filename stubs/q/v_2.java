@@ -4,4 +4,5 @@ package q;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class v_2 {
     public static q.q_2 a;
+    public static Object b;
 }

@@ -3,5 +3,7 @@ package s0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class b1_2 {
+    public b1_2(Object p0, Object p1) {}
+    public b1_2() {}
     public Object b() { return null; }
 }

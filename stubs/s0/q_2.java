@@ -4,4 +4,6 @@ package s0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class q_2 {
     public static Object c;
+    public q_2(Object p0, Object p1, Object p2, Object p3) {}
+    public q_2() {}
 }

@@ -1,5 +1,9 @@
-/** Stand-in for unknown (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package w;
 
+@SuppressWarnings({"unchecked","rawtypes"})
 public class k1_2 {
+    public k1_2(Object p0) {}
+    public k1_2() {}
+    public Object f() { return null; }
 }

@@ -1,5 +1,8 @@
-/** Stand-in for unknown (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package y;
 
+@SuppressWarnings({"unchecked","rawtypes"})
 public class j_2 {
+    public j_2(Object p0) {}
+    public j_2() {}
 }

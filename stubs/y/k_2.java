@@ -1,5 +1,8 @@
-/** Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package y;
 
+@SuppressWarnings({"unchecked","rawtypes"})
 public class k_2 {
+    public k_2(Object p0) {}
+    public k_2() {}
 }

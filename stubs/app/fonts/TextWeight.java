@@ -1,9 +1,12 @@
-/** Stand-in for androidx.compose.ui.text.font.FontWeight (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.ui.text.font.FontWeight (alias name; in the FontWeight chain, see app.font.TextWeight). */
 package app.fonts;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class TextWeight {
-    public static app.fonts.TextWeight MEDIUM;
-    public static app.fonts.TextWeight REGULAR;
-    public static app.fonts.TextWeight SEMI_BOLD;
+public class TextWeight extends app.font.TextWeight {
+    public static final TextWeight MEDIUM = new j3.s_2(500);
+    public static final TextWeight REGULAR = new j3.s_2(400);
+    public static final TextWeight SEMI_BOLD = new j3.s_2(600);
+
+    public TextWeight(int weight) {
+        super(weight);
+    }
 }

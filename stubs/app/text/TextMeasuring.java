@@ -2,6 +2,6 @@
 package app.text;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class TextMeasuring {
-    public static Object measureWithDefaults(Object p0, Object p1, Object p2, boolean p3, int p4, long p5, Object p6, Object p7, Object p8, int p9) { return null; }
+public interface TextMeasuring {
+    public static f3.k0_2 measureWithDefaults(Object p0, Object p1, Object p2, boolean p3, int p4, long p5, Object p6, Object p7, Object p8, int p9) { return f3.m0_2.b(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
 }

@@ -1,13 +1,25 @@
 package theme;
 
 /**
- * The app's colour set (app.hulk.theme.HulkColors) with the role names screens read it by.
- * AppColors and ThemeColors in theme, app.theme and app.hulk.theme are one class chain under
- * HulkColors: theme.ThemeColors <- app.theme.ThemeColors <- theme.AppColors <-
- * app.hulk.theme.ThemeColors <- app.hulk.theme.AppColors <- app.theme.AppColors (the instance the
- * theme provides), so it passes as every name.
+ * The app's colour set (the values of app.hulk.theme.HulkColors) with the role names screens read
+ * it by. AppColors and ThemeColors in theme, app.theme and app.hulk.theme are one class chain
+ * above HulkColors: theme.ThemeColors <- app.theme.ThemeColors <- theme.AppColors <-
+ * app.hulk.theme.ThemeColors <- app.hulk.theme.AppColors <- app.theme.AppColors <- HulkColors
+ * (the instance the theme provides), so it passes as every name.
  */
-public class ThemeColors extends app.hulk.theme.HulkColors {
+public class ThemeColors {
+    // The ten palette colours, as HulkColors builds them (HulkColors repeats them as its own fields).
+    public final long background = b2.b0_2.d(4278387714L);
+    public final long gold = b2.b0_2.d(4293313362L);
+    public final long goldBright = b2.b0_2.d(4294963368L);
+    public final long goldDeep = b2.b0_2.d(4288313891L);
+    public final long line = b2.b0_2.c(1206305618);
+    public final long surface = b2.b0_2.d(4279308552L);
+    public final long surfaceRaised = b2.b0_2.d(4279966222L);
+    public final long text = b2.b0_2.d(4294965739L);
+    public final long textMuted = b2.b0_2.d(4290294692L);
+    public final long danger = b2.b0_2.d(4294931564L);
+
     // Role names screens use for the same colours.
     public final long accent = gold;
     public final long primary = gold;

@@ -1,8 +1,8 @@
-/** Stand-in for androidx.compose.foundation.layout.RowScope/ColumnScope.weight (LayoutWeightElement) (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (alias name; RowScope/ColumnScope.weight(weight, fill)). */
 package app.compose.layout;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class WeightModifier {
-    public WeightModifier(float p0, boolean p1) {}
-    public WeightModifier() {}
+public class WeightModifier extends a0.m1_2 {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

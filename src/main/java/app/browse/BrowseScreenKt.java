@@ -23,19 +23,44 @@ public final class BrowseScreenKt {
     }
 
     public static void CategoryTabs(boolean p0, ui.tree.FocusRequesterBase p1, ui.tree.FocusRequesterBase p2, ui.tree.FocusRequesterBase p3, boolean p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function0 p6, e1.ComposerWrapper composer, int changed) {
-        app.home.FacadeUi.section(composer, "CategoryTabs", p0, p1, p2, p3, p4, p5, p6);
+        e1.h0_2 c = app.home.FacadeUi.c(composer);
+        app.home.FacadeUi.group(c, 61177861);
+        // The category tabs; clicking one selects it (p5 with its index).
+        app.home.FacadeUi.begin(c, app.home.FacadeUi.ROW, null);
+        for (int i = 0; i < tabs.size(); i++) {
+            app.home.FacadeUi.button(c, String.valueOf(tabs.get(i)), app.home.FacadeUi.bind(p5, Integer.valueOf(i)), null, p0, null, i == 0 ? p1 : null);
+        }
+        app.home.FacadeUi.end(c);
+        app.home.FacadeUi.endGroup(c);
     }
 
     public static void ClearAllButton(java.lang.String p0, kotlin.jvm.functions.Function1 p1, boolean p2, boolean p3, kotlin.jvm.functions.Function1 p4, boolean p5, boolean p6, ui.tree.FocusRequesterBase p7, ui.tree.FocusRequesterBase p8, ui.tree.FocusRequesterBase p9, ui.tree.FocusRequesterBase p10, ui.tree.FocusRequesterBase p11, kotlin.jvm.functions.Function1 p12, kotlin.jvm.functions.Function1 p13, u1.Modifier p14, e1.ComposerWrapper composer, int changed, int changed1) {
-        app.home.FacadeUi.section(composer, "ClearAllButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+        e1.h0_2 c = app.home.FacadeUi.c(composer);
+        app.home.FacadeUi.group(c, 36371844);
+        app.home.FacadeUi.button(c, p0, app.home.FacadeUi.bind(p1, Boolean.TRUE), null, p2, p14, p7);
+        app.home.FacadeUi.endGroup(c);
     }
 
     public static void DeleteButton(ui.tree.FocusRequesterBase p0, ui.tree.FocusRequesterBase p1, boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, e1.ComposerWrapper composer, int changed) {
-        app.home.FacadeUi.section(composer, "DeleteButton", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        e1.h0_2 c = app.home.FacadeUi.c(composer);
+        app.home.FacadeUi.group(c, 86942479);
+        app.home.FacadeUi.begin(c, app.home.FacadeUi.ROW, null);
+        app.home.FacadeUi.button(c, null, p3, p4, p2, ui.tree.Nodes.icon("Filled.Delete"), p0);
+        app.home.FacadeUi.button(c, null, p5, null, p2, ui.tree.Nodes.icon("Filled.Close"), p1);
+        app.home.FacadeUi.end(c);
+        app.home.FacadeUi.endGroup(c);
     }
 
     public static void EmptyState(u1.Modifier p0, boolean p1, java.lang.String p2, java.lang.String p3, boolean p4, e1.ComposerWrapper composer, int changed, int changed1) {
-        app.home.FacadeUi.section(composer, "EmptyState", p0, p1, p2, p3, p4);
+        e1.h0_2 c = app.home.FacadeUi.c(composer);
+        app.home.FacadeUi.group(c, 69865506);
+        app.home.FacadeUi.begin(c, app.home.FacadeUi.COLUMN, p0);
+        app.home.FacadeUi.text(c, p2);
+        if (p3 != null && !p3.isEmpty()) {
+            app.home.FacadeUi.text(c, p3);
+        }
+        app.home.FacadeUi.end(c);
+        app.home.FacadeUi.endGroup(c);
     }
 
     public static void ResultsContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, java.lang.Object p18, java.lang.Object p19, java.lang.Object p20, java.lang.Object p21, java.lang.Object p22, java.lang.Object p23, java.lang.Object p24, java.lang.Object p25, e1.ComposerWrapper composer, int changed, int changed1, int changed2) {
@@ -43,7 +68,13 @@ public final class BrowseScreenKt {
     }
 
     public static void ResultsHeader(int p0, java.lang.String p1, boolean p2, e1.ComposerWrapper composer, int changed) {
-        app.home.FacadeUi.section(composer, "ResultsHeader", p0, p1, p2);
+        e1.h0_2 c = app.home.FacadeUi.c(composer);
+        app.home.FacadeUi.group(c, 8234422);
+        app.home.FacadeUi.begin(c, app.home.FacadeUi.ROW, null);
+        app.home.FacadeUi.text(c, p1);
+        app.home.FacadeUi.text(c, String.valueOf(p0));
+        app.home.FacadeUi.end(c);
+        app.home.FacadeUi.endGroup(c);
     }
 
     public static void SearchScreen(java.lang.Object p0, boolean p1, java.util.Set p2, app.home.RowStateStore p3, boolean p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function1 p10, kotlin.jvm.functions.Function0 p11, u1.Modifier p12, e1.ComposerWrapper composer, int changed) {
@@ -149,11 +180,17 @@ public final class BrowseScreenKt {
     }
 
     public static void showActionButton(int p0, e1.ComposerWrapper composer, java.lang.String p2, kotlin.jvm.functions.Function0 p3, boolean p4, boolean p5) {
-        app.home.FacadeUi.section(composer, "showActionButton", p0, p2, p3, p4, p5);
+        e1.h0_2 c = app.home.FacadeUi.c(composer);
+        app.home.FacadeUi.group(c, 17682789);
+        app.home.FacadeUi.button(c, p2, p3, null, p4, ui.tree.Nodes.selected(p5), null);
+        app.home.FacadeUi.endGroup(c);
     }
 
     public static void showTitledCard(int p0, e1.ComposerWrapper composer, java.lang.String p2, kotlin.jvm.functions.Function0 p3, boolean p4, boolean p5) {
-        app.home.FacadeUi.section(composer, "showTitledCard", p0, p2, p3, p4, p5);
+        e1.h0_2 c = app.home.FacadeUi.c(composer);
+        app.home.FacadeUi.group(c, 17682789);
+        app.home.FacadeUi.button(c, p2, p3, null, p4, ui.tree.Nodes.selected(p5), null);
+        app.home.FacadeUi.endGroup(c);
     }
 
 

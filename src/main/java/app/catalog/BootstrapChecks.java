@@ -41,9 +41,13 @@ public class BootstrapChecks {
         return ActiveAccountSource.scopedName("hulk_account_downloads", accountId);
     }
 
-    /** Key of one in-flight request: who asks (account, session, profile) and for what. */
-    public static Object requestKey(ChildAccount session, Object contentType, int id) {
-        return Arrays.asList(session.accountId, session.sessionId, session.tag, String.valueOf(contentType), id);
+    /** Key of one in-flight metadata request: for what (type, id) and for whom (account, panel, session). */
+    public static ContentMetadataRequestKey requestKey(ChildAccount session, app.model.ContentType contentType, int id) {
+        String provider = "";
+        if (session.request != null && session.request.endpoint != null && session.request.endpoint.baseUrl != null) {
+            provider = session.request.endpoint.baseUrl;
+        }
+        return new ContentMetadataRequestKey(id, contentType, session.accountId, provider, session.sessionId);
     }
 
     // ------------------------------------------------------------------ session matching
@@ -225,6 +229,34 @@ public class BootstrapChecks {
         }
     }
 
+    /** Turns a panel (player_api.php) response into its JSON value. */
+    public interface ResponseMapper {
+        Object map(lb.Response response) throws IOException;
+    }
+
+    /**
+     * The mapper for one player_api action: a successful response's body parsed as JSON (an array
+     * for the list actions, an object for the info actions and the account call without action);
+     * an unsuccessful status is an IOException.
+     */
+    public static ResponseMapper responseMapperFor(String action) {
+        return response -> {
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code + " for " + (action == null ? "account" : action));
+            }
+            String text = readBodyString(response.body);
+            if (text == null) {
+                throw new IOException("empty body");
+            }
+            String trimmed = text.trim();
+            try {
+                return trimmed.startsWith("[") ? new JSONArray(trimmed) : new JSONObject(trimmed);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException("malformed JSON for " + action, e);
+            }
+        };
+    }
+
     /** The body text, or null when there is none or it cannot be read. */
     public static String readBodyString(lb.z_2 body) {
         if (body == null) {
@@ -252,9 +284,10 @@ public class BootstrapChecks {
 
     // ------------------------------------------------------------------ running work
 
-    /** Runs a profile loader and returns what it loads. */
-    public static <T> T runProfileLoader(kotlin.jvm.functions.Function0<? extends T> loader) {
-        return loader.invoke();
+    /** Runs a profile loader (a Function0) and returns what it loads. */
+    @SuppressWarnings("unchecked")
+    public static <T> T runProfileLoader(Object loader) {
+        return (T) ((kotlin.jvm.functions.Function0<?>) loader).invoke();
     }
 
     /** Runs a profile-store task and returns its result. */

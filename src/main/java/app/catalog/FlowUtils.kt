@@ -14,14 +14,14 @@ object FlowUtils {
         // (after 500 ms, then 1000 ms). Action runs at most once.
         var status = producer()
         for (value in values) {
-            if (status == CollectStatus.READY) {
+            if (status == ScrubStatus.READY) {
                 action()
                 return status
             }
             delayer(value)
             status = producer()
         }
-        if (status == CollectStatus.READY) {
+        if (status == ScrubStatus.READY) {
             action()
         }
         return status

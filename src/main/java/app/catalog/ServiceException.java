@@ -16,7 +16,7 @@ public abstract class ServiceException extends Exception implements ConfigSource
         // Known singleton failures are matched by equals before the type checks below.
         if (equals(InvalidCredentialsException.INSTANCE)) {
             loginFailureCategory = LoginFailureCategory.INVALID_CREDENTIALS;
-        } else if (equals(AmbiguousAuthException.AMBIGUOUS_AUTH)) {
+        } else if (equals(AmbiguousAuthException.INSTANCE)) {
             loginFailureCategory = LoginFailureCategory.AMBIGUOUS_AUTHENTICATION;
         } else if (equals(SubscriptionExpiredError.INSTANCE)) {
             loginFailureCategory = LoginFailureCategory.EXPIRED_SUBSCRIPTION;

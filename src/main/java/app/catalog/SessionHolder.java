@@ -74,6 +74,31 @@ public final class SessionHolder {
         }
     }
 
+    private static final java.util.concurrent.atomic.AtomicLong EPOCH = new java.util.concurrent.atomic.AtomicLong();
+
+    /**
+     * Makes the session opened for request the owner: a session owner as it is, or the session
+     * record of a sign-in (its public accountId and sessionId) as a new owner with the next epoch.
+     */
+    public static void start(CatalogRequest request, Object session) {
+        if (session instanceof ChildAccount) {
+            start(request, (ChildAccount) session);
+            return;
+        }
+        if (session == null) {
+            throw new IllegalArgumentException("session");
+        }
+        String accountId;
+        String sessionId;
+        try {
+            accountId = (String) session.getClass().getField("accountId").get(session);
+            sessionId = (String) session.getClass().getField("sessionId").get(session);
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            throw new IllegalArgumentException("not a session record: " + session.getClass().getName(), e);
+        }
+        start(request, new AuthenticatedSessionOwner(accountId, sessionId, request, EPOCH.incrementAndGet()));
+    }
+
     /** Makes the saved session the owner (session, else what the store saved, if it is one). */
     public static void update(Object session, Object saved) {
         ChildAccount next = session instanceof ChildAccount ? (ChildAccount) session : saved instanceof ChildAccount ? (ChildAccount) saved : null;

@@ -32,18 +32,18 @@ class XtreamClient {
             httpClient.x0(request).use { response ->
                 val body = response.S0()?.string()?.trim()
                 if (body.isNullOrEmpty()) {
-                    throw InvalidResponse
+                    throw InvalidResponse.INVALID_RESPONSE
                 }
                 // The matched signature is not carried into the error, so a block page fails the
                 // same way as an empty or non-JSON body.
                 val blockSignature = detectBlockPage(body)
                 if (blockSignature != null) {
-                    throw InvalidResponse
+                    throw InvalidResponse.INVALID_RESPONSE
                 }
                 try {
                     JSONObject(body)
                 } catch (exception: JSONException) {
-                    throw InvalidResponse
+                    throw InvalidResponse.INVALID_RESPONSE
                 }
             }
         }
@@ -62,13 +62,13 @@ class XtreamClient {
             )
         val userInfo =
             json.optJSONObject("user_info")
-                ?: throw InvalidResponse
+                ?: throw InvalidResponse.INVALID_RESPONSE
         val status = userInfo.optString("status").trim()
         val auth = userInfo.optInt("auth", -1)
         // auth must be exactly 0 or 1. A missing field defaults to -1 and is rejected, so a
         // payload without auth never counts as a login.
         if (auth != 0 && auth != 1) {
-            throw InvalidResponse
+            throw InvalidResponse.INVALID_RESPONSE
         }
         // A missing, non-numeric, zero or negative exp_date becomes null before the expiry check.
         val expirationTimestamp =
@@ -80,21 +80,21 @@ class XtreamClient {
             // Expiry and status are checked before auth, so an expired or disabled account reports
             // that error even when auth is 0.
             status.equals("Expired", ignoreCase = true) ->
-                throw SubscriptionExpiredError
+                throw SubscriptionExpiredError.INSTANCE
 
             AccountExpiry.isExpired(clock(), expirationTimestamp) ->
-                throw SubscriptionExpiredError
+                throw SubscriptionExpiredError.INSTANCE
 
             status.lowercase() in setOf("disabled", "banned", "inactive", "suspended") ->
-                throw InactiveAccountException
+                throw InactiveAccountException.INSTANCE
 
             auth != 1 ->
-                throw InvalidCredentialsException
+                throw InvalidCredentialsException.INSTANCE
         }
         // Any other non-empty status, such as "Pending", is also treated as inactive. Only an
         // empty status or "Active" gets through.
         if (status.isNotEmpty() && !status.equals("Active", ignoreCase = true)) {
-            throw InactiveAccountException
+            throw InactiveAccountException.INSTANCE
         }
         // Missing or non-numeric counts fall back to 0 active and 1 max connections. is_trial is
         // true only for the exact text "1".
@@ -145,7 +145,7 @@ class XtreamClient {
         )
     }
 
-    @Throws(CatalogParseException::class)
+    @Throws(ServiceException::class)
     fun fetchCatalog(
         array: JSONArray,
         type: CatalogType,
@@ -189,7 +189,7 @@ class XtreamClient {
                     }
                 }
             }
-        } catch (exception: ParserException) {
+        } catch (exception: ProcessingException) {
             // Callers only ever see CatalogParseException, never ParserException.
             throw JsonParser.toCatalogException(exception)
         }
@@ -222,7 +222,7 @@ class XtreamClient {
     )
 
     // Time source used for the expiry check.
-    val clock: () -> Long = { System.currentTimeMillis() }
+    val clock: () -> Long = { System.currentTimeMillis() / 1000L }
 
     val httpClient: lb.r_2 =
         lb.q_2().let { builder ->

@@ -22,27 +22,69 @@ public final class ChannelListKt {
     public static final kotlin.jvm.functions.Function1 itemMapper = (kotlin.jvm.functions.Function1<Object, Object>) v -> v instanceof kotlin.Pair ? ((kotlin.Pair) v).getFirst() : v;
 
     public static void ActionItem(java.lang.String p0, h2.IconResource p1, boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, u1.Modifier p5, boolean p6, boolean p7, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "ActionItem", p0, p1, p2, p3, p4, p5, p6, p7);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 62495050);
+        // A toolbar action: icon and text; click p3, long click p4.
+        u1.o_2 m = FacadeUi.mod(p5).then(ui.tree.Nodes.selected(p7));
+        if (p1 != null) {
+            m = m.then(ui.tree.Nodes.icon(ui.rest.Ui.iconName(p1)));
+        }
+        FacadeUi.button(c, p0, p3, p4, p6, m, null);
+        FacadeUi.endGroup(c);
     }
 
     public static void ActionRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "ActionRow", p0, p1, p2, p3, p4, p5, p6);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 21825181);
+        // The action half of an adaptive bar: hover / long click handlers on a focusable row.
+        FacadeUi.button(c, null, p3 instanceof kotlin.jvm.functions.Function0 ? p3 : null, p4 instanceof kotlin.jvm.functions.Function0 ? p4 : null,
+                !(p0 instanceof Boolean) || (Boolean) p0, p6 instanceof u1.Modifier ? p6 : null, null);
+        FacadeUi.endGroup(c);
     }
 
     public static void CategoryChip(app.model.CardItem p0, boolean p1, boolean p2, kotlin.jvm.functions.Function0 p3, u1.Modifier p4, app.home.LiveCategoryStripMetrics p5, boolean p6, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "CategoryChip", p0, p1, p2, p3, p4, p5, p6);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 55437533);
+        // A category chip of the live strip: its name; selected when p1; click selects (p3).
+        FacadeUi.button(c, FacadeUi.label(p0), p3, null, p2, FacadeUi.mod(p4).then(ui.tree.Nodes.selected(p1)), null);
+        FacadeUi.endGroup(c);
     }
 
     public static void CategoryRow(app.model.CardItem p0, boolean p1, boolean p2, boolean p3, boolean p4, boolean p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function1 p11, kotlin.jvm.functions.Function1 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function0 p14, u1.Modifier p15, ui.tree.FocusRequesterBase p16, boolean p17, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "CategoryRow", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 23722558);
+        // A row of the manage-categories dialog: the category, shown/hidden, move up / move down.
+        FacadeUi.begin(c, FacadeUi.ROW, p15);
+        FacadeUi.toggle(c, FacadeUi.label(p0), p1, p6, true, ui.tree.Nodes.selected(p2), p16);
+        if (p3) {
+            FacadeUi.button(c, null, p8, null, true, ui.tree.Nodes.icon("Filled.KeyboardArrowUp"), null);
+        }
+        if (p4) {
+            FacadeUi.button(c, null, p9, null, true, ui.tree.Nodes.icon("Filled.KeyboardArrowDown"), null);
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void ChannelActions(app.model.MediaItem p0, boolean p1, ui.tree.FocusRequesterBase p2, ui.tree.FocusRequesterBase p3, ui.tree.FocusRequesterBase p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, u1.Modifier p8, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "ChannelActions", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 12676438);
+        // The actions of a channel: three buttons (play, favourite, more), each with its requester.
+        FacadeUi.begin(c, FacadeUi.ROW, p8);
+        FacadeUi.text(c, FacadeUi.label(p0));
+        FacadeUi.button(c, null, p5, null, true, ui.tree.Nodes.icon("Filled.PlayArrow"), p2);
+        FacadeUi.button(c, null, p6, null, true, ui.tree.Nodes.icon(p1 ? "Filled.Favorite" : "Outlined.FavoriteBorder"), p3);
+        FacadeUi.button(c, null, p7, null, true, ui.tree.Nodes.icon("Filled.MoreVert"), p4);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void ChannelList(java.util.List p0, boolean p1, app.sync.ContentType p2, app.home.RowStateStore p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6, boolean p7, ui.tree.FocusRequesterBase p8, ui.tree.FocusRequesterBase p9, java.util.List p10, java.util.Map p11, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "ChannelList", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 23618511);
+        // The live channel list: one row per channel; click plays it (p4), long click opens its actions (p5).
+        FacadeUi.list(c, FacadeUi.LAZY_COLUMN, null, p0, p4, p5, p8);
+        FacadeUi.endGroup(c);
     }
 
     public static void ChannelListContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, e1.ComposerWrapper composer, int changed, int changed1) {
@@ -50,27 +92,63 @@ public final class ChannelListKt {
     }
 
     public static void ContentBox(boolean p0, java.lang.Object p1, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "ContentBox", p0, p1);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 39817687);
+        FacadeUi.begin(c, FacadeUi.BOX, null);
+        FacadeUi.content(p1, c);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void DownloadDetails(app.model.DetailSettings p0, u1.Modifier p1, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "DownloadDetails", p0, p1);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 44674080);
+        downloadCard(c, p0, null, null, p1, null);
+        FacadeUi.endGroup(c);
     }
 
     public static void DownloadItem(app.model.DownloadSettings p0, boolean p1, boolean p2, int p3, int p4, java.lang.Long p5, u1.Modifier p6, u1.Modifier p7, u1.Modifier p8, java.lang.Object p9, kotlin.jvm.functions.Function1 p10, kotlin.jvm.functions.Function2 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function0 p14, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "DownloadItem", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 16165116);
+        // Download settings toolbar: Wi-Fi only, schedule, concurrent downloads.
+        FacadeUi.begin(c, FacadeUi.ROW, null);
+        if (p0 != null) {
+            FacadeUi.toggle(c, "wifi_only", p0.wifiOnly, p12, true, p6, null);
+            FacadeUi.button(c, String.valueOf(p0.scheduleMode), p13, null, true, p7, null);
+            FacadeUi.button(c, String.valueOf(p0.concurrentDownloads), p14, null, true, p8, null);
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void DownloadItem(app.model.DetailSettings p0, boolean p1, u1.Modifier p2, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "DownloadItem", p0, p1, p2);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 54163262);
+        downloadCard(c, p0, null, null, p2, null);
+        FacadeUi.endGroup(c);
     }
 
     public static void DownloadLabel(app.model.DetailSettings p0, float p1, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "DownloadLabel", p0, p1);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 85882686);
+        // Status line of a download: its status and the share written.
+        FacadeUi.text(c, p0 == null ? "" : p0.status + " " + Math.round(p0.progress() * 100f) + "%");
+        FacadeUi.endGroup(c);
     }
 
     public static void DownloadList(java.util.List p0, app.model.DownloadSettings p1, boolean p2, app.home.RowStateStore p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function2 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function1 p10, ui.tree.FocusRequesterBase p11, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "DownloadList", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 12453497);
+        // The downloads screen: settings summary, then the downloads, each opening its actions (p4).
+        FacadeUi.begin(c, FacadeUi.COLUMN, null);
+        if (p1 != null) {
+            FacadeUi.toggle(c, "wifi_only", p1.wifiOnly, p7, true, null, p11);
+            FacadeUi.button(c, String.valueOf(p1.scheduleMode), p8);
+            FacadeUi.button(c, String.valueOf(p1.concurrentDownloads), p9);
+        }
+        FacadeUi.list(c, FacadeUi.LAZY_COLUMN, null, p0, p4, p5, null);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void DownloadListContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, e1.ComposerWrapper composer, int changed) {
@@ -86,15 +164,37 @@ public final class ChannelListKt {
     }
 
     public static void DownloadToolbar(app.model.DownloadSettings p0, boolean p1, boolean p2, int p3, int p4, java.lang.Long p5, u1.Modifier p6, u1.Modifier p7, u1.Modifier p8, java.lang.Object p9, kotlin.jvm.functions.Function1 p10, kotlin.jvm.functions.Function2 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function0 p14, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "DownloadToolbar", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 16165116);
+        // Download settings toolbar: Wi-Fi only, schedule, concurrent downloads.
+        FacadeUi.begin(c, FacadeUi.ROW, null);
+        if (p0 != null) {
+            FacadeUi.toggle(c, "wifi_only", p0.wifiOnly, p12, true, p6, null);
+            FacadeUi.button(c, String.valueOf(p0.scheduleMode), p13, null, true, p7, null);
+            FacadeUi.button(c, String.valueOf(p0.concurrentDownloads), p14, null, true, p8, null);
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void DownloadsHeader(boolean p0, int p1, java.lang.Object p2, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "DownloadsHeader", p0, p1, p2);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 38084266);
+        FacadeUi.spacer(c, FacadeUi.mod(p2).then(ui.tree.Nodes.testTag("downloads_header_" + p1)));
+        FacadeUi.endGroup(c);
     }
 
     public static void DownloadsSection(java.util.List p0, boolean p1, kotlin.jvm.functions.Function0 p2, ui.tree.FocusRequesterBase p3, app.home.ConditionCheck p4, kotlin.jvm.functions.Function0 p5, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "DownloadsSection", p0, p1, p2, p3, p4, p5);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 49628626);
+        // The active downloads row on home: its items; the row action (p2) retries / opens downloads.
+        FacadeUi.begin(c, FacadeUi.COLUMN, null);
+        FacadeUi.list(c, FacadeUi.LAZY_ROW, null, p0, null, null, null);
+        if (p2 != null) {
+            FacadeUi.button(c, null, p2, null, true, ui.tree.Nodes.icon("Filled.Download"), p3);
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void FavoritesContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, e1.ComposerWrapper composer, int changed) {
@@ -102,11 +202,23 @@ public final class ChannelListKt {
     }
 
     public static void FavoritesSection(java.lang.String p0, boolean p1, boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, u1.Modifier p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "FavoritesSection", p0, p1, p2, p3, p4, p5, p6, p7);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 8847481);
+        // A favourites header: its title, clickable (p3; long click p4), focusable.
+        FacadeUi.button(c, p0, p3, p4, true, FacadeUi.mod(p5).then(ui.tree.Nodes.selected(p1)), null);
+        FacadeUi.endGroup(c);
     }
 
     public static void FocusedActionButton(kotlin.jvm.functions.Function0 p0, ui.tree.FocusRequesterBase p1, kotlin.jvm.functions.Function0 p2, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "FocusedActionButton", p0, p1, p2);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 89112844);
+        FacadeUi.begin(c, FacadeUi.ROW, null);
+        FacadeUi.button(c, null, p0, null, true, ui.tree.Nodes.icon("Filled.Refresh"), p1);
+        if (p2 != null) {
+            FacadeUi.button(c, null, p2, null, true, ui.tree.Nodes.icon("Filled.ExpandMore"), null);
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void HomeContent(app.model.MediaItem p0, boolean p1, boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, boolean p6, int p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, ui.tree.FocusRequesterBase p10, java.lang.Object p11, u1.Modifier p12, u1.Modifier p13, kotlin.jvm.functions.Function0 p14, kotlin.jvm.functions.Function0 p15, e1.ComposerWrapper composer, int changed) {
@@ -118,11 +230,30 @@ public final class ChannelListKt {
     }
 
     public static void HomeRowSection(java.lang.String p0, java.lang.String p1, int p2, java.util.List p3, boolean p4, app.home.RowStateStore p5, app.home.PersistedItemFilter p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, boolean p9, boolean p10, long p11, long p12, java.lang.Object p13, ui.tree.FocusRequesterBase p14, app.home.ConditionCheck p15, kotlin.jvm.functions.Function3 p16, kotlin.jvm.functions.Function1 p17, e1.ComposerWrapper composer, int changed, int changed1, int changed2) {
-        FacadeUi.section(composer, "HomeRowSection", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 5499507);
+        // One home row: its title, then its cards left to right; click opens (p7), long click acts (p8).
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.testTag(p1));
+        if (p4 && p0 != null) {
+            FacadeUi.text(c, p0);
+        }
+        FacadeUi.list(c, FacadeUi.LAZY_ROW, null, p3, p7, p8, p14);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void HomeRowSectionMapped(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "HomeRowSectionMapped", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 93512466);
+        // A home row of mapped entries (continue watching): title, then its cards; click = the action.
+        FacadeUi.begin(c, FacadeUi.COLUMN, null);
+        if (Boolean.TRUE.equals(p4) && p0 != null) {
+            FacadeUi.text(c, p0);
+        }
+        FacadeUi.list(c, FacadeUi.LAZY_ROW, null, p3 instanceof java.util.List ? (java.util.List) p3 : null,
+                p6 instanceof kotlin.jvm.functions.Function1 ? p6 : null, null, null);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void HomeScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, java.lang.Object p18, java.lang.Object p19, java.lang.Object p20, java.lang.Object p21, java.lang.Object p22, java.lang.Object p23, java.lang.Object p24, java.lang.Object p25, java.lang.Object p26, java.lang.Object p27, java.lang.Object p28, java.lang.Object p29, java.lang.Object p30, java.lang.Object p31, e1.ComposerWrapper composer, int changed) {
@@ -130,7 +261,10 @@ public final class ChannelListKt {
     }
 
     public static void HomeSpacer(java.lang.Object p0, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "HomeSpacer", p0);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 62994180);
+        FacadeUi.spacer(c, p0 instanceof u1.Modifier ? p0 : null);
+        FacadeUi.endGroup(c);
     }
 
     public static void IconTextRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, e1.ComposerWrapper composer, int changed) {
@@ -142,27 +276,47 @@ public final class ChannelListKt {
     }
 
     public static void ItemCountLabel(int p0, int p1, java.lang.Long p2, java.lang.Object p3, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "ItemCountLabel", p0, p1, p2, p3);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 60190975);
+        FacadeUi.text(c, p3, String.valueOf(p1));
+        FacadeUi.endGroup(c);
     }
 
     public static void LabelRow(java.lang.String p0, int p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, u1.Modifier p4, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "LabelRow", p0, p1, p2, p3, p4);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 84375140);
+        FacadeUi.button(c, p0, p2, p3, true, p4, null);
+        FacadeUi.endGroup(c);
     }
 
     public static void LoadingIndicator(int p0, e1.ComposerWrapper composer) {
-        FacadeUi.section(composer, "LoadingIndicator", p0);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 40824734);
+        FacadeUi.spacer(c, null);
+        FacadeUi.endGroup(c);
     }
 
     public static void Logo(app.model.DetailSettings p0, boolean p1, float p2, java.lang.Object p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function2 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function2 p8, kotlin.jvm.functions.Function1 p9, boolean p10, e1.ComposerWrapper composer, int changed, int changed1, int changed2) {
-        FacadeUi.section(composer, "Logo", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 53185069);
+        // A download card of the downloads screen: click opens it (p4), long click its actions (p6).
+        downloadCard(c, p0, FacadeUi.bind(p4, p0), FacadeUi.bind(p6, p0), null, null);
+        FacadeUi.endGroup(c);
     }
 
     public static void OfflineReadyMessage(boolean p0, u1.Modifier p1, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "OfflineReadyMessage", p0, p1);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 88034900);
+        FacadeUi.spacer(c, FacadeUi.mod(p1).then(ui.tree.Nodes.icon(p0 ? "Filled.OfflinePin" : "Outlined.OfflinePin")));
+        FacadeUi.endGroup(c);
     }
 
     public static void SearchBar(java.lang.String p0, kotlin.jvm.functions.Function1 p1, boolean p2, boolean p3, ui.tree.FocusRequesterBase p4, ui.tree.FocusRequesterBase p5, u1.Modifier p6, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "SearchBar", p0, p1, p2, p3, p4, p5, p6);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 73272176);
+        // The search field: shows the query, typing calls onQueryChange (p1).
+        FacadeUi.textField(c, p0, p1, p2, p6, p4);
+        FacadeUi.endGroup(c);
     }
 
     public static void SearchHeader(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
@@ -170,7 +324,11 @@ public final class ChannelListKt {
     }
 
     public static void SearchPageContent(app.model.DetailSettings p0, boolean p1, float p2, java.lang.Object p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function2 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function2 p8, kotlin.jvm.functions.Function1 p9, u1.Modifier p10, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "SearchPageContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 26150711);
+        // A download card of the downloads screen: click opens it (p4), long click its actions (p6).
+        downloadCard(c, p0, FacadeUi.bind(p4, p0), FacadeUi.bind(p6, p0), p10, null);
+        FacadeUi.endGroup(c);
     }
 
     public static void SearchResults(java.lang.Object p0, boolean p1, app.home.RowStateStore p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6, e1.ComposerWrapper composer, int changed) {
@@ -178,15 +336,25 @@ public final class ChannelListKt {
     }
 
     public static void SectionTitle(java.lang.String p0, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "SectionTitle", p0);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 10742151);
+        FacadeUi.text(c, p0);
+        FacadeUi.endGroup(c);
     }
 
     public static void SectionTitles(u1.Modifier p0, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "SectionTitles", p0);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 61117336);
+        FacadeUi.spacer(c, p0);
+        FacadeUi.endGroup(c);
     }
 
     public static void SkeletonPlaceholder(app.model.DetailSettings p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function2 p6, kotlin.jvm.functions.Function1 p7, u1.Modifier p8, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "SkeletonPlaceholder", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 47497829);
+        // A download card of the downloads screen: click opens it (p2), long click its actions (p4).
+        downloadCard(c, p0, FacadeUi.bind(p2, p0), FacadeUi.bind(p4, p0), p8, null);
+        FacadeUi.endGroup(c);
     }
 
     public static void applyCategoryPrefs(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
@@ -203,7 +371,10 @@ public final class ChannelListKt {
     }
 
     public static void categoryHeader(kotlin.jvm.functions.Function0 p0, ui.tree.FocusRequesterBase p1, u1.Modifier p2, b2.u_2 p3, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "categoryHeader", p0, p1, p2, p3);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 98512162);
+        FacadeUi.button(c, null, p0, null, true, FacadeUi.mod(p2).then(ui.tree.Nodes.icon("Filled.Category")), p1);
+        FacadeUi.endGroup(c);
     }
 
     public static u1.o_2 chipModifier(boolean p0, java.lang.Object p1, java.lang.String p2, boolean p3, ui.tree.FocusRequesterBase p4, java.lang.Object p5, boolean p6, e1.ComposerWrapper composer, int changed, int changed1) {
@@ -215,7 +386,15 @@ public final class ChannelListKt {
     }
 
     public static void drawLabelRow(h2.IconResource p0, java.lang.String p1, java.lang.Object p2, long p3, long p4, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "drawLabelRow", p0, p1, p2, p3, p4);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 4207989);
+        // A stat: icon, value, caption.
+        FacadeUi.begin(c, FacadeUi.ROW, null);
+        FacadeUi.icon(c, p0, null);
+        FacadeUi.text(c, p1);
+        FacadeUi.text(c, p2);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static Object fitPlacement(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
@@ -266,7 +445,27 @@ public final class ChannelListKt {
     }
 
     public static void hideItem(kotlin.jvm.functions.Function2 p0, e1.b1_2 p1, app.home.ItemLayout p2, app.model.MediaItem p3, java.lang.String p4) {
-        
+        // Starts removing a favourite channel: a new active mutation intent (next id, where the removal
+        // started, the removed key, the key that takes focus after it) is published, then the toggle
+        // (p0) runs with the item and the outcome handler, which drops the intent once its outcome
+        // arrives (unless the item was removed, when the list update clears it).
+        LiveFavoriteMutationState current = (LiveFavoriteMutationState) p1.getValue();
+        if (current == null) {
+            current = new LiveFavoriteMutationState();
+        }
+        long id = current.nextId;
+        LiveFavoriteMutationIntent intent = new LiveFavoriteMutationIntent(id, p2, itemKey2(p3), p4);
+        p1.setValue(new LiveFavoriteMutationState(id + 1, intent));
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onOutcome = outcome -> {
+            LiveFavoriteMutationState state = (LiveFavoriteMutationState) p1.getValue();
+            app.catalog.ApplyResult status = outcome instanceof app.catalog.FavoriteMutationOutcome ? ((app.catalog.FavoriteMutationOutcome) outcome).status : null;
+            if (state != null && state.active != null && state.active.id == id && status != app.catalog.ApplyResult.APPLIED_REMOVED) {
+                state = new LiveFavoriteMutationState(state.nextId, null);
+            }
+            p1.setValue(state);
+            return kotlin.Unit.INSTANCE;
+        };
+        p0.invoke(p3, onOutcome);
     }
 
     public static boolean isChecked(e1.b1_2 p0) {
@@ -286,11 +485,40 @@ public final class ChannelListKt {
     }
 
     public static void renderContentSection(java.lang.String p0, int p1, java.lang.String p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function0 p4, boolean p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, ui.tree.FocusRequesterBase p8, h2.IconResource p9, java.lang.String p10, b2.u_2 p11, ui.tree.FocusRequesterBase p12, ui.tree.FocusRequesterBase p13, kotlin.jvm.functions.Function0 p14, e1.ComposerWrapper composer, int changed, int changed1, int changed2) {
-        FacadeUi.section(composer, "renderContentSection", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 87392328);
+        // A titled content section: title, subtitle, and its action (p4; long click p6) with an icon.
+        FacadeUi.begin(c, FacadeUi.COLUMN, null);
+        if (p0 != null) {
+            FacadeUi.text(c, p0);
+        }
+        if (p2 != null && !p2.isEmpty()) {
+            FacadeUi.text(c, p2);
+        }
+        u1.o_2 m = p9 != null ? ui.tree.Nodes.icon(ui.rest.Ui.iconName(p9)) : u1.l_2.m;
+        FacadeUi.button(c, p10, p4, p6, p5, m, p8);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void renderSearchResults(java.util.List p0, java.util.Set p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, boolean p4, kotlin.jvm.functions.Function1 p5, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "renderSearchResults", p0, p1, p2, p3, p4, p5);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 63520356);
+        // Selectable results: each toggles its selection (p2); done (p3).
+        FacadeUi.begin(c, FacadeUi.LAZY_COLUMN, null);
+        if (p0 != null) {
+            int n = Math.min(p0.size(), ui.rest.Lazy.CAP);
+            for (int i = 0; i < n; i++) {
+                Object item = p0.get(i);
+                c.startMovableGroup(0x5e1, item == null ? i : item);
+                boolean on = p1 != null && (p1.contains(item) || (item instanceof app.model.MediaItem && p1.contains(itemKey2((app.model.MediaItem) item))));
+                FacadeUi.button(c, FacadeUi.label(item), FacadeUi.bind(p2, item), FacadeUi.bind(p5, item), true, ui.tree.Nodes.checked(on), null);
+                c.endMovableGroup();
+            }
+        }
+        FacadeUi.end(c);
+        FacadeUi.button(c, null, p3, null, true, ui.tree.Nodes.icon("Filled.Done"), null);
+        FacadeUi.endGroup(c);
     }
 
     public static boolean requestEntry(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
@@ -298,7 +526,11 @@ public final class ChannelListKt {
     }
 
     public static void resetState(e1.b1_2 p0, e1.b1_2 p1, e1.b1_2 p2, e1.g1_2 p3) {
-        
+        // Cancels a reorder in progress: no item picked up, no pending positions, no drag offset.
+        p0.setValue(null);
+        p1.setValue(null);
+        p2.setValue(null);
+        p3.setValue(Float.valueOf(0f));
     }
 
     public static void showEmptyFavoritesText(int p0, e1.ComposerWrapper composer) {
@@ -314,7 +546,10 @@ public final class ChannelListKt {
     }
 
     public static void showMessageText(java.lang.String p0, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "showMessageText", p0);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 49954281);
+        FacadeUi.text(c, p0);
+        FacadeUi.endGroup(c);
     }
 
     public static void showPageList(java.lang.Object p0, java.util.List p1, java.lang.String p2, java.lang.String p3, boolean p4, float p5, float p6, e1.ComposerWrapper composer, int changed) {
@@ -322,11 +557,18 @@ public final class ChannelListKt {
     }
 
     public static void showTitleText(java.lang.String p0, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "showTitleText", p0);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 43005194);
+        FacadeUi.text(c, p0);
+        FacadeUi.endGroup(c);
     }
 
     public static void skeletonPlaceholder(app.model.DetailSettings p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function2 p6, kotlin.jvm.functions.Function1 p7, u1.Modifier p8, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "skeletonPlaceholder", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 91853937);
+        // A download card of the downloads screen: click opens it (p2), long click its actions (p4).
+        downloadCard(c, p0, FacadeUi.bind(p2, p0), FacadeUi.bind(p4, p0), p8, null);
+        FacadeUi.endGroup(c);
     }
 
     public static java.util.List sortContent(java.lang.Object p0) {
@@ -381,6 +623,35 @@ public final class ChannelListKt {
             m = m.then(ui.tree.Nodes.focusRequester(requester));
         }
         return m.then(ui.tree.Nodes.focusable(enabled));
+    }
+
+    /**
+     * One download as a user sees it: title, subtitle, status, bytes written of total and a
+     * progress bar; click / long click as given, focusable through the requester.
+     */
+    static void downloadCard(e1.h0_2 c, app.model.DetailSettings d, Object onClick, Object onLongClick, Object modifier,
+            ui.tree.FocusRequesterBase requester) {
+        u1.o_2 m = FacadeUi.mod(modifier).then(ui.tree.Nodes.kind("DownloadCard"));
+        if (requester != null) {
+            m = m.then(ui.tree.Nodes.focusRequester(requester));
+        }
+        if (onClick != null || onLongClick != null) {
+            m = m.then(ui.tree.Nodes.clickable(onClick == null ? FacadeUi.NOOP : onClick, onLongClick, true));
+        }
+        FacadeUi.begin(c, FacadeUi.COLUMN, m);
+        if (d != null) {
+            FacadeUi.text(c, d.title);
+            if (d.subtitle != null && !d.subtitle.isEmpty()) {
+                FacadeUi.text(c, d.subtitle);
+            }
+            FacadeUi.text(c, String.valueOf(d.status));
+            FacadeUi.text(c, formatBytesImpl(d.downloadedBytes) + " / " + (d.totalBytes > 0 ? formatBytesImpl(d.totalBytes) : "\u2014"));
+            FacadeUi.progress(c, d.progress(), null);
+            if (d.message != null && !d.message.isEmpty()) {
+                FacadeUi.text(c, d.message);
+            }
+        }
+        FacadeUi.end(c);
     }
 
 }

@@ -87,6 +87,49 @@ public final class ChannelRepository {
         MediaDetailsUi.clearPendingZap(pendingTarget, pendingTick, controlsState);
     }
 
+    /**
+     * One live zap step of {@code direction} (+1 next, -1 previous) through {@code channels}:
+     * the pending target moves from the pending one (or the playing channel) to its neighbour,
+     * wrapping at the ends, and the zap tick goes up so the waiting dispatch starts its pause
+     * again. Returns the new pending index, or -1 when nothing is zapped (not live, not in TV
+     * mode, fewer than two channels, or the playing channel is not in the list).
+     */
+    public static int nextZapTick(app.model.PlaybackRequest request, boolean tvMode, List channels,
+            MutableState pendingIndex, MutableState tick, int direction) {
+        if (!request.isLive || !tvMode || channels == null || channels.size() < 2 || direction == 0) {
+            return -1;
+        }
+        int size = channels.size();
+        Object pending = pendingIndex.getValue();
+        int base = pending instanceof Integer ? (Integer) pending : -1;
+        if (base < 0 || base >= size) {
+            base = -1;
+            for (int i = 0; i < size; i++) {
+                Object item = channels.get(i);
+                if (item instanceof app.model.ContentItem && ((app.model.ContentItem) item).id == request.contentId) {
+                    base = i;
+                    break;
+                }
+            }
+            if (base < 0) {
+                return -1;
+            }
+        }
+        int step = direction > 0 ? 1 : -1;
+        int target = ((base + step) % size + size) % size;
+        pendingIndex.setValue(Integer.valueOf(target));
+        Object old = tick.getValue();
+        int count = old instanceof ZapCounter ? ((ZapCounter) old).count : 0;
+        tick.setValue(new ZapCounter(count + 1, false));
+        return target;
+    }
+
+    /** The deferred zap move of the channel row: the same step as {@link #nextZapTick}. */
+    public static int moveFocus(app.model.PlaybackRequest request, boolean tvMode, List channels,
+            MutableState pendingIndex, MutableState tick, int direction) {
+        return nextZapTick(request, tvMode, channels, pendingIndex, tick, direction);
+    }
+
     /** The lock-out message with the time left as m:ss, rounded up to whole seconds. */
     public static String formatRetryDelay(long lockMillis) {
         long seconds = Math.max(0L, (lockMillis + 999L) / 1000L);

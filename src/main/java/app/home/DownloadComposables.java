@@ -20,67 +20,171 @@ public final class DownloadComposables {
     }
 
     public static void DetailsCard(app.model.MediaItem p0, app.model.DetailLayoutParams p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, int p6, boolean p7, u1.Modifier p8, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "DetailsCard", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 86143664);
+        FacadeUi.begin(c, FacadeUi.COLUMN, p8);
+        FacadeUi.text(c, FacadeUi.label(p0));
+        for (String s : new String[] {p2, p3, p4, p5}) {
+            if (s != null && !s.isEmpty()) {
+                FacadeUi.text(c, s);
+            }
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void DownloadDetails(app.model.DetailSettings p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, u1.Modifier p5, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "DownloadDetails", p0, p1, p2, p3, p4, p5);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 84589295);
+        // A download with its three actions: pause / resume (p2), delete (p3), close (p4).
+        FacadeUi.begin(c, FacadeUi.COLUMN, p5);
+        ChannelListKt.downloadCard(c, p0, null, null, null, null);
+        FacadeUi.begin(c, FacadeUi.ROW, null);
+        FacadeUi.button(c, null, p2, null, true, ui.tree.Nodes.icon(p1 ? "Filled.Pause" : "Filled.PlayArrow"), null);
+        FacadeUi.button(c, null, p3, null, true, ui.tree.Nodes.icon("Filled.Delete"), null);
+        FacadeUi.button(c, null, p4, null, true, ui.tree.Nodes.icon("Filled.Close"), null);
+        FacadeUi.end(c);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void DownloadDialog(app.model.DetailSettings p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "DownloadDialog", p0, p1, p2, p3, p4);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 12242834);
+        // The actions dialog of a download: pause / resume (p2), delete (p3), dismiss (p4).
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.role("Dialog"));
+        ChannelListKt.downloadCard(c, p0, null, null, null, null);
+        FacadeUi.button(c, null, p2, null, true, ui.tree.Nodes.icon(p1 ? "Filled.Pause" : "Filled.PlayArrow"), null);
+        FacadeUi.button(c, null, p3, null, true, ui.tree.Nodes.icon("Filled.Delete"), null);
+        FacadeUi.button(c, null, p4, null, true, ui.tree.Nodes.icon("Filled.Close"), null);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void DownloadItem(app.model.DetailSettings p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, u1.Modifier p3, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "DownloadItem", p0, p1, p2, p3);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 87967151);
+        ChannelListKt.downloadCard(c, p0, p1, p2, p3, null);
+        FacadeUi.endGroup(c);
     }
 
     public static void DownloadSliver(float p0, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "DownloadSliver", p0);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 20142807);
+        FacadeUi.spacer(c, null);
+        FacadeUi.endGroup(c);
     }
 
     public static void EmptyMessage(java.lang.String p0, java.lang.String p1, boolean p2, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "EmptyMessage", p0, p1, p2);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 42986455);
+        FacadeUi.begin(c, FacadeUi.COLUMN, null);
+        FacadeUi.text(c, p0);
+        if (p1 != null && !p1.isEmpty()) {
+            FacadeUi.text(c, p1);
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void ErrorState(java.lang.String p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, u1.Modifier p3, boolean p4, boolean p5, boolean p6, ui.tree.FocusRequesterBase p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "ErrorState", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 78527240);
+        // An error: title, message, and the retry action (p2) that takes focus (p7).
+        FacadeUi.begin(c, FacadeUi.COLUMN, p3);
+        FacadeUi.text(c, p0);
+        if (p1 != null && !p1.isEmpty()) {
+            FacadeUi.text(c, p1);
+        }
+        if (p2 != null) {
+            FacadeUi.button(c, null, p2, null, true, ui.tree.Nodes.icon("Filled.Refresh"), p7);
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void InfoChip(java.lang.Object p0, long p1, int p2, java.lang.Object p3, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "InfoChip", p0, p1, p2, p3);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 26607701);
+        FacadeUi.text(c, p3 instanceof u1.Modifier ? p3 : null, String.valueOf(p0));
+        FacadeUi.endGroup(c);
     }
 
     public static void InfoGrid(java.util.List p0, java.lang.String p1, int p2, boolean p3, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "InfoGrid", p0, p1, p2, p3);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 6368985);
+        FacadeUi.begin(c, FacadeUi.COLUMN, null);
+        if (p1 != null && !p1.isEmpty()) {
+            FacadeUi.text(c, p1);
+        }
+        FacadeUi.list(c, FacadeUi.ROW, null, p0, null, null, null);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void InfoRow(java.lang.String p0, boolean p1, int p2, u1.Modifier p3, java.lang.String p4, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "InfoRow", p0, p1, p2, p3, p4);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 8651119);
+        FacadeUi.begin(c, FacadeUi.ROW, p3);
+        FacadeUi.text(c, p0);
+        if (p4 != null) {
+            FacadeUi.text(c, p4);
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void InfoSection(java.util.List p0, boolean p1, u1.Modifier p2, boolean p3, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "InfoSection", p0, p1, p2, p3);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 54527857);
+        FacadeUi.list(c, FacadeUi.COLUMN, p2, p0, null, null, null);
+        FacadeUi.endGroup(c);
     }
 
     public static void MessageBanner(int p0, int p1, e1.ComposerWrapper composer, java.lang.String p3, u1.Modifier p4, boolean p5) {
-        FacadeUi.section(composer, "MessageBanner", p0, p1, p3, p4, p5);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 32991315);
+        FacadeUi.text(c, p4, p3);
+        FacadeUi.endGroup(c);
     }
 
     public static void MetadataSection(app.model.MediaItem p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, boolean p5, u1.Modifier p6, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "MetadataSection", p0, p1, p2, p3, p4, p5, p6);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 12054946);
+        FacadeUi.begin(c, FacadeUi.COLUMN, p6);
+        for (String s : new String[] {p1, p2, p3, p4}) {
+            if (s != null && !s.isEmpty()) {
+                FacadeUi.text(c, s);
+            }
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void RetryAction(kotlin.jvm.functions.Function0 p0, ui.tree.FocusRequesterBase p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, u1.Modifier p5, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "RetryAction", p0, p1, p2, p3, p4, p5);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 86197750);
+        FacadeUi.button(c, null, p0, null, true, FacadeUi.mod(p5).then(ui.tree.Nodes.icon("Filled.Refresh")), p1);
+        FacadeUi.endGroup(c);
     }
 
     public static void RetryButton(kotlin.jvm.functions.Function0 p0, u1.Modifier p1, java.lang.String p2, java.lang.String p3, boolean p4, boolean p5, ui.tree.FocusRequesterBase p6, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "RetryButton", p0, p1, p2, p3, p4, p5, p6);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 92766809);
+        FacadeUi.button(c, p2, p0, null, p4, p1, p6);
+        FacadeUi.endGroup(c);
     }
 
     public static void SectionMessage(java.lang.String p0, boolean p1, int p2, u1.Modifier p3, java.lang.String p4, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "SectionMessage", p0, p1, p2, p3, p4);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 19497886);
+        FacadeUi.begin(c, FacadeUi.COLUMN, p3);
+        FacadeUi.text(c, p0);
+        if (p4 != null && !p4.isEmpty()) {
+            FacadeUi.text(c, p4);
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void TabRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, e1.ComposerWrapper composer, int changed) {
@@ -88,7 +192,12 @@ public final class DownloadComposables {
     }
 
     public static void WatchProgress(long p0, long p1, float p2, boolean p3, u1.Modifier p4, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "WatchProgress", p0, p1, p2, p3, p4);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 54542091);
+        // Watched part of a title: a bar at position / duration.
+        float fraction = p1 > 0 ? (float) p0 / (float) p1 : p2;
+        FacadeUi.progress(c, fraction, p4);
+        FacadeUi.endGroup(c);
     }
 
     public static int cardWidth(boolean p0, boolean p1) {

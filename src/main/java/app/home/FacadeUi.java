@@ -229,4 +229,35 @@ public final class FacadeUi {
         ui.rest.E.end(c);
         endGroup(c);
     }
+
+    /** An empty node that only takes space (Spacer, Divider). */
+    public static void spacer(e1.h0_2 c, Object modifier) {
+        ui.rest.E.leaf(c, ui.rest.E.LEAF, ui.rest.M.with(modifier, ui.tree.Nodes.kind("Spacer")));
+    }
+
+    /** A single-line text field showing value; typing calls onValueChange(newText). */
+    public static void textField(e1.h0_2 c, Object value, Object onValueChange, boolean enabled, Object modifier,
+            ui.tree.FocusRequesterBase requester) {
+        u1.o_2 m = ui.rest.M.with(modifier, ui.tree.Nodes.kind("TextField"))
+                .then(ui.tree.Nodes.textField(value == null ? "" : value, onValueChange, true))
+                .then(ui.tree.Nodes.enabled(enabled));
+        if (requester != null) {
+            m = m.then(ui.tree.Nodes.focusRequester(requester));
+        }
+        ui.rest.E.leaf(c, ui.rest.E.LEAF, m.then(ui.tree.Nodes.focusable(enabled)));
+    }
+
+    /** A progress bar; the renderer shows progress=<0..1>. */
+    public static void progress(e1.h0_2 c, float fraction, Object modifier) {
+        ui.rest.E.leaf(c, ui.rest.E.LEAF, ui.rest.M.with(modifier, ui.tree.Nodes.kind("LinearProgressIndicator"))
+                .then(ui.tree.Nodes.extra("progress", Math.max(0f, Math.min(1f, fraction)))));
+    }
+
+    /** A Function0 that calls fn(arg). */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> bind(Object fn, Object arg) {
+        return fn == null ? null : () -> {
+            call(fn, arg);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -56,7 +56,7 @@ public final class HomeRefreshEffect extends ia.j_2 implements ra.e_2 {
         // Skipped while a refresh is already in progress or when refreshing is disabled. The
         // counts below are still updated either way.
         if (!((Boolean) this.isRefreshing.getValue()).booleanValue() && this.refreshEnabled) {
-            String rowId = this.pageStore.getState(ContentType.HOME).rowId;
+            String rowId = this.pageStore.getState(ContentType.HOME).rowKey;
             // Refresh only when the favorites count from the last run was positive, the list is
             // now empty, and the home row id test passes for "favorite-vod".
             if (this.favoriteCount.h() > 0 && this.favorites.isEmpty() && sa.j_2.a(rowId, "favorite-vod")) {

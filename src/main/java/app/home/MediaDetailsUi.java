@@ -314,8 +314,8 @@ public final class MediaDetailsUi {
     }
 
     /**
-     * A duration text from the details ("01:45:00", "105 min", "105") in milliseconds; null when
-     * the text holds no duration.
+     * A duration text from the details ("01:45:00" h:mm:ss, "45:30" m:ss, "105 min" or "105"
+     * minutes) in milliseconds; null when the text holds no duration.
      */
     public static Long toDurationMs(String text) {
         if (blank(text)) {
@@ -327,9 +327,6 @@ public final class MediaDetailsUi {
             long total = 0;
             for (String p : parts) {
                 total = total * 60 + Long.parseLong(p);
-            }
-            if (parts.length == 2) {
-                total *= 60;
             }
             return total > 0 ? total * 1000L : null;
         }
@@ -916,24 +913,25 @@ public final class MediaDetailsUi {
     }
 
     /**
-     * Tabs of the details sections (information, episodes, related...): one tab per entry of
-     * {@code titles}, the selected one marked; clicking a tab hands its key to {@code onClick}.
+     * Tabs of the details sections (information, episodes, related...): one tab per key of
+     * {@code tabs} (a map from the tab to its focus requester, or to its title), the selected one
+     * marked; clicking a tab hands its key to {@code onSelect}, a long click to {@code onSecondary}.
      */
-    public static void ChannelSelector(Object selected, Function1 onSelect, Map titles, FocusRequesterBase requester,
-            Map focusTargets, boolean television, u1.Modifier modifier, Function1 onClick, ComposerWrapper composer,
+    public static void ChannelSelector(Object selected, Function1 onSelect, Map tabs, FocusRequesterBase requester,
+            Map focusTargets, boolean television, u1.Modifier modifier, Function1 onSecondary, ComposerWrapper composer,
             int changed) {
         open(composer, "Row", modifier);
-        for (Object o : titles.entrySet()) {
+        for (Object o : tabs.entrySet()) {
             Map.Entry e = (Map.Entry) o;
             final Object key = e.getKey();
             boolean isSelected = key != null && key.equals(selected);
-            u1.Modifier m = focus(null, isSelected ? requester : null).then(Nodes.role("Tab"))
-                    .then(Nodes.selected(isSelected)).then(Nodes.clickable((Function0) () -> {
-                        onClick.invoke(key);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true));
+            FocusRequesterBase tabFocus = e.getValue() instanceof FocusRequesterBase ? (FocusRequesterBase) e.getValue()
+                    : isSelected ? requester : null;
+            String label = e.getValue() instanceof String ? (String) e.getValue() : String.valueOf(key);
+            u1.Modifier m = focus(null, tabFocus).then(Nodes.role("Tab")).then(Nodes.selected(isSelected))
+                    .then(Nodes.clickable(bind(onSelect, key), bind(onSecondary, key), true));
             Emit.begin(h(composer), m, new Layout("Tab"));
-            text(composer, String.valueOf(e.getValue()));
+            text(composer, label);
             Emit.end(h(composer));
         }
         close(composer);
@@ -1515,8 +1513,12 @@ public final class MediaDetailsUi {
         button(c, "رجوع", onBack, true);
         text(c, kindLabel);
         close(c);
-        ArtworkWithFallback(details != null && !blank(details.backdropUrl) ? details.backdropUrl : item.posterUrl,
-                itemTitle(item), null, c, 0);
+        String artwork = details != null && !blank(details.backdropUrl) ? details.backdropUrl : item.posterUrl;
+        group(c, 0x4d440705);
+        if (!blank(artwork)) {
+            ArtworkWithFallback(artwork, itemTitle(item), null, c, 0);
+        }
+        endGroup(c);
         text(c, itemTitle(item));
         InfoChips(item, null, formatRatingText(item.rating), details != null ? details.duration : null, null, null,
                 false, null, c, 0);

@@ -10,7 +10,7 @@ class ReadyGate {
     // True only if the gate is ready and the awaited epoch was not replaced meanwhile.
     suspend fun awaitReady(): Boolean {
         val currentEpoch = epoch
-        currentEpoch.s()
+        currentEpoch.await()
         // Identity check: an epoch replaced while suspended yields false, even when ready.
         return ready && epoch === currentEpoch
     }

@@ -16,7 +16,7 @@ internal suspend fun removeMissingEntries(
 
     d0.x.i(requiredProviderId, appState)
 
-    snapshotFlow(ProfileIdFinder(appState, requiredProviderId, 1)).first(FlagLambda(2, null, 2))
+    snapshotFlow(ProfileIdFinder(appState, requiredProviderId, 1)).first(FlagLambda(2, null, 2) as suspend (Any?) -> Boolean)
 
     withFrameNanos { }
 }

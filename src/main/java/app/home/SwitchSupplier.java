@@ -56,7 +56,7 @@ public final class SwitchSupplier implements ra.a_2 {
             case 6:
                 return Boolean.TRUE;
             case 7:
-                return new app.theme.AppColors();
+                return new ThemeColors();
             case 8: {
                 Iterator iterator;
                 try {

@@ -8,7 +8,7 @@ import b2.u_2;
  * hash are by value, so two separately built instances compare equal. A new field must be added to
  * equals, hashCode and toString alike.
  */
-public class HulkColors {
+public final class HulkColors extends app.theme.AppColors {
     public final long background;
     public final long gold;
     public final long goldBright;

@@ -41,7 +41,7 @@ public abstract class HulkTheme {
 
     static {
         SwitchSupplier defaultColors = new SwitchSupplier(7);
-        LocalHulkColors = new r2_2(defaultColors);
+        LocalHulkColors = app.theme.AppTheme.LocalColors;
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class HulkTheme {
     public static final void ApplyTheme(final f_2 content, final h0_2 composer, final int changed) {
         composer.d0(-199717041);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            HulkColors colors = new app.theme.AppColors();
+            HulkColors colors = new HulkColors();
             // One family with four weights. Any weight requested beyond these must be matched from
             // these four fonts.
             final l_2 family = new l_2(m_2.a0(new w_2[]{a_2.h(R.font.ibm_plex_sans_arabic_regular, s_2.r), a_2.h(R.font.ibm_plex_sans_arabic_medium, s_2.s), a_2.h(R.font.ibm_plex_sans_arabic_semibold, s_2.t), a_2.h(R.font.ibm_plex_sans_arabic_bold, s_2.u)}));

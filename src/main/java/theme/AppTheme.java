@@ -1,0 +1,7 @@
+package theme;
+
+/** The colour-set composition local under this package's name: see app.theme.AppTheme. */
+public final class AppTheme extends app.theme.AppTheme {
+    private AppTheme() {
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+package q;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public class b0_2 {
+    public b0_2(Object p0, Object p1) {}
+    public b0_2() {}
+}
