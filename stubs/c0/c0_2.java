@@ -4,7 +4,7 @@
  * the jump happens at once), a/c canScrollBackward/canScrollForward.
  */
 package c0;
-public class c0_2 extends androidx.compose.foundation.lazy.LazyListState {
+public class c0_2 extends app.ui2.LazyListState {
     public final v_2 e;
 
     public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -3,9 +3,12 @@ package f3;
 
 public class g implements CharSequence {
     public final String n_3;
+    /** The text, under the real member name. */
+    public final String text;
 
     public g(Object text) {
         this.n_3 = text == null ? "" : text.toString();
+        this.text = n_3;
     }
 
     public g() {

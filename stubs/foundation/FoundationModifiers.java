@@ -9,4 +9,5 @@ public class FoundationModifiers {
     public static u1.o_2 clickable(u1.Modifier p0, boolean p1, Object p2, Object p3, Object p4, int p5) { return s.o_2.j(p0, p1, p2, p3, p4, p5); }
     public static u1.o_2 focusable(u1.Modifier p0, boolean p1, int p2) { return s.o_2.o(p0, p1, p2); }
     public static s.w1_2 rememberScrollState(Object p0) { return s.o_2.s(p0); }
+    public static u1.o_2 verticalScroll(u1.Modifier p0, Object p1) { return s.o_2.v(p0, p1); }
 }

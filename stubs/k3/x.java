@@ -5,13 +5,14 @@
  */
 package k3;
 
-public class x implements ui.tree.TextValues.TextValue {
+public class x extends app.input.TextFieldValue implements ui.tree.TextValues.TextValue {
     public final f3.g a;
     public final long b;
     public final Object c;
 
     public x(Object text, long selection, Object composition) {
-        this.a = text instanceof f3.g ? (f3.g) text : new f3.g(text == null ? "" : text.toString());
+        super(text, selection);
+        this.a = this.text;
         this.b = selection;
         this.c = composition;
     }

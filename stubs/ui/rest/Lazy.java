@@ -20,7 +20,7 @@ public final class Lazy {
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 
     public static final class ItemScope implements c0.c_2, d0.l_2, app.lazy.LazyItemScope, lazy.LazyItemScope,
-            lists.LazyItemScope, app.list.LazyItemScope {
+            lists.LazyItemScope, app.list.LazyItemScope, app.ui2.LazyItemScope {
         /** Modifier.fillParentMaxWidth / animateItem and similar: the modifier is handed on. */
         public u1.o_2 a(Object modifier) {
             return M.mod(modifier);
@@ -42,7 +42,7 @@ public final class Lazy {
     }
 
     /** What a lazy content lambda fills (LazyListScope, LazyGridScope). */
-    public static class Content implements c0.i_2, androidx.compose.foundation.lazy.LazyListScope, d0.LazyGridScope,
+    public static class Content implements c0.i_2, androidx.compose.foundation.lazy.LazyListScope, app.ui2.LazyListScope, d0.LazyGridScope,
             grid.LazyGridScope {
         private final List<Interval> intervals = new ArrayList<>();
         private int size;

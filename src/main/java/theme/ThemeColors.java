@@ -48,6 +48,11 @@ public class ThemeColors {
     public final long bodyColor = textMuted;
     public final long inactive = textMuted;
     public final long accountDanger = danger;
+    public final long textHighlight = goldBright;
+    public final long focusedContent = background;
+    public final long hintText = textMuted;
+    public final long disabled = textMuted;
+    public final long outlineDisabled = textMuted;
 
     public ThemeColors() {
     }

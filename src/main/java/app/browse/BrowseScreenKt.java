@@ -1,10 +1,12 @@
 package app.browse;
 
 /**
- * The app's merged top-level functions of BrowseScreenKt (R8 merged several Kotlin files' functions into
- * this one class): the search / browse screen (results, category tabs, delete and clear buttons) and its focus and selection helpers. Written from the callers: only the members first-commit code calls, with
- * the argument types the callers pass (composables in the optimiser's Java form: ..., composer,
- * changed flags[, defaults mask]).
+ * The app's merged top-level functions of BrowseScreenKt (R8 merged several Kotlin files'
+ * functions into this one class): the search / browse screen (results, category tabs, delete and
+ * clear buttons) and its focus and selection helpers. Written from the callers: only the members
+ * first-commit code calls, with the argument types the callers pass (composables in the
+ * optimiser's Java form: ..., composer, changed flags[, defaults mask]); parameters are numbered
+ * p0.. in the callers' order.
  */
 @SuppressWarnings({"unchecked", "rawtypes", "unused"})
 public final class BrowseScreenKt {

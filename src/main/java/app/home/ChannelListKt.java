@@ -1,10 +1,13 @@
 package app.home;
 
 /**
- * The app's merged top-level functions of ChannelListKt (R8 merged several Kotlin files' functions into
- * this one class): the home screen and its rows, the live channel list, favourites, search results and the downloads screen (HomeScreen, ChannelList, ChannelListContent, DownloadList, FavoritesSection, SearchResults...). Written from the callers: only the members first-commit code calls, with
- * the argument types the callers pass (composables in the optimiser's Java form: ..., composer,
- * changed flags[, defaults mask]).
+ * The app's merged top-level functions of ChannelListKt (R8 merged several Kotlin files'
+ * functions into this one class): the home screen and its rows, the live channel list,
+ * favourites, search results and the downloads screen (HomeScreen, ChannelList,
+ * ChannelListContent, DownloadList, FavoritesSection, SearchResults...). Written from the
+ * callers: only the members first-commit code calls, with the argument types the callers pass
+ * (composables in the optimiser's Java form: ..., composer, changed flags[, defaults mask]);
+ * parameters are numbered p0.. in the callers' order.
  */
 @SuppressWarnings({"unchecked", "rawtypes", "unused"})
 public final class ChannelListKt {
@@ -222,11 +225,43 @@ public final class ChannelListKt {
     }
 
     public static void HomeContent(app.model.MediaItem p0, boolean p1, boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, boolean p6, int p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, ui.tree.FocusRequesterBase p10, java.lang.Object p11, u1.Modifier p12, u1.Modifier p13, kotlin.jvm.functions.Function0 p14, kotlin.jvm.functions.Function0 p15, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "HomeContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 62446113);
+        // The home hero: the featured item with play (p3), info (p4) and favourite (p5) actions,
+        // previous / next (p9 / p8) to rotate it, and its extra content (p11).
+        FacadeUi.begin(c, FacadeUi.COLUMN, p12);
+        if (p0 != null) {
+            FacadeUi.text(c, FacadeUi.label(p0));
+            String about = p0.plot != null ? p0.plot : p0.description;
+            if (about != null && !about.isEmpty()) {
+                FacadeUi.text(c, about);
+            }
+        }
+        FacadeUi.begin(c, FacadeUi.ROW, null);
+        FacadeUi.button(c, null, p3, p14, true, ui.tree.Nodes.icon("Filled.PlayArrow"), p10);
+        FacadeUi.button(c, null, p4, null, true, ui.tree.Nodes.icon("Filled.Info"), null);
+        FacadeUi.button(c, null, p5, null, true, ui.tree.Nodes.icon("Filled.Favorite"), null);
+        if (p9 != null) {
+            FacadeUi.button(c, null, p9, null, true, ui.tree.Nodes.icon("Filled.ChevronLeft"), null);
+        }
+        if (p8 != null) {
+            FacadeUi.button(c, null, p8, null, true, ui.tree.Nodes.icon("Filled.ChevronRight"), null);
+        }
+        FacadeUi.end(c);
+        if (FacadeUi.isComposable(p11)) {
+            FacadeUi.content(p11, c);
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void HomeContent(java.lang.Object p0, boolean p1, app.home.RowStateStore p2, app.home.HomeContentSnapshot p3, boolean p4, boolean p5, long p6, app.home.PersistedItemFilter p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function2 p10, kotlin.jvm.functions.Function1 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function1 p13, kotlin.jvm.functions.Function0 p14, app.home.ToggleState p15, kotlin.jvm.functions.Function1 p16, kotlin.jvm.functions.Function0 p17, kotlin.jvm.functions.Function1 p18, app.browse.VoiceSearchState p19, kotlin.jvm.functions.Function1 p20, kotlin.jvm.functions.Function0 p21, kotlin.jvm.functions.Function2 p22, ui.tree.FocusRequesterBase p23, app.home.FlagHolder2 p24, e1.ComposerWrapper composer, int changed, int changed1, int changed2) {
-        FacadeUi.section(composer, "HomeContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 6074228);
+        // The home list: its rows from the content snapshot (p3); a card opens its item (p8) or, on
+        // long click, its actions (p9).
+        homeRows(c, p3, p8, p9, p23, null);
+        FacadeUi.endGroup(c);
     }
 
     public static void HomeRowSection(java.lang.String p0, java.lang.String p1, int p2, java.util.List p3, boolean p4, app.home.RowStateStore p5, app.home.PersistedItemFilter p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, boolean p9, boolean p10, long p11, long p12, java.lang.Object p13, ui.tree.FocusRequesterBase p14, app.home.ConditionCheck p15, kotlin.jvm.functions.Function3 p16, kotlin.jvm.functions.Function1 p17, e1.ComposerWrapper composer, int changed, int changed1, int changed2) {
@@ -268,11 +303,29 @@ public final class ChannelListKt {
     }
 
     public static void IconTextRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "IconTextRow", p0, p1, p2, p3, p4);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 35734696);
+        // Leading icon, label, trailing icon, then the row's content.
+        FacadeUi.begin(c, FacadeUi.ROW, null);
+        if (p1 != null) {
+            FacadeUi.icon(c, p1, null);
+        }
+        if (p2 != null) {
+            FacadeUi.text(c, FacadeUi.label(p2));
+        }
+        if (p3 != null) {
+            FacadeUi.icon(c, p3, null);
+        }
+        if (FacadeUi.isComposable(p4)) {
+            FacadeUi.content(p4, c);
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void ItemCard(app.model.CardItem p0, boolean p1, boolean p2, boolean p3, boolean p4, boolean p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function1 p11, kotlin.jvm.functions.Function1 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function0 p14, u1.Modifier p15, ui.tree.FocusRequesterBase p16, boolean p17, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "ItemCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
+        // Same row as CategoryRow (the manage-categories row: name, show / hide, move up / down).
+        CategoryRow(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, composer, changed);
     }
 
     public static void ItemCountLabel(int p0, int p1, java.lang.Long p2, java.lang.Object p3, e1.ComposerWrapper composer, int changed, int changed1) {
@@ -319,8 +372,12 @@ public final class ChannelListKt {
         FacadeUi.endGroup(c);
     }
 
-    public static void SearchHeader(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        
+    public static void SearchHeader(int p0, java.lang.Object p1, boolean p2, e1.ComposerWrapper composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 87717754);
+        // The search entry of the side bar: its icon, focusable when enabled.
+        FacadeUi.spacer(c, ui.tree.Nodes.icon(ui.rest.Ui.iconName(p1)).then(ui.tree.Nodes.focusable(p2)));
+        FacadeUi.endGroup(c);
     }
 
     public static void SearchPageContent(app.model.DetailSettings p0, boolean p1, float p2, java.lang.Object p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function2 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function2 p8, kotlin.jvm.functions.Function1 p9, u1.Modifier p10, e1.ComposerWrapper composer, int changed) {
@@ -357,8 +414,9 @@ public final class ChannelListKt {
         FacadeUi.endGroup(c);
     }
 
-    public static void applyCategoryPrefs(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        
+    public static void applyCategoryPrefs(android.content.Context p0, app.ui3.b1_2 p1, app.ui3.b1_2 p2, app.ui3.b1_2 p3, java.lang.Object p4) {
+        // Publishes the edited section preferences (order / hidden keys) to the dialog's state.
+        p3.setValue(p4);
     }
 
     public static u1.o_2 buildCategoryItem(boolean p0, java.lang.String p1, java.lang.String p2, boolean p3, ui.tree.FocusRequesterBase p4, java.lang.Object p5, boolean p6, e1.ComposerWrapper composer, int changed, int changed1) {
@@ -381,10 +439,6 @@ public final class ChannelListKt {
         return focusModifier(p0, p2 != null && p2.equals(p1), p4);
     }
 
-    public static void deliverPending(java.lang.Object p0, e1.b1_2 p1, e1.b1_2 p2, e1.b1_2 p3, e1.g1_2 p4, e1.b1_2 p5) {
-        
-    }
-
     public static void drawLabelRow(h2.IconResource p0, java.lang.String p1, java.lang.Object p2, long p3, long p4, e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 4207989);
@@ -395,10 +449,6 @@ public final class ChannelListKt {
         FacadeUi.text(c, p2);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
-    }
-
-    public static Object fitPlacement(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
-        return null;
     }
 
     public static u1.o_2 focusableChip(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4) {
@@ -440,10 +490,6 @@ public final class ChannelListKt {
         return created;
     }
 
-    public static void handleAction(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) {
-        
-    }
-
     public static void hideItem(kotlin.jvm.functions.Function2 p0, e1.b1_2 p1, app.home.ItemLayout p2, app.model.MediaItem p3, java.lang.String p4) {
         // Starts removing a favourite channel: a new active mutation intent (next id, where the removal
         // started, the removed key, the key that takes focus after it) is published, then the toggle
@@ -481,7 +527,12 @@ public final class ChannelListKt {
     }
 
     public static void mediaCarousel(java.lang.Object p0, boolean p1, app.home.RowStateStore p2, app.home.HomeContentSnapshot p3, boolean p4, boolean p5, long p6, app.home.PersistedItemFilter p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function1 p10, kotlin.jvm.functions.Function1 p11, kotlin.jvm.functions.Function1 p12, kotlin.jvm.functions.Function2 p13, kotlin.jvm.functions.Function1 p14, kotlin.jvm.functions.Function2 p15, kotlin.jvm.functions.Function0 p16, kotlin.jvm.functions.Function0 p17, kotlin.jvm.functions.Function0 p18, kotlin.jvm.functions.Function1 p19, kotlin.jvm.functions.Function0 p20, app.home.ToggleState p21, kotlin.jvm.functions.Function1 p22, kotlin.jvm.functions.Function1 p23, kotlin.jvm.functions.Function0 p24, kotlin.jvm.functions.Function1 p25, kotlin.jvm.functions.Function1 p26, kotlin.jvm.functions.Function2 p27, kotlin.jvm.functions.Function0 p28, kotlin.jvm.functions.Function0 p29, kotlin.jvm.functions.Function0 p30, kotlin.jvm.functions.Function0 p31, kotlin.jvm.functions.Function1 p32, kotlin.jvm.functions.Function0 p33, kotlin.jvm.functions.Function0 p34, kotlin.jvm.functions.Function0 p35, app.browse.VoiceSearchState p36, kotlin.jvm.functions.Function1 p37, kotlin.jvm.functions.Function0 p38, kotlin.jvm.functions.Function2 p39, ui.tree.FocusRequesterBase p40, app.home.FlagHolder2 p41, ui.tree.FocusRequesterBase p42, boolean p43, ui.tree.FocusRequesterBase p44, ui.tree.FocusRequesterBase p45, e1.ComposerWrapper composer, int changed, int changed1, int changed2) {
-        FacadeUi.section(composer, "mediaCarousel", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36, p37, p38, p39, p40, p41, p42, p43, p44, p45);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 47389282);
+        // The home screen frame around the rows of the content snapshot (p3): cards open (p8), long
+        // click acts (p9).
+        homeRows(c, p3, p8, p9, p40, null);
+        FacadeUi.endGroup(c);
     }
 
     public static void renderContentSection(java.lang.String p0, int p1, java.lang.String p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function0 p4, boolean p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, ui.tree.FocusRequesterBase p8, h2.IconResource p9, java.lang.String p10, b2.u_2 p11, ui.tree.FocusRequesterBase p12, ui.tree.FocusRequesterBase p13, kotlin.jvm.functions.Function0 p14, e1.ComposerWrapper composer, int changed, int changed1, int changed2) {
@@ -521,10 +572,6 @@ public final class ChannelListKt {
         FacadeUi.endGroup(c);
     }
 
-    public static boolean requestEntry(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        return false;
-    }
-
     public static void resetState(e1.b1_2 p0, e1.b1_2 p1, e1.b1_2 p2, e1.g1_2 p3) {
         // Cancels a reorder in progress: no item picked up, no pending positions, no drag offset.
         p0.setValue(null);
@@ -553,7 +600,19 @@ public final class ChannelListKt {
     }
 
     public static void showPageList(java.lang.Object p0, java.util.List p1, java.lang.String p2, java.lang.String p3, boolean p4, float p5, float p6, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "showPageList", p0, p1, p2, p3, p4, p5, p6);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 3526789);
+        // A titled page of items (p2 title, p3 the items' heading); shows a refresh marker while p4.
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.extra("refreshing", p4));
+        if (p2 != null) {
+            FacadeUi.text(c, p2);
+        }
+        if (p3 != null && !p3.isEmpty()) {
+            FacadeUi.text(c, p3);
+        }
+        FacadeUi.list(c, FacadeUi.LAZY_COLUMN, null, p1, null, null, null);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void showTitleText(java.lang.String p0, e1.ComposerWrapper composer, int changed) {
@@ -579,7 +638,9 @@ public final class ChannelListKt {
     }
 
     public static void updateStatus(app.home.DownloadTvFocusGraph p0, e1.b1_2 p1, app.home.RowStateStore p2, java.lang.Object p3) {
-        
+        // The downloads TV screen's focused slot: which action slot of which download card (p3) now
+        // holds focus.
+        p1.setValue(p3);
     }
 
     /** Time of day (HH:mm, local zone) of a scheduled download start, from epoch milliseconds. */
@@ -649,6 +710,39 @@ public final class ChannelListKt {
             FacadeUi.progress(c, d.progress(), null);
             if (d.message != null && !d.message.isEmpty()) {
                 FacadeUi.text(c, d.message);
+            }
+        }
+        FacadeUi.end(c);
+    }
+
+    /**
+     * The home rows of a content snapshot, in the order the home screen lists them; each row's
+     * cards open the item (onOpen) and long-click to its actions (onLongPress).
+     */
+    static void homeRows(e1.h0_2 c, HomeContentSnapshot snapshot, Object onOpen, Object onLongPress,
+            ui.tree.FocusRequesterBase firstRequester, Object modifier) {
+        FacadeUi.begin(c, FacadeUi.LAZY_COLUMN, modifier);
+        if (snapshot != null) {
+            Object[][] rows = {
+                {"continue_watching", snapshot.continueWatching},
+                {"live", snapshot.personalizedLive != null && !snapshot.personalizedLive.isEmpty() ? snapshot.personalizedLive : snapshot.live},
+                {"because_you_watched", snapshot.becauseYouWatched},
+                {"suggested", snapshot.suggested},
+                {"movies", snapshot.movies},
+                {"series", snapshot.series},
+                {"popular_movies", snapshot.popularMovies},
+                {"popular_series", snapshot.popularSeries},
+            };
+            boolean first = true;
+            for (Object[] row : rows) {
+                if (!(row[1] instanceof java.util.List) || ((java.util.List) row[1]).isEmpty()) {
+                    continue;
+                }
+                c.startMovableGroup(0x40e, row[0]);
+                FacadeUi.list(c, FacadeUi.LAZY_ROW, ui.tree.Nodes.testTag((String) row[0]), (java.util.List) row[1],
+                        onOpen, onLongPress, first ? firstRequester : null);
+                c.endMovableGroup();
+                first = false;
             }
         }
         FacadeUi.end(c);

@@ -167,4 +167,73 @@ public final class ChannelRepository {
             Function1 onSelect, Function0 onFocus, ComposerWrapper composer, int changed) {
         MediaDetailsUi.showProgressChart(loading, weight, padding, modifier, onSelect, onFocus, composer, changed);
     }
+
+    // --- Composables written here -------------------------------------------------------------
+
+    private static final class Layout implements s2.r0_2 {
+        private final String name;
+
+        Layout(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    private static e1.h0_2 h(ComposerWrapper composer) {
+        return (e1.h0_2) composer;
+    }
+
+    private static void textLine(ComposerWrapper c, String value, u1.Modifier modifier) {
+        c.startReplaceGroup(0x43520001);
+        if (value != null && !value.trim().isEmpty()) {
+            u1.Modifier m = (modifier == null ? (u1.Modifier) u1.l_2.m : modifier).then(ui.tree.Nodes.kind("Text")).then(ui.tree.Nodes.text(value));
+            ui.tree.Emit.leaf(h(c), m, new Layout("Text"));
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
+     * A choice row of the profile-type picker: its title and description, checked when it is the
+     * chosen type; clicking it picks it unless it is disabled.
+     */
+    public static void renderLabeledToggle(String title, String description, boolean checked, boolean enabled,
+            boolean focused, Function0 onClick, ComposerWrapper composer, int changed) {
+        composer.startReplaceGroup(0x43520002);
+        u1.Modifier m = ui.tree.Nodes.role("RadioButton").then(ui.tree.Nodes.checked(checked))
+                .then(ui.tree.Nodes.selected(focused)).then(ui.tree.Nodes.clickable(onClick, null, enabled));
+        ui.tree.Emit.begin(h(composer), m, new Layout("Row"));
+        textLine(composer, title, null);
+        textLine(composer, description, null);
+        ui.tree.Emit.end(h(composer));
+        composer.endReplaceGroup();
+    }
+
+    /** One remote-key hint: the key as a keycap and what it does. */
+    public static void TitledContent(RemoteHintItem item, String label, ComposerWrapper composer, int changed) {
+        composer.startReplaceGroup(0x43520003);
+        ui.tree.Emit.begin(h(composer), ui.tree.Nodes.kind("Row"), new Layout("Row"));
+        textLine(composer, "[" + item.key + "]", null);
+        textLine(composer, label != null ? label : item.label, null);
+        ui.tree.Emit.end(h(composer));
+        composer.endReplaceGroup();
+    }
+
+    /** A header: title with a secondary line under it. */
+    public static void showHeader(String title, String subtitle, ComposerWrapper composer, int changed) {
+        composer.startReplaceGroup(0x43520004);
+        ui.tree.Emit.begin(h(composer), ui.tree.Nodes.kind("Column"), new Layout("Column"));
+        textLine(composer, title, null);
+        textLine(composer, subtitle, null);
+        ui.tree.Emit.end(h(composer));
+        composer.endReplaceGroup();
+    }
+
+    /** A plain label. */
+    public static void showLabel(String text, u1.Modifier modifier, ComposerWrapper composer, int changed) {
+        textLine(composer, text, modifier);
+    }
 }

@@ -184,8 +184,8 @@ import app.compose.layout.ComposeUtils;
 
 // The members of ChannelPanelPlayback are reached as ChartKt.X and ChannelPanel.X, so ChartKt extends it.
 public abstract class ChartKt extends ChannelPanelPlayback {
-    public static final float ItemSpacing;
-    public static final float IconSize;
+    public static final float ItemSpacing = 12f;
+    public static final float IconSize = 16f;
 
     public static final void ListSection(List items, int selectedIndex, boolean loading, Function1 onSelect, Function0 onName, Function0 onSize,
             Function0 onQuality, Function0 onRemove, Modifier modifier, Composer composer, int changed) {
@@ -1142,8 +1142,8 @@ public abstract class ChartKt extends ChannelPanelPlayback {
     // Members used here and declared elsewhere in this class:
     //   LoadingIndicator(int, Composer), QualityDialog(...), buildActionButton(...), iconFor(int)
 
-    public static final float spacingLarge;
-    public static final float borderWidth;
+    public static final float spacingLarge = 11f;
+    public static final float borderWidth = 2f;
 
     /**
      * Draws the player settings panel: a header with the tab title and a close or back button,
@@ -2861,8 +2861,8 @@ public abstract class ChartKt extends ChannelPanelPlayback {
     // ---- from ChannelPanel.3.java ----
     // Part of ChannelPanel: the go-to-time row, its time field columns and arrow buttons,
     // and a few small state readers and writers.
-    public static final float baseSize;
-    public static final float compactSize;
+    public static final float baseSize = 16f;
+    public static final float compactSize = 12f;
 
     public static final boolean readFlag(e1.b1_2 mutableState) {
         return (Boolean) mutableState.getValue();
@@ -5052,9 +5052,9 @@ public abstract class ChartKt extends ChannelPanelPlayback {
     // Used here, declared in other parts:
     //   public static final String resolutionLabel(int height)
     //   public static final String resolveTrackLabel(v4.p_2 format)
-    public static final float SIZE_PRIMARY;
-    public static final float SIZE_SECONDARY;
-    public static final float SIZE_TERTIARY;
+    public static final float SIZE_PRIMARY = 56f;
+    public static final float SIZE_SECONDARY = 44f;
+    public static final float SIZE_TERTIARY = 36f;
 
     public static final void PlaybackControlsRow(boolean isPlaying, boolean lastChannelEnabled, boolean nextEnabled,
             boolean isFavorite, boolean channelsEnabled, boolean moreEnabled, boolean playPauseEnabled,
@@ -5454,7 +5454,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                         : "\u0645\u0643\u0627\u0646 \u062a\u0648\u0642\u0641\u0643 \u0645\u062d\u0641\u0648\u0638";
                 copy = new OfflineCardCopy(title, message, positionLine);
             }
-            a0.d_2.a(modifier, u1.b_2.q, o1.l_2.d(657398787, new ErrorStateContent(colors, isOffline, adaptiveState,
+            a0.d_2.a(modifier, u1.b_2.q, o1.l_2.d(657398787, new ErrorStateContent((HulkColors) colors, isOffline, adaptiveState,
                     copy, hasSavedPosition, retryFocusRequester, backFocusRequester, onRetry, onBack), composer),
                     composer, dirty >> 27 & 0xe | 0xc30, 4);
         } else {

@@ -1,10 +1,12 @@
 package app.home;
 
 /**
- * The app's merged top-level functions of DownloadComposables (R8 merged several Kotlin files' functions into
- * this one class): the title details and download cards (details card, info grid, error and empty states, action buttons, watch progress, network state). Written from the callers: only the members first-commit code calls, with
- * the argument types the callers pass (composables in the optimiser's Java form: ..., composer,
- * changed flags[, defaults mask]).
+ * The app's merged top-level functions of DownloadComposables (R8 merged several Kotlin files'
+ * functions into this one class): the title details and download cards (details card, info grid,
+ * error and empty states, action buttons, watch progress, network state). Written from the
+ * callers: only the members first-commit code calls, with the argument types the callers pass
+ * (composables in the optimiser's Java form: ..., composer, changed flags[, defaults mask]);
+ * parameters are numbered p0.. in the callers' order.
  */
 @SuppressWarnings({"unchecked", "rawtypes", "unused"})
 public final class DownloadComposables {
@@ -16,7 +18,25 @@ public final class DownloadComposables {
     public static final float mediumSpace = 12f;
 
     public static void ActionButtons(boolean p0, float p1, int p2, java.lang.Long p3, boolean p4, app.model.DetailSettings p5, ui.tree.FocusRequesterBase p6, ui.tree.FocusRequesterBase p7, ui.tree.FocusRequesterBase p8, ui.tree.FocusRequesterBase p9, ui.tree.FocusRequesterBase p10, kotlin.jvm.functions.Function1 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function0 p14, kotlin.jvm.functions.Function0 p15, u1.Modifier p16, kotlin.jvm.functions.Function0 p17, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "ActionButtons", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 77340983);
+        // The title's action buttons: play / resume (p12, resume point p3 with progress p1), the
+        // download button showing this title's download (p5; p11 with it), and the other actions
+        // (p13..p15), each focusable through its requester (p6..p10); p17 dismisses.
+        FacadeUi.begin(c, FacadeUi.ROW, p16);
+        FacadeUi.button(c, null, p12, null, p0, ui.tree.Nodes.icon("Filled.PlayArrow").then(ui.tree.Nodes.extra("progress", p1)), p6);
+        if (p5 != null) {
+            FacadeUi.begin(c, FacadeUi.COLUMN, null);
+            ChannelListKt.downloadCard(c, p5, FacadeUi.bind(p11, p5), null, null, p7);
+            FacadeUi.end(c);
+        } else {
+            FacadeUi.button(c, null, FacadeUi.bind(p11, null), null, p0, ui.tree.Nodes.icon("Filled.Download"), p7);
+        }
+        FacadeUi.button(c, null, p13, null, p0, ui.tree.Nodes.icon(p4 ? "Filled.Favorite" : "Outlined.FavoriteBorder"), p8);
+        FacadeUi.button(c, null, p14, null, p0, ui.tree.Nodes.icon("Filled.Info"), p9);
+        FacadeUi.button(c, null, p15, null, p0, ui.tree.Nodes.icon("Filled.MoreVert"), p10);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void DetailsCard(app.model.MediaItem p0, app.model.DetailLayoutParams p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, int p6, boolean p7, u1.Modifier p8, e1.ComposerWrapper composer, int changed) {

@@ -10,7 +10,7 @@ suspend fun pinSaveSuspend(
     requestId      : Long,
     onSetPin       : suspend (String) -> Boolean,
     newPin         : String,
-    requests       : PinRequestTracker,
+    requests       : IdTracker,
     onSaved        : () -> Unit,
     panelMessage   : MutableState<String?>,
     errorCount     : IntState
@@ -20,7 +20,7 @@ suspend fun pinSaveSuspend(
     currentCoroutineContext().ensureActive()
     // Only the latest request may clear the message or call onSaved. Stale results are dropped
     // silently.
-    if (!requests.isLatest(requestId)) return
+    if (!requests.isActive(requestId)) return
     if (ok) {
         panelMessage.value = null
         onSaved()

@@ -10,7 +10,7 @@ suspend fun pinVerifySuspend(
     requestId      : Long,
     onVerifyPin    : suspend (String) -> Boolean,
     currentPin     : String,
-    requests       : PinRequestTracker,
+    requests       : IdTracker,
     onDisablePin   : suspend () -> Boolean,
     onComplete     : () -> Unit,
     panelMessage   : MutableState<String?>,
@@ -22,7 +22,7 @@ suspend fun pinVerifySuspend(
     currentCoroutineContext().ensureActive()
     // A newer request supersedes this one. Its result is dropped without a message or a count
     // change.
-    if (!requests.isLatest(requestId)) return
+    if (!requests.isActive(requestId)) return
     if (!ok) {
         panelMessage.value = "رمز PIN الحالي غير صحيح"
         errorCount.value++
@@ -32,7 +32,7 @@ suspend fun pinVerifySuspend(
     currentCoroutineContext().ensureActive()
     // This is checked again because a newer request may have started while protection was being
     // disabled.
-    if (!requests.isLatest(requestId)) return
+    if (!requests.isActive(requestId)) return
     if (disabled) {
         panelMessage.value = null
         onComplete()

@@ -186,7 +186,7 @@ public final class ResponsiveContent implements Function3 {
             1072407884, new ActionBarContent2(footerModifier, onItemStateChange, this.onPrimaryClick, text, this.onSecondaryClick, onStateChange, 0), composer
          );
          o1.f_2 actionContent = o1.l_2.d(
-            -755826855, new ActionButtonLambda(this.showDivider, this.dividerColor, iconModifier, onItemStateChange, this.onDismiss, onStateChange, 0), composer
+            -755826855, new ActionButtonLambda(this.showDivider, (app.hulk.theme.HulkColors) this.dividerColor, iconModifier, onItemStateChange, this.onDismiss, onStateChange, 0), composer
          );
          o1.f_2 progressContent = o1.l_2.d(
             -1424640187, new ContentLambda(this.progressState, this.onRetry, this.onRefresh, onStateChange, actionModifier, onItemStateChange, 1), composer

@@ -71,7 +71,7 @@ public final class SurfaceContent implements ra.e_2 {
             // The arguments must follow CategoryContent's parameter order exactly. Several share
             // the type e1.b1_2, so a swap would still compile and would silently mix up the
             // selected, pressed, hovered and focused states.
-            a0.d_2.a(a0.d_2.x(a0.d_2.B(a0.b2_2.c), 20, 12), u1.b_2.q, o1.l_2.d(-1281627535, new CategoryContent(this.content, this.enabled, this.selectedState, this.pressedState, this.actions, this.hoveredState, this.focusedState, this.interactionSource, this.shape, this.items, this.colors, this.typography, this.sections, this.keys, this.columnCount, this.rows, ra.Function1.of(this.onSelect), this.label, ra.Function1.of(this.onValueChange), this.lookup, this.isExpanded, this.layoutOptions, this.anchorState), composer), composer, 3120, 4);
+            a0.d_2.a(a0.d_2.x(a0.d_2.B(a0.b2_2.c), 20, 12), u1.b_2.q, o1.l_2.d(-1281627535, new CategoryContent(this.content, this.enabled, this.selectedState, this.pressedState, this.actions, this.hoveredState, this.focusedState, this.interactionSource, this.shape, this.items, this.colors, this.typography, this.sections, this.keys, this.columnCount, this.rows, ra.Function1.of(this.onSelect), this.label, ra.Function1.of(this.onValueChange), this.lookup, this.isExpanded, (app.hulk.theme.HulkColors) this.layoutOptions, this.anchorState), composer), composer, 3120, 4);
         }
         else {
             composer.W();

@@ -44,6 +44,11 @@ public abstract class HulkTheme {
         LocalHulkColors = app.theme.AppTheme.LocalColors;
     }
 
+    /** The same local under the names other screens read it by. */
+    public static final r2_2 LocalColors = LocalHulkColors;
+    public static final r2_2 localColors = LocalHulkColors;
+    public static final r2_2 LOCAL_COLORS = LocalHulkColors;
+
     /**
      * A new HulkColors and typography are built on every run of this body. Because HulkColors
      * compares by value, each run provides an equal colour set.

@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScope (alias name; the list content ui.rest.Lazy.Content implements it): items(count, key, contentType, itemContent). */
+package app.ui2;
+
+public interface LazyListScope extends c0.i_2 {
+    void items(int count, Object key, Object contentType, Object itemContent);
+}
