@@ -3,7 +3,11 @@ package app.sync;
 import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
+import app.catalog.BillingViewModel;
+import app.model.DownloadSettings;
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's central view model (its JVM strings name the original the app's own ViewModel): it
@@ -18,8 +22,21 @@ public class CatalogViewModel extends ViewModel {
 
     public final Application application;
 
+    /**
+     * The whole UI as one HulkUiState; screens collect it, jobs replace it by compare-and-set
+     * copies. It starts with the defaults: the LOGIN screen while the stored session is restored
+     * (isStarting), default download settings, empty operations state, a fresh pairing state.
+     */
+    public final MutableStateFlow uiState;
+
     public CatalogViewModel(Application application) {
         this.application = application;
+        this.uiState = StateFlowKt.MutableStateFlow(new HulkUiState(null, null, new DownloadSettings(), null, null, 0,
+                true, new BillingViewModel(), null, 2 | 32 | 128 | 268435456 | 536870912 | Integer.MIN_VALUE, 1 | 8));
+    }
+
+    public final MutableStateFlow uiState() {
+        return uiState;
     }
 
     /** ViewModelProvider(owner).get(CatalogViewModel.class) for an activity's store. */

@@ -95,4 +95,53 @@ public final class PlayerHelpers {
         }
         return new DefaultTrackSelector.Parameters(builder);
     }
+
+    // ------------------------------------------------------------------ composables (helper player)
+    // Optimiser-style composables: the composer is always an e1.h0_2 whatever alias the caller
+    // holds; modifiers may be any u1.Modifier alias.
+
+    private static u1.Modifier modifierOf(Object modifier) {
+        return modifier instanceof u1.Modifier ? (u1.Modifier) modifier : u1.l_2.m;
+    }
+
+    /** The TV logo image. */
+    public static void showTvLogo(Object modifier, Object composer, int changed) {
+        e1.h0_2 c = (e1.h0_2) composer;
+        c.c0(0x504c0001);
+        ui.tree.Emit.leaf(c, modifierOf(modifier).then(ui.tree.Nodes.role("Image")).then(ui.tree.Nodes.icon("tv_logo"))
+                .then(ui.tree.Nodes.contentDescription("TV")), null);
+        c.s();
+    }
+
+    /** The small TV mark shown next to live content. */
+    public static void showTvMark(Object modifier, Object composer, int changed) {
+        e1.h0_2 c = (e1.h0_2) composer;
+        c.c0(0x504c0002);
+        ui.tree.Emit.leaf(c, modifierOf(modifier).then(ui.tree.Nodes.kind("Icon")).then(ui.tree.Nodes.icon("tv_mark")), null);
+        c.s();
+    }
+
+    /** A filter chip: its label, selected state and click. */
+    public static void chip(int changed, Object composer, String label, Object onClick, boolean selected, boolean enabled) {
+        e1.h0_2 c = (e1.h0_2) composer;
+        c.c0(0x504c0003);
+        u1.Modifier m = ui.tree.Nodes.role("Button").then(ui.tree.Nodes.selected(selected))
+                .then(ui.tree.Nodes.clickable(onClick, null, enabled));
+        ui.tree.Emit.begin(c, m, null);
+        ui.tree.Emit.leaf(c, ui.tree.Nodes.kind("Text").then(ui.tree.Nodes.text(label == null ? "" : label)), null);
+        ui.tree.Emit.end(c);
+        c.s();
+    }
+
+    /** A card with a title line: selected state and click. */
+    public static void showTitledCard(int changed, Object composer, String title, Object onClick, boolean selected, boolean enabled) {
+        e1.h0_2 c = (e1.h0_2) composer;
+        c.c0(0x504c0004);
+        u1.Modifier m = ui.tree.Nodes.kind("Card").then(ui.tree.Nodes.selected(selected))
+                .then(ui.tree.Nodes.clickable(onClick, null, enabled));
+        ui.tree.Emit.begin(c, m, null);
+        ui.tree.Emit.leaf(c, ui.tree.Nodes.kind("Text").then(ui.tree.Nodes.text(title == null ? "" : title)), null);
+        ui.tree.Emit.end(c);
+        c.s();
+    }
 }
