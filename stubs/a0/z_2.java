@@ -4,7 +4,7 @@
  * ui.rest.Insets.WIDTH x HEIGHT dp.
  */
 package a0;
-public class z_2 extends w_2 {
+public class z_2 extends w_2 implements androidx.compose.foundation.layout.BoxWithConstraintsScope, app.compose.layout.z_2 {
     public final float maxWidth;
     public final float maxHeight;
 
@@ -13,10 +13,12 @@ public class z_2 extends w_2 {
         this.maxHeight = maxHeight;
     }
 
+    @Override
     public float b() {
         return maxWidth;
     }
 
+    @Override
     public float a() {
         return maxHeight;
     }

@@ -4,4 +4,5 @@ package app.text;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class SelectionMapper {
     public static int flags;
+    public static Object toValue(long p0) { return null; }
 }

@@ -1,12 +1,24 @@
-/** Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (alias name; a0.z_2 implements it): b/maxWidth and a/maxHeight in Dp. */
 package app.compose.layout;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class BoxWithConstraintsScope {
-    public Object a() { return null; }
-    public float b() { return 0; }
-    public Object getMaxHeight() { return null; }
-    public float getMaxWidth() { return 0; }
-    public Object maxHeight() { return null; }
-    public float maxWidth() { return 0; }
+public interface BoxWithConstraintsScope {
+    float a();
+
+    float b();
+
+    default float getMaxWidth() {
+        return b();
+    }
+
+    default float maxWidth() {
+        return b();
+    }
+
+    default float getMaxHeight() {
+        return a();
+    }
+
+    default float maxHeight() {
+        return a();
+    }
 }

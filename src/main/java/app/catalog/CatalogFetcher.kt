@@ -55,7 +55,7 @@ internal class CatalogFetcher {
         } catch (throwable: LibraryException) {
             throw throwable
         } catch (throwable: IOException) {
-            throw NetworkFailure(throwable)
+            throw Network(throwable)
         } catch (throwable: Exception) {
             throw CatalogLoadError.MAL_RESPONSE
         }

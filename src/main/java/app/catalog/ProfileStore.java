@@ -24,6 +24,8 @@ public final class ProfileStore {
     public static final String KEY_PROFILES = "profiles";
     public static final String KEY_ACTIVE_PROFILE_ID = "active_profile_id";
     public static final String OWNER_PROFILE_ID = "owner";
+    /** Name of the owner profile an account starts with ("main profile"). */
+    public static final String OWNER_PROFILE_NAME = "الملف الرئيسي";
 
     public final Context context;
     public final ActiveAccountSource accountStore;
@@ -39,7 +41,7 @@ public final class ProfileStore {
     }
 
     private static ChildProfile ownerProfile() {
-        return new ChildProfile(OWNER_PROFILE_ID, "", ProfileKind.STANDARD, true);
+        return new ChildProfile(OWNER_PROFILE_ID, OWNER_PROFILE_NAME, ProfileKind.STANDARD, true);
     }
 
     private static List<ChildProfile> parseProfiles(String json) throws JSONException {

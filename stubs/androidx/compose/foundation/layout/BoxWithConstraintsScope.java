@@ -1,8 +1,5 @@
-/** Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (real name; a0.z_2 implements it). */
 package androidx.compose.foundation.layout;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class BoxWithConstraintsScope {
-    public Object a() { return null; }
-    public Object b() { return null; }
+public interface BoxWithConstraintsScope extends app.compose.layout.BoxWithConstraintsScope {
 }
