@@ -262,4 +262,245 @@ public final class NotificationScreenKt {
             kotlin.jvm.functions.Function0 p12, e1.ComposerWrapper composer, int changed) {
         LoginScreen(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, composer, changed);
     }
+
+    // ------------------------------------------------------------------------------------------
+    // Composables whose shape only the callers tell (a section with their texts and actions)
+    // ------------------------------------------------------------------------------------------
+
+    public static void AccountItem(app.model.Account p0, boolean p1, e1.ComposerWrapper composer, int p3) {
+        FacadeUi.section(composer, "AccountItem", p0, p1);
+    }
+
+    public static void ActionButton(java.lang.String p0, kotlin.jvm.functions.Function0 p1, boolean p2, u1.Modifier p3, boolean p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, Object p10, Object p11, kotlin.jvm.functions.Function1 p12, Object p13, Object p14, e1.ComposerWrapper composer, int p16, int p17) {
+        FacadeUi.section(composer, "ActionButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+    }
+
+    public static void BackActionCard(java.lang.String p0, java.lang.String p1, java.lang.String p2, kotlin.jvm.functions.Function0 p3, e1.ComposerWrapper composer, int p5) {
+        FacadeUi.section(composer, "BackActionCard", p0, p1, p2, p3);
+    }
+
+    public static void CatchupCard(app.model.Episode p0, boolean p1, java.lang.String p2, app.model.DetailSettings p3, app.model.HistoryEntry p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, e1.ComposerWrapper composer, int p9) {
+        FacadeUi.section(composer, "CatchupCard", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    public static void ConfirmDialog(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3, boolean p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, e1.ComposerWrapper composer, int p8) {
+        FacadeUi.section(composer, "ConfirmDialog", p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void CountBadgeButton(int p0, boolean p1, kotlin.jvm.functions.Function0 p2, u1.Modifier p3, boolean p4, kotlin.jvm.functions.Function0 p5, e1.ComposerWrapper composer, int p7, int p8) {
+        FacadeUi.section(composer, "CountBadgeButton", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void DetailsScreen(app.model.MediaItem p0, app.model.DetailLayoutParams p1, java.util.List p2, boolean p3, java.lang.String p4, boolean p5, boolean p6, boolean p7, java.lang.Integer p8, java.lang.Integer p9, java.lang.Integer p10, java.util.List p11, java.util.List p12, java.util.List p13, kotlin.jvm.functions.Function1 p14, kotlin.jvm.functions.Function0 p15, kotlin.jvm.functions.Function1 p16, kotlin.jvm.functions.Function1 p17, kotlin.jvm.functions.Function1 p18, kotlin.jvm.functions.Function0 p19, kotlin.jvm.functions.Function0 p20, kotlin.jvm.functions.Function1 p21, kotlin.jvm.functions.Function1 p22, kotlin.jvm.functions.Function0 p23, e1.ComposerWrapper composer, int p25, int p26, int p27) {
+        FacadeUi.section(composer, "DetailsScreen", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23);
+    }
+
+    public static void EmptyStateMessage(boolean p0, u1.Modifier p1, e1.ComposerWrapper composer, int p3) {
+        FacadeUi.section(composer, "EmptyStateMessage", p0, p1);
+    }
+
+    public static void ItemTitleAndSubtitle(java.lang.String p0, java.lang.String p1, boolean p2, e1.ComposerWrapper composer, int p4) {
+        FacadeUi.section(composer, "ItemTitleAndSubtitle", p0, p1, p2);
+    }
+
+    public static void LinkInfoColumn(boolean p0, app.catalog.PurchaseKind p1, java.lang.String p2, boolean p3, boolean p4, e1.ComposerWrapper composer, int p6) {
+        FacadeUi.section(composer, "LinkInfoColumn", p0, p1, p2, p3, p4);
+    }
+
+    public static void ListItemRow(int p0, java.util.List p1, int p2, int p3, app.model.Episode p4, app.model.HistoryEntry p5, int p6, java.util.Map p7, ui.tree.FocusRequesterBase p8, ui.tree.FocusRequesterBase p9, kotlin.jvm.functions.Function1 p10, e1.ComposerWrapper composer, int p12) {
+        FacadeUi.section(composer, "ListItemRow", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public static void LoginFields(r0.h_2 p0, java.lang.String p1, h2.f_2 p2, long p3, int p4, boolean p5, kotlin.jvm.functions.Function0 p6, u1.Modifier p7, h5.a_2 p8, i0.d1_2 p9, kotlin.jvm.functions.Function0 p10, e1.ComposerWrapper composer, int p12, int p13) {
+        FacadeUi.section(composer, "LoginFields", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public static void LoginOptionCard(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, float p4, int p5, boolean p6, u1.Modifier p7, e1.ComposerWrapper composer, int p9) {
+        FacadeUi.section(composer, "LoginOptionCard", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    public static void LoginPosterBackground(boolean p0, u1.Modifier p1, e1.ComposerWrapper composer, int p3) {
+        FacadeUi.section(composer, "LoginPosterBackground", p0, p1);
+    }
+
+    public static void MessageDialog(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3, boolean p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, e1.ComposerWrapper composer, int p8) {
+        FacadeUi.section(composer, "MessageDialog", p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void MovieDetails(app.model.MediaItem p0, app.model.DetailLayoutParams p1, boolean p2, java.lang.String p3, boolean p4, app.model.DetailSettings p5, app.model.HistoryEntry p6, java.util.List p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function0 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function1 p14, kotlin.jvm.functions.Function1 p15, e1.ComposerWrapper composer, int p17) {
+        FacadeUi.section(composer, "MovieDetails", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
+    }
+
+    public static void NotificationButton(boolean p0, boolean p1, ui.tree.FocusRequesterBase p2, kotlin.jvm.functions.Function0 p3, u1.Modifier p4, e1.ComposerWrapper composer, int p6) {
+        FacadeUi.section(composer, "NotificationButton", p0, p1, p2, p3, p4);
+    }
+
+    public static void NotificationCenterScreen(java.util.List p0, int p1, java.lang.Boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function0 p8, e1.ComposerWrapper composer, int p10) {
+        FacadeUi.section(composer, "NotificationCenterScreen", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    public static void NotificationScreen(java.util.List p0, int p1, boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function0 p8, e1.ComposerWrapper composer, int p10) {
+        FacadeUi.section(composer, "NotificationScreen", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    public static void PairingActions(app.sync.PairingUiState p0, ui.tree.FocusRequesterBase p1, ui.tree.FocusRequesterBase p2, ui.tree.FocusRequesterBase p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, e1.ComposerWrapper composer, int p9) {
+        FacadeUi.section(composer, "PairingActions", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    public static void PairingStatus(app.sync.PairingUiState p0, boolean p1, u1.Modifier p2, e1.ComposerWrapper composer, int p4) {
+        FacadeUi.section(composer, "PairingStatus", p0, p1, p2);
+    }
+
+    public static void ProfileListContent(java.util.List p0, java.lang.String p1, boolean p2, boolean p3, java.lang.String p4, kotlin.jvm.functions.Function1 p5, app.catalog.ProfileRoutingPreferences p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, e1.ComposerWrapper composer, int p11) {
+        FacadeUi.section(composer, "ProfileListContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    public static void QrCodeContent(java.lang.String p0, java.lang.String p1, boolean p2, int p3, kotlin.jvm.functions.Function0 p4, u1.Modifier p5, e1.ComposerWrapper composer, int p7) {
+        FacadeUi.section(composer, "QrCodeContent", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void QrCodeImage(float p0, int p1, e1.ComposerWrapper composer, java.lang.String p3) {
+        FacadeUi.section(composer, "QrCodeImage", p0, p1);
+    }
+
+    public static void QrCodePanel(java.lang.String p0, java.lang.String p1, boolean p2, int p3, kotlin.jvm.functions.Function0 p4, u1.Modifier p5, e1.ComposerWrapper composer, int p7) {
+        FacadeUi.section(composer, "QrCodePanel", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void ScanCameraScreen(app.sync.PairingUiState p0, float p1, boolean p2, u1.Modifier p3, e1.ComposerWrapper composer, int p5) {
+        FacadeUi.section(composer, "ScanCameraScreen", p0, p1, p2, p3);
+    }
+
+    public static void SeriesDetails(app.model.MediaItem p0, app.model.DetailLayoutParams p1, java.util.List p2, boolean p3, java.lang.String p4, boolean p5, boolean p6, boolean p7, java.lang.Integer p8, java.lang.Integer p9, java.lang.Integer p10, java.util.List p11, java.util.List p12, java.util.List p13, kotlin.jvm.functions.Function1 p14, kotlin.jvm.functions.Function0 p15, kotlin.jvm.functions.Function1 p16, kotlin.jvm.functions.Function1 p17, kotlin.jvm.functions.Function1 p18, kotlin.jvm.functions.Function0 p19, kotlin.jvm.functions.Function0 p20, kotlin.jvm.functions.Function1 p21, kotlin.jvm.functions.Function1 p22, e1.ComposerWrapper composer, int p24) {
+        FacadeUi.section(composer, "SeriesDetails", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22);
+    }
+
+    public static void SeriesInfo(app.model.DetailLayoutParams p0, e1.ComposerWrapper composer, int p2) {
+        FacadeUi.section(composer, "SeriesInfo", p0);
+    }
+
+    public static void ShowStatusCard(java.lang.String p0, kotlin.jvm.functions.Function0 p1, boolean p2, u1.Modifier p3, boolean p4, boolean p5, boolean p6, boolean p7, app.home.ReadyGate p8, java.lang.String p9, java.util.Map p10, java.util.Set p11, kotlin.jvm.functions.Function1 p12, kotlin.jvm.functions.Function0 p13, h2.f_2 p14, e1.ComposerWrapper composer, int p16, int p17) {
+        FacadeUi.section(composer, "ShowStatusCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+    }
+
+    public static void SidebarHeader(boolean p0, e1.ComposerWrapper composer, int p2) {
+        FacadeUi.section(composer, "SidebarHeader", p0);
+    }
+
+    public static void StorageUsage(long p0, long p1, boolean p2, e1.ComposerWrapper composer, int p4) {
+        FacadeUi.section(composer, "StorageUsage", p0, p1, p2);
+    }
+
+    public static void SummaryCard(app.adaptive.AdaptiveUiState p0, app.hulk.theme.ThemeColors p1, java.lang.String p2, h2.f_2 p3, boolean p4, kotlin.jvm.functions.Function0 p5, ui.tree.FocusRequesterBase p6, e1.ComposerWrapper composer) {
+        FacadeUi.section(composer, "SummaryCard", p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void UnreadCountLabel(int p0, boolean p1, u1.Modifier p2, e1.ComposerWrapper composer, int p4) {
+        FacadeUi.section(composer, "UnreadCountLabel", p0, p1, p2);
+    }
+
+    public static void actionButton(java.lang.String p0, boolean p1, boolean p2, u1.Modifier p3, ui.tree.FocusRequesterBase p4, kotlin.jvm.functions.Function0 p5, e1.ComposerWrapper composer, int p7, int p8) {
+        FacadeUi.section(composer, "actionButton", p0, p1, p2, p3, p4, p5);
+    }
+
+
+
+    public static void buildGradientBackground(int p0, e1.ComposerWrapper composer) {
+        FacadeUi.section(composer, "buildGradientBackground", p0);
+    }
+
+
+    public static void buildLabeledPanels(boolean p0, int p1, boolean p2, ui.tree.FocusRequesterBase p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, e1.ComposerWrapper composer, int p7) {
+        FacadeUi.section(composer, "buildLabeledPanels", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void buildPlayerSheet(app.model.ChildProfile p0, boolean p1, boolean p2, boolean p3, ui.tree.FocusRequesterBase p4, float p5, float p6, kotlin.jvm.functions.Function0 p7, e1.ComposerWrapper composer, int p9) {
+        FacadeUi.section(composer, "buildPlayerSheet", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    public static void buildQrCard(boolean p0, boolean p1, float p2, float p3, boolean p4, boolean p5, ui.tree.FocusRequesterBase p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function0 p8, Object p9, Object p10, Object p11, e1.ComposerWrapper composer, int p13) {
+        FacadeUi.section(composer, "buildQrCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
+    public static void buildSectionRow(int p0, boolean p1, boolean p2, boolean p3, Object p4, Object p5, u1.Modifier p6, e1.ComposerWrapper composer, int p8) {
+        FacadeUi.section(composer, "buildSectionRow", p0, p1, p2, p3, p4, p5, p6);
+    }
+
+
+    public static void buildToggleSection(boolean p0, boolean p1, float p2, float p3, kotlin.jvm.functions.Function0 p4, e1.ComposerWrapper composer, int p6) {
+        FacadeUi.section(composer, "buildToggleSection", p0, p1, p2, p3, p4);
+    }
+
+
+    public static void clickableItem(h2.f_2 p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, boolean p3, b2.u_2 p4, boolean p5, boolean p6, ui.tree.FocusRequesterBase p7, kotlin.jvm.functions.Function0 p8, e1.ComposerWrapper composer, int p10, int p11) {
+        FacadeUi.section(composer, "clickableItem", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+
+
+
+    public static void detailContent(app.model.MediaItem p0, app.model.DetailLayoutParams p1, boolean p2, java.lang.String p3, boolean p4, app.model.DetailSettings p5, app.model.HistoryEntry p6, java.util.List p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function0 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function1 p14, kotlin.jvm.functions.Function1 p15, e1.ComposerWrapper composer, int p17) {
+        FacadeUi.section(composer, "detailContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+    public static void linkFocus(ui.tree.FocusRequesterBase p0, Object p1, ui.tree.FocusRequesterBase p2, Object p3, Object p4, e1.ComposerWrapper composer, int p6) {
+        FacadeUi.section(composer, "linkFocus", p0, p1, p2, p3, p4);
+    }
+
+
+
+    public static void loginOptionButton(boolean p0, boolean p1, ui.tree.FocusRequesterBase p2, kotlin.jvm.functions.Function0 p3, u1.Modifier p4, e1.ComposerWrapper composer, int p6) {
+        FacadeUi.section(composer, "loginOptionButton", p0, p1, p2, p3, p4);
+    }
+
+
+    public static void notificationScreen(app.model.MediaItem p0, app.model.DetailLayoutParams p1, java.util.List p2, boolean p3, java.lang.String p4, boolean p5, boolean p6, boolean p7, java.lang.Integer p8, java.lang.Integer p9, java.lang.Integer p10, java.util.List p11, java.util.List p12, java.util.List p13, kotlin.jvm.functions.Function1 p14, kotlin.jvm.functions.Function0 p15, kotlin.jvm.functions.Function1 p16, kotlin.jvm.functions.Function1 p17, kotlin.jvm.functions.Function1 p18, kotlin.jvm.functions.Function0 p19, kotlin.jvm.functions.Function0 p20, kotlin.jvm.functions.Function1 p21, kotlin.jvm.functions.Function1 p22, e1.ComposerWrapper composer, int p24) {
+        FacadeUi.section(composer, "notificationScreen", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22);
+    }
+
+
+
+
+
+    public static void renderNotificationCard(boolean p0, boolean p1, kotlin.jvm.functions.Function0 p2, boolean p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function1 p6, ui.tree.FocusRequesterBase p7, ui.tree.FocusRequesterBase p8, ui.tree.FocusRequesterBase p9, ui.tree.FocusRequesterBase p10, Object p11, e1.ComposerWrapper composer, int p13, int p14) {
+        FacadeUi.section(composer, "renderNotificationCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
+    public static void renderPromo(boolean p0, app.catalog.PurchaseKind p1, java.lang.String p2, boolean p3, boolean p4, e1.ComposerWrapper composer, int p6) {
+        FacadeUi.section(composer, "renderPromo", p0, p1, p2, p3, p4);
+    }
+
+    public static void renderSubtitle(java.lang.String p0, java.lang.String p1, boolean p2, boolean p3, e1.ComposerWrapper composer, int p5, int p6) {
+        FacadeUi.section(composer, "renderSubtitle", p0, p1, p2, p3);
+    }
+
+
+
+
+
+
+    public static void statusMessage(boolean p0, java.lang.String p1, boolean p2, boolean p3, boolean p4, e1.ComposerWrapper composer, int p6) {
+        FacadeUi.section(composer, "statusMessage", p0, p1, p2, p3, p4);
+    }
+
+    public static void titledRow(java.lang.String p0, java.lang.String p1, boolean p2, kotlin.jvm.functions.Function0 p3, u1.Modifier p4, e1.ComposerWrapper composer, int p6) {
+        FacadeUi.section(composer, "titledRow", p0, p1, p2, p3, p4);
+    }
+
+
+
+
+
+
 }

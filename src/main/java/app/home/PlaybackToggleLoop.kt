@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.jvm.internal.Ref
+import app.home.SwipeAction as PressAction
 
 // Follows the pressed pointer until it is released, consumed or dragged past the touch slop.
 internal suspend fun AwaitPointerEventScope.playbackToggleLoop(
