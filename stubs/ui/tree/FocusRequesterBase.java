@@ -75,8 +75,9 @@ public class FocusRequesterBase {
         requestFocusResult();
     }
 
-    public final void requestFocus() {
-        requestFocusResult();
+    /** Real Compose 1.8+: requestFocus() returns whether focus moved (Kotlin callers read it). */
+    public final boolean requestFocus() {
+        return requestFocusResult();
     }
 
     /** requestFocus(focusDirection): whether focus moved. */

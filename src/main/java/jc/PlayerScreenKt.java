@@ -4446,7 +4446,7 @@ public abstract class PlayerScreenKt {
                     e1.b1_2 b1_506 = b1_490;
                     // 918552576 is 0x36C00000, which marks the slots of x27, x7 and x8 with both
                     // low bits.
-                    ResumePromptDialog(s30, i97, h7, s29, a_23, a_24, a_25, x27, x7, x8, o_18, composer, 918552576);
+                    app.home.ChartKt.ProgressSection(s30, i97, h7, s29, a_23, a_24, a_25, x27, x7, x8, o_18, composer, 918552576);
                     composer.s();
                     b1_472 = b1_441;
                     b1_473 = b1_442;
@@ -4846,7 +4846,7 @@ public abstract class PlayerScreenKt {
                     o156 = new gc.z1_2(b1_480, b1_478, 7);
                     composer.m0(o156);
                 }
-                ExitConfirmDialog(a_23, (ra.a_2) o156, x19, w_8.d(g6), composer, 384);
+                app.home.ChartKt.LockControls(functions.Function0.of(a_23), functions.Function0.of((ra.a_2) o156), x19, w_8.d(g6), composer, 384);
             } else {
                 b1_478 = b1_463;
                 composer.c0(1804895822);
@@ -5223,7 +5223,7 @@ public abstract class PlayerScreenKt {
                                         }
                                         ra.a_2 a_23 = (ra.a_2) (sa.h_2) o155;
                                         w_8 = w_9;
-                                        OptionsSheet("\u0627\u062e\u062a\u064a\u0627\u0631 \u0627\u0644\u0645\u0635\u062f\u0631",
+                                        app.home.ChartKt.IndexedListSection("\u0627\u062e\u062a\u064a\u0627\u0631 \u0627\u0644\u0645\u0635\u062f\u0631",
                                                 list14, s29, a_23, w_8.d(g3), composer, 6);
                                     } else {
                                         g0_11 = g0_10;
@@ -5310,7 +5310,7 @@ public abstract class PlayerScreenKt {
                                         o158 = new jl(b1_498, 8);
                                         composer.m0(o158);
                                     }
-                                    TrackListSheet(list13, a_23, c_46, (ra.a_2) o158, w_8.d(g7), composer, 0);
+                                    app.home.ChartKt.ListSection(list13, a_23, c_46, (ra.a_2) o158, w_8.d(g7), composer, 0);
                                     composer.s();
                                     b1_486 = b1_498;
                                     h1_74 = h1_72;
@@ -5375,7 +5375,7 @@ public abstract class PlayerScreenKt {
                                     o155 = new jl(b1_497, 7);
                                     composer.m0(o155);
                                 }
-                                OptionsSheet("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u0631\u0629", list13, s29,
+                                app.home.ChartKt.IndexedListSection("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u0631\u0629", list13, s29,
                                         (ra.a_2) o155, w_8.d(g7), composer, 6);
                                 composer.s();
                                 b1_486 = b1_497;
@@ -5429,7 +5429,7 @@ public abstract class PlayerScreenKt {
                                 o155 = new jl(b1_496, 6);
                                 composer.m0(o155);
                             }
-                            OptionsSheet("\u0633\u0631\u0639\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644", list13, s29,
+                            app.home.ChartKt.IndexedListSection("\u0633\u0631\u0639\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644", list13, s29,
                                     (ra.a_2) o155, w_8.d(g7), composer, 6);
                             composer.s();
                             b1_486 = b1_496;
@@ -5506,7 +5506,7 @@ public abstract class PlayerScreenKt {
                             o160 = new jl(b1_496, 5);
                             composer.m0(o160);
                         }
-                        QualitySheet(list13, i95, booleanValue4, c_46, a_25, a_24, a_26, (ra.a_2) o160, w_8.d(g7),
+                        app.home.ChartKt.ListSection(list13, i95, booleanValue4, functions.Function1.of(c_46), functions.Function0.of(a_25), functions.Function0.of(a_24), functions.Function0.of(a_26), functions.Function0.of((ra.a_2) o160), w_8.d(g7),
                                 composer, 0);
                         composer.s();
                         b1_486 = b1_496;
@@ -5555,7 +5555,7 @@ public abstract class PlayerScreenKt {
                         o157 = new jl(b1_486, 3);
                         composer.m0(o157);
                     }
-                    AudioTrackSheet(value17, c_46, (ra.a_2) o157, w_8.d(g7), composer, 3126);
+                    app.home.ChartKt.ToggleSection(value17, functions.Function1.of(c_46), functions.Function0.of((ra.a_2) o157), w_8.d(g7), composer, 3126);
                     composer.s();
                 }
                 composer.s();
@@ -5614,7 +5614,7 @@ public abstract class PlayerScreenKt {
                 ra.a_2 a_23 = (ra.a_2) o157;
                 u1.g q4 = u1.b_2.q;
                 w_9 = w_10;
-                GoToTimeDialog(l6, h7, s29, c_46, a_23, w_9.d(q4), composer, 0);
+                app.home.ChartKt.GoToTimeRow(l6, h7, s29, c_46, a_23, w_9.d(q4), composer, 0);
                 composer.s();
             } else {
                 w_9 = w_8;

@@ -64,7 +64,7 @@ public final class ApiFetchLambda extends SuspendLambda implements Function2 {
             String body;
             try {
                 body = BootstrapChecks.readBody(response, request);
-            } catch (ParseFailure failure) {
+            } catch (ProcessingException failure) {
                 // Elapsed time is taken after the read attempt, so it includes time spent reading
                 // the body.
                 long elapsed = SystemClock.elapsedRealtime() - startTime;

@@ -149,7 +149,7 @@ class CatalogLoadCoroutine : ia.j_2, ra.e_2 {
                     buildList {
                         CatalogJson.forEachItem(array, 2000, "categories", ItemFactory(9, repository), CategoryCollector(repository, this, contentType))
                     }
-                } catch (failure: ParseFailure) {
+                } catch (failure: ProcessingException) {
                     // Callers see the exception built by CatalogJson.toException, never a
                     // ParseFailure.
                     throw CatalogJson.toException(failure)

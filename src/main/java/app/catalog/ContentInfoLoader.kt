@@ -32,7 +32,7 @@ class ContentInfoLoader(
         val root = client.requestPlayerApi(request.server, request.credentials, "get_series_info", mapOf("series_id" to streamId.toString()))
         val entries = try {
             SeriesParser.parseEpisodes(root)
-        } catch (failure: ParseFailure) {
+        } catch (failure: ProcessingException) {
             // A ParseFailure is not passed on as is; what resolveSource returns is thrown instead.
             throw SeriesParser.resolveSource(failure)
         }

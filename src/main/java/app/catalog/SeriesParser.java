@@ -28,7 +28,7 @@ public abstract class SeriesParser {
      * INVALID_RESPONSE. Any other ParseFailure subtype throws, so a new subtype needs a branch
      * here.
      */
-    public static final ServiceException resolveSource(ParseFailure parseFailure) {
+    public static final ServiceException resolveSource(ProcessingException parseFailure) {
         if ((parseFailure instanceof JsonPayloadTooLargeException) || (parseFailure instanceof ItemLimitExceededException)) {
             return PayloadLimitExceeded.payloadLimitExceeded;
         }

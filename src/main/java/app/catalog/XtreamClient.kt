@@ -312,11 +312,11 @@ class XtreamClient {
         ): List<String> {
             val preferred = JsonParser.normalizeContainerExtension(preferredExtension)
             val allowed =
-                da.n_2.E0(allowedFormats.mapNotNull { format -> JsonParser.normalizeContainerExtension(format) })
+                allowedFormats.mapNotNull { format -> JsonParser.normalizeContainerExtension(format) }.distinct()
             // An explicit preferred extension wins over the allowed list, and "ts" is used when
             // neither gives one.
             val primary =
-                preferred ?: da.n_2.J0(allowed) ?: "ts"
+                preferred ?: allowed.firstOrNull() ?: "ts"
             val orderedExtensions =
                 buildList {
                     // The primary comes first, followed by the allowed extensions in order without

@@ -41,7 +41,7 @@ public final class ContentComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int i = e1.r_2.M(113246209);
-        ChartKt.PlaybackErrorDialog(this.$selected, this.$focused, this.$remainingSeconds, this.$title, this.$subtitle, this.$onClick, this.$onLongClick, this.$focusRequester, this.$nextFocusRequester, this.$modifier, composer, i);
+        ChartKt.PlaybackErrorCard(this.$selected, this.$focused, this.$remainingSeconds, this.$title, this.$subtitle, this.$onClick, this.$onLongClick, this.$focusRequester, this.$nextFocusRequester, this.$modifier, (e1.h0_2) composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -264,15 +264,1211 @@ public final class NotificationScreenKt {
     }
 
     // ------------------------------------------------------------------------------------------
+    // Details screens: the same screens MediaDetailsUi draws
+    // ------------------------------------------------------------------------------------------
+
+    /** The movie details screen (MediaDetailsUi.MovieDetails). */
+    public static void MovieDetails(app.model.MediaItem p0, app.model.DetailLayoutParams p1, boolean p2, String p3,
+            boolean p4, app.model.DetailSettings p5, app.model.HistoryEntry p6, java.util.List p7,
+            kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10,
+            kotlin.jvm.functions.Function0 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13,
+            kotlin.jvm.functions.Function1 p14, kotlin.jvm.functions.Function1 p15, e1.ComposerWrapper composer, int changed) {
+        MediaDetailsUi.MovieDetails(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, composer, changed);
+    }
+
+    /** Restart entry of MovieDetails (same arguments). */
+    public static void detailContent(app.model.MediaItem p0, app.model.DetailLayoutParams p1, boolean p2, String p3,
+            boolean p4, app.model.DetailSettings p5, app.model.HistoryEntry p6, java.util.List p7,
+            kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10,
+            kotlin.jvm.functions.Function0 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13,
+            kotlin.jvm.functions.Function1 p14, kotlin.jvm.functions.Function1 p15, e1.ComposerWrapper composer, int changed) {
+        MediaDetailsUi.MovieDetails(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, composer, changed);
+    }
+
+    /** The series details screen (MediaDetailsUi.SeriesDetails). */
+    public static void SeriesDetails(app.model.MediaItem p0, app.model.DetailLayoutParams p1, java.util.List p2,
+            boolean p3, String p4, boolean p5, boolean p6, boolean p7, Integer p8, Integer p9, Integer p10,
+            java.util.List p11, java.util.List p12, java.util.List p13, kotlin.jvm.functions.Function1 p14,
+            kotlin.jvm.functions.Function0 p15, kotlin.jvm.functions.Function1 p16, kotlin.jvm.functions.Function1 p17,
+            kotlin.jvm.functions.Function1 p18, kotlin.jvm.functions.Function0 p19, kotlin.jvm.functions.Function0 p20,
+            kotlin.jvm.functions.Function1 p21, kotlin.jvm.functions.Function1 p22, e1.ComposerWrapper composer, int changed) {
+        MediaDetailsUi.SeriesDetails(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18,
+                p19, p20, p21, p22, composer, changed);
+    }
+
+    /** Restart entry of SeriesDetails (same arguments). */
+    public static void notificationScreen(app.model.MediaItem p0, app.model.DetailLayoutParams p1, java.util.List p2,
+            boolean p3, String p4, boolean p5, boolean p6, boolean p7, Integer p8, Integer p9, Integer p10,
+            java.util.List p11, java.util.List p12, java.util.List p13, kotlin.jvm.functions.Function1 p14,
+            kotlin.jvm.functions.Function0 p15, kotlin.jvm.functions.Function1 p16, kotlin.jvm.functions.Function1 p17,
+            kotlin.jvm.functions.Function1 p18, kotlin.jvm.functions.Function0 p19, kotlin.jvm.functions.Function0 p20,
+            kotlin.jvm.functions.Function1 p21, kotlin.jvm.functions.Function1 p22, e1.ComposerWrapper composer, int changed) {
+        SeriesDetails(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21,
+                p22, composer, changed);
+    }
+
+    /** The series details with a retry action for a failed load (p23). */
+    public static void DetailsScreen(app.model.MediaItem p0, app.model.DetailLayoutParams p1, java.util.List p2,
+            boolean p3, String p4, boolean p5, boolean p6, boolean p7, Integer p8, Integer p9, Integer p10,
+            java.util.List p11, java.util.List p12, java.util.List p13, kotlin.jvm.functions.Function1 p14,
+            kotlin.jvm.functions.Function0 p15, kotlin.jvm.functions.Function1 p16, kotlin.jvm.functions.Function1 p17,
+            kotlin.jvm.functions.Function1 p18, kotlin.jvm.functions.Function0 p19, kotlin.jvm.functions.Function0 p20,
+            kotlin.jvm.functions.Function1 p21, kotlin.jvm.functions.Function1 p22, kotlin.jvm.functions.Function0 p23,
+            e1.ComposerWrapper composer, int changed, int changed1, int defaults) {
+        MediaDetailsUi.MediaDetails(p0, p1, p2, false, p3, p4, p5, p6, p7, false, p8, p9, p10, p11, p12, p13, p14, p15,
+                p16, p17, p18, p19, p20, p21, p22, p23, composer, changed);
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Notification centre
+    // ------------------------------------------------------------------------------------------
+
+    static final String LABEL_NOTIFICATIONS = "\u0627\u0644\u0627\u0634\u0639\u0627\u0631\u0627\u062a";
+    static final String LABEL_BACK = "\u0631\u062c\u0648\u0639";
+    static final String LABEL_READ_ALL = "\u062a\u0639\u0644\u064a\u0645 \u0627\u0644\u0643\u0644 \u0643\u0645\u0642\u0631\u0648\u0621";
+    static final String LABEL_CLEAR_ALL = "\u0645\u0633\u062d \u0627\u0644\u0643\u0644";
+    static final String LABEL_MARK_READ = "\u062a\u0639\u0644\u064a\u0645 \u0643\u0645\u0642\u0631\u0648\u0621";
+    static final String LABEL_DELETE = "\u062d\u0630\u0641";
+    static final String LABEL_EMPTY = "\u0644\u0627 \u062a\u0648\u062c\u062f \u0627\u0634\u0639\u0627\u0631\u0627\u062a";
+
+    static Object field(Object o, String name) {
+        if (o == null) {
+            return null;
+        }
+        try {
+            return o.getClass().getField(name).get(o);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The title line a user sees for a notification entry (episode alert or service message). */
+    static String notificationTitle(Object n) {
+        Object series = field(n, "seriesName");
+        if (series instanceof String && !((String) series).isEmpty()) {
+            Object season = field(n, "seasonNumber");
+            Object episode = field(n, "episodeNumber");
+            StringBuilder sb = new StringBuilder((String) series);
+            if (season instanceof Integer && episode instanceof Integer) {
+                sb.append(" \u2022 S").append(season).append(" E").append(episode);
+            }
+            return sb.toString();
+        }
+        return FacadeUi.label(n);
+    }
+
+    static boolean isRead(Object n) {
+        return Boolean.TRUE.equals(field(n, "read"));
+    }
+
+    /**
+     * The notification centre: back, mark all read and clear all, then one card per entry
+     * (click opens it, with mark-read and delete actions), or the empty message.
+     * p0 entries, p1 unread count, p2 expanded layout, p3 back, p4 open(entry), p5 mark read(entry),
+     * p6 mark all read, p7 delete(entry), p8 clear all.
+     */
+    public static void NotificationScreen(java.util.List p0, int p1, boolean p2, kotlin.jvm.functions.Function0 p3,
+            kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function0 p6,
+            kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function0 p8, e1.ComposerWrapper composer, int changed) {
+        notificationCenter(composer, p0, p1, p3, p4, p5, p6, p7, p8, null);
+    }
+
+    static void notificationCenter(e1.ComposerWrapper composer, java.util.List items, int unread, Object onBack,
+            Object onOpen, Object onMarkRead, Object onMarkAllRead, Object onDelete, Object onClearAll, Object modifier) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 768175560);
+        FacadeUi.begin(c, FacadeUi.COLUMN, FacadeUi.mod(modifier).then(ui.tree.Nodes.testTag("notifications")));
+        FacadeUi.begin(c, FacadeUi.ROW, null);
+        FacadeUi.button(c, LABEL_BACK, onBack, null, true, ui.tree.Nodes.icon("AutoMirrored.Filled.ArrowBack"), null);
+        FacadeUi.text(c, unread > 0 ? LABEL_NOTIFICATIONS + " (" + unread + ")" : LABEL_NOTIFICATIONS);
+        boolean any = items != null && !items.isEmpty();
+        FacadeUi.button(c, LABEL_READ_ALL, onMarkAllRead, null, any && unread > 0, null, null);
+        FacadeUi.button(c, LABEL_CLEAR_ALL, onClearAll, null, any, null, null);
+        FacadeUi.end(c);
+        if (!any) {
+            FacadeUi.text(c, LABEL_EMPTY);
+        } else {
+            FacadeUi.begin(c, FacadeUi.LAZY_COLUMN, null);
+            int n = Math.min(items.size(), ui.rest.Lazy.CAP);
+            for (int i = 0; i < n; i++) {
+                Object item = items.get(i);
+                c.startMovableGroup(0x6e07, item == null ? i : item);
+                notificationCard(c, item, onOpen, onMarkRead, onDelete);
+                c.endMovableGroup();
+            }
+            FacadeUi.end(c);
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    static void notificationCard(e1.h0_2 c, Object item, Object onOpen, Object onMarkRead, Object onDelete) {
+        boolean read = isRead(item);
+        FacadeUi.begin(c, FacadeUi.ROW, ui.tree.Nodes.selected(!read));
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.role("Button")
+                .then(ui.tree.Nodes.clickable(FacadeUi.bind(onOpen, item) == null ? FacadeUi.NOOP : FacadeUi.bind(onOpen, item), null, true)));
+        FacadeUi.text(c, notificationTitle(item));
+        Object message = field(item, "message");
+        if (message instanceof String && !((String) message).isEmpty()) {
+            FacadeUi.text(c, message);
+        }
+        FacadeUi.end(c);
+        if (!read && onMarkRead != null) {
+            FacadeUi.button(c, LABEL_MARK_READ, FacadeUi.bind(onMarkRead, item));
+        }
+        if (onDelete != null) {
+            FacadeUi.button(c, LABEL_DELETE, FacadeUi.bind(onDelete, item));
+        }
+        FacadeUi.end(c);
+    }
+
+    /** Restart entry of the notification centre (same arguments; the expanded flag boxed). */
+    public static void NotificationCenterScreen(java.util.List p0, int p1, java.lang.Boolean p2,
+            kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5,
+            kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function0 p8,
+            e1.ComposerWrapper composer, int changed) {
+        notificationCenter(composer, p0, p1, p3, p4, p5, p6, p7, p8, null);
+    }
+
+    /** The notification centre in its phone/TV form (p2 the centre's own state), with a modifier. */
+    public static void I(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
+            Object p8, Object p9, e1.ComposerWrapper composer, int changed) {
+        notificationCenter(composer, p0 instanceof java.util.List ? (java.util.List) p0 : null,
+                p1 instanceof Integer ? (Integer) p1 : 0, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    /** As I, with two more optional values (focus targets) left at their defaults. */
+    public static void D0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
+            Object p8, Object p9, Object p10, Object p11, e1.ComposerWrapper composer, int changed) {
+        notificationCenter(composer, p0 instanceof java.util.List ? (java.util.List) p0 : null,
+                p1 instanceof Integer ? (Integer) p1 : 0, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    /** One notification row: the entry (click opens it), mark-read and delete. */
+    public static void NotificationRow(Object p0, Object p1, Object p2, Object p3, Object p4, e1.ComposerWrapper composer,
+            int changed) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x6e08);
+        notificationCard(c, p0, p2 instanceof kotlin.jvm.functions.Function1 ? p2 : wrap0(p2), null,
+                p3 instanceof kotlin.jvm.functions.Function1 ? p3 : wrap0(p3));
+        FacadeUi.endGroup(c);
+    }
+
+    /** A Function1 that ignores its argument and calls fn (for Function0 actions). */
+    static Object wrap0(Object fn) {
+        if (!(fn instanceof kotlin.jvm.functions.Function0)) {
+            return null;
+        }
+        return (kotlin.jvm.functions.Function1<Object, Object>) x -> ((kotlin.jvm.functions.Function0) fn).invoke();
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // QR panel
+    // ------------------------------------------------------------------------------------------
+
+    /**
+     * The QR panel of the website / subscribe links: the QR image for the address (p0) with the
+     * address under it; clicking it (p4) switches between the QR and the custom image.
+     */
+    public static void QrCodePanel(String p0, String p1, boolean p2, int p3, kotlin.jvm.functions.Function0 p4,
+            u1.Modifier p5, e1.ComposerWrapper composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x51c0de);
+        u1.o_2 m = FacadeUi.mod(p5).then(ui.tree.Nodes.role("Image"))
+                .then(ui.tree.Nodes.contentDescription(p2 ? "image" : "QR"))
+                .then(ui.tree.Nodes.extra("qr", p0 == null ? "" : p0));
+        if (p4 != null) {
+            m = m.then(ui.tree.Nodes.clickable(p4, null, true));
+        }
+        FacadeUi.begin(c, FacadeUi.BOX, m);
+        FacadeUi.end(c);
+        if (p0 != null && !p0.isEmpty()) {
+            FacadeUi.text(c, p0);
+        }
+        FacadeUi.endGroup(c);
+    }
+
+    /** The QR content of a link card (same arguments as QrCodePanel). */
+    public static void QrCodeContent(String p0, String p1, boolean p2, int p3, kotlin.jvm.functions.Function0 p4,
+            u1.Modifier p5, e1.ComposerWrapper composer, int changed) {
+        QrCodePanel(p0, p1, p2, p3, p4, p5, composer, changed);
+    }
+
+    /** A QR image of the given size for the text. */
+    public static void QrCodeImage(float p0, int p1, e1.ComposerWrapper composer, String p2) {
+        QrCodePanel(p2, null, false, Math.round(p0), null, null, composer, p1);
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Live catalog, focus helpers of the notification centre
+    // ------------------------------------------------------------------------------------------
+
+    /**
+     * The live catalog as the live tab shows it: categories in the saved order (ids in p2 first,
+     * the rest as they came), and only the selected category's channels when a real category
+     * (not a marker id) is selected.
+     */
+    public static app.model.CatalogResult filterLiveCatalog(app.model.CatalogResult p0, String p1, java.util.List p2) {
+        if (p0 == null) {
+            return null;
+        }
+        java.util.List<app.model.CardItem> categories = p0.categories == null ? java.util.Collections.emptyList() : p0.categories;
+        java.util.ArrayList<app.model.CardItem> ordered = new java.util.ArrayList<>();
+        if (p2 != null && !p2.isEmpty()) {
+            for (Object id : p2) {
+                for (app.model.CardItem c : categories) {
+                    if (c != null && c.id != null && c.id.equals(String.valueOf(id)) && !ordered.contains(c)) {
+                        ordered.add(c);
+                    }
+                }
+            }
+        }
+        for (app.model.CardItem c : categories) {
+            if (!ordered.contains(c)) {
+                ordered.add(c);
+            }
+        }
+        java.util.List<app.model.MediaItem> content = p0.content == null ? java.util.Collections.emptyList() : p0.content;
+        java.util.List<app.model.MediaItem> shown = content;
+        if (p1 != null && !p1.trim().isEmpty() && !MediaDetailsUi.isSpecialCategoryId(p1)) {
+            shown = new java.util.ArrayList<>();
+            for (app.model.MediaItem m : content) {
+                if (m != null && p1.equals(m.categoryId)) {
+                    shown.add(m);
+                }
+            }
+        }
+        if (ordered.equals(categories) && shown == content) {
+            return p0;
+        }
+        return new app.model.CatalogResult(ordered, shown);
+    }
+
+    /** The test tag of a notification-centre focus target (back, clear all, read all, a card). */
+    public static String notificationTag(Object p0) {
+        return p0 == null ? "notification" : "notification_" + p0.getClass().getSimpleName();
+    }
+
+    /** Focus nodes the graph lacks for the target; the stand-in tree places every node it draws. */
+    public static java.util.LinkedHashSet collectMissingNodes(Object p0, Object p1) {
+        return new java.util.LinkedHashSet();
+    }
+
+    /** The focus requester a direction leads to from the permissions (Default: the normal search). */
+    public static z1.x resolvePermission(java.util.Map p0, java.util.Set p1, Object p2) {
+        if (p0 != null && p1 != null && p1.contains(p2)) {
+            Object target = p0.get(p2);
+            if (target instanceof z1.x) {
+                return (z1.x) target;
+            }
+        }
+        return z1.x.b;
+    }
+
+    /** Sets the state to the target and reports it, only when it changed. */
+    public static void updateIfChanged(Object p0, Object p1, Object p2) {
+        if (p1 instanceof e1.b1_2) {
+            e1.b1_2 state = (e1.b1_2) p1;
+            if (java.util.Objects.equals(state.getValue(), p2)) {
+                return;
+            }
+            state.setValue(p2);
+        }
+        if (p0 instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) p0).invoke(p2);
+        }
+    }
+
+    /** Remembers the focused target of the notification centre and reports it. */
+    public static void recordFocusedTarget(Object p0, Object p1, Object p2) {
+        if (p1 instanceof e1.b1_2) {
+            ((e1.b1_2) p1).setValue(p2);
+        }
+        if (p0 instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) p0).invoke(p2);
+        }
+    }
+
+    /**
+     * Whether the notification centre moves focus itself for this key direction; the stand-in's
+     * focus owner moves focus between the cards, so the key is left to it.
+     */
+    public static boolean canResolveTarget(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, Object p8, Object p9) {
+        return false;
+    }
+
+    /** As canResolveTarget, for a card target. */
+    public static boolean handleDirection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, Object p8, Object p9) {
+        return false;
+    }
+
+    /** The text of an action entry. */
+    public static String actionLabel(Object p0) {
+        return FacadeUi.label(p0);
+    }
+
+    /** Brings the episode at p1 (after p0 leading rows) into view. */
+    public static void scrollToEpisode(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        int lead = p0 instanceof Number ? ((Number) p0).intValue() : 0;
+        int index = p1 instanceof Number ? ((Number) p1).intValue() : 0;
+        if (p3 instanceof androidx.compose.foundation.lazy.LazyListState) {
+            ((androidx.compose.foundation.lazy.LazyListState) p3).jumpTo(Math.max(0, lead + index));
+        }
+    }
+
+    /** The status card of a notification-centre action (back, clear all, read all): hands on to ShowStatusCard. */
+    public static void showStatusCard(String p0, kotlin.jvm.functions.Function0 p1, boolean p2, u1.Modifier p3, boolean p4,
+            boolean p5, boolean p6, boolean p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13,
+            Object p14, e1.ComposerWrapper composer, int changed, int changed1) {
+        FacadeUi.section(composer, "ShowStatusCard", p3, p0, p1);
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Small composables: buttons, cards, dialogs, labels
+    // ------------------------------------------------------------------------------------------
+
+    /** A sign-in option chip ("اظهار كلمة المرور", "تذكر الحساب"): its label, on/off, click p2. */
+    public static void LoginOptionCard(String p0, boolean p1, kotlin.jvm.functions.Function0 p2,
+            kotlin.jvm.functions.Function0 p3, float p4, int p5, boolean p6, u1.Modifier p7, e1.ComposerWrapper composer,
+            int p9) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x10c1);
+        FacadeUi.toggle(c, p0, p1, p2 != null ? p2 : p3, p6, p7, null);
+        FacadeUi.endGroup(c);
+    }
+
+    /** A status / action card: its label, clickable (p1) when enabled (p2), with its icon. */
+    public static void ShowStatusCard(String p0, kotlin.jvm.functions.Function0 p1, boolean p2, u1.Modifier p3, boolean p4,
+            boolean p5, boolean p6, boolean p7, app.home.ReadyGate p8, String p9, java.util.Map p10, java.util.Set p11,
+            kotlin.jvm.functions.Function1 p12, kotlin.jvm.functions.Function0 p13, h2.f_2 p14, e1.ComposerWrapper composer,
+            int p16, int p17) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5ca1);
+        u1.o_2 m = FacadeUi.mod(p3);
+        if (p14 != null) {
+            m = m.then(ui.tree.Nodes.icon(ui.rest.Ui.iconName(p14)));
+        }
+        if (p9 != null) {
+            m = m.then(ui.tree.Nodes.testTag(p9));
+        }
+        FacadeUi.button(c, p0, p1, null, p2, m, null);
+        FacadeUi.endGroup(c);
+    }
+
+    /** A dialog's primary / secondary button (same arguments as ShowStatusCard). */
+    public static void ActionButton(String p0, kotlin.jvm.functions.Function0 p1, boolean p2, u1.Modifier p3, boolean p4,
+            boolean p5, boolean p6, boolean p7, Object p8, Object p9, Object p10, Object p11,
+            kotlin.jvm.functions.Function1 p12, Object p13, Object p14, e1.ComposerWrapper composer, int p16, int p17) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5ca2);
+        FacadeUi.button(c, p0, p1, null, p2, p3, null);
+        FacadeUi.endGroup(c);
+    }
+
+    /** A dialog button: label, primary (p1), enabled (p2), focus requester (p4), click (p5). */
+    public static void actionButton(String p0, boolean p1, boolean p2, u1.Modifier p3, ui.tree.FocusRequesterBase p4,
+            kotlin.jvm.functions.Function0 p5, e1.ComposerWrapper composer, int p7, int p8) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5ca3);
+        FacadeUi.button(c, p0, p5, null, p2, FacadeUi.mod(p3).then(ui.tree.Nodes.selected(p1)), p4);
+        FacadeUi.endGroup(c);
+    }
+
+    /** A navigation item: icon and label, selected (p5), click p2; p3 shows it busy (disabled). */
+    public static void clickableItem(h2.f_2 p0, String p1, kotlin.jvm.functions.Function0 p2, boolean p3, b2.u_2 p4,
+            boolean p5, boolean p6, ui.tree.FocusRequesterBase p7, kotlin.jvm.functions.Function0 p8,
+            e1.ComposerWrapper composer, int p10, int p11) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5ca4);
+        u1.o_2 m = ui.tree.Nodes.selected(p5);
+        if (p0 != null) {
+            m = m.then(ui.tree.Nodes.icon(ui.rest.Ui.iconName(p0)));
+        }
+        FacadeUi.button(c, p1, p2, null, p6 && !p3, m, p7);
+        FacadeUi.endGroup(c);
+    }
+
+    /** The notifications entry of the navigation: a bell with the unread count (p0), click p2. */
+    public static void CountBadgeButton(int p0, boolean p1, kotlin.jvm.functions.Function0 p2, u1.Modifier p3, boolean p4,
+            kotlin.jvm.functions.Function0 p5, e1.ComposerWrapper composer, int p7, int p8) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5ca5);
+        String label = p0 > 0 ? LABEL_NOTIFICATIONS + " (" + (p0 > 99 ? "99+" : String.valueOf(p0)) + ")" : LABEL_NOTIFICATIONS;
+        FacadeUi.button(c, label, p2, null, p4, FacadeUi.mod(p3).then(ui.tree.Nodes.icon("Filled.Notifications"))
+                .then(ui.tree.Nodes.selected(p1)), null);
+        FacadeUi.endGroup(c);
+    }
+
+    /** The notifications button of the top bar: a bell, marked when there are unread entries (p0). */
+    public static void NotificationButton(boolean p0, boolean p1, ui.tree.FocusRequesterBase p2,
+            kotlin.jvm.functions.Function0 p3, u1.Modifier p4, e1.ComposerWrapper composer, int p6) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5ca6);
+        FacadeUi.button(c, p0 ? LABEL_NOTIFICATIONS + " \u2022" : LABEL_NOTIFICATIONS, p3, null, true,
+                FacadeUi.mod(p4).then(ui.tree.Nodes.icon(p0 ? "Filled.NotificationsActive" : "Outlined.Notifications")), p2);
+        FacadeUi.endGroup(c);
+    }
+
+    /** The unread count badge (nothing when zero). */
+    public static void UnreadCountLabel(int p0, boolean p1, u1.Modifier p2, e1.ComposerWrapper composer, int p4) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5ca7);
+        if (p0 > 0) {
+            FacadeUi.text(c, FacadeUi.mod(p2).then(ui.tree.Nodes.testTag("unread")), p0 > 99 ? "99+" : String.valueOf(p0));
+        }
+        FacadeUi.endGroup(c);
+    }
+
+    /** A confirmation dialog: title, message, confirm (p6) and cancel (p5). */
+    public static void ConfirmDialog(String p0, String p1, String p2, boolean p3, boolean p4,
+            kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, e1.ComposerWrapper composer, int p8) {
+        dialog(composer, p0, p1, p2, p6, "\u0627\u0644\u063a\u0627\u0621", p5);
+    }
+
+    /** A message dialog (same arguments as ConfirmDialog). */
+    public static void MessageDialog(String p0, String p1, String p2, boolean p3, boolean p4,
+            kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, e1.ComposerWrapper composer, int p8) {
+        dialog(composer, p0, p1, p2, p6 != null ? p6 : p5, p6 != null ? "\u0627\u0644\u063a\u0627\u0621" : null, p5);
+    }
+
+    static void dialog(e1.ComposerWrapper composer, String title, String message, String confirmLabel, Object onConfirm,
+            String dismissLabel, Object onDismiss) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5ca8);
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.role("Dialog"));
+        if (title != null && !title.isEmpty()) {
+            FacadeUi.text(c, title);
+        }
+        if (message != null && !message.isEmpty()) {
+            FacadeUi.text(c, message);
+        }
+        FacadeUi.begin(c, FacadeUi.ROW, null);
+        FacadeUi.button(c, confirmLabel == null || confirmLabel.isEmpty() ? "\u062a\u0627\u0643\u064a\u062f" : confirmLabel, onConfirm);
+        if (dismissLabel != null && onDismiss != null) {
+            FacadeUi.button(c, dismissLabel, onDismiss);
+        }
+        FacadeUi.end(c);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    /** Cache size line of the settings: used bytes (and the device total when known). */
+    public static void StorageUsage(long p0, long p1, boolean p2, e1.ComposerWrapper composer, int p4) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5ca9);
+        FacadeUi.text(c, p1 > 0 ? ChannelListKt.formatBytes(p0) + " / " + ChannelListKt.formatBytes(p1) : ChannelListKt.formatBytes(p0));
+        FacadeUi.endGroup(c);
+    }
+
+    /** The message of an empty channel list. */
+    public static void EmptyStateMessage(boolean p0, u1.Modifier p1, e1.ComposerWrapper composer, int p3) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5caa);
+        FacadeUi.text(c, p1, p0 ? LABEL_PREPARING : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0642\u0646\u0648\u0627\u062a");
+        FacadeUi.endGroup(c);
+    }
+
+    /** A selectable row: title, subtitle, selected (p2), click p3. */
+    public static void titledRow(String p0, String p1, boolean p2, kotlin.jvm.functions.Function0 p3, u1.Modifier p4,
+            e1.ComposerWrapper composer, int p6) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cab);
+        u1.o_2 m = FacadeUi.mod(p4).then(ui.tree.Nodes.role("Button")).then(ui.tree.Nodes.selected(p2))
+                .then(ui.tree.Nodes.clickable(p3 == null ? FacadeUi.NOOP : p3, null, true));
+        FacadeUi.begin(c, FacadeUi.COLUMN, m);
+        FacadeUi.text(c, p0);
+        if (p1 != null && !p1.isEmpty()) {
+            FacadeUi.text(c, p1);
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    /** A filter chip of the player's channel list: label and icon, selected (p4), click p5. */
+    public static void SummaryCard(app.adaptive.AdaptiveUiState p0, app.hulk.theme.ThemeColors p1, String p2, h2.f_2 p3,
+            boolean p4, kotlin.jvm.functions.Function0 p5, ui.tree.FocusRequesterBase p6, e1.ComposerWrapper composer) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cac);
+        u1.o_2 m = ui.tree.Nodes.selected(p4);
+        if (p3 != null) {
+            m = m.then(ui.tree.Nodes.icon(ui.rest.Ui.iconName(p3)));
+        }
+        FacadeUi.button(c, p2, p5, null, true, m, p4 ? p6 : null);
+        FacadeUi.endGroup(c);
+    }
+
+    /** The pairing status line: code and message. */
+    public static void PairingStatus(app.sync.PairingUiState p0, boolean p1, u1.Modifier p2, e1.ComposerWrapper composer,
+            int p4) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cad);
+        FacadeUi.begin(c, FacadeUi.COLUMN, p2);
+        if (p0 != null) {
+            if (p0.userCode != null) {
+                FacadeUi.text(c, p0.userCode);
+            }
+            if (p0.message != null) {
+                FacadeUi.text(c, p0.message);
+            }
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    /** The pairing card's actions (as the sign-in screen's pairing card). */
+    public static void PairingActions(app.sync.PairingUiState p0, ui.tree.FocusRequesterBase p1,
+            ui.tree.FocusRequesterBase p2, ui.tree.FocusRequesterBase p3, kotlin.jvm.functions.Function0 p4,
+            kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7,
+            e1.ComposerWrapper composer, int p9) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cae);
+        FacadeUi.begin(c, FacadeUi.ROW, null);
+        if (p0 != null && p0.canRetry) {
+            FacadeUi.button(c, "\u0627\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", p5, null, true, null, p1);
+        }
+        if (p0 != null && p0.canRegenerate) {
+            FacadeUi.button(c, "\u0631\u0645\u0632 \u062c\u062f\u064a\u062f", p6, null, true, null, p2);
+        }
+        FacadeUi.button(c, "\u0627\u063a\u0644\u0627\u0642", p7 != null ? p7 : p4, null, true, null, p3);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Non-UI helpers
+    // ------------------------------------------------------------------------------------------
+
+    /** The app's cache folders: the internal cache and, when mounted, the external cache. */
+    public static java.util.ArrayList getCacheDirectories(android.content.Context p0) {
+        java.util.ArrayList<java.io.File> dirs = new java.util.ArrayList<>();
+        java.io.File internal = p0.getCacheDir();
+        if (internal != null) {
+            dirs.add(internal);
+        }
+        java.io.File external = null;
+        try {
+            external = p0.getExternalCacheDir();
+        } catch (RuntimeException ignored) {
+            // no external storage
+        }
+        if (external != null && !external.equals(internal)) {
+            dirs.add(external);
+        }
+        return dirs;
+    }
+
+    /** Bytes taken by everything inside the cache folders. */
+    public static long computeTotalSize(android.content.Context p0) {
+        long total = 0L;
+        for (Object dir : getCacheDirectories(p0)) {
+            total += sizeOf((java.io.File) dir);
+        }
+        return total;
+    }
+
+    static long sizeOf(java.io.File file) {
+        if (file == null || !file.exists()) {
+            return 0L;
+        }
+        if (file.isFile()) {
+            return file.length();
+        }
+        long total = 0L;
+        java.io.File[] children = file.listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                total += sizeOf(child);
+            }
+        }
+        return total;
+    }
+
+    /** Ids from a stored comma-separated order ("12,7,30"): trimmed, blanks dropped, each once. */
+    static java.util.ArrayList<String> splitIds(String value) {
+        java.util.ArrayList<String> out = new java.util.ArrayList<>();
+        if (value == null) {
+            return out;
+        }
+        for (String part : value.split(",")) {
+            String id = part.trim();
+            if (!id.isEmpty() && !out.contains(id)) {
+                out.add(id);
+            }
+        }
+        return out;
+    }
+
+    /** Non-blank ids joined with commas (the stored order form). */
+    static String joinIds(java.util.Collection<?> ids) {
+        StringBuilder sb = new StringBuilder();
+        if (ids != null) {
+            for (Object id : ids) {
+                String s = id == null ? "" : id.toString().trim();
+                if (s.isEmpty()) {
+                    continue;
+                }
+                if (sb.length() > 0) {
+                    sb.append(',');
+                }
+                sb.append(s);
+            }
+        }
+        return sb.toString();
+    }
+
+    /** A stored live category order; null when it holds no id. */
+    public static java.util.List parseLiveOrderIds(String p0) {
+        java.util.ArrayList<String> ids = splitIds(p0);
+        return ids.isEmpty() ? null : ids;
+    }
+
+    /** A stored series category order; null when it holds no id. */
+    public static java.util.List parseSeriesOrderIds(String p0) {
+        java.util.ArrayList<String> ids = splitIds(p0);
+        return ids.isEmpty() ? null : ids;
+    }
+
+    public static String joinLiveOrderIds(java.util.ArrayList p0) {
+        return joinIds(p0);
+    }
+
+    public static String joinSeriesOrderIds(java.util.ArrayList p0) {
+        return joinIds(p0);
+    }
+
+    public static String joinNonBlankIds(java.util.List p0) {
+        return joinIds(p0);
+    }
+
+    public static String joinNonBlankIds2(java.util.List p0) {
+        return joinIds(p0);
+    }
+
+    /** A comma-separated id list (movies' saved category order); null gives an empty list. */
+    public static java.util.List splitCommaList(String p0) {
+        return splitIds(p0);
+    }
+
+    /** A comma-separated id list (series' saved category order); null gives an empty list. */
+    public static java.util.List splitIdList(String p0) {
+        return splitIds(p0);
+    }
+
+    /** The saved live category order, marker ids removed. */
+    public static java.util.List loadOrderIds(android.content.Context p0) {
+        return MediaDetailsUi.loadOrderIds(p0);
+    }
+
+    /** The saved series category order, the favourites/continue markers removed. */
+    public static java.util.List readOrderIds(android.content.Context p0) {
+        java.util.ArrayList<String> out = new java.util.ArrayList<>();
+        for (String id : splitIds(p0.getSharedPreferences("catalog_category_order_SERIES", 0).getString("ids", null))) {
+            if (!id.equals("__hulk_favorites__") && !id.equals("__hulk_continue__")) {
+                out.add(id);
+            }
+        }
+        return out;
+    }
+
+    /** Arabic text with every hamza/madda alef form (أ إ آ ٱ) written as a plain alef (ا). */
+    public static String normalizeArabicAlef(String p0) {
+        if (p0 == null) {
+            return null;
+        }
+        return p0.replace('\u0623', '\u0627').replace('\u0625', '\u0627').replace('\u0622', '\u0627')
+                .replace('\u0671', '\u0627');
+    }
+
+    /** A rating as shown on cards ("★ 7.5"); none, unparsable or zero gives null. */
+    public static String formatRating(String p0) {
+        return MediaDetailsUi.formatRatingText(p0);
+    }
+
+    /** A duration in milliseconds as h:mm:ss / m:ss; none gives null. */
+    public static String formatRemainingTime(Object p0) {
+        return p0 instanceof Number ? MediaDetailsUi.formatDuration(Long.valueOf(((Number) p0).longValue())) : null;
+    }
+
+    /** The duration a details text carries ("01:45:00", "105 min"), in milliseconds; null when none. */
+    public static Long toDurationMs(Object p0) {
+        return p0 instanceof String ? MediaDetailsUi.toDurationMs((String) p0) : null;
+    }
+
+    /** Whether two favourites snapshots hold the same results, history and favourites. */
+    public static boolean areEqual(app.home.FavoritesState p0, app.home.FavoritesState p1) {
+        return java.util.Objects.equals(p0, p1);
+    }
+
+    /** The text of a download's status. */
+    public static String statusLabel(app.model.DownloadStatus p0) {
+        if (p0 == null) {
+            return "";
+        }
+        switch (p0) {
+            case QUEUED:
+                return "\u0641\u064a \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631";
+            case CHECKING:
+                return "\u062c\u0627\u0631\u064a \u0627\u0644\u062a\u062d\u0642\u0642";
+            case DOWNLOADING:
+                return "\u062c\u0627\u0631\u064a \u0627\u0644\u062a\u062d\u0645\u064a\u0644";
+            case PAUSED:
+                return "\u0645\u062a\u0648\u0642\u0641 \u0645\u0624\u0642\u062a\u0627";
+            case WAITING_NETWORK:
+                return "\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u0634\u0628\u0643\u0629";
+            case WAITING_SCHEDULE:
+                return "\u0645\u062c\u062f\u0648\u0644";
+            case WAITING_STORAGE:
+                return "\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0645\u0633\u0627\u062d\u0629 \u0627\u0644\u062a\u062e\u0632\u064a\u0646";
+            case COMPLETED:
+                return "\u0627\u0643\u062a\u0645\u0644 \u0627\u0644\u062a\u062d\u0645\u064a\u0644";
+            default:
+                return "\u0641\u0634\u0644 \u0627\u0644\u062a\u062d\u0645\u064a\u0644";
+        }
+    }
+
+    /** A download's status line: its status, the share written and its own message when it has one. */
+    public static String getStatusText(app.model.DetailSettings p0) {
+        if (p0 == null) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder(statusLabel(p0.status));
+        if ((p0.status == app.model.DownloadStatus.DOWNLOADING || p0.status == app.model.DownloadStatus.PAUSED)
+                && p0.totalBytes > 0L) {
+            sb.append(' ').append(Math.round(p0.progress() * 100f)).append('%');
+        }
+        if (p0.message != null && !p0.message.trim().isEmpty()
+                && (p0.status == app.model.DownloadStatus.FAILED || p0.status == app.model.DownloadStatus.WAITING_STORAGE)) {
+            sb.append(" \u2014 ").append(p0.message.trim());
+        }
+        return sb.toString();
+    }
+
+    /** Title and detail line of a download row: the title, and the series title / episode and quality. */
+    public static app.home.DownloadDisplayIdentity buildHeader(app.model.DetailSettings p0) {
+        StringBuilder meta = new StringBuilder();
+        if (p0.subtitle != null && !p0.subtitle.trim().isEmpty()) {
+            meta.append(p0.subtitle.trim());
+        }
+        if ("SERIES".equalsIgnoreCase(p0.type) || "EPISODE".equalsIgnoreCase(p0.type)) {
+            if (p0.index > 0) {
+                if (meta.length() > 0) {
+                    meta.append(" \u2022 ");
+                }
+                meta.append("\u0627\u0644\u062d\u0644\u0642\u0629 ").append(p0.index);
+            }
+        }
+        if (p0.quality != null && !p0.quality.trim().isEmpty()) {
+            if (meta.length() > 0) {
+                meta.append(" \u2022 ");
+            }
+            meta.append(p0.quality.trim());
+        }
+        return new app.home.DownloadDisplayIdentity(p0.title == null ? "" : p0.title, meta.toString());
+    }
+
+    /** The label of the new-episode alerts button: on, off, or busy while the change is saved. */
+    public static String getNotificationLabel(boolean p0, boolean p1) {
+        if (p1) {
+            return "\u062c\u0627\u0631\u064a \u0627\u0644\u062a\u062d\u062f\u064a\u062b...";
+        }
+        return p0 ? "\ud83d\udd14 \u0627\u0644\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0645\u0641\u0639\u0644\u0629"
+                : "\u062a\u0641\u0639\u064a\u0644 \u0627\u0644\u062a\u0646\u0628\u064a\u0647\u0627\u062a";
+    }
+
+    /** The modifier with the focus requester attached (unchanged when there is none). */
+    public static u1.o_2 withFocusRequester(u1.Modifier p0, ui.tree.FocusRequesterBase p1) {
+        u1.o_2 m = FacadeUi.mod(p0);
+        return p1 == null ? m : m.then(ui.tree.Nodes.focusRequester(p1));
+    }
+
+    /** When enabled, moves focus to the requester from the scope (after the current frame). */
+    public static void launchWhenEnabled(boolean p0, cb.z_2 p1, ui.tree.FocusRequesterBase p2) {
+        if (!p0 || p1 == null || p2 == null) {
+            return;
+        }
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) p1,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, cont) -> {
+                    try {
+                        ui.tree.FocusRequesterBase.a(p2);
+                    } catch (RuntimeException ignored) {
+                        // the target is not placed
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * Opens one of the player's channel collections: the key ("__player_favorites__",
+     * "__player_continue__", or null for all channels) becomes the selected filter and the
+     * selected group is cleared.
+     */
+    public static void openCollection(android.content.Context p0, e1.b1_2 p1, e1.b1_2 p2, e1.b1_2 p3, String p4) {
+        p2.setValue(p4);
+        p3.setValue(null);
+    }
+
+    /**
+     * The place of a category key in the combined order (first list, then second list);
+     * null key (the "all" entry) is 0; a key in neither list gives null.
+     */
+    public static Integer combinedOrderIndex(String p0, java.util.List p1, java.util.List p2) {
+        if (p0 == null) {
+            return 0;
+        }
+        int i = 0;
+        for (java.util.List list : new java.util.List[] {p1, p2}) {
+            if (list == null) {
+                continue;
+            }
+            for (Object o : list) {
+                if (p0.equals(idOf(o))) {
+                    return i;
+                }
+                i++;
+            }
+        }
+        return null;
+    }
+
+    /** The id of a list entry: a String itself, else its public id / categoryId field. */
+    static String idOf(Object o) {
+        if (o == null || o instanceof String) {
+            return (String) o;
+        }
+        for (String field : new String[] {"id", "categoryId", "key"}) {
+            try {
+                Object v = o.getClass().getField(field).get(o);
+                if (v != null) {
+                    return v.toString();
+                }
+            } catch (ReflectiveOperationException | RuntimeException ignored) {
+                // not this field
+            }
+        }
+        return o.toString();
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // QR bitmaps
+    // ------------------------------------------------------------------------------------------
+
+    /**
+     * A QR code of the text as a size x size bitmap (black modules on white, four-module quiet
+     * zone); null for empty text or text too long for a version-10 code.
+     */
+    public static android.graphics.Bitmap createQrBitmap(String p0, int p1) {
+        boolean[][] modules = QrEncoder.encode(p0);
+        if (modules == null || p1 <= 0) {
+            return null;
+        }
+        int n = modules.length;
+        int total = n + 8;
+        int[] pixels = new int[p1 * p1];
+        for (int y = 0; y < p1; y++) {
+            int my = y * total / p1 - 4;
+            for (int x = 0; x < p1; x++) {
+                int mx = x * total / p1 - 4;
+                boolean dark = mx >= 0 && my >= 0 && mx < n && my < n && modules[my][mx];
+                pixels[y * p1 + x] = dark ? 0xFF000000 : 0xFFFFFFFF;
+            }
+        }
+        return android.graphics.Bitmap.createBitmap(pixels, p1, p1, android.graphics.Bitmap.Config.ARGB_8888);
+    }
+
+    /** A small QR encoder: byte mode, error correction level M, versions 1-10, mask 0. */
+    static final class QrEncoder {
+        private static final int[] ECC_PER_BLOCK = {-1, 10, 16, 26, 18, 24, 16, 18, 22, 22, 26};
+        private static final int[] NUM_BLOCKS = {-1, 1, 1, 1, 2, 2, 4, 4, 4, 5, 5};
+
+        private final int size;
+        private final boolean[][] modules;
+        private final boolean[][] function;
+
+        private QrEncoder(int version) {
+            size = version * 4 + 17;
+            modules = new boolean[size][size];
+            function = new boolean[size][size];
+        }
+
+        static boolean[][] encode(String text) {
+            if (text == null || text.isEmpty()) {
+                return null;
+            }
+            byte[] data = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            for (int version = 1; version <= 10; version++) {
+                int capacityBits = dataCodewords(version) * 8;
+                int countBits = version < 10 ? 8 : 16;
+                if (4 + countBits + data.length * 8 <= capacityBits) {
+                    return new QrEncoder(version).build(version, data, countBits, capacityBits);
+                }
+            }
+            return null;
+        }
+
+        private static int rawModules(int ver) {
+            int result = (16 * ver + 128) * ver + 64;
+            if (ver >= 2) {
+                int numAlign = ver / 7 + 2;
+                result -= (25 * numAlign - 10) * numAlign - 55;
+                if (ver >= 7) {
+                    result -= 36;
+                }
+            }
+            return result;
+        }
+
+        private static int dataCodewords(int ver) {
+            return rawModules(ver) / 8 - ECC_PER_BLOCK[ver] * NUM_BLOCKS[ver];
+        }
+
+        private boolean[][] build(int version, byte[] data, int countBits, int capacityBits) {
+            java.util.BitSet bits = new java.util.BitSet();
+            int[] len = {0};
+            append(bits, len, 4, 4);
+            append(bits, len, data.length, countBits);
+            for (byte b : data) {
+                append(bits, len, b & 0xFF, 8);
+            }
+            append(bits, len, 0, Math.min(4, capacityBits - len[0]));
+            append(bits, len, 0, (8 - len[0] % 8) % 8);
+            for (int pad = 0xEC; len[0] < capacityBits; pad ^= 0xEC ^ 0x11) {
+                append(bits, len, pad, 8);
+            }
+            byte[] codewords = new byte[len[0] / 8];
+            for (int i = 0; i < len[0]; i++) {
+                if (bits.get(i)) {
+                    codewords[i >>> 3] |= (byte) (1 << (7 - (i & 7)));
+                }
+            }
+            drawFunctionPatterns(version);
+            drawCodewords(addEccAndInterleave(version, codewords));
+            for (int y = 0; y < size; y++) {
+                for (int x = 0; x < size; x++) {
+                    if (!function[y][x] && (x + y) % 2 == 0) {
+                        modules[y][x] = !modules[y][x];
+                    }
+                }
+            }
+            drawFormatBits(0);
+            return modules;
+        }
+
+        private static void append(java.util.BitSet bits, int[] len, int value, int count) {
+            for (int i = count - 1; i >= 0; i--) {
+                bits.set(len[0]++, ((value >>> i) & 1) != 0);
+            }
+        }
+
+        private void set(int x, int y, boolean dark) {
+            modules[y][x] = dark;
+            function[y][x] = true;
+        }
+
+        private void drawFunctionPatterns(int version) {
+            for (int i = 0; i < size; i++) {
+                set(6, i, i % 2 == 0);
+                set(i, 6, i % 2 == 0);
+            }
+            drawFinder(3, 3);
+            drawFinder(size - 4, 3);
+            drawFinder(3, size - 4);
+            int[] align = alignmentPositions(version);
+            for (int i = 0; i < align.length; i++) {
+                for (int j = 0; j < align.length; j++) {
+                    boolean corner = (i == 0 && j == 0) || (i == 0 && j == align.length - 1)
+                            || (i == align.length - 1 && j == 0);
+                    if (!corner) {
+                        for (int dy = -2; dy <= 2; dy++) {
+                            for (int dx = -2; dx <= 2; dx++) {
+                                set(align[i] + dx, align[j] + dy, Math.max(Math.abs(dx), Math.abs(dy)) != 1);
+                            }
+                        }
+                    }
+                }
+            }
+            drawFormatBits(0);
+            if (version >= 7) {
+                int rem = version;
+                for (int i = 0; i < 12; i++) {
+                    rem = (rem << 1) ^ ((rem >>> 11) * 0x1F25);
+                }
+                int vbits = version << 12 | rem;
+                for (int i = 0; i < 18; i++) {
+                    boolean bit = ((vbits >>> i) & 1) != 0;
+                    int a = size - 11 + i % 3;
+                    int b = i / 3;
+                    set(a, b, bit);
+                    set(b, a, bit);
+                }
+            }
+        }
+
+        private int[] alignmentPositions(int version) {
+            if (version == 1) {
+                return new int[0];
+            }
+            int numAlign = version / 7 + 2;
+            int step = (version * 8 + numAlign * 3 + 5) / (numAlign * 4 - 4) * 2;
+            int[] result = new int[numAlign];
+            result[0] = 6;
+            for (int i = result.length - 1, pos = size - 7; i >= 1; i--, pos -= step) {
+                result[i] = pos;
+            }
+            return result;
+        }
+
+        private void drawFinder(int x, int y) {
+            for (int dy = -4; dy <= 4; dy++) {
+                for (int dx = -4; dx <= 4; dx++) {
+                    int xx = x + dx;
+                    int yy = y + dy;
+                    if (xx >= 0 && xx < size && yy >= 0 && yy < size) {
+                        int dist = Math.max(Math.abs(dx), Math.abs(dy));
+                        set(xx, yy, dist != 2 && dist != 4);
+                    }
+                }
+            }
+        }
+
+        /** Format bits for level M (00) and the mask. */
+        private void drawFormatBits(int mask) {
+            int data = mask;
+            int rem = data;
+            for (int i = 0; i < 10; i++) {
+                rem = (rem << 1) ^ ((rem >>> 9) * 0x537);
+            }
+            int fbits = (data << 10 | rem) ^ 0x5412;
+            for (int i = 0; i <= 5; i++) {
+                set(8, i, bit(fbits, i));
+            }
+            set(8, 7, bit(fbits, 6));
+            set(8, 8, bit(fbits, 7));
+            set(7, 8, bit(fbits, 8));
+            for (int i = 9; i < 15; i++) {
+                set(14 - i, 8, bit(fbits, i));
+            }
+            for (int i = 0; i < 8; i++) {
+                set(size - 1 - i, 8, bit(fbits, i));
+            }
+            for (int i = 8; i < 15; i++) {
+                set(8, size - 15 + i, bit(fbits, i));
+            }
+            set(8, size - 8, true);
+        }
+
+        private static boolean bit(int x, int i) {
+            return ((x >>> i) & 1) != 0;
+        }
+
+        private static byte[] addEccAndInterleave(int version, byte[] data) {
+            int numBlocks = NUM_BLOCKS[version];
+            int eccLen = ECC_PER_BLOCK[version];
+            int raw = rawModules(version) / 8;
+            int numShort = numBlocks - raw % numBlocks;
+            int shortLen = raw / numBlocks;
+            byte[][] blocks = new byte[numBlocks][];
+            byte[] divisor = rsDivisor(eccLen);
+            for (int i = 0, k = 0; i < numBlocks; i++) {
+                int datLen = shortLen - eccLen + (i < numShort ? 0 : 1);
+                byte[] dat = java.util.Arrays.copyOfRange(data, k, k + datLen);
+                k += datLen;
+                byte[] ecc = rsRemainder(dat, divisor);
+                byte[] block = new byte[shortLen + 1];
+                System.arraycopy(dat, 0, block, 0, datLen);
+                System.arraycopy(ecc, 0, block, block.length - eccLen, eccLen);
+                blocks[i] = block;
+            }
+            byte[] result = new byte[raw];
+            int r = 0;
+            for (int i = 0; i < blocks[0].length; i++) {
+                for (int j = 0; j < blocks.length; j++) {
+                    if (i != shortLen - eccLen || j >= numShort) {
+                        result[r++] = blocks[j][i];
+                    }
+                }
+            }
+            return result;
+        }
+
+        private static byte[] rsDivisor(int degree) {
+            byte[] result = new byte[degree];
+            result[degree - 1] = 1;
+            int root = 1;
+            for (int i = 0; i < degree; i++) {
+                for (int j = 0; j < result.length; j++) {
+                    result[j] = (byte) rsMul(result[j] & 0xFF, root);
+                    if (j + 1 < result.length) {
+                        result[j] ^= result[j + 1];
+                    }
+                }
+                root = rsMul(root, 0x02);
+            }
+            return result;
+        }
+
+        private static byte[] rsRemainder(byte[] data, byte[] divisor) {
+            byte[] result = new byte[divisor.length];
+            for (byte b : data) {
+                int factor = (b ^ result[0]) & 0xFF;
+                System.arraycopy(result, 1, result, 0, result.length - 1);
+                result[result.length - 1] = 0;
+                for (int i = 0; i < result.length; i++) {
+                    result[i] ^= (byte) rsMul(divisor[i] & 0xFF, factor);
+                }
+            }
+            return result;
+        }
+
+        private static int rsMul(int x, int y) {
+            int z = 0;
+            for (int i = 7; i >= 0; i--) {
+                z = (z << 1) ^ ((z >>> 7) * 0x11D);
+                z ^= ((y >>> i) & 1) * x;
+            }
+            return z & 0xFF;
+        }
+
+        private void drawCodewords(byte[] data) {
+            int i = 0;
+            for (int right = size - 1; right >= 1; right -= 2) {
+                if (right == 6) {
+                    right = 5;
+                }
+                for (int vert = 0; vert < size; vert++) {
+                    for (int j = 0; j < 2; j++) {
+                        int x = right - j;
+                        boolean upward = ((right + 1) & 2) == 0;
+                        int y = upward ? size - 1 - vert : vert;
+                        if (!function[y][x] && i < data.length * 8) {
+                            modules[y][x] = bit(data[i >>> 3], 7 - (i & 7));
+                            i++;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Scrolls the list so the item at p1 (after p0 leading rows) is shown; false when there is no such item. */
+    public static boolean ensureItemLoaded(int p0, int p1, cb.z_2 p2, d0.x p3, java.util.List p4, java.util.Map p5) {
+        if (p4 == null || p1 < 0 || p1 >= p4.size()) {
+            return false;
+        }
+        if (p3 != null) {
+            p3.jumpTo(Math.max(0, p0 + p1));
+        }
+        return true;
+    }
+
+    // ------------------------------------------------------------------------------------------
     // Composables whose shape only the callers tell (a section with their texts and actions)
     // ------------------------------------------------------------------------------------------
 
     public static void AccountItem(app.model.Account p0, boolean p1, e1.ComposerWrapper composer, int p3) {
         FacadeUi.section(composer, "AccountItem", p0, p1);
-    }
-
-    public static void ActionButton(java.lang.String p0, kotlin.jvm.functions.Function0 p1, boolean p2, u1.Modifier p3, boolean p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, Object p10, Object p11, kotlin.jvm.functions.Function1 p12, Object p13, Object p14, e1.ComposerWrapper composer, int p16, int p17) {
-        FacadeUi.section(composer, "ActionButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
 
     public static void BackActionCard(java.lang.String p0, java.lang.String p1, java.lang.String p2, kotlin.jvm.functions.Function0 p3, e1.ComposerWrapper composer, int p5) {
@@ -281,22 +1477,6 @@ public final class NotificationScreenKt {
 
     public static void CatchupCard(app.model.Episode p0, boolean p1, java.lang.String p2, app.model.DetailSettings p3, app.model.HistoryEntry p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, e1.ComposerWrapper composer, int p9) {
         FacadeUi.section(composer, "CatchupCard", p0, p1, p2, p3, p4, p5, p6, p7);
-    }
-
-    public static void ConfirmDialog(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3, boolean p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, e1.ComposerWrapper composer, int p8) {
-        FacadeUi.section(composer, "ConfirmDialog", p0, p1, p2, p3, p4, p5, p6);
-    }
-
-    public static void CountBadgeButton(int p0, boolean p1, kotlin.jvm.functions.Function0 p2, u1.Modifier p3, boolean p4, kotlin.jvm.functions.Function0 p5, e1.ComposerWrapper composer, int p7, int p8) {
-        FacadeUi.section(composer, "CountBadgeButton", p0, p1, p2, p3, p4, p5);
-    }
-
-    public static void DetailsScreen(app.model.MediaItem p0, app.model.DetailLayoutParams p1, java.util.List p2, boolean p3, java.lang.String p4, boolean p5, boolean p6, boolean p7, java.lang.Integer p8, java.lang.Integer p9, java.lang.Integer p10, java.util.List p11, java.util.List p12, java.util.List p13, kotlin.jvm.functions.Function1 p14, kotlin.jvm.functions.Function0 p15, kotlin.jvm.functions.Function1 p16, kotlin.jvm.functions.Function1 p17, kotlin.jvm.functions.Function1 p18, kotlin.jvm.functions.Function0 p19, kotlin.jvm.functions.Function0 p20, kotlin.jvm.functions.Function1 p21, kotlin.jvm.functions.Function1 p22, kotlin.jvm.functions.Function0 p23, e1.ComposerWrapper composer, int p25, int p26, int p27) {
-        FacadeUi.section(composer, "DetailsScreen", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23);
-    }
-
-    public static void EmptyStateMessage(boolean p0, u1.Modifier p1, e1.ComposerWrapper composer, int p3) {
-        FacadeUi.section(composer, "EmptyStateMessage", p0, p1);
     }
 
     public static void ItemTitleAndSubtitle(java.lang.String p0, java.lang.String p1, boolean p2, e1.ComposerWrapper composer, int p4) {
@@ -315,92 +1495,24 @@ public final class NotificationScreenKt {
         FacadeUi.section(composer, "LoginFields", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
-    public static void LoginOptionCard(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, float p4, int p5, boolean p6, u1.Modifier p7, e1.ComposerWrapper composer, int p9) {
-        FacadeUi.section(composer, "LoginOptionCard", p0, p1, p2, p3, p4, p5, p6, p7);
-    }
-
     public static void LoginPosterBackground(boolean p0, u1.Modifier p1, e1.ComposerWrapper composer, int p3) {
         FacadeUi.section(composer, "LoginPosterBackground", p0, p1);
-    }
-
-    public static void MessageDialog(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3, boolean p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, e1.ComposerWrapper composer, int p8) {
-        FacadeUi.section(composer, "MessageDialog", p0, p1, p2, p3, p4, p5, p6);
-    }
-
-    public static void MovieDetails(app.model.MediaItem p0, app.model.DetailLayoutParams p1, boolean p2, java.lang.String p3, boolean p4, app.model.DetailSettings p5, app.model.HistoryEntry p6, java.util.List p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function0 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function1 p14, kotlin.jvm.functions.Function1 p15, e1.ComposerWrapper composer, int p17) {
-        FacadeUi.section(composer, "MovieDetails", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
-    }
-
-    public static void NotificationButton(boolean p0, boolean p1, ui.tree.FocusRequesterBase p2, kotlin.jvm.functions.Function0 p3, u1.Modifier p4, e1.ComposerWrapper composer, int p6) {
-        FacadeUi.section(composer, "NotificationButton", p0, p1, p2, p3, p4);
-    }
-
-    public static void NotificationCenterScreen(java.util.List p0, int p1, java.lang.Boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function0 p8, e1.ComposerWrapper composer, int p10) {
-        FacadeUi.section(composer, "NotificationCenterScreen", p0, p1, p2, p3, p4, p5, p6, p7, p8);
-    }
-
-    public static void NotificationScreen(java.util.List p0, int p1, boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function0 p8, e1.ComposerWrapper composer, int p10) {
-        FacadeUi.section(composer, "NotificationScreen", p0, p1, p2, p3, p4, p5, p6, p7, p8);
-    }
-
-    public static void PairingActions(app.sync.PairingUiState p0, ui.tree.FocusRequesterBase p1, ui.tree.FocusRequesterBase p2, ui.tree.FocusRequesterBase p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, e1.ComposerWrapper composer, int p9) {
-        FacadeUi.section(composer, "PairingActions", p0, p1, p2, p3, p4, p5, p6, p7);
-    }
-
-    public static void PairingStatus(app.sync.PairingUiState p0, boolean p1, u1.Modifier p2, e1.ComposerWrapper composer, int p4) {
-        FacadeUi.section(composer, "PairingStatus", p0, p1, p2);
     }
 
     public static void ProfileListContent(java.util.List p0, java.lang.String p1, boolean p2, boolean p3, java.lang.String p4, kotlin.jvm.functions.Function1 p5, app.catalog.ProfileRoutingPreferences p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, e1.ComposerWrapper composer, int p11) {
         FacadeUi.section(composer, "ProfileListContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
-    public static void QrCodeContent(java.lang.String p0, java.lang.String p1, boolean p2, int p3, kotlin.jvm.functions.Function0 p4, u1.Modifier p5, e1.ComposerWrapper composer, int p7) {
-        FacadeUi.section(composer, "QrCodeContent", p0, p1, p2, p3, p4, p5);
-    }
-
-    public static void QrCodeImage(float p0, int p1, e1.ComposerWrapper composer, java.lang.String p3) {
-        FacadeUi.section(composer, "QrCodeImage", p0, p1);
-    }
-
-    public static void QrCodePanel(java.lang.String p0, java.lang.String p1, boolean p2, int p3, kotlin.jvm.functions.Function0 p4, u1.Modifier p5, e1.ComposerWrapper composer, int p7) {
-        FacadeUi.section(composer, "QrCodePanel", p0, p1, p2, p3, p4, p5);
-    }
-
     public static void ScanCameraScreen(app.sync.PairingUiState p0, float p1, boolean p2, u1.Modifier p3, e1.ComposerWrapper composer, int p5) {
         FacadeUi.section(composer, "ScanCameraScreen", p0, p1, p2, p3);
-    }
-
-    public static void SeriesDetails(app.model.MediaItem p0, app.model.DetailLayoutParams p1, java.util.List p2, boolean p3, java.lang.String p4, boolean p5, boolean p6, boolean p7, java.lang.Integer p8, java.lang.Integer p9, java.lang.Integer p10, java.util.List p11, java.util.List p12, java.util.List p13, kotlin.jvm.functions.Function1 p14, kotlin.jvm.functions.Function0 p15, kotlin.jvm.functions.Function1 p16, kotlin.jvm.functions.Function1 p17, kotlin.jvm.functions.Function1 p18, kotlin.jvm.functions.Function0 p19, kotlin.jvm.functions.Function0 p20, kotlin.jvm.functions.Function1 p21, kotlin.jvm.functions.Function1 p22, e1.ComposerWrapper composer, int p24) {
-        FacadeUi.section(composer, "SeriesDetails", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22);
     }
 
     public static void SeriesInfo(app.model.DetailLayoutParams p0, e1.ComposerWrapper composer, int p2) {
         FacadeUi.section(composer, "SeriesInfo", p0);
     }
 
-    public static void ShowStatusCard(java.lang.String p0, kotlin.jvm.functions.Function0 p1, boolean p2, u1.Modifier p3, boolean p4, boolean p5, boolean p6, boolean p7, app.home.ReadyGate p8, java.lang.String p9, java.util.Map p10, java.util.Set p11, kotlin.jvm.functions.Function1 p12, kotlin.jvm.functions.Function0 p13, h2.f_2 p14, e1.ComposerWrapper composer, int p16, int p17) {
-        FacadeUi.section(composer, "ShowStatusCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
-    }
-
     public static void SidebarHeader(boolean p0, e1.ComposerWrapper composer, int p2) {
         FacadeUi.section(composer, "SidebarHeader", p0);
-    }
-
-    public static void StorageUsage(long p0, long p1, boolean p2, e1.ComposerWrapper composer, int p4) {
-        FacadeUi.section(composer, "StorageUsage", p0, p1, p2);
-    }
-
-    public static void SummaryCard(app.adaptive.AdaptiveUiState p0, app.hulk.theme.ThemeColors p1, java.lang.String p2, h2.f_2 p3, boolean p4, kotlin.jvm.functions.Function0 p5, ui.tree.FocusRequesterBase p6, e1.ComposerWrapper composer) {
-        FacadeUi.section(composer, "SummaryCard", p0, p1, p2, p3, p4, p5, p6);
-    }
-
-    public static void UnreadCountLabel(int p0, boolean p1, u1.Modifier p2, e1.ComposerWrapper composer, int p4) {
-        FacadeUi.section(composer, "UnreadCountLabel", p0, p1, p2);
-    }
-
-    public static void actionButton(java.lang.String p0, boolean p1, boolean p2, u1.Modifier p3, ui.tree.FocusRequesterBase p4, kotlin.jvm.functions.Function0 p5, e1.ComposerWrapper composer, int p7, int p8) {
-        FacadeUi.section(composer, "actionButton", p0, p1, p2, p3, p4, p5);
     }
 
 
@@ -432,16 +1544,8 @@ public final class NotificationScreenKt {
     }
 
 
-    public static void clickableItem(h2.f_2 p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, boolean p3, b2.u_2 p4, boolean p5, boolean p6, ui.tree.FocusRequesterBase p7, kotlin.jvm.functions.Function0 p8, e1.ComposerWrapper composer, int p10, int p11) {
-        FacadeUi.section(composer, "clickableItem", p0, p1, p2, p3, p4, p5, p6, p7, p8);
-    }
 
 
-
-
-    public static void detailContent(app.model.MediaItem p0, app.model.DetailLayoutParams p1, boolean p2, java.lang.String p3, boolean p4, app.model.DetailSettings p5, app.model.HistoryEntry p6, java.util.List p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function0 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function1 p14, kotlin.jvm.functions.Function1 p15, e1.ComposerWrapper composer, int p17) {
-        FacadeUi.section(composer, "detailContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
-    }
 
 
 
@@ -464,10 +1568,6 @@ public final class NotificationScreenKt {
         FacadeUi.section(composer, "loginOptionButton", p0, p1, p2, p3, p4);
     }
 
-
-    public static void notificationScreen(app.model.MediaItem p0, app.model.DetailLayoutParams p1, java.util.List p2, boolean p3, java.lang.String p4, boolean p5, boolean p6, boolean p7, java.lang.Integer p8, java.lang.Integer p9, java.lang.Integer p10, java.util.List p11, java.util.List p12, java.util.List p13, kotlin.jvm.functions.Function1 p14, kotlin.jvm.functions.Function0 p15, kotlin.jvm.functions.Function1 p16, kotlin.jvm.functions.Function1 p17, kotlin.jvm.functions.Function1 p18, kotlin.jvm.functions.Function0 p19, kotlin.jvm.functions.Function0 p20, kotlin.jvm.functions.Function1 p21, kotlin.jvm.functions.Function1 p22, e1.ComposerWrapper composer, int p24) {
-        FacadeUi.section(composer, "notificationScreen", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22);
-    }
 
 
 
@@ -494,13 +1594,65 @@ public final class NotificationScreenKt {
         FacadeUi.section(composer, "statusMessage", p0, p1, p2, p3, p4);
     }
 
-    public static void titledRow(java.lang.String p0, java.lang.String p1, boolean p2, kotlin.jvm.functions.Function0 p3, u1.Modifier p4, e1.ComposerWrapper composer, int p6) {
-        FacadeUi.section(composer, "titledRow", p0, p1, p2, p3, p4);
+
+
+
+
+
+
+    public static void ChannelGroupList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "ChannelGroupList", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
+    public static void Episode(Object p0, Object p1, Object p2, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "Episode", p0, p1, p2);
+    }
 
+    public static void EpisodeItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "EpisodeItem", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
+    }
 
+    public static void ItemList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, e1.ComposerWrapper composer, int changed, int changed1) {
+        FacadeUi.section(composer, "ItemList", p0, p1, p2, p3, p4, p5);
+    }
 
+    public static void NotificationCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "NotificationCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
 
+    public static void PromptDialog(Object p0, Object p1, Object p2, Object p3, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "PromptDialog", p0, p1, p2, p3);
+    }
 
+    public static void SectionTitle(Object p0, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "SectionTitle", p0);
+    }
+
+    public static void SectionTopBar(Object p0, Object p1, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "SectionTopBar", p0, p1);
+    }
+
+    public static void SettingsContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, e1.ComposerWrapper composer, int changed, int changed1) {
+        FacadeUi.section(composer, "SettingsContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+    }
+
+    public static void buildHeaderCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, e1.ComposerWrapper composer, int changed, int changed1) {
+        FacadeUi.section(composer, "buildHeaderCard", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void renderControlBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, e1.ComposerWrapper composer, int changed, int changed1, int changed2) {
+        FacadeUi.section(composer, "renderControlBar", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26);
+    }
+
+    public static void renderNotificationItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "renderNotificationItem", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    public static void showItemContent(Object p0, Object p1, Object p2, Object p3, Object p4, e1.ComposerWrapper composer, int changed) {
+        FacadeUi.section(composer, "showItemContent", p0, p1, p2, p3, p4);
+    }
+
+    public static void renderValueText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, e1.ComposerWrapper composer, int changed, int changed1, Object p15) {
+        FacadeUi.section(composer, "renderValueText", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
 }

@@ -144,4 +144,25 @@ public final class PlayerHelpers {
         ui.tree.Emit.end(c);
         c.s();
     }
+
+    /** An empty image placeholder (shown while a poster loads). */
+    public static void placeholder(Object modifier, Object composer, int changed) {
+        e1.h0_2 c = (e1.h0_2) composer;
+        c.c0(0x504c0005);
+        ui.tree.Emit.leaf(c, modifierOf(modifier).then(ui.tree.Nodes.kind("Placeholder")), null);
+        c.s();
+    }
+
+    /** One poster: the item's poster image and name; a click opens it. */
+    public static void showPosterRow(app.model.MediaItem item, boolean enabled, Object onClick, Object composer, int changed) {
+        e1.h0_2 c = (e1.h0_2) composer;
+        c.c0(0x504c0006);
+        u1.Modifier m = ui.tree.Nodes.kind("Card").then(ui.tree.Nodes.clickable(onClick, null, enabled));
+        ui.tree.Emit.begin(c, m, null);
+        ui.tree.Emit.leaf(c, ui.tree.Nodes.role("Image").then(ui.tree.Nodes.contentDescription(item.name))
+                .then(ui.tree.Nodes.extra("url", item.posterUrl)), null);
+        ui.tree.Emit.leaf(c, ui.tree.Nodes.kind("Text").then(ui.tree.Nodes.text(item.name == null ? "" : item.name)), null);
+        ui.tree.Emit.end(c);
+        c.s();
+    }
 }
