@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The operations data kept on the device, in the preferences "hulk_operations_v1": the last
+ * The operations data kept on the device, in the preferences PREFS_NAME: the last
  * operations config (config_json, config_fetched_at, written by the callers through prefs), the
  * acknowledged announcement ids and other id lists (string sets), and the local system
  * notifications (key "system_notifications", a JSON array). Reads and writes that must not
@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * runner) or under {@link #lock}.
  */
 public final class LibraryStore {
-    public static final String PREFS_NAME = "hulk_operations_v1";
+    public static final String PREFS_NAME = "operations_v1";
     public static final String KEY_NOTIFICATIONS = "system_notifications";
 
     /** Runs one action at a time on the caller's thread and hands back its result. */

@@ -87,7 +87,7 @@ open class PairingClient {
             builder.J(url)
             builder.D("POST", h8.v_2.x(body, MEDIA_TYPE))
             builder.B("Accept", "application/json")
-            builder.B("User-Agent", "HULK-SA Pairing")
+            builder.B("User-Agent", "Pairing Android")
             builder.B("Cache-Control", "no-store")
             if (bearerToken != null) builder.B("Authorization", "Bearer $bearerToken")
             return builder.l()

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * The profiles of the active account, kept in that account's copy of the preferences
- * "hulk_profiles_v1": key "profiles" holds a JSON array of {id, name, kind, owner} and key
+ * PREFS_NAME: key "profiles" holds a JSON array of {id, name, kind, owner} and key
  * "active_profile_id" the selected profile. An account without stored profiles has one owner
  * profile (id "owner"), which {@link #prepare} writes on first use. accountStore and storage are
  * the same {@link ActiveAccountSource}. Callers synchronize on the store around check-then-act

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.catalog.ActiveAccountSource;
 
 /**
- * Opens one account's copy of a preference file (e.g. the download settings "hulk_downloads"):
+ * Opens one account's copy of a preference file (e.g. the download settings):
  * the same file {@link ActiveAccountSource#preferencesFor} opens.
  */
 public final class DataStoreProvider {

@@ -378,7 +378,7 @@ public final class MediaDetailsUi {
         return out;
     }
 
-    /** Marker ids of virtual categories ("__hulk_favorites__", "__hulk_continue__", ...). */
+    /** Marker ids of virtual categories (favourites, continue watching, ...). */
     public static boolean isSpecialCategoryId(String id) {
         return id != null && id.length() > 4 && id.startsWith("__") && id.endsWith("__");
     }

@@ -132,6 +132,7 @@ public final class NotificationScreenKt {
         z1.x accessCodeFocus = requester(c);
         z1.x usernameFocus = requester(c);
         z1.x passwordFocus = requester(c);
+        app.ui3.MutableState focusPending = state(c, Boolean.TRUE);
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.testTag("login"));
         if (p4) {
             FacadeUi.group(c, -275996620);
@@ -193,6 +194,10 @@ public final class NotificationScreenKt {
             FacadeUi.endGroup(c);
         }
         FacadeUi.end(c);
+        // First focus on the access code field once the form is shown (the app's own effect:
+        // only on TV, only while nothing is submitting and no failure is shown).
+        e1.r_2.h(Boolean.valueOf(p3), Boolean.valueOf(p4), p5, new FocusRestoreCoroutine(p0, p3, p5, focusPending,
+                e1.r_2.B(Boolean.valueOf(!p4)), accessCodeFocus, null), c);
         // After a failed attempt (a new validation attempt), focus moves to the field the failure names.
         if (p5 != null && !p3) {
             z1.x target = null;
@@ -382,7 +387,13 @@ public final class NotificationScreenKt {
         FacadeUi.button(c, LABEL_BACK, onBack, null, true, ui.tree.Nodes.icon("AutoMirrored.Filled.ArrowBack"), null);
         FacadeUi.text(c, unread > 0 ? LABEL_NOTIFICATIONS + " (" + unread + ")" : LABEL_NOTIFICATIONS);
         boolean any = items != null && !items.isEmpty();
-        FacadeUi.button(c, LABEL_READ_ALL, onMarkAllRead, null, any && unread > 0, null, null);
+        boolean anyUnread = unread > 0;
+        if (any) {
+            for (Object item : items) {
+                anyUnread |= field(item, "read") instanceof Boolean && !isRead(item);
+            }
+        }
+        FacadeUi.button(c, LABEL_READ_ALL, onMarkAllRead, null, any && anyUnread, null, null);
         FacadeUi.button(c, LABEL_CLEAR_ALL, onClearAll, null, any, null, null);
         FacadeUi.end(c);
         if (!any) {
@@ -641,7 +652,7 @@ public final class NotificationScreenKt {
 
     /** A status / action card: its label, clickable (p1) when enabled (p2), with its icon. */
     public static void ShowStatusCard(String p0, kotlin.jvm.functions.Function0 p1, boolean p2, u1.Modifier p3, boolean p4,
-            boolean p5, boolean p6, boolean p7, app.home.ReadyGate p8, String p9, java.util.Map p10, java.util.Set p11,
+            boolean p5, boolean p6, boolean p7, Object p8, String p9, java.util.Map p10, java.util.Set p11,
             kotlin.jvm.functions.Function1 p12, kotlin.jvm.functions.Function0 p13, h2.f_2 p14, e1.ComposerWrapper composer,
             int p16, int p17) {
         e1.h0_2 c = FacadeUi.c(composer);

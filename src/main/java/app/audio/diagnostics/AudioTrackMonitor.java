@@ -52,7 +52,7 @@ public final class AudioTrackMonitor {
     public void checkDecoder(String label, MediaCodecSelector selector, v4.p_2 format) {
         String mime = format.o;
         if (mime == null) {
-            Log.w("HulkAudioDiag", "decoders selector=" + label + " mime=null");
+            Log.w("AudioDiag", "decoders selector=" + label + " mime=null");
             return;
         }
         StringBuilder names = new StringBuilder();
@@ -64,9 +64,9 @@ public final class AudioTrackMonitor {
                 }
                 names.append(info.name);
             }
-            Log.i("HulkAudioDiag", "decoders selector=" + label + " mime=" + mime + " count=" + infos.size() + " [" + names + "]");
+            Log.i("AudioDiag", "decoders selector=" + label + " mime=" + mime + " count=" + infos.size() + " [" + names + "]");
         } catch (RuntimeException e) {
-            Log.w("HulkAudioDiag", "decoders selector=" + label + " mime=" + mime + " query failed: " + e);
+            Log.w("AudioDiag", "decoders selector=" + label + " mime=" + mime + " query failed: " + e);
         }
     }
 
@@ -75,6 +75,6 @@ public final class AudioTrackMonitor {
         if (!isCurrentPlayer(this, player)) {
             return;
         }
-        Log.w("HulkAudioDiag", "failure generation=" + (this.generation != null ? this.generation.identityKey() : "none") + " candidate=" + this.candidate + " reason=" + reason);
+        Log.w("AudioDiag", "failure generation=" + (this.generation != null ? this.generation.identityKey() : "none") + " candidate=" + this.candidate + " reason=" + reason);
     }
 }
