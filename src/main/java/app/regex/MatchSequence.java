@@ -12,7 +12,7 @@ import kotlin.sequences.Sequence;
  */
 public final class MatchSequence implements Sequence {
     public final CharSequence input;
-    public final Function2 nextMatch;
+    public final Function2<CharSequence, Integer, kotlin.Pair<Integer, Integer>> nextMatch;
     public final int startIndex;
 
     public MatchSequence(CharSequence input, int startIndex, Function2 nextMatch) {
