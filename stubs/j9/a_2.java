@@ -65,4 +65,14 @@ public class a_2 {
             java.util.concurrent.Executor executor, kotlin.jvm.functions.Function0<?> block) {
         return androidx.work.OperationKt.launchOperation(tracer, label, executor, block);
     }
+
+    /** (wall) Font(resId, weight) of androidx.compose.ui.text.font: a font from a bundled resource. */
+    public static font.w_2 h(int resId, j3.s_2 weight) {
+        return new font.w_2();
+    }
+
+    /** (wall) The app's focus-glow modifier (shape, focused); nothing is drawn here, so the modifier is handed back. */
+    public static u1.o_2 X(u1.o_2 modifier, Object shape, Boolean focused, e1.h0_2 composer) {
+        return modifier;
+    }
 }

@@ -14,7 +14,12 @@ public class BidiText {
     public static float interpolate(float p0, float p1, float p2) { return 0; }
     public static Object join(Object p0, Object p1, Object p2) { return null; }
     public static int mixHash(int p0, int p1, Object p2) { return 0; }
-    public static Object newBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** R8 outline: new StringBuilder with the five parts appended (login: newBuilder returns StringBuilder). */
+    public static StringBuilder newBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0).append(p1).append(p2).append(p3).append(p4);
+        return sb;
+    }
     public static Object startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object withNumber(Object p0, int p1) { return null; }
 }

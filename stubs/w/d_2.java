@@ -3,5 +3,6 @@ package w;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class d_2 {
-    public static Object a;
+    /** LocalBringIntoViewSpec (a provides/consumes w.c_2 values; login: typed as a composition local). */
+    public static final e1.r2_2 a = new e1.r2_2(() -> new c_2() { });
 }

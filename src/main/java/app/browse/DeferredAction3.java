@@ -70,7 +70,7 @@ public final class DeferredAction3 implements Function0 {
             case 1:
                 Function1 function1 = (Function1) obj3;
                 String str = (String) obj2;
-                FocusRequester focusRequester2 = (FocusRequester) obj;
+                z1.FocusRequester focusRequester2 = (z1.FocusRequester) obj;
                 // The callback runs before focus is requested, even when the focus request then
                 // fails.
                 function1.invoke(str);
@@ -97,7 +97,7 @@ public final class DeferredAction3 implements Function0 {
         }
     }
 
-    public DeferredAction3(Function1 function1, String str, boolean z, FocusRequester focusRequester) {
+    public DeferredAction3(Function1 function1, String str, boolean z, z1.FocusRequester focusRequester) {
         this.caseIndex = 1;
         this.first = function1;
         this.second = str;

@@ -49,7 +49,7 @@ public abstract class SearchComposables {
         e1.u1_2 scope;
         // The body runs unless the flags show all tracked parameters unchanged; otherwise it is
         // skipped.
-        if (app.ui.T($dirty & 1, ($dirty & 599187) != 599186)) {
+        if (c.T($dirty & 1, ($dirty & 599187) != 599186)) {
             final ra.Function1 onVoiceSearch = (ra.Function1) c.j(localOnVoiceSearch);
             // With no voice callback, nothing is drawn, but a restart block (flag 0) is still
             // registered so the bar can draw once a callback appears.
@@ -63,7 +63,7 @@ public abstract class SearchComposables {
             }
             final HulkColors colors = (HulkColors) c.j(HulkTheme.LocalHulkColors);
             // The focus flag is remembered across compositions and starts false.
-            Object focused = app.ui.Q();
+            Object focused = c.Q();
             final e1.e_2 empty = e1.l_2.a;
             if (focused == empty) {
                 focused = e1.r_2.B(Boolean.FALSE);
@@ -82,7 +82,7 @@ public abstract class SearchComposables {
                 final int trailingBits = $dirty & 57344;
                 // Flag 2048 or 16384 means that requester changed, so the links must be rebuilt.
                 final boolean linksChanged = searchFieldBits == 2048 | trailingBits == 16384;
-                Object links = app.ui.Q();
+                Object links = c.Q();
                 if (linksChanged || links == empty) {
                     links = new FocusRequesterLinks(searchFieldRequester, trailingRequester, 0);
                     c.m0(links);
@@ -90,7 +90,7 @@ public abstract class SearchComposables {
                 final u1.Modifier focusChangedModifier = z1.d_2.i(requestModifier, (ra.Function1) links);
                 // focusedState is remembered, so only a changed onDone forces a new handler.
                 final boolean onDoneChanged = ($dirty & 3670016) == 1048576;
-                Object focusHandler = app.ui.Q();
+                Object focusHandler = c.Q();
                 if (onDoneChanged || focusHandler == empty) {
                     focusHandler = new FocusStateHandler(onDone, focusedState, 0);
                     c.m0(focusHandler);
@@ -99,7 +99,7 @@ public abstract class SearchComposables {
                 // The key handler captures the query, the voice callback and both requesters, so
                 // any change to them rebuilds it.
                 final boolean keyHandlerChanged = ($dirty & 14) == 4 | c.f(onVoiceSearch) | searchFieldBits == 2048 | trailingBits == 16384;
-                Object keyHandler = app.ui.Q();
+                Object keyHandler = c.Q();
                 if (keyHandlerChanged || keyHandler == empty) {
                     keyHandler = new KeyEventHandler4(onVoiceSearch, query, trailingRequester, searchFieldRequester, 0);
                     c.m0(keyHandler);
@@ -127,7 +127,7 @@ public abstract class SearchComposables {
                 borderColor = b2.u_2.c(0.55F, colors.gold);
             }
             final u1.Modifier borderModifier = s.o_2.h(backgroundModifier, borderWidth, borderColor, shape);
-            Object semanticsBlock = app.ui.Q();
+            Object semanticsBlock = c.Q();
             if (semanticsBlock == empty) {
                 semanticsBlock = new f3.z_2(26);
                 c.m0(semanticsBlock);
@@ -137,14 +137,14 @@ public abstract class SearchComposables {
             // The click action captures the callback, query, searching and the search field
             // requester, so it is rebuilt when any of them changes.
             final boolean clickChanged = c.f(onVoiceSearch) | ($dirty & 14) == 4 | ($dirty & 112) == 32 | ($dirty & 7168) == 2048;
-            Object onClick = app.ui.Q();
+            Object onClick = c.Q();
             if (clickChanged || onClick == empty) {
                 onClick = new DeferredAction3(onVoiceSearch, query, searching, searchFieldRequester);
                 c.m0(onClick);
             }
             final u1.Modifier clickableModifier = s.o_2.j(semanticsModifier, false, null, role, (ra.Function0) onClick, 11);
             final s2.r0_2 measurePolicy = a0.r_2.d(u1.b_2.q, false);
-            final long keyHash = app.ui.T;
+            final long keyHash = c.T;
             // Folds the 64-bit key into an int by XOR of its halves, e.g. 0x0000000100000002 gives
             // 3.
             final int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -153,7 +153,7 @@ public abstract class SearchComposables {
             final u2.f_2 constructor = u2.g.b;
             c.f0();
             // A new node is created on first insertion; otherwise the existing one is reused.
-            if (app.ui.S) {
+            if (c.S) {
                 c.k(constructor);
             } else {
                 c.p0();
@@ -170,7 +170,7 @@ public abstract class SearchComposables {
             b1.h_2.b(icon, null, a0.b2_2.i(companion, searching ? 19 : 21), tint, c, 48);
             c.p(true);
         } else {
-            app.ui.W();
+            c.W();
         }
         // Registers the restart block with flag 1, the drawn path.
         scope = c.t();
@@ -189,10 +189,10 @@ public abstract class SearchComposables {
         sa.Intrinsics.checkNotNullParameter(onVoiceSearch, "onVoiceSearch");
         c.d0(-410880779);
         final int $dirty = (c.h(onVoiceSearch) ? 256 : 128) | $changed | (c.f(voiceState) ? 2048 : 1024);
-        if (app.ui.T($dirty & 1, ($dirty & 9345) != 9344)) {
+        if (c.T($dirty & 1, ($dirty & 9345) != 9344)) {
             e1.r_2.b(new e1.s1_2[]{localOnVoiceSearch.a(onVoiceSearch), localVoiceState.a(voiceState)}, content, c, 56);
         } else {
-            app.ui.W();
+            c.W();
         }
         final e1.u1_2 scope = c.t();
         if (scope != null) {

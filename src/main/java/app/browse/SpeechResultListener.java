@@ -45,18 +45,18 @@ public final class SpeechResultListener implements RecognitionListener {
         PendingRecognition pendingRecognition = this.session;
         // The staleness check comes first, so a late error from a replaced recognizer cannot tear
         // down the current one.
-        if (VoiceSearchController.isCurrentRecognizer(voiceSearchController, speechRecognizer, pendingRecognition.request)) {
-            voiceSearchController.destroyRecognizer(false);
-            voiceSearchController.requestState.d(pendingRecognition.request);
+        if (VoiceSearchController.isActiveRecognizer(voiceSearchController, speechRecognizer, pendingRecognition.request)) {
+            voiceSearchController.releaseRecognizer(false);
+            voiceSearchController.sequenceState.clearRequest(pendingRecognition.request);
             // SpeechRecognizer codes: 6 is ERROR_SPEECH_TIMEOUT and 7 is ERROR_NO_MATCH, both
             // shown as a voice problem. 9 is ERROR_INSUFFICIENT_PERMISSIONS; every other code gets
             // the generic error.
             if (i == 6 || i == 7) {
-                voiceSearchController.reportError("لم يتم التعرف على صوت واضح ، حاول مرة اخرى", VoiceErrorType.VOICE);
+                voiceSearchController.postFeedback("لم يتم التعرف على صوت واضح ، حاول مرة اخرى", VoiceErrorType.VOICE);
             } else if (i != 9) {
-                voiceSearchController.reportError("تعذر اكمال البحث الصوتي ، حاول مرة اخرى", VoiceErrorType.ERROR);
+                voiceSearchController.postFeedback("تعذر اكمال البحث الصوتي ، حاول مرة اخرى", VoiceErrorType.ERROR);
             } else {
-                voiceSearchController.reportError("تعذر استخدام الميكروفون ، تحقق من الصلاحية", VoiceErrorType.ERROR);
+                voiceSearchController.postFeedback("تعذر استخدام الميكروفون ، تحقق من الصلاحية", VoiceErrorType.ERROR);
             }
         }
     }
@@ -73,10 +73,10 @@ public final class SpeechResultListener implements RecognitionListener {
         PendingRecognition pendingRecognition = this.session;
         // Partial results only forward text and keep the recognizer running. A null bundle or an
         // all-blank list sends nothing.
-        if (VoiceSearchController.isCurrentRecognizer(voiceSearchController, speechRecognizer, pendingRecognition.request)) {
+        if (VoiceSearchController.isActiveRecognizer(voiceSearchController, speechRecognizer, pendingRecognition.request)) {
             String firstNonBlank = SearchComposables.firstNonBlank(bundle != null ? bundle.getStringArrayList("results_recognition") : null);
             if (firstNonBlank != null) {
-                ((e_2) voiceSearchController.sessionProvider).j(pendingRecognition.request.owner, firstNonBlank);
+                ((e_2) voiceSearchController.currentTabProvider).j(pendingRecognition.request.owner, firstNonBlank);
             }
         }
     }
@@ -91,18 +91,18 @@ public final class SpeechResultListener implements RecognitionListener {
         SpeechRecognizer speechRecognizer = this.recognizer;
         j_2.b(speechRecognizer);
         PendingRecognition pendingRecognition = this.session;
-        if (VoiceSearchController.isCurrentRecognizer(voiceSearchController, speechRecognizer, pendingRecognition.request)) {
+        if (VoiceSearchController.isActiveRecognizer(voiceSearchController, speechRecognizer, pendingRecognition.request)) {
             String firstNonBlank = SearchComposables.firstNonBlank(bundle != null ? bundle.getStringArrayList("results_recognition") : null);
             // The recognizer is torn down before the text is delivered, so a handler that starts a
             // new search sees no active recognizer.
-            voiceSearchController.destroyRecognizer(false);
-            voiceSearchController.requestState.d(pendingRecognition.request);
+            voiceSearchController.releaseRecognizer(false);
+            voiceSearchController.sequenceState.clearRequest(pendingRecognition.request);
             // A final result with no non-blank entry reports the same voice message as error codes
             // 6 and 7.
             if (firstNonBlank != null) {
-                ((e_2) voiceSearchController.sessionProvider).j(pendingRecognition.request.owner, firstNonBlank);
+                ((e_2) voiceSearchController.currentTabProvider).j(pendingRecognition.request.owner, firstNonBlank);
             } else {
-                voiceSearchController.reportError("لم يتم التعرف على صوت واضح ، حاول مرة اخرى", VoiceErrorType.VOICE);
+                voiceSearchController.postFeedback("لم يتم التعرف على صوت واضح ، حاول مرة اخرى", VoiceErrorType.VOICE);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.browse;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 
-import app.home.MultiFunction;
+
 import app.state.SequenceState;
 import app.sync.MultiSupplier;
 import app.sync.VoiceSearchOwner;
@@ -62,7 +62,7 @@ public final class VoiceSearchController implements androidx.lifecycle.e_2 {
         // the sequence runs out first, NoSuchElementException is thrown.
         if (keyToRequestCode.get(key) == null) {
             MultiSupplier seed = new MultiSupplier(24);
-            na.h_2 sequence = new na.h_2(2, seed, new MultiFunction(25, seed));
+            na.h_2 sequence = new na.h_2(2, seed, new MultiSupplier(25, seed));
             Iterator it = new za.a_2(sequence).iterator();
             Number candidate;
             do {
@@ -283,7 +283,7 @@ public final class VoiceSearchController implements androidx.lifecycle.e_2 {
             // match this recognizer.
             recognizer = created;
             this.activeRequest = request;
-            created.setRecognitionListener(new VoiceRecognitionListener(this, created, pending));
+            created.setRecognitionListener(new SpeechResultListener(this, created, pending));
             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
             intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
             intent.putExtra("android.speech.extra.PARTIAL_RESULTS", true);

@@ -27,7 +27,7 @@ public final class DownloadPreferenceListener implements SharedPreferences.OnSha
                 if (j_2.a(str, "download_lifecycle_revision") || j_2.a(str, "wifi_only")) {
                     // Drop any pending run so the task runs only once for this change.
                     Handler handler = this.provider.mainHandler;
-                    DownloadLifecycleTask task = this.provider.lifecycleTask;
+                    DownloadLifecycleTask task = this.provider.jobListener;
                     handler.removeCallbacks(task);
                     handler.post(task);
                     return;

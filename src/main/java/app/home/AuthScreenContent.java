@@ -355,11 +355,11 @@ public final class AuthScreenContent implements ra.f_2 {
                 // The form receives the displayed error and also the raw failure, and they can
                 // differ when the link-open message is substituted.
                 o1.f_2 formContent = o1.l_2.d(-422402101,
-                        new LoginFormContent(accessCodeState, usernameState, passwordState, passwordVisibleState,
-                                loginModeState, isSubmitting, isTv, wideLayout, promptEnabled, promptState, failure,
-                                accentColor, shownError, onSubmit, showRenewalSheet, onOpenWebsite, onModeChange,
-                                onContactSupport, onExit, placeholderHolder, accessCodeFocus, usernameFocus,
-                                passwordFocus, layoutPolicy, errorState), composer);
+                        new PlayerHeaderContent((app.ui3.MutableState) accessCodeState, (app.ui3.MutableState) usernameState, (app.ui3.MutableState) passwordState, (app.ui3.MutableState) passwordVisibleState,
+                                (app.ui3.MutableState) loginModeState, isSubmitting, isTv, wideLayout, promptEnabled, promptState, failure,
+                                accentColor, shownError, (ra.Function0) onSubmit, (app.ui3.MutableState) showRenewalSheet, (ra.Function0) onOpenWebsite, (ra.Function1) onModeChange,
+                                (ra.Function0) onContactSupport, (ra.Function0) onExit, placeholderHolder, accessCodeFocus, usernameFocus,
+                                passwordFocus, layoutPolicy, (app.ui3.MutableState) errorState), composer);
                 u1.l_2 modifier = u1.l_2.m;
                 u1.o_2 paddedModifier;
                 // TV uses only the fixed outer paddings. Other devices first apply the padding

@@ -1651,8 +1651,61 @@ public final class NotificationScreenKt {
         FacadeUi.section(composer, "buildHeaderCard", p0, p1, p2, p3, p4, p5);
     }
 
-    public static void renderControlBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, e1.ComposerWrapper composer, int changed, int changed1, int changed2) {
-        FacadeUi.section(composer, "renderControlBar", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26);
+    /**
+     * The sign-in form the app's own sign-in content draws (AuthScreenContent -> the form lambda,
+     * PlayerHeaderContent variant 0). Arguments as that lambda passes them: p0..p2 access code,
+     * username and password states, p3/p4 show-password value and toggle, p5/p6 remember value and
+     * toggle, p7 submitting, p8 TV, p9 enabled, p10 wide layout, p11 prompt enabled, p12 prompt
+     * visible, p13 the raw LoginFailure, p14 accent colour, p15 the LoginErrorState shown, p16
+     * submit, p17 open-website action, p18 mode change, p19 contact support, p20 exit, p21 focus
+     * update, p22..p24 access code / username / password focus requesters (p22 null off TV),
+     * p25 LoginLayoutPolicy, p26 modifier. The form's own labels are not in the code; the
+     * labels below are the sign-in screen's (LABEL_*).
+     */
+    public static void renderControlBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object composer, int changed, int changed1) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, -1_529_440_321);
+        boolean submitting = Boolean.TRUE.equals(p7);
+        boolean enabled = !submitting && !Boolean.FALSE.equals(p9);
+        app.ui3.MutableState accessCode = (app.ui3.MutableState) p0;
+        app.ui3.MutableState username = (app.ui3.MutableState) p1;
+        app.ui3.MutableState password = (app.ui3.MutableState) p2;
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.rest.M.with(p26, ui.tree.Nodes.testTag("login-form")));
+        FacadeUi.text(c, LABEL_SIGN_IN);
+        FacadeUi.text(c, LABEL_ACCESS_CODE);
+        FacadeUi.textField(c, str(accessCode.getValue()), setter(accessCode), enabled,
+                ui.tree.Nodes.contentDescription(LABEL_ACCESS_CODE), (ui.tree.FocusRequesterBase) p22);
+        FacadeUi.text(c, LABEL_USERNAME);
+        FacadeUi.textField(c, str(username.getValue()), setter(username), enabled,
+                ui.tree.Nodes.contentDescription(LABEL_USERNAME), (ui.tree.FocusRequesterBase) p23);
+        FacadeUi.text(c, LABEL_PASSWORD);
+        String pw = str(password.getValue());
+        boolean visible = Boolean.TRUE.equals(p3);
+        // A hidden password shows one bullet per character; typing still edits the real text.
+        String shown = visible ? pw : "\u2022".repeat(pw.length());
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onPassword = v -> {
+            String typed = v instanceof CharSequence ? v.toString() : ui.tree.TextValues.textOf(v);
+            if (!visible && typed.startsWith(shown)) {
+                typed = pw + typed.substring(shown.length());
+            } else if (!visible && typed.length() < pw.length()) {
+                typed = pw.substring(0, typed.length());
+            }
+            password.setValue(typed);
+            return kotlin.Unit.INSTANCE;
+        };
+        FacadeUi.textField(c, shown, onPassword, enabled, ui.tree.Nodes.contentDescription(LABEL_PASSWORD),
+                (ui.tree.FocusRequesterBase) p24);
+        FacadeUi.toggle(c, LABEL_SHOW_PASSWORD, visible, p4, enabled, null, null);
+        FacadeUi.toggle(c, LABEL_REMEMBER, Boolean.TRUE.equals(p5), p6, enabled, null, null);
+        FacadeUi.button(c, submitting ? LABEL_PREPARING : LABEL_SIGN_IN, p16, null, enabled, null, null);
+        String message = p15 instanceof LoginErrorState ? ((LoginErrorState) p15).message : null;
+        if (message != null) {
+            FacadeUi.group(c, -1603273971);
+            FacadeUi.text(c, ui.tree.Nodes.role("Alert"), message);
+            FacadeUi.endGroup(c);
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void renderNotificationItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, e1.ComposerWrapper composer, int changed) {

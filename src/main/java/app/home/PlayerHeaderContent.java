@@ -105,13 +105,13 @@ public final class PlayerHeaderContent implements Function3 {
                     final MutableState secondState = (MutableState) navigation;
                     final MutableState thirdState = (MutableState) episodeState;
                     final MutableState fourthState = (MutableState) rowState;
-                    final PairingUiState pairingState = (PairingUiState) uiState;
-                    final LoginErrorPresentation errorPresentation = (LoginErrorPresentation) content;
-                    final LoginLayoutPolicy layoutPolicy = (LoginLayoutPolicy) modifier;
+                    final app.sync.PromptState pairingState = (app.sync.PromptState) uiState;
+                    final app.catalog.LoginFailure errorPresentation = (app.catalog.LoginFailure) content;
+                    final LoginErrorState layoutPolicy = (LoginErrorState) modifier;
                     final MutableState activeState = (MutableState) filter;
-                    final FocusUpdater focusUpdater = (FocusUpdater) errorCopy;
+                    final PlaceholderHolder focusUpdater = (PlaceholderHolder) errorCopy;
                     final FocusRequester extraFocusRequester = (FocusRequester) focusVisibility;
-                    final ControlBarActions actions = (ControlBarActions) state;
+                    final LoginLayoutPolicy actions = (LoginLayoutPolicy) state;
                     final State enabledState = (MutableState) onSecondary;
                     final Modifier modifierArg = (Modifier) o;
                     final ComposerImpl composer = (ComposerImpl) o2;
@@ -165,7 +165,7 @@ public final class PlayerHeaderContent implements Function3 {
                         final boolean updaterChanged = composer.changedInstance(focusUpdater);
                         Object updateReference = composer.rememberedValue();
                         if (updaterChanged || updateReference == empty) {
-                            updateReference = new NavCallbackRef(1, focusUpdater, FocusUpdater.class, "update",
+                            updateReference = new NavCallbackRef(1, focusUpdater, PlaceholderHolder.class, "update",
                                     "update(Landroidx/compose/ui/focus/FocusRequester;)V", 0, 0, 9);
                             composer.updateRememberedValue(updateReference);
                         }
@@ -331,8 +331,8 @@ public final class PlayerHeaderContent implements Function3 {
      * of case 0 in invoke must match this mapping.
      */
     public PlayerHeaderContent(final MutableState isPlayingState, final MutableState firstState, final MutableState secondState, final MutableState thirdState, final MutableState fourthState, final boolean showNotifications, final boolean focusEnabled, final boolean isActive,
-            final boolean compact, final PairingUiState pairingState, final LoginErrorPresentation errorPresentation, final long timestamp, final LoginLayoutPolicy layoutPolicy, final Function0 onClick, final MutableState activeState, final Function0 onFocus, final Function1 $onActivate, final Function0 onBlur,
-            final Function0 onBack, final FocusUpdater focusUpdater, final FocusRequester focusRequester, final FocusRequester headerFocusRequester, final FocusRequester extraFocusRequester, final ControlBarActions actions, final MutableState enabledState) {
+            final boolean compact, final app.sync.PromptState pairingState, final app.catalog.LoginFailure errorPresentation, final long timestamp, final LoginErrorState layoutPolicy, final Function0 onClick, final MutableState activeState, final Function0 onFocus, final Function1 $onActivate, final Function0 onBlur,
+            final Function0 onBack, final PlaceholderHolder focusUpdater, final FocusRequester focusRequester, final FocusRequester headerFocusRequester, final FocusRequester extraFocusRequester, final LoginLayoutPolicy actions, final MutableState enabledState) {
         this.variant = 0;
         this.$isPlaying$delegate = isPlayingState;
         this.groupKey = firstState;

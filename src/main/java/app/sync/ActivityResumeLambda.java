@@ -27,12 +27,12 @@ public final class ActivityResumeLambda extends SuspendLambda implements Functio
             case 0:
                 // The first two arguments are ignored. The second must still be a Number, or the
                 // cast throws.
-                MainUiState mainUiState = (MainUiState) obj;
+                HulkUiState mainUiState = (HulkUiState) obj;
                 ((Number) obj2).longValue();
                 ActivityResumeLambda activityResumeLambda = new ActivityResumeLambda((MainActivity) this.target, (Continuation) obj3, 0);
                 return activityResumeLambda.invokeSuspend(Unit.INSTANCE);
             case 1:
-                MainUiState mainUiState2 = (MainUiState) obj;
+                HulkUiState mainUiState2 = (HulkUiState) obj;
                 ((Number) obj2).longValue();
                 ActivityResumeLambda activityResumeLambda2 = new ActivityResumeLambda((TvMainActivity) this.target, (Continuation) obj3, 1);
                 return activityResumeLambda2.invokeSuspend(Unit.INSTANCE);

@@ -29,6 +29,12 @@ public class CatalogViewModel extends ViewModel {
      */
     public final MutableStateFlow uiState;
 
+    /**
+     * (wall) The running job that clears the episode-notification popup (DeferredAction3 kind 0
+     * starts it on the view-model scope; at most one runs at a time).
+     */
+    public app.coroutines.Job2 pageState;
+
     public CatalogViewModel(Application application) {
         this.application = application;
         this.uiState = StateFlowKt.MutableStateFlow(new HulkUiState(null, null, new DownloadSettings(), null, null, 0,

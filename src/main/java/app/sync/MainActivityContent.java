@@ -62,7 +62,7 @@ public final class MainActivityContent implements Function2 {
                     }
                     // The nested content is a new kind 2 lambda, so the profile switch screen is
                     // composed inside the search screen.
-                    SearchComposables.SearchScreen(viewModel, false, (Function1) launcher, activity.voiceSearchState, o1.l_2.d(1519688548, new MainActivityContent(activity, 2), composer), composer, 24624);
+                    SearchComposables.VoiceSearchButton(viewModel, false, (Function1) launcher, activity.voiceSearchState, o1.l_2.d(1519688548, new MainActivityContent(activity, 2), composer), composer, 24624);
                 } else {
                     composer.W();
                 }

@@ -26,7 +26,7 @@ import o1.f_2;
 
 import sa.calmetix.player.R;
 
-import app.home.SwitchSupplier;
+
 
 import v2.j1_2;
 
@@ -40,7 +40,7 @@ public abstract class HulkTheme {
     public static final r2_2 LocalHulkColors;
 
     static {
-        SwitchSupplier defaultColors = new SwitchSupplier(7);
+        ra.a_2 defaultColors = app.theme.ThemeColors::new;
         LocalHulkColors = app.theme.AppTheme.LocalColors;
     }
 

@@ -52,7 +52,7 @@ import g8.x;
 
 import h8.t_2;
 
-import app.heap.d_2;
+import hb.d_2;
 import app.heap.n_2;
 
 import j9.a_2;

@@ -1,0 +1,108 @@
+package home;
+
+import app.catalog.ProfileRoutingPreferences;
+import app.home.FacadeUi;
+import app.model.ChildProfile;
+
+import java.util.List;
+
+/**
+ * The profile entry editor (which profile opens and whether the app asks every time at start)
+ * and the service-notice dialog, as nodes of the Compose stand-in tree (app.home.FacadeUi).
+ */
+public final class ProfileEditorScreens {
+    private ProfileEditorScreens() {
+    }
+
+    /**
+     * The profiles, one card each (onSelect(profile) picks it, the selected one is marked), the
+     * launch behaviour: ask every time, or go straight to the default profile (onRoutingChanged
+     * gets the new ProfileRoutingPreferences), the error of the last switch, confirm and close.
+     */
+    public static void ProfileEditor(List profiles, String selectedId, boolean tv, boolean switching, String error,
+            ra.c_2 onSelect, ProfileRoutingPreferences routing, ra.c_2 onRoutingChanged, ra.a_2 onConfirm,
+            ra.a_2 onDismiss, e1.h0_2 composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x70f11f01);
+        ProfileRoutingPreferences r = routing == null ? new ProfileRoutingPreferences() : routing;
+        FacadeUi.begin(c, FacadeUi.COLUMN, null);
+        FacadeUi.text(c, "\u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629");
+        FacadeUi.begin(c, tv ? FacadeUi.LAZY_ROW : FacadeUi.COLUMN, null);
+        if (profiles != null) {
+            for (int i = 0; i < profiles.size(); i++) {
+                Object item = profiles.get(i);
+                if (!(item instanceof ChildProfile)) {
+                    continue;
+                }
+                ChildProfile profile = (ChildProfile) item;
+                c.startMovableGroup(0x70f11f11, profile.id);
+                boolean isDefault = profile.id != null && profile.id.equals(r.defaultProfileId);
+                FacadeUi.button(c, profile.name + (isDefault ? " (\u0627\u0641\u062a\u0631\u0627\u0636\u064a)" : ""),
+                        ProfileScreens.fn0(() -> FacadeUi.call(onSelect, profile)), null, !switching,
+                        ui.tree.Nodes.selected(profile.id != null && profile.id.equals(selectedId)), null);
+                c.endMovableGroup();
+            }
+        }
+        FacadeUi.end(c);
+        FacadeUi.text(c, "\u0639\u0646\u062f \u0628\u062f\u0621 \u0627\u0644\u062a\u0634\u063a\u064a\u0644");
+        FacadeUi.toggle(c, "\u0627\u0633\u0623\u0644 \u0641\u064a \u0643\u0644 \u0645\u0631\u0629", !r.directEntryEnabled,
+                ProfileScreens.fn0(() -> FacadeUi.call(onRoutingChanged,
+                        new ProfileRoutingPreferences(r.defaultProfileId, false))), !switching, null, null);
+        FacadeUi.toggle(c, "\u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u0628\u0627\u0634\u0631\u0629 \u0628\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0645\u062d\u062f\u062f",
+                r.directEntryEnabled, ProfileScreens.fn0(() -> {
+                    String id = selectedId != null && !selectedId.isEmpty() ? selectedId : r.defaultProfileId;
+                    FacadeUi.call(onRoutingChanged, new ProfileRoutingPreferences(id, true));
+                }), !switching, null, null);
+        if (switching) {
+            FacadeUi.group(c, 0x70f11f12);
+            FacadeUi.text(c, "\u062c\u0627\u0631 \u062a\u0628\u062f\u064a\u0644 \u0627\u0644\u0645\u0644\u0641\u2026");
+            FacadeUi.endGroup(c);
+        } else {
+            FacadeUi.group(c, 0x70f11f13);
+            FacadeUi.endGroup(c);
+        }
+        if (error != null) {
+            FacadeUi.group(c, 0x70f11f14);
+            FacadeUi.text(c, error);
+            FacadeUi.endGroup(c);
+        } else {
+            FacadeUi.group(c, 0x70f11f15);
+            FacadeUi.endGroup(c);
+        }
+        FacadeUi.button(c, "\u0645\u062a\u0627\u0628\u0639\u0629", onConfirm, null, !switching, null, null);
+        FacadeUi.button(c, ProfileScreens.CLOSE, onDismiss);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    /**
+     * A service notice from the operations backend: its title and message, a button to open its
+     * link (onOpen; onOpenFailed if opening throws) when it has one, and close (onDismiss).
+     */
+    public static void ServiceNoticeDialog(Object notice, boolean tv, ra.a_2 onOpen, ra.a_2 onOpenFailed,
+            ra.a_2 onDismiss, e1.h0_2 composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x70f11f02);
+        String title = ProfileScreens.string(notice, "title");
+        String message = ProfileScreens.string(notice, "message");
+        String url = ProfileScreens.string(notice, "url");
+        String action = ProfileScreens.string(notice, "actionLabel");
+        ProfileScreens.dialog(c, onDismiss, d -> {
+            FacadeUi.text(d, title != null ? title : "\u062a\u0646\u0628\u064a\u0647 \u0627\u0644\u062e\u062f\u0645\u0629");
+            if (message != null) {
+                FacadeUi.text(d, message);
+            }
+            if (url != null && !url.isEmpty()) {
+                FacadeUi.button(d, action != null ? action : "\u0641\u062a\u062d", ProfileScreens.fn0(() -> {
+                    try {
+                        FacadeUi.call(onOpen);
+                    } catch (RuntimeException e) {
+                        FacadeUi.call(onOpenFailed);
+                    }
+                }));
+            }
+            FacadeUi.button(d, ProfileScreens.CLOSE, onDismiss);
+        });
+        FacadeUi.endGroup(c);
+    }
+}

@@ -1,0 +1,578 @@
+package home;
+
+import app.home.FacadeUi;
+import app.model.ChildProfile;
+import app.model.ProfileKind;
+import app.catalog.OperationsAnnouncement;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The profile, PIN and operations screens ProfileSwitchScreen chooses between: the profile picker
+ * (select, add, rename, delete, manage), the account PIN, target-profile PIN and parental-code
+ * entry screens, the PIN protection screen of one profile, the maintenance and required-update
+ * screens, the optional-update and announcement dialogs and the banner. Written as nodes of the
+ * Compose stand-in tree (through app.home.FacadeUi): each shows its texts, its fields and its
+ * buttons, and the buttons call the handlers the caller passes.
+ *
+ * Handlers: the verify / set handlers are suspend functions ((pin, continuation) -> Boolean);
+ * they are run on the composition's coroutine scope and a true result moves on.
+ */
+public final class ProfileScreens {
+    private ProfileScreens() {
+    }
+
+    static final String CONFIRM = "\u062a\u0623\u0643\u064a\u062f";
+    static final String CANCEL = "\u0625\u0644\u063a\u0627\u0621";
+    static final String CLOSE = "\u0625\u063a\u0644\u0627\u0642";
+    static final String RETRY = "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629";
+    static final String WRONG_CODE = "\u0627\u0644\u0631\u0645\u0632 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d";
+    static final String FOUR_DIGITS = "\u0623\u062f\u062e\u0644 4 \u0623\u0631\u0642\u0627\u0645";
+    static final String FAILED = "\u062a\u0639\u0630\u0631 \u0627\u0644\u062d\u0641\u0638\u060c \u062d\u0627\u0648\u0644 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649";
+    static final String UPDATE = "\u062a\u062d\u062f\u064a\u062b";
+    static final String LATER = "\u0644\u0627\u062d\u0642\u0627\u064b";
+
+    // ---------------------------------------------------------------------------------------
+    // PIN entry screens
+    // ---------------------------------------------------------------------------------------
+
+    /** The account PIN: four digits checked by onVerifyPin; a right PIN calls onSubmit. */
+    public static void ProfilePinScreen(String accountId, boolean tv, ra.e_2 onVerifyPin, ra.a_2 onSubmit,
+            ra.a_2 onCancel, e1.h0_2 composer, int changed) {
+        pinEntry(composer, 0x70f11e01, "\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 PIN \u0644\u0644\u062d\u0633\u0627\u0628",
+                onVerifyPin, onSubmit, onCancel);
+    }
+
+    /** The PIN of the profile being opened. */
+    public static void TargetPinScreen(ChildProfile profile, boolean tv, ra.e_2 onCheckPin, ra.a_2 onSubmit,
+            ra.a_2 onCancel, e1.h0_2 composer, int changed) {
+        String name = profile == null ? "" : profile.name;
+        pinEntry(composer, 0x70f11e02, "\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 PIN \u0644\u0644\u0645\u0644\u0641 " + name,
+                onCheckPin, onSubmit, onCancel);
+    }
+
+    /** The parental code (needed to create a kids profile and to leave kids mode). */
+    public static void ParentalCodeScreen(String accountId, boolean tv, ra.e_2 onVerifyCode, ra.a_2 onSubmit,
+            ra.a_2 onCancel, e1.h0_2 composer, int changed) {
+        pinEntry(composer, 0x70f11e03, "\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646",
+                onVerifyCode, onSubmit, onCancel);
+    }
+
+    /**
+     * PIN protection of one profile: without a PIN, a new PIN is set through onSetPin; with one,
+     * the current PIN is checked (onCheckPin) and protection removed (onToggleProtection, a
+     * suspend () -> Boolean). Each success closes the screen through onDismiss.
+     */
+    public static void ProtectedProfileGate(ChildProfile profile, boolean tv, boolean isProtected, ra.e_2 onCheckPin,
+            ra.e_2 onSetPin, ra.c_2 onToggleProtection, ra.a_2 onDismiss, e1.h0_2 composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x70f11e04);
+        Object scope = scope(c);
+        e1.b1_2<String> pin = state(c, "");
+        e1.b1_2<String> error = state(c, null);
+        e1.b1_2<Boolean> busy = state(c, Boolean.FALSE);
+        FacadeUi.begin(c, FacadeUi.COLUMN, null);
+        FacadeUi.text(c, "\u062d\u0645\u0627\u064a\u0629 \u0627\u0644\u0645\u0644\u0641 " + (profile == null ? "" : profile.name));
+        FacadeUi.text(c, isProtected ? "\u0627\u0644\u0645\u0644\u0641 \u0645\u062d\u0645\u064a \u0628\u0631\u0645\u0632 PIN"
+                : "\u0627\u0644\u0645\u0644\u0641 \u063a\u064a\u0631 \u0645\u062d\u0645\u064a");
+        pinField(c, pin, error, isProtected ? "\u0631\u0645\u0632 PIN \u0627\u0644\u062d\u0627\u0644\u064a" : "\u0631\u0645\u0632 PIN \u062c\u062f\u064a\u062f");
+        errorText(c, error);
+        if (isProtected) {
+            FacadeUi.group(c, 0x70f11e41);
+            FacadeUi.button(c, "\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062d\u0645\u0627\u064a\u0629", fn0(() -> {
+                String code = checkedPin(pin, error);
+                if (code != null && !busy.getValue()) {
+                    busy.setValue(Boolean.TRUE);
+                    callSuspend(scope, onCheckPin, new Object[] {code}, ok -> {
+                        if (!Boolean.TRUE.equals(ok)) {
+                            busy.setValue(Boolean.FALSE);
+                            error.setValue(WRONG_CODE);
+                            return;
+                        }
+                        callSuspend(scope, onToggleProtection, new Object[0], done -> {
+                            busy.setValue(Boolean.FALSE);
+                            if (Boolean.TRUE.equals(done) || done == kotlin.Unit.INSTANCE) {
+                                pin.setValue("");
+                                FacadeUi.call(onDismiss);
+                            } else {
+                                error.setValue(FAILED);
+                            }
+                        });
+                    });
+                }
+            }), null, !busy.getValue(), null, null);
+            FacadeUi.endGroup(c);
+        } else {
+            FacadeUi.group(c, 0x70f11e42);
+            FacadeUi.button(c, "\u062a\u0639\u064a\u064a\u0646 \u0631\u0645\u0632 PIN", fn0(() -> {
+                String code = checkedPin(pin, error);
+                if (code != null && !busy.getValue()) {
+                    busy.setValue(Boolean.TRUE);
+                    callSuspend(scope, onSetPin, new Object[] {code}, ok -> {
+                        busy.setValue(Boolean.FALSE);
+                        if (Boolean.TRUE.equals(ok) || ok == kotlin.Unit.INSTANCE) {
+                            pin.setValue("");
+                            FacadeUi.call(onDismiss);
+                        } else {
+                            error.setValue(FAILED);
+                        }
+                    });
+                }
+            }), null, !busy.getValue(), null, null);
+            FacadeUi.endGroup(c);
+        }
+        FacadeUi.button(c, CLOSE, onDismiss);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Profile picker
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * The profiles of the account, one card each (the selected one marked, protected ones with a
+     * lock). Clicking a card calls onSelect(profile); in manage mode the cards also offer rename
+     * (onRename(profile, name, kind), suspend) and delete (onDelete(profile), suspend), and a new
+     * profile is added with onProfileChosen(name, kind, profile being replaced or null), suspend.
+     * A kids profile needs the server's kids categories: their loading / error state is shown and
+     * onRetryKids reloads them. onManage(Boolean) turns manage mode on or off; onClose closes.
+     */
+    public static void ProfilePicker(List profiles, String selectedId, boolean tv, boolean manageMode,
+            Collection protectedIds, boolean kidsVerified, boolean kidsLoading, String kidsError, ra.a_2 onRetryKids,
+            ra.g onProfileChosen, ra.g onRename, ra.e_2 onDelete, ra.c_2 onSelect, ra.c_2 onManage, ra.a_2 onClose,
+            e1.h0_2 composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x70f11e05);
+        Object scope = scope(c);
+        e1.b1_2<String> name = state(c, "");
+        e1.b1_2<Boolean> kids = state(c, Boolean.FALSE);
+        e1.b1_2<String> error = state(c, null);
+        FacadeUi.begin(c, FacadeUi.COLUMN, null);
+        FacadeUi.text(c, manageMode ? "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629"
+                : "\u0645\u0646 \u064a\u0634\u0627\u0647\u062f\u061f");
+        FacadeUi.begin(c, tv ? FacadeUi.LAZY_ROW : FacadeUi.COLUMN, null);
+        if (profiles != null) {
+            for (int i = 0; i < profiles.size(); i++) {
+                Object item = profiles.get(i);
+                if (!(item instanceof ChildProfile)) {
+                    continue;
+                }
+                ChildProfile profile = (ChildProfile) item;
+                c.startMovableGroup(0x70f11e51, profile.id);
+                boolean locked = protectedIds != null && protectedIds.contains(profile.id);
+                String label = profile.name + (profile.kind == ProfileKind.KIDS ? " (\u0623\u0637\u0641\u0627\u0644)" : "")
+                        + (locked ? " \uD83D\uDD12" : "");
+                FacadeUi.button(c, label, fn0(() -> FacadeUi.call(onSelect, profile)), null, true,
+                        ui.tree.Nodes.selected(profile.id != null && profile.id.equals(selectedId)), null);
+                if (manageMode) {
+                    FacadeUi.group(c, 0x70f11e52);
+                    FacadeUi.button(c, "\u0625\u0639\u0627\u062f\u0629 \u062a\u0633\u0645\u064a\u0629 " + profile.name, fn0(() -> {
+                        String newName = name.getValue() == null ? "" : name.getValue().trim();
+                        if (newName.isEmpty()) {
+                            error.setValue("\u0623\u062f\u062e\u0644 \u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u062c\u062f\u064a\u062f");
+                            return;
+                        }
+                        callSuspend(scope, onRename, new Object[] {profile, newName, profile.kind}, r -> {
+                            if (r instanceof Throwable) {
+                                error.setValue(FAILED);
+                            } else {
+                                name.setValue("");
+                                error.setValue(null);
+                            }
+                        });
+                    }), null, true, null, null);
+                    if (!profile.owner) {
+                        FacadeUi.group(c, 0x70f11e53);
+                        FacadeUi.button(c, "\u062d\u0630\u0641 " + profile.name, fn0(() -> callSuspend(scope, onDelete,
+                                new Object[] {profile}, r -> error.setValue(r instanceof Throwable ? FAILED : null))),
+                                null, true, null, null);
+                        FacadeUi.endGroup(c);
+                    } else {
+                        FacadeUi.group(c, 0x70f11e54);
+                        FacadeUi.endGroup(c);
+                    }
+                    FacadeUi.endGroup(c);
+                } else {
+                    FacadeUi.group(c, 0x70f11e55);
+                    FacadeUi.endGroup(c);
+                }
+                c.endMovableGroup();
+            }
+        }
+        FacadeUi.end(c);
+        if (manageMode) {
+            FacadeUi.group(c, 0x70f11e56);
+            FacadeUi.begin(c, FacadeUi.COLUMN, null);
+            FacadeUi.text(c, "\u0645\u0644\u0641 \u062c\u062f\u064a\u062f");
+            textField(c, "\u0627\u0644\u0627\u0633\u0645", name);
+            FacadeUi.toggle(c, "\u0645\u0644\u0641 \u0623\u0637\u0641\u0627\u0644", Boolean.TRUE.equals(kids.getValue()),
+                    fn0(() -> kids.setValue(!Boolean.TRUE.equals(kids.getValue()))), true, null, null);
+            if (Boolean.TRUE.equals(kids.getValue())) {
+                FacadeUi.group(c, 0x70f11e57);
+                if (kidsLoading) {
+                    FacadeUi.text(c, "\u062c\u0627\u0631 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0623\u0642\u0633\u0627\u0645 \u0627\u0644\u0623\u0637\u0641\u0627\u0644\u2026");
+                } else if (kidsError != null) {
+                    FacadeUi.text(c, kidsError);
+                    FacadeUi.button(c, RETRY, onRetryKids);
+                } else if (!kidsVerified) {
+                    FacadeUi.text(c, "\u0644\u0627 \u062a\u0648\u062c\u062f \u0623\u0642\u0633\u0627\u0645 \u0623\u0637\u0641\u0627\u0644 \u0645\u0648\u062b\u0651\u0642\u0629 \u0639\u0644\u0649 \u0627\u0644\u062e\u0627\u062f\u0645");
+                    FacadeUi.button(c, RETRY, onRetryKids);
+                }
+                FacadeUi.endGroup(c);
+            } else {
+                FacadeUi.group(c, 0x70f11e58);
+                FacadeUi.endGroup(c);
+            }
+            boolean kidsBlocked = Boolean.TRUE.equals(kids.getValue()) && (!kidsVerified || kidsLoading);
+            FacadeUi.button(c, "\u0625\u0636\u0627\u0641\u0629 \u0645\u0644\u0641", fn0(() -> {
+                String newName = name.getValue() == null ? "" : name.getValue().trim();
+                if (newName.isEmpty()) {
+                    error.setValue("\u0623\u062f\u062e\u0644 \u0627\u0633\u0645 \u0627\u0644\u0645\u0644\u0641");
+                    return;
+                }
+                ProfileKind kind = Boolean.TRUE.equals(kids.getValue()) ? ProfileKind.KIDS : ProfileKind.STANDARD;
+                callSuspend(scope, onProfileChosen, new Object[] {newName, kind, null}, r -> {
+                    if (r instanceof Throwable) {
+                        error.setValue(FAILED);
+                    } else {
+                        name.setValue("");
+                        error.setValue(null);
+                    }
+                });
+            }), null, !kidsBlocked, null, null);
+            FacadeUi.end(c);
+            FacadeUi.endGroup(c);
+        } else {
+            FacadeUi.group(c, 0x70f11e59);
+            FacadeUi.endGroup(c);
+        }
+        errorText(c, error);
+        FacadeUi.button(c, manageMode ? "\u062a\u0645" : "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0645\u0644\u0641\u0627\u062a",
+                fn0(() -> FacadeUi.call(onManage, Boolean.valueOf(!manageMode))), null, true, null, null);
+        FacadeUi.button(c, CLOSE, onClose);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Operations: maintenance, updates, announcements
+    // ---------------------------------------------------------------------------------------
+
+    /** Service blocked / under maintenance: the service message and a retry. */
+    public static void MaintenanceScreen(Object service, boolean tv, ra.a_2 onRetry, e1.h0_2 composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x70f11e06);
+        FacadeUi.begin(c, FacadeUi.COLUMN, null);
+        FacadeUi.text(c, "\u0627\u0644\u062e\u062f\u0645\u0629 \u0645\u062a\u0648\u0642\u0641\u0629 \u0645\u0624\u0642\u062a\u0627\u064b \u0644\u0644\u0635\u064a\u0627\u0646\u0629");
+        String message = string(service, "message");
+        if (message != null && !message.isEmpty()) {
+            FacadeUi.group(c, 0x70f11e61);
+            FacadeUi.text(c, message);
+            FacadeUi.endGroup(c);
+        } else {
+            FacadeUi.group(c, 0x70f11e62);
+            FacadeUi.endGroup(c);
+        }
+        FacadeUi.button(c, RETRY, onRetry);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    /** A required update: nothing else can be used until the app is updated. */
+    public static void RequiredUpdateScreen(Object operations, boolean tv, ra.a_2 onUpdate, ra.a_2 onUpdateFailed,
+            e1.h0_2 composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x70f11e07);
+        FacadeUi.begin(c, FacadeUi.COLUMN, null);
+        FacadeUi.text(c, "\u064a\u0644\u0632\u0645 \u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0644\u0644\u0645\u062a\u0627\u0628\u0639\u0629");
+        updateDetails(c, operations);
+        FacadeUi.button(c, UPDATE, updateAction(onUpdate, onUpdateFailed));
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    /** An optional update, offered in a dialog: update now, or later. */
+    public static void OptionalUpdateDialog(Object operations, boolean tv, ra.a_2 onUpdate, ra.a_2 onLater,
+            ra.a_2 onUpdateFailed, e1.h0_2 composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x70f11e08);
+        dialog(c, onLater, d -> {
+            FacadeUi.text(d, "\u064a\u062a\u0648\u0641\u0631 \u062a\u062d\u062f\u064a\u062b \u062c\u062f\u064a\u062f");
+            updateDetails(d, operations);
+            FacadeUi.button(d, UPDATE, updateAction(onUpdate, onUpdateFailed));
+            FacadeUi.button(d, LATER, onLater);
+        });
+        FacadeUi.endGroup(c);
+    }
+
+    /** An announcement from the operations backend, closed (acknowledged) with onClose. */
+    public static void AnnouncementDialog(OperationsAnnouncement announcement, boolean tv, ra.a_2 onClose,
+            e1.h0_2 composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x70f11e09);
+        dialog(c, onClose, d -> {
+            if (announcement != null && announcement.title != null) {
+                FacadeUi.text(d, announcement.title);
+            }
+            if (announcement != null && announcement.message != null) {
+                FacadeUi.text(d, announcement.message);
+            }
+            FacadeUi.button(d, "\u062d\u0633\u0646\u0627\u064b", onClose);
+        });
+        FacadeUi.endGroup(c);
+    }
+
+    /** The banner of the secondary announcement, until the user has seen it. */
+    public static void UpdateBanner(Object operations, boolean tv, u1.Modifier modifier, boolean seen,
+            e1.h0_2 composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x70f11e0a);
+        Object secondary = value(operations, "secondaryAnnouncement");
+        if (!seen && secondary instanceof OperationsAnnouncement) {
+            OperationsAnnouncement a = (OperationsAnnouncement) secondary;
+            FacadeUi.group(c, 0x70f11ea1);
+            FacadeUi.begin(c, FacadeUi.ROW, FacadeUi.mod(modifier).then(ui.tree.Nodes.kind("Banner")));
+            if (a.title != null) {
+                FacadeUi.text(c, a.title);
+            }
+            if (a.message != null) {
+                FacadeUi.text(c, a.message);
+            }
+            FacadeUi.end(c);
+            FacadeUi.endGroup(c);
+        } else {
+            FacadeUi.group(c, 0x70f11ea2);
+            FacadeUi.endGroup(c);
+        }
+        FacadeUi.endGroup(c);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // helpers (also used by ProfileEditorScreens)
+    // ---------------------------------------------------------------------------------------
+
+    static void pinEntry(e1.h0_2 composer, int key, String title, Object verify, Object onSubmit, Object onCancel) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, key);
+        Object scope = scope(c);
+        e1.b1_2<String> pin = state(c, "");
+        e1.b1_2<String> error = state(c, null);
+        e1.b1_2<Boolean> busy = state(c, Boolean.FALSE);
+        FacadeUi.begin(c, FacadeUi.COLUMN, null);
+        FacadeUi.text(c, title);
+        pinField(c, pin, error, "PIN");
+        errorText(c, error);
+        FacadeUi.button(c, CONFIRM, fn0(() -> {
+            String code = checkedPin(pin, error);
+            if (code == null || Boolean.TRUE.equals(busy.getValue())) {
+                return;
+            }
+            busy.setValue(Boolean.TRUE);
+            callSuspend(scope, verify, new Object[] {code}, ok -> {
+                busy.setValue(Boolean.FALSE);
+                if (Boolean.TRUE.equals(ok)) {
+                    pin.setValue("");
+                    error.setValue(null);
+                    FacadeUi.call(onSubmit);
+                } else {
+                    pin.setValue("");
+                    error.setValue(WRONG_CODE);
+                }
+            });
+        }), null, !Boolean.TRUE.equals(busy.getValue()), null, null);
+        FacadeUi.button(c, CANCEL, onCancel);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    /** The PIN typed so far when it has four digits; else sets the error and returns null. */
+    static String checkedPin(e1.b1_2<String> pin, e1.b1_2<String> error) {
+        String code = pin.getValue() == null ? "" : pin.getValue();
+        if (!code.matches("[0-9]{4}")) {
+            error.setValue(FOUR_DIGITS);
+            return null;
+        }
+        return code;
+    }
+
+    static void pinField(e1.h0_2 c, e1.b1_2<String> pin, e1.b1_2<String> error, String label) {
+        FacadeUi.text(c, label);
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onChange = v -> {
+            String s = v == null ? "" : v.toString().replaceAll("[^0-9]", "");
+            if (s.length() > 4) {
+                s = s.substring(0, 4);
+            }
+            pin.setValue(s);
+            error.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        FacadeUi.begin(c, FacadeUi.BOX, ui.tree.Nodes.kind("TextField").then(ui.tree.Nodes.textField(pin.getValue(), onChange, true)));
+        FacadeUi.end(c);
+    }
+
+    static void textField(e1.h0_2 c, String label, e1.b1_2<String> value) {
+        FacadeUi.text(c, label);
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onChange = v -> {
+            value.setValue(v == null ? "" : v.toString());
+            return kotlin.Unit.INSTANCE;
+        };
+        FacadeUi.begin(c, FacadeUi.BOX, ui.tree.Nodes.kind("TextField").then(ui.tree.Nodes.textField(value.getValue(), onChange, true)));
+        FacadeUi.end(c);
+    }
+
+    static void errorText(e1.h0_2 c, e1.b1_2<String> error) {
+        String e = error.getValue();
+        if (e != null) {
+            FacadeUi.group(c, 0x70f11e71);
+            FacadeUi.text(c, e);
+            FacadeUi.endGroup(c);
+        } else {
+            FacadeUi.group(c, 0x70f11e72);
+            FacadeUi.endGroup(c);
+        }
+    }
+
+    static void updateDetails(e1.h0_2 c, Object operations) {
+        Object update = value(operations, "update");
+        String version = string(update, "latestVersionName");
+        if (version == null) {
+            version = string(update, "versionName");
+        }
+        String notes = string(update, "message");
+        if (notes == null) {
+            notes = string(update, "releaseNotes");
+        }
+        FacadeUi.group(c, 0x70f11e73);
+        if (version != null) {
+            FacadeUi.text(c, "\u0627\u0644\u0625\u0635\u062f\u0627\u0631 " + version);
+        }
+        if (notes != null) {
+            FacadeUi.text(c, notes);
+        }
+        FacadeUi.endGroup(c);
+    }
+
+    /** Runs onUpdate; if starting the update throws, onUpdateFailed. */
+    static kotlin.jvm.functions.Function0<kotlin.Unit> updateAction(Object onUpdate, Object onUpdateFailed) {
+        return fn0(() -> {
+            try {
+                FacadeUi.call(onUpdate);
+            } catch (RuntimeException e) {
+                FacadeUi.call(onUpdateFailed);
+            }
+        });
+    }
+
+    interface Body {
+        void draw(e1.h0_2 c);
+    }
+
+    /** A dialog (its own node over the screen) dismissed with onDismiss, drawing body in a Column. */
+    static void dialog(e1.h0_2 c, Object onDismiss, Body body) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
+            e1.h0_2 d = FacadeUi.c(composer);
+            FacadeUi.begin(d, FacadeUi.COLUMN, null);
+            body.draw(d);
+            FacadeUi.end(d);
+            return kotlin.Unit.INSTANCE;
+        };
+        ui.rest.Dialog.show(onDismiss, null, content, c);
+    }
+
+    static kotlin.jvm.functions.Function0<kotlin.Unit> fn0(Runnable r) {
+        return () -> {
+            r.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A remembered mutable state with the given start value. */
+    @SuppressWarnings("unchecked")
+    static <T> e1.b1_2<T> state(e1.h0_2 c, T initial) {
+        Object slot = c.Q();
+        if (!(slot instanceof e1.b1_2)) {
+            slot = app.ui3.ComposeHelpers.mutableStateOf(initial);
+            c.m0(slot);
+        }
+        return (e1.b1_2<T>) slot;
+    }
+
+    /** The composition's coroutine scope, remembered. */
+    static Object scope(e1.h0_2 c) {
+        Object slot = c.Q();
+        if (!(slot instanceof kotlinx.coroutines.CoroutineScope)) {
+            slot = e1.r_2.p(c);
+            c.m0(slot);
+        }
+        return slot;
+    }
+
+    interface Done {
+        void accept(Object result);
+    }
+
+    /**
+     * Calls a suspend function value with args on the scope's context; done gets its result on
+     * that context (a Throwable if it failed).
+     */
+    static void callSuspend(Object scope, Object fn, Object[] args, Done done) {
+        if (fn == null) {
+            done.accept(Boolean.FALSE);
+            return;
+        }
+        kotlin.coroutines.CoroutineContext context = scope instanceof kotlinx.coroutines.CoroutineScope
+                ? ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()
+                : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        kotlin.coroutines.Continuation<Object> cont = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return context;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                done.accept(result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : result);
+            }
+        };
+        Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
+        all[args.length] = cont;
+        Object r;
+        try {
+            r = FacadeUi.call(fn, all);
+        } catch (RuntimeException e) {
+            done.accept(e);
+            return;
+        }
+        if (r != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            done.accept(r);
+        }
+    }
+
+    /** A public field or getter of an object of a type this file cannot name (null if none). */
+    static Object value(Object owner, String name) {
+        if (owner == null) {
+            return null;
+        }
+        try {
+            return owner.getClass().getField(name).get(owner);
+        } catch (ReflectiveOperationException | RuntimeException ignored) {
+            // no such field
+        }
+        String cap = Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        for (String m : new String[] {name, "get" + cap}) {
+            try {
+                return owner.getClass().getMethod(m).invoke(owner);
+            } catch (ReflectiveOperationException | RuntimeException ignored) {
+                // no such method
+            }
+        }
+        return null;
+    }
+
+    static String string(Object owner, String name) {
+        Object v = value(owner, name);
+        return v == null ? null : v.toString();
+    }
+}

@@ -1,0 +1,25 @@
+/** Stand-in for tb.d_2 (optimiser-merged outline class); q = the app's loading indicator with a caption (changed, defaults, composer, caption, modifier, flag). */
+package tb;
+
+public class d_2 {
+    public static void q(int changed, int defaults, Object composer, String caption, Object modifier, boolean flag) {
+        e1.h0_2 c = app.home.FacadeUi.c(composer);
+        c.startReplaceGroup(-1_306_112);
+        ui.rest.Ui.text(c, modifier, caption);
+        c.endReplaceGroup();
+    }
+
+    /** Preconditions.checkArgument(expression) (added by downloads). */
+    public static void L(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Preconditions.checkState(expression) (added by downloads). */
+    public static void V(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}
