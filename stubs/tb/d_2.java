@@ -22,4 +22,11 @@ public class d_2 {
             throw new IllegalStateException();
         }
     }
+
+    /** (wall) Whether the key is a confirm key (DPAD_CENTER, ENTER, NUMPAD_ENTER): the keys a long press is tracked on. */
+    public static boolean A(android.view.KeyEvent event) {
+        int code = event.getKeyCode();
+        return code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER
+                || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER;
+    }
 }

@@ -54,6 +54,26 @@ public class ChildAccount {
         return epoch;
     }
 
+    /** The catalog request this session was opened for (same as {@link #getRequest()}). */
+    public final CatalogRequest getCatalogRequest() {
+        return request;
+    }
+
+    /** The account part of the session key. */
+    public final String getAccountKey() {
+        return accountId;
+    }
+
+    /** The profile part of the session key: the profile the request was made for. */
+    public final String getProfileKey() {
+        return tag;
+    }
+
+    /** The session part of the session key: the session token. */
+    public final String getSessionKey() {
+        return sessionId;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -11,13 +11,13 @@ public final class OperationsGrowthConfig {
     public final boolean enabled;
     public final OperationsGrowthLinkConfig renewal;
     public final OperationsGrowthLinkConfig support;
-    public final RenewalBannerConfig renewalBanner;
+    public final OperationsRenewalBannerConfig renewalBanner;
 
     public OperationsGrowthConfig(
             boolean enabled,
             OperationsGrowthLinkConfig renewal,
             OperationsGrowthLinkConfig support,
-            RenewalBannerConfig renewalBanner) {
+            OperationsRenewalBannerConfig renewalBanner) {
         this.enabled = enabled;
         this.renewal = renewal;
         this.support = support;
@@ -32,7 +32,7 @@ public final class OperationsGrowthConfig {
         this(false,
                 new OperationsGrowthLinkConfig("\u0627\u0644\u062a\u062c\u062f\u064a\u062f \u0648\u0627\u0644\u0645\u0648\u0642\u0639", 53),
                 new OperationsGrowthLinkConfig("\u0627\u0644\u062f\u0639\u0645 \u0627\u0644\u0641\u0646\u064a", 61),
-                new RenewalBannerConfig(7, false));
+                new OperationsRenewalBannerConfig(7, false));
     }
 
     @Override

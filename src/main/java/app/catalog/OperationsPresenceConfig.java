@@ -46,7 +46,7 @@ public final class OperationsPresenceConfig {
 
     @Override
     public final String toString() {
-        return ComposeUtils.appendIntAndString(TextFormatter.buildPrefix("OperationsPresenceConfig(baseUrl=", this.baseUrl, ", heartbeatSeconds=", this.heartbeatSeconds, ", onlineTtlSeconds="), this.onlineTtlSeconds, ")");
+        return TextFormatter.buildPrefix("OperationsPresenceConfig(baseUrl=", this.baseUrl, ", heartbeatSeconds=", this.heartbeatSeconds, ", onlineTtlSeconds=").append(this.onlineTtlSeconds).append(")").toString();
     }
 
 }

@@ -41,6 +41,15 @@ public class CatalogViewModel extends ViewModel {
                 true, new BillingViewModel(), null, 2 | 32 | 128 | 268435456 | 536870912 | Integer.MIN_VALUE, 1 | 8));
     }
 
+    /** (wall) The popup-clearing job under the name ClearStateCoroutine uses (= {@link #pageState}). */
+    public final app.coroutines.Job2 getEpisodePopupJob() {
+        return pageState;
+    }
+
+    public final void setEpisodePopupJob(app.coroutines.Job2 job) {
+        pageState = job;
+    }
+
     public final MutableStateFlow uiState() {
         return uiState;
     }

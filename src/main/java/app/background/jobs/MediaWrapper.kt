@@ -704,6 +704,12 @@ class MediaWrapper(
 
     override fun reset() {}
 
+    /** Kind 14: the operations config URL. */
+    val endpoint: String get() = primary as String
+
+    /** Kind 14: the HTTP client the config is fetched with. */
+    val httpClient: lb.r_2 get() = secondary as lb.r_2
+
     fun clear() {
         primary = null
         secondary = null

@@ -17,11 +17,11 @@ import app.catalog.InstallPhase
 import app.catalog.InstallResult
 import app.catalog.InstallStatus
 import app.catalog.InstallerOpened
-import app.catalog.OperationsResult
+import app.catalog.Marker as OperationsResult
 import app.catalog.OperationsUnavailable
 import app.catalog.UnknownSourcesBlocked
 import app.catalog.UpdateInstall
-import app.catalog.executeRequest
+import app.catalog.BootstrapChecks.executeCall as executeRequest
 import app.callbacks.InstallCallback
 import app.content.ContentItem
 import app.content.ContentQuery
@@ -64,7 +64,7 @@ class SuspendTask(
     private val arg0: Any?,
     private val arg1: Any?,
 ) {
-    suspend fun execute(arg2: Any?): Any? = when (taskId) {
+    suspend fun execute(arg2: Any?): Any? { return when (taskId) {
         28 -> {
             val onFinished = arg1 as () -> Unit
             // onFinished runs even if the call throws or the coroutine is cancelled.
@@ -255,7 +255,7 @@ class SuspendTask(
         }
 
         10 -> {
-            val settings = arg1 as OperationsClient
+            val settings = arg1 as MediaWrapper
             // Only an absolute https endpoint with a non-blank host and no user-info is requested;
             // anything else, including a malformed URI, yields OperationsUnavailable without
             // touching the network.
@@ -408,5 +408,5 @@ class SuspendTask(
             (arg1 as eb.r_2).k(k8.b_2(7))
             Unit
         }
-    }
+    } }
 }
