@@ -38,7 +38,7 @@ import app.data.isExpired
 import app.errors.RequestException
 import app.model.MetricKind
 import app.tasks.RefreshTask
-import app.backnav.m_2
+import app.backnav.HostActivity as m_2
 import app.backnav.t_2
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
