@@ -12,4 +12,10 @@ public class e_2 extends kotlin.NoWhenBranchMatchedException {
     public e_2() {
         this(0);
     }
+
+    /** The merged exception thrown with a message (e.g. "HTTP 404" for a failed response). */
+    public e_2(String message) {
+        super(message);
+        this.kind = 0;
+    }
 }

@@ -2,7 +2,8 @@
  * Stand-in for androidx.tvprovider.media.tv.PreviewChannelHelper (optimiser name a8.f_2) over the
  * platform TvProvider: m the context, r(id, channel) updatePreviewChannel, b(id, channel)
  * addChannelLogo, h(id) getPreviewChannel, i(id) getPreviewProgram, j(id) getWatchNextProgram,
- * e(id) / deletePreviewProgram(id).
+ * e(id) / deletePreviewProgram(id); getPreviewProgram / getWatchNextProgram are i / j under the
+ * real names, typed as the program classes (the Kotlin callers).
  */
 package a8;
 
@@ -94,5 +95,13 @@ public class f_2 {
 
     public final void deletePreviewProgram(long programId) {
         e(programId);
+    }
+
+    public final h_2 getPreviewProgram(long programId) {
+        return (h_2) i(programId);
+    }
+
+    public final o_2 getWatchNextProgram(long programId) {
+        return (o_2) j(programId);
     }
 }

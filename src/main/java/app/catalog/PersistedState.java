@@ -21,7 +21,7 @@ public final class PersistedState
 	}
 
 	// Copies the state; each field whose bit is set in mask is taken from the given state.
-	public static PersistedState copy(PersistedState state, ArrayList subscriptions, ArrayList notifications, Map settings, int mask)
+	public static PersistedState copy$default(PersistedState state, List subscriptions, List notifications, Map settings, int mask)
 	{
 		List subs;
 		List nots;

@@ -473,6 +473,21 @@ public final class MediaDetailsUi {
         progress.setFloatValue(0f);
     }
 
+    /**
+     * Ends the PIN operation of a PIN screen: the guard is released, the running job (if the
+     * first state holds one) is cancelled and cleared, and the pending flag goes back to false.
+     * (added by helper profiles)
+     */
+    public static void resetPinState(ProfilePinOperationGuard guard, MutableState jobState, MutableState pendingState) {
+        guard.release();
+        Object job = jobState.getValue();
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+        jobState.setValue(null);
+        pendingState.setValue(pendingState.getValue() instanceof Boolean ? Boolean.FALSE : null);
+    }
+
     public static void resetFocus(MutableState focused, MutableState selected, MutableState interaction) {
         reset(focused);
         reset(selected);

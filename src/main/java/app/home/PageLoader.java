@@ -2,7 +2,7 @@ package app.home;
 
 public interface PageLoader {
    /**
-    * The continuation sits between offset and key, not last.
+    * The continuation is last, so a Kotlin suspend fun load(offset, key) implements it.
     */
-   Object load(long offset, ga.c_2 continuation, String key);
+   Object load(long offset, String key, kotlin.coroutines.Continuation continuation);
 }

@@ -52,19 +52,19 @@ private suspend fun playProgramAction(
     }
 }
 
-private suspend fun handleProgramBrowsableDisabled(
+internal suspend fun handleProgramBrowsableDisabled(
     action: String,
     manager: TvChannelManager,
     programId: Long,
 ) {
     // Lookup, suppression, deletion and forgetting happen under the shared mutex as one step.
-    TvChannelManager.mutex.withLock {
+    TvChannelManager.lock.withLock {
         // Unknown actions and programs that are not found both yield a null key, so nothing is
         // suppressed or deleted.
         val key = if (action == "android.media.tv.action.PREVIEW_PROGRAM_BROWSABLE_DISABLED") {
-            manager.channelHelper.getPreviewProgram(programId)?.let { TvChannelManager.previewProgramKey(it) }
+            manager.channelHelper.getPreviewProgram(programId)?.let { TvChannelManager.extractInternalIdFromProgram(it) }
         } else if (action == "android.media.tv.action.WATCH_NEXT_PROGRAM_BROWSABLE_DISABLED") {
-            manager.channelHelper.getWatchNextProgram(programId)?.let { TvChannelManager.watchNextProgramKey(it) }
+            manager.channelHelper.getWatchNextProgram(programId)?.let { TvChannelManager.extractInternalIdFromPreview(it) }
         } else {
             null
         }

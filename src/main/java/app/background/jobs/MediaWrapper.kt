@@ -36,7 +36,7 @@ import app.data.SubmitResult
 import app.data.SubmitStatus
 import app.data.isExpired
 import app.errors.RequestException
-import app.model.MetricKind
+import app.model.ContentType as MetricKind
 import app.tasks.RefreshTask
 import app.backnav.HostActivity as m_2
 import app.backnav.t_2
@@ -107,7 +107,7 @@ class MediaWrapper(
             }
             4 -> primary = ContentValues()
             10 -> {
-                primary = AtomicLongArray(MetricKind.catalog.count())
+                primary = AtomicLongArray(MetricKind.entries.size)
                 secondary = AtomicLong(0L)
             }
             12 -> {

@@ -63,7 +63,13 @@ class SuspendTask(
     private val taskId: Int,
     private val arg0: Any?,
     private val arg1: Any?,
-) {
+) : suspend (Any?) -> Any? {
+    /** The form the Java callers use: captured values, the completion (unused) and the task id. */
+    constructor(arg0: Any?, arg1: Any?, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) : this(taskId, arg0, arg1)
+
+    /** Run as a coroutine block (launch / withContext): the receiver is the value [execute] gets. */
+    override suspend fun invoke(p1: Any?): Any? = execute(p1)
+
     suspend fun execute(arg2: Any?): Any? { return when (taskId) {
         28 -> {
             val onFinished = arg1 as () -> Unit
