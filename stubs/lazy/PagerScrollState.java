@@ -8,4 +8,6 @@ public interface PagerScrollState {
     default int paddingDelta() { return 0; }
     default Object scrollToItem(int p0, lazy.ScrollScope p1) { return null; }
     default float maxScrollOffset() { return 0; }
+    /** collectionInfo(): rows and columns reported to accessibility (none known by default). */
+    default semantics.IntPair collectionInfo() { return null; }
 }

@@ -1,0 +1,82 @@
+package app.catalog
+
+import app.model.CatalogType
+import app.model.Credentials
+import app.model.ServerConfig
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.Servers
+
+/** Catalog download (B2/C*): player_api requests against the panel, item URLs, live stream URLs. */
+@RunWith(RobolectricTestRunner::class)
+class XtreamClientCatalogTest {
+    private lateinit var servers: Servers
+    private lateinit var base: String
+
+    @Before
+    fun startPanel() {
+        servers = Servers.start(0, 0, null)
+        base = "http://127.0.0.1:${servers.panel.port()}"
+    }
+
+    @After
+    fun stopPanel() = servers.stop()
+
+    private fun request(action: String, params: Map<String, String>): JSONObject = runBlocking {
+        XtreamClient().requestPlayerApi(ServerConfig("$base//"), Credentials("demo", "demo123"), action, params)
+    }
+
+    @Test
+    fun movieDetailsComeFromThePanelThroughParseVodInfo() {
+        val answer = request("get_vod_info", mapOf("vod_id" to "201"))
+        val info = XtreamClient().parseVodInfo(answer.getJSONObject("info"), base)
+        assertEquals("A courier races across the city to deliver a package before midnight.", info.plot)
+        assertEquals("Sam Example", info.director)
+        assertEquals("Actor One, Actor Two", info.cast)
+        assertTrue(request("get_series_info", mapOf("series_id" to "301")).has("episodes"))
+    }
+
+    @Test
+    fun catalogUrlsSkipBlankAndRepeatedIds() {
+        val items = JSONArray()
+            .put(JSONObject().put("series_id", "7"))
+            .put(JSONObject().put("series_id", " "))
+            .put(JSONObject().put("series_id", "7"))
+            .put(JSONObject().put("series_id", "9"))
+        assertEquals(
+            listOf("$base/series/7", "$base/series/9"),
+            XtreamClient().fetchCatalog(items, CatalogType.SERIES, "$base/"),
+        )
+        // Movies and channels are keyed by stream_id, so a series_id alone gives nothing.
+        assertEquals(emptyList<String>(), XtreamClient().fetchCatalog(items, CatalogType.MOVIE, base))
+    }
+
+    @Test
+    fun liveUrlsPutThePreferredFormatFirstAndFallBackToTs() {
+        val url = lb.m_2().apply { e("$base/", null) }.c()
+        val user = Credentials("demo", "demo123")
+        assertEquals(
+            listOf("$base/live/demo/demo123/12.m3u8", "$base/live/demo/demo123/12.ts"),
+            XtreamClient.buildLiveStreamUrls(url, user, 12, ".m3u8", linkedSetOf("ts", "m3u8")),
+        )
+        assertEquals(listOf("$base/live/demo/demo123/12.ts"), XtreamClient.buildLiveStreamUrls(url, user, 12, null, linkedSetOf()))
+    }
+
+    @Test
+    fun htmlAndBlockPagesAreRecognisedButJsonIsNot() {
+        assertEquals("html-doctype", XtreamClient.detectBlockPage("  <!DOCTYPE html><html>"))
+        assertEquals("html", XtreamClient.detectBlockPage("<HTML><body>"))
+        assertEquals("cloudflare", XtreamClient.detectBlockPage("Attention Required! | Cloudflare"))
+        assertEquals("blocked-page", XtreamClient.detectBlockPage("Sorry, you have been blocked"))
+        assertNull(XtreamClient.detectBlockPage("{\"user_info\":{\"auth\":1}}"))
+    }
+}
