@@ -75,4 +75,13 @@ public class a_2 {
     public static u1.o_2 X(u1.o_2 modifier, Object shape, Boolean focused, e1.h0_2 composer) {
         return modifier;
     }
+
+    /** (ktfiles2) LazyList(modifier, state, contentPadding, reverseLayout, ..., isVertical, ..., content, composer, changed, changed1, defaults): the lazy list layout; the content lambda fills a list scope and the items are composed through ui.rest.Lazy (no measuring). */
+    public static void l(u1.o_2 modifier, app.ui2.ListState state, a0.u1_2 contentPadding, boolean reverseLayout, w.i_2 scrollState,
+            boolean isVertical, s.i_2 overscroll, u1.e_2 horizontalAlignment, a0.i_2 verticalArrangement, u1.f_2 verticalAlignment,
+            a0.f_2 horizontalArrangement, ra.c_2 content, app.ui3.h0_2 composer, int changed, int changed1, int defaults) {
+        ui.rest.Lazy.Content scope = new ui.rest.Lazy.Content();
+        ui.rest.E.call(content, scope);
+        ui.rest.Lazy.emit(isVertical ? "LazyColumn" : "LazyRow", modifier, state, scope, composer);
+    }
 }

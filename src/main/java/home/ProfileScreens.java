@@ -434,15 +434,16 @@ public final class ProfileScreens {
         }
     }
 
+    /** The latest release the operations state names (latestVersion: its name and notes). */
     static void updateDetails(e1.h0_2 c, Object operations) {
-        Object update = value(operations, "update");
-        String version = string(update, "latestVersionName");
+        Object latest = value(operations, "latestVersion");
+        String version = string(latest, "versionName");
         if (version == null) {
-            version = string(update, "versionName");
+            version = string(latest, "name");
         }
-        String notes = string(update, "message");
+        String notes = string(latest, "releaseNotes");
         if (notes == null) {
-            notes = string(update, "releaseNotes");
+            notes = string(latest, "notes");
         }
         FacadeUi.group(c, 0x70f11e73);
         if (version != null) {

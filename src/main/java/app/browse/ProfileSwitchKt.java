@@ -20,7 +20,7 @@ import app.catalog.ProfileRowState;
 import app.catalog.ProfileStore;
 import app.catalog.ProfileStoreSnapshot;
 import catalog.ServiceNotice;
-import catalog.ServiceStatus;
+import app.catalog.EventCandidate;
 import app.catalog.SessionHolder;
 import catalog.UpdateRequirement;
 import app.catalog.VerifiedKidsCatalogSnapshot;
@@ -480,9 +480,9 @@ public abstract class ProfileSwitchKt {
             e1.b1_2 startupState = (e1.b1_2) slot;
             // Snapshot, routing and the failed flag are read again on every pass from
             // startupState, which starts as IDLE.
-            ProfileStoreSnapshot snapshot = ((ProfileStartupState) startupState.getValue()).profileSnapshot();
+            ProfileStoreSnapshot snapshot = ((ProfileStartupState) startupState.getValue()).snapshot;
             ProfileRoutingPreferences routing = ((ProfileStartupState) startupState.getValue()).routing;
-            boolean startupFailed = ((ProfileStartupState) startupState.getValue()).failed();
+            boolean startupFailed = ((ProfileStartupState) startupState.getValue()).failed;
             slot = composer.Q();
             if (slot == empty) {
                 slot = new ProfileSwitchDefaults(1);
@@ -573,7 +573,7 @@ public abstract class ProfileSwitchKt {
             e1.b1_2 restoredProfileIdState = (e1.b1_2) slot;
             List snapshotProfiles;
             if (snapshot != null) {
-                snapshotProfiles = snapshot.profiles();
+                snapshotProfiles = snapshot.profiles;
             } else {
                 snapshotProfiles = null;
             }
@@ -582,7 +582,7 @@ public abstract class ProfileSwitchKt {
             List profiles = snapshotProfiles == null ? da.u_2.m : snapshotProfiles;
             String snapshotSelectedId;
             if (snapshot != null) {
-                snapshotSelectedId = snapshot.selectedProfileId();
+                snapshotSelectedId = snapshot.activeProfileId;
             } else {
                 snapshotSelectedId = null;
             }
@@ -823,10 +823,10 @@ public abstract class ProfileSwitchKt {
                     && (String) pinProfileIdState.getValue() == null
                     && (String) gatedProfileIdState.getValue() == null
                     && !(Boolean) pickerRequestedState.getValue() && !isPickerOpen(pickerOpenState)
-                    && routing != null && routing.autoSelect) {
+                    && routing != null && routing.directEntryEnabled) {
                 // The routing profile wins when it is in the list. Otherwise the current selection
                 // is used. When neither id is in the list there is no auto target.
-                String preferredId = routing.profileId;
+                String preferredId = routing.defaultProfileId;
                 if (preferredId != null) {
                     for (Object candidate : profiles) {
                         if (sa.j_2.a(((ChildProfile) candidate).getId(), preferredId)) {
@@ -919,8 +919,8 @@ public abstract class ProfileSwitchKt {
             }
             e1.r_2.j(screenKeys, (ra.e_2) slot, composer);
             Object[] autoSelectKeys = {signedIn, snapshotReady, routingReady, isSessionConfirmed(confirmedState),
-                    routing != null ? Boolean.valueOf(routing.autoSelect) : null,
-                    routing != null ? routing.profileId : null, selectedId, profiles,
+                    routing != null ? Boolean.valueOf(routing.directEntryEnabled) : null,
+                    routing != null ? routing.defaultProfileId : null, selectedId, profiles,
                     (Boolean) pickerRequestedState.getValue(), isPickerOpen(pickerOpenState), restoreDone,
                     parentalCodeRequest(parentalCodeRequestState), (PinRequest) pinRequestState.getValue(),
                     (String) pinProfileIdState.getValue()};
@@ -1044,7 +1044,7 @@ public abstract class ProfileSwitchKt {
                     if (selectedKind == kids) {
                         VerifiedKidsCatalogSnapshot kidsCatalog = (VerifiedKidsCatalogSnapshot) kidsCatalogState
                                 .getValue();
-                        readyForContent = kidsCatalog != null && kidsCatalog.isVerified();
+                        readyForContent = kidsCatalog != null && kidsCatalog.hasBlockedTypes();
                     } else {
                         readyForContent = true;
                     }
@@ -1066,7 +1066,7 @@ public abstract class ProfileSwitchKt {
             }
             cb.z_2 uiScope = (cb.z_2) slot;
             UpdateRequirement requirement = uiStateOf(uiState).operations().requirement();
-            ServiceStatus maintenance = ServiceStatus.MAINTENANCE;
+            EventCandidate maintenance = EventCandidate.MAINTENANCE;
             // blocked hides the update banner and every dialog below.
             boolean blocked = requirement == UpdateRequirement.REQUIRED
                     || uiStateOf(uiState).operations().service.status == maintenance;
@@ -1426,7 +1426,7 @@ public abstract class ProfileSwitchKt {
                                 .getValue();
                         boolean kidsVerified;
                         if (kidsCatalog != null) {
-                            kidsVerified = kidsCatalog.isVerified();
+                            kidsVerified = kidsCatalog.hasBlockedTypes();
                         } else {
                             kidsVerified = false;
                         }

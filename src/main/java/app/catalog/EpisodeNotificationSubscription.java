@@ -49,6 +49,34 @@ public final class EpisodeNotificationSubscription {
                 s.seriesName, s.posterUrl, s.enabled);
     }
 
+    /**
+     * Subscribes a profile to a series with the given episode keys as baseline (the episodes that
+     * exist now, which never raise an alert). An existing subscription keeps its id and creation
+     * time, is switched on again and gets the union of its old and the new keys. Returns null
+     * when no reliable baseline can be built: no keys, or a blank key.
+     */
+    public static EpisodeNotificationSubscription mergeEpisodes(String accountKey, String profileId, app.model.MediaItem series, List episodeKeys, long now, EpisodeNotificationSubscription existing) {
+        if (episodeKeys == null || episodeKeys.isEmpty()) {
+            return null;
+        }
+        java.util.LinkedHashSet keys = new java.util.LinkedHashSet();
+        if (existing != null) {
+            keys.addAll(existing.knownEpisodeKeys);
+        }
+        for (Object key : episodeKeys) {
+            if (key == null || key.toString().trim().isEmpty()) {
+                return null;
+            }
+            keys.add(key.toString());
+        }
+        String name = series.name != null ? series.name : (existing != null ? existing.seriesName : "");
+        String poster = series.posterUrl != null ? series.posterUrl : (existing != null ? existing.posterUrl : null);
+        if (existing != null) {
+            return new EpisodeNotificationSubscription(existing.id, accountKey, profileId, series.id, new ArrayList(keys), existing.createdAtEpochMs, now, name, poster, true);
+        }
+        return new EpisodeNotificationSubscription(java.util.UUID.randomUUID().toString(), accountKey, profileId, series.id, new ArrayList(keys), now, now, name, poster, true);
+    }
+
     public int getSeriesId() {
         return seriesId;
     }

@@ -12,4 +12,9 @@ public interface NotificationEntry extends TimestampedEntry {
 
     /** True once the entry has been read. */
     boolean getAvailable();
+
+    /** The read flag under its Kotlin "is" name (PageActionLambda). */
+    default boolean isAvailable() {
+        return getAvailable();
+    }
 }

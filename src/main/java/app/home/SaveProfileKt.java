@@ -78,7 +78,7 @@ public final class SaveProfileKt {
      * toolbar when it is the only one), so it does not fall out of the grid; then onDelete(download).
      */
     public static void deleteWithFocusTransfer(boolean enabled, Function1 onDelete, DownloadTvFocusGraph focusGraph,
-            Object moveTransaction, Object toolbarHandles, Map focusRequesters, d0.x gridState, a0.z_2 constraintsScope,
+            DownloadFocusMoveTransaction moveTransaction, Object toolbarHandles, Map focusRequesters, d0.x gridState, a0.z_2 constraintsScope,
             CoroutineScope scope, OfflineDownload download) {
         if (enabled && focusGraph != null && focusRequesters != null) {
             Object id = field(download, "id");

@@ -9,7 +9,6 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +41,14 @@ class XtreamClientCatalogTest {
         assertEquals("A courier races across the city to deliver a package before midnight.", info.plot)
         assertEquals("Sam Example", info.director)
         assertEquals("Actor One, Actor Two", info.cast)
-        assertTrue(request("get_series_info", mapOf("series_id" to "301")).has("episodes"))
+    }
+
+    @Test
+    fun seriesEpisodesFromThePanelKeepTheirSeasons() {
+        val episodes = SeriesParser.parseEpisodes(request("get_series_info", mapOf("series_id" to "301")))
+            .map { it as XtreamSeriesEpisodeJson }
+        assertEquals(listOf("1", "1", "1", "2", "2"), episodes.map { it.seasonKey })
+        assertEquals(3011, episodes.first().episode.getInt("id"))
     }
 
     @Test

@@ -1,0 +1,9 @@
+package app.home;
+
+/**
+ * The focus move the downloads screen has in progress when a download is deleted on TV (handed
+ * to SaveProfileKt.deleteWithFocusTransfer with the focus graph); the first-commit code passes it
+ * on and reads nothing from it.
+ */
+public final class DownloadFocusMoveTransaction {
+}
