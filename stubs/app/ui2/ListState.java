@@ -65,15 +65,15 @@ public class ListState extends LazyListState {
     }
 
     /**
-     * scroll(priority, block): runs block (a suspend (ScrollScope) -> Unit) with this state as its
-     * scope. A resumption (null block, from StateContinuation) has nothing left to do.
+     * scroll(priority, block): runs block (a suspend (ScrollScope) -> Unit) with a scroll scope
+     * (the stand-in scope has no members: nothing scrolls by pixels here). A resumption (null block, from StateContinuation) has nothing left to do.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object scroll(Object priority, Object block, kotlin.coroutines.Continuation continuation) {
         if (block == null) {
             return kotlin.Unit.INSTANCE;
         }
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(new lazy.ScrollScope(), continuation);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

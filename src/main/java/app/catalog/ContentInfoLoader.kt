@@ -25,13 +25,13 @@ class ContentInfoLoader(
         val root = client.requestPlayerApi(request.server, request.credentials, "get_vod_info", mapOf("vod_id" to streamId.toString()))
         // Uses the nested "info" object when present; otherwise the whole response is parsed as
         // the info.
-        return XtreamClient.parseVodInfo(client, root.optJSONObject("info") ?: root, request.server.baseUrl)
+        return client.parseVodInfo(root.optJSONObject("info") ?: root, request.server.baseUrl)
     }
 
     private suspend fun loadSeries(): SeriesDetail {
         val root = client.requestPlayerApi(request.server, request.credentials, "get_series_info", mapOf("series_id" to streamId.toString()))
         val entries = try {
-            SeriesParser.parseEpisodes(root)
+            SeriesParser.parseEpisodes(root) as List<XtreamSeriesEpisodeJson>
         } catch (failure: ProcessingException) {
             // A ParseFailure is not passed on as is; what resolveSource returns is thrown instead.
             throw SeriesParser.resolveSource(failure)
@@ -49,20 +49,20 @@ class ContentInfoLoader(
                 val position = entry.index + 1
                 add(
                     Episode(
-                        id = episodeId,
-                        title = episode.optString("title", "الحلقة $position"),
-                        seasonNumber = episode.optString("season", fallbackSeason.toString()).toIntOrNull() ?: fallbackSeason,
-                        episodeNumber = episode.optString("episode_num", position.toString()).toIntOrNull() ?: position,
-                        containerExtension = episode.optString("container_extension", "mp4"),
-                        posterUrl = SeriesParser.resolveImageUrl(episodeInfo?.let { SeriesParser.optTrimmedString(it, "movie_image") }, request.server.baseUrl),
-                        durationSecs = episodeInfo?.let { SeriesParser.optTrimmedString(it, "duration") },
+                        episodeId,
+                        episode.optString("title", "الحلقة $position"),
+                        episode.optString("season", fallbackSeason.toString()).toIntOrNull() ?: fallbackSeason,
+                        episode.optString("episode_num", position.toString()).toIntOrNull() ?: position,
+                        episode.optString("container_extension", "mp4"),
+                        SeriesParser.resolveImageUrl(episodeInfo?.let { SeriesParser.optTrimmedString(it, "movie_image") }, request.server.baseUrl),
+                        episodeInfo?.let { SeriesParser.optTrimmedString(it, "duration") },
                     )
                 )
             }
-        }.sortedWith(compareBy({ it.seasonNumber }, { it.episodeNumber }))
+        }.sortedWith(compareBy({ it.season }, { it.episodeNumber }))
 
         return SeriesDetail(
-            info = XtreamClient.parseVodInfo(client, root.optJSONObject("info") ?: root, request.server.baseUrl),
+            info = client.parseVodInfo(root.optJSONObject("info") ?: root, request.server.baseUrl),
             episodes = episodes,
         )
     }

@@ -534,7 +534,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         }
     }
 
-    public static final boolean readBooleanState(MutableState mutableState) {
+    public static final boolean readBooleanState(e1.b1_2 mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -1093,7 +1093,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
      * Unboxing throws NullPointerException if the state holds null, and ClassCastException if it
      * holds a non-Boolean.
      */
-    public static final boolean readFlag2(MutableState mutableState) {
+    public static final boolean readFlag2(e1.b1_2 mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -4448,7 +4448,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         }
     }
 
-    public static final void setFlagState(MutableState mutableState, boolean value) {
+    public static final void setFlagState(e1.b1_2 mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
     }
 
@@ -5802,7 +5802,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             e1.b1_2 activeErrorState,
             e1.b1_2 recoveryFailureClassState
     ) {
-        PendingError pending = (PendingError) pendingErrorState.getValue();
+        SuspendedPlayerError pending = (SuspendedPlayerError) pendingErrorState.getValue();
         if (pending == null) {
             return;
         }

@@ -3,12 +3,15 @@ package app.catalog
 import app.model.CatalogType
 import app.model.Credentials
 import app.model.ServerConfig
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,11 +81,31 @@ class XtreamClientCatalogTest {
     }
 
     @Test
-    fun htmlAndBlockPagesAreRecognisedButJsonIsNot() {
+    fun htmlAndBlockPagesAreRecognisedAndRefused() {
         assertEquals("html-doctype", XtreamClient.detectBlockPage("  <!DOCTYPE html><html>"))
         assertEquals("html", XtreamClient.detectBlockPage("<HTML><body>"))
         assertEquals("cloudflare", XtreamClient.detectBlockPage("Attention Required! | Cloudflare"))
         assertEquals("blocked-page", XtreamClient.detectBlockPage("Sorry, you have been blocked"))
         assertNull(XtreamClient.detectBlockPage("{\"user_info\":{\"auth\":1}}"))
+
+        // A block page served with status 200 in place of the panel is refused as an invalid response.
+        val blocker = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        blocker.createContext("/") { exchange ->
+            val page = "<!DOCTYPE html><title>Access denied</title>".toByteArray()
+            exchange.sendResponseHeaders(200, page.size.toLong())
+            exchange.responseBody.use { it.write(page) }
+        }
+        blocker.start()
+        try {
+            runBlocking {
+                XtreamClient().requestPlayerApi(
+                    ServerConfig("http://127.0.0.1:${blocker.address.port}"), Credentials("demo", "demo123"), "get_vod_info", emptyMap(),
+                )
+            }
+            fail("block page accepted")
+        } catch (e: InvalidResponse) {
+        } finally {
+            blocker.stop(0)
+        }
     }
 }
