@@ -24,12 +24,12 @@ public final class ChannelClickHandler2 implements Function1 {
      */
     public final int variant;
 
-    public final MutableState state;
+    public final e1.b1_2 state;
 
     /**
      * The state comes first and the variant second, the reverse of the field order.
      */
-    public ChannelClickHandler2(MutableState mutableState, int i10) {
+    public ChannelClickHandler2(e1.b1_2 mutableState, int i10) {
         this.variant = i10;
         this.state = mutableState;
     }
