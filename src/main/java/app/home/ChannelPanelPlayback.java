@@ -262,7 +262,7 @@ public abstract class ChannelPanelPlayback {
         }
     }
 
-    public static final boolean readBooleanState2(e1.b1_2 mutableState) {
+    public static boolean readBooleanState2(e1.b1_2 mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 

@@ -5420,7 +5420,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             AppColors colors = (AppColors) composer.j(AppTheme.LOCAL_COLORS);
             AdaptiveUiState adaptiveState = (AdaptiveUiState) composer.j(AdaptiveUiDefaults.LOCAL_ADAPTIVE_STATE);
-            String positionText = formatPosition(positionMs);
+            String positionText = formatTime(positionMs);
             OfflineCardCopy copy;
             if (isOffline) {
                 copy = new OfflineCardCopy("\u0644\u0627 \u064a\u0648\u062c\u062f \u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
@@ -5478,7 +5478,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
      * non-zero and are not zero-padded: 3_725_000 ms gives 3725 s, shown as "1:02:05", while
      * 65_000 ms gives "01:05". Locale.US keeps the digits ASCII whatever the device locale is.
      */
-    public static final String formatPosition(long positionMs) {
+    public static final String formatTime(long positionMs) {
         long totalSeconds = (positionMs < 0L ? 0L : positionMs) / 1000L;
         long hours = totalSeconds / 3600L;
         long minutes = totalSeconds % 3600L / 60L;
@@ -5987,7 +5987,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         // on first entry.
         playWhenReadyState.setValue(!offlineNow ? shouldPlay : currentPlayWhenReady);
         if (!wasAlreadyOffline) {
-            setFlag2(connectionRestoredState, false);
+            setFlagState(connectionRestoredState, false);
             droppedDuringOfflineState.setValue(!(Boolean) networkAvailableState.getValue());
         }
         offlineRetryRequestState.setValue(null);
@@ -6137,7 +6137,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             // A selected row is cleared to -1 before the resume and zapper states are considered.
             setScrollValue(selectedRowState, -1);
         } else if (readBooleanState(isResumeReadyTrackedState)) {
-            setToggleState(isBackPopPendingState, true);
+            setFlagState(isBackPopPendingState, true);
             setFlag3(zapperState, true);
         } else if (readBooleanValue(zapperState)) {
             Boolean cleared = Boolean.FALSE;

@@ -61,7 +61,8 @@ public class CatalogViewModel extends ViewModel {
         if (existing instanceof CatalogViewModel) {
             return (CatalogViewModel) existing;
         }
-        CatalogViewModel created = new CatalogViewModel(activity.getApplication());
+        // (viewmodel) the instance is the last class of the name chain, so it casts to every name
+        CatalogViewModel created = new viewmodel.BrowseViewModel(activity.getApplication());
         store.put(KEY, created);
         return created;
     }
