@@ -35,10 +35,20 @@ public class CatalogViewModel extends ViewModel {
      */
     public app.coroutines.Job2 pageState;
 
+    /**
+     * (viewmodel) The episode-alert store (subscriptions, episode notifications, popup state) of
+     * the signed-in account; its supplier gives the key of the active account (its accountId).
+     */
+    public final app.catalog.EpisodeCache accountHolder;
+
     public CatalogViewModel(Application application) {
         this.application = application;
         this.uiState = StateFlowKt.MutableStateFlow(new HulkUiState(null, null, new DownloadSettings(), null, null, 0,
                 true, new BillingViewModel(), null, 2 | 32 | 128 | 268435456 | 536870912 | Integer.MIN_VALUE, 1 | 8));
+        this.accountHolder = new app.catalog.EpisodeCache(application, () -> {
+            app.model.Account account = ((HulkUiState) uiState.getValue()).account;
+            return account == null ? null : account.accountId;
+        });
     }
 
     /** (wall) The popup-clearing job under the name ClearStateCoroutine uses (= {@link #pageState}). */
