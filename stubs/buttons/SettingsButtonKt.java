@@ -1,17 +1,14 @@
-/** Stand-in for the settings-list button composable (alias name; settingsButton(label, onClick, modifier, flags..., composer, changed, changed1, defaults)). Emits one Button node: the label, clicked runs onClick. The flag and option parameters draw only. */
+/** Stand-in name for the app's shared button composable (settingsButton(label, onClick, modifier, flags..., composer, changed, changed1, defaults)): the same 19-argument shape as app.search.SearchFieldKt.SearchField, which it hands on to. */
 package buttons;
 
 public final class SettingsButtonKt {
     private SettingsButtonKt() {
     }
 
-    public static void settingsButton(String label, Object onClick, Object modifier, boolean flag1, boolean flag2, boolean flag3,
-            boolean flag4, Object option1, boolean flag5, boolean flag6, Object option2, Object option3, int option4, Object option5,
-            Object option6, Object composer, int changed, int changed1, int defaults) {
-        u1.o_2 node = ui.tree.Mods.combine(ui.tree.Nodes.kind("Button"), ui.tree.Nodes.role("Button"));
-        node = ui.tree.Mods.combine(node, ui.tree.Nodes.text(label));
-        node = ui.tree.Mods.combine(node, ui.tree.Nodes.clickable(onClick, null, true));
-        u1.Modifier base = modifier instanceof u1.Modifier ? (u1.Modifier) modifier : u1.l_2.m;
-        ui.tree.Emit.leaf((e1.h0_2) e1.h0_2.adapt(e1.h0_2.unwrap(composer)), ui.tree.Mods.combine(base, node), null);
+    public static void settingsButton(String label, Object onClick, Object modifier, boolean selected, boolean b4, boolean b5,
+            boolean b6, Object onLongClick, boolean b8, boolean b9, Object icon, Object tint, int maxLines, Object p13,
+            Object p14, Object composer, int changed, int changed1, int defaults) {
+        app.search.SearchFieldKt.SearchField(label, onClick, modifier, selected, b4, b5, b6, onLongClick, b8, b9, icon, tint,
+                maxLines, p13, p14, composer, changed, changed1, defaults);
     }
 }

@@ -24,7 +24,7 @@ internal class ChildSessionLoader(
         // cleared, loading hidden, and an error shown only when expired.
         if (!expired || sessionId == null || account == null) {
             resultState.value = null
-            setLoadingVisible(loadingState, false)
+            ProfileSwitchKt.setLoadingVisible(loadingState, false)
             errorState.value = if (expired) {
                 "تعذر تثبيت مالك جلسة الاطفال ، اعد تسجيل الدخول ثم حاول مرة اخرى"
             } else {
@@ -36,7 +36,7 @@ internal class ChildSessionLoader(
         if (!verifyOnline) {
             return
         }
-        setLoadingVisible(loadingState, true)
+        ProfileSwitchKt.setLoadingVisible(loadingState, true)
         errorState.value = null
         try {
             val snapshot = repository.awaitCatalog(account.request)
@@ -64,7 +64,7 @@ internal class ChildSessionLoader(
         } finally {
             // A stale request leaves the loading flag to the load that is now current.
             if (isCurrent(sessionId, account)) {
-                setLoadingVisible(loadingState, false)
+                ProfileSwitchKt.setLoadingVisible(loadingState, false)
             }
         }
     }

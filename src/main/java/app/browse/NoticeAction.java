@@ -4,9 +4,9 @@ import home.NoticeContent;
 
 /**
  * The screen's showNotice(message, isError) (kind 1): shows a new notice with the next id from the
- * notice counter.
+ * notice counter. It is a functions.Function2 too, the type SettingsActionHandler takes it as.
  */
-public final class NoticeAction implements ra.e_2<Object, Object, Object> {
+public final class NoticeAction implements functions.Function2<Object, Object, Object> {
     public final e1.i1_2 counter;
     public final e1.b1_2 noticeState;
     public final int kind;
@@ -18,7 +18,7 @@ public final class NoticeAction implements ra.e_2<Object, Object, Object> {
     }
 
     @Override
-    public final Object j(Object message, Object error) {
+    public final Object invoke(Object message, Object error) {
         long id = counter.getLongValue() + 1;
         counter.setLongValue(id);
         noticeState.setValue(new ScreenNotice(id, new NoticeContent(String.valueOf(message), Boolean.TRUE.equals(error))));

@@ -49,7 +49,7 @@ import app.sync.ProfileStartupState;
 import main.SaveableDefaults;
 import app.sync.Screen;
 import app.sync.SearchResultLoader;
-import main.StoreCallback;
+import app.sync.PlayerCallbackAdapter;
 import app.sync.SyncCoordinator;
 import app.sync.SyncTask;
 import main.ViewModelCallback;
@@ -360,16 +360,16 @@ public abstract class ProfileSwitchKt {
             dirty = composer.f(profileStore) | composer.f(rowState) | composer.f(accountSource);
             slot = composer.Q();
             if (dirty || slot == empty) {
-                slot = new SyncCoordinator(new StoreCallback(profileStore), new RowStateAction(rowState, 3),
-                        new StaticAction(4), new BoundAction(accountSource, 9));
+                slot = new SyncCoordinator(new PlayerCallbackAdapter(profileStore), new PlaybackProgressRef(rowState, 3),
+                        new StaticAction(4), new ActionAdapter(accountSource, 9));
                 composer.m0(slot);
             }
             SyncCoordinator syncCoordinator = (SyncCoordinator) slot;
             dirty = composer.f(rowState) | composer.f(accountSource);
             slot = composer.Q();
             if (dirty || slot == empty) {
-                slot = new SearchResultLoader(new RowStateAction(rowState, 2), new StaticAction(3),
-                        new BoundAction(accountSource, 8));
+                slot = new SearchResultLoader(new PlaybackProgressRef(rowState, 2), new StaticAction(3),
+                        new ActionAdapter(accountSource, 8));
                 composer.m0(slot);
             }
             SearchResultLoader searchLoader = (SearchResultLoader) slot;
@@ -1188,14 +1188,14 @@ public abstract class ProfileSwitchKt {
                 dirty = composer.h(viewModel);
                 slot = composer.Q();
                 if (dirty || slot == empty) {
-                    slot = new BoundAction(viewModel, 3);
+                    slot = new ActionAdapter(viewModel, 3);
                     composer.m0(slot);
                 }
                 ra.a_2 onUpdate = (ra.a_2) slot;
                 dirty = composer.h(viewModel) | composer.f(showNotice);
                 slot = composer.Q();
                 if (dirty || slot == empty) {
-                    slot = new ViewModelNoticeAction(viewModel, showNotice, 5);
+                    slot = new SettingsActionHandler(viewModel, (functions.Function2) showNotice, 5);
                     composer.m0(slot);
                 }
                 ra.a_2 onUpdateFailed = (ra.a_2) slot;
@@ -1349,7 +1349,7 @@ public abstract class ProfileSwitchKt {
                     dirty = composer.h(credentialStore);
                     slot = composer.Q();
                     if (dirty || slot == empty) {
-                        slot = new StoreCallback(credentialStore);
+                        slot = new PlayerCallbackAdapter(credentialStore);
                         composer.m0(slot);
                     }
                     ra.e_2 onVerifyPin = (ra.e_2) slot;
@@ -1716,7 +1716,7 @@ public abstract class ProfileSwitchKt {
                 dirty = composer.h(viewModel);
                 slot = composer.Q();
                 if (dirty || slot == empty) {
-                    slot = new BoundAction(viewModel, 4);
+                    slot = new ActionAdapter(viewModel, 4);
                     composer.m0(slot);
                 }
                 ProfileScreens.MaintenanceScreen(service, showLoadingSpinner, (ra.a_2) slot, composer, 48);
@@ -1758,7 +1758,7 @@ public abstract class ProfileSwitchKt {
                     dirty = composer.h(viewModel);
                     slot = composer.Q();
                     if (dirty || slot == empty) {
-                        slot = new BoundAction(viewModel, 6);
+                        slot = new ActionAdapter(viewModel, 6);
                         composer.m0(slot);
                     }
                     ra.a_2 onUpdate = (ra.a_2) slot;
@@ -1772,7 +1772,7 @@ public abstract class ProfileSwitchKt {
                     dirty = composer.h(viewModel) | composer.f(showNotice);
                     slot = composer.Q();
                     if (dirty || slot == empty) {
-                        slot = new ViewModelNoticeAction(viewModel, showNotice, 2);
+                        slot = new SettingsActionHandler(viewModel, (functions.Function2) showNotice, 2);
                         composer.m0(slot);
                     }
                     ProfileScreens.OptionalUpdateDialog(updateOperations, showLoadingSpinner, onUpdate, onLater,
@@ -1784,7 +1784,7 @@ public abstract class ProfileSwitchKt {
                     dirty = composer.h(viewModel);
                     slot = composer.Q();
                     if (dirty || slot == empty) {
-                        slot = new BoundAction(viewModel, 7);
+                        slot = new ActionAdapter(viewModel, 7);
                         composer.m0(slot);
                     }
                     ra.a_2 onUpdate = (ra.a_2) slot;
@@ -1798,7 +1798,7 @@ public abstract class ProfileSwitchKt {
                     dirty = composer.h(viewModel) | composer.f(showNotice);
                     slot = composer.Q();
                     if (dirty || slot == empty) {
-                        slot = new ViewModelNoticeAction(viewModel, showNotice, 3);
+                        slot = new SettingsActionHandler(viewModel, (functions.Function2) showNotice, 3);
                         composer.m0(slot);
                     }
                     ProfileScreens.OptionalUpdateDialog(updateOperations, showLoadingSpinner, onUpdate, onLater,
@@ -1827,21 +1827,21 @@ public abstract class ProfileSwitchKt {
                         dirty = composer.h(viewModel);
                         slot = composer.Q();
                         if (dirty || slot == empty) {
-                            slot = new BoundAction(viewModel, 5);
+                            slot = new ActionAdapter(viewModel, 5);
                             composer.m0(slot);
                         }
                         ra.a_2 onOpen = (ra.a_2) slot;
                         dirty = composer.h(viewModel) | composer.f(showNotice);
                         slot = composer.Q();
                         if (dirty || slot == empty) {
-                            slot = new ViewModelNoticeAction(viewModel, showNotice, 4);
+                            slot = new SettingsActionHandler(viewModel, (functions.Function2) showNotice, 4);
                             composer.m0(slot);
                         }
                         ra.a_2 onOpenFailed = (ra.a_2) slot;
                         dirty = composer.h(viewModel) | composer.h(uiScope);
                         slot = composer.Q();
                         if (dirty || slot == empty) {
-                            slot = new ServiceNoticeDismiss(viewModel, showLoadingSpinner, uiScope, focusRequester);
+                            slot = new DeferredAction3(viewModel, showLoadingSpinner, uiScope, (app.focus.FocusRequester) focusRequester);
                             composer.m0(slot);
                         }
                         ProfileEditorScreens.ServiceNoticeDialog(serviceNotice, showLoadingSpinner, onOpen,

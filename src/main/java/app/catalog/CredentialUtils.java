@@ -119,7 +119,7 @@ public abstract class CredentialUtils {
             if (((lockoutBootCount != null && bootCount != null) ? !Intrinsics.areEqual(lockoutBootCount, bootCount) : lockoutBootCount != null || bootCount != null || sinceLockoutStart < 0) || sinceLockoutStart < 0) {
                 // A boot count present on only one side counts as a mismatch. With both null, only
                 // backward elapsed time triggers a rebuild.
-                return FourDigitCredentialAttemptState.copy(fourDigitCredentialAttemptState, 0, nowMs, elapsedRealtimeMs, bootCount, 19);
+                return FourDigitCredentialAttemptState.copy$default(fourDigitCredentialAttemptState, 0, nowMs, elapsedRealtimeMs, bootCount, 19);
             }
         }
         return fourDigitCredentialAttemptState;

@@ -9,14 +9,14 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import model.Account
+import app.model.Account
 import app.model.ChannelScreenState
 import model.CompatibilityCheck
 import app.model.ContentType
 import model.DiagnosticsReport
 import app.model.Episode
 import app.model.MediaItem as LibraryViewModel
-import model.ReauthenticationResult
+import app.model.CatalogRequest as ReauthenticationResult
 import model.RoadmapItem
 import model.SupportStatus
 import lb.toHttpUrl
@@ -50,8 +50,8 @@ class KidsSessionRepository(context: Context) {
         // Order matters: reject an expired session before taking any snapshot, so nothing is
         // written for it. Expiry is compared in epoch seconds.
         activeCheck.verify()
-        if (AccountExpiry.isExpired(System.currentTimeMillis() / 1000L, session.userInfo.expiresAt)) {
-            throw AccountExpiredError
+        if (AccountExpiry.isExpired(System.currentTimeMillis() / 1000L, session.info.expiresAt)) {
+            throw SubscriptionExpiredError.INSTANCE
         }
         val revisionAtRequestStart = database.captureState()
         val previousLoginRevision = sessionStore.activeAccount()
@@ -122,10 +122,10 @@ class KidsSessionRepository(context: Context) {
         var createdSession: ReauthenticationResult? = null
         try {
             return withContext(Dispatchers.IO) {
-                val portalInfo = repository.fetchPortalInfo(account.id)
+                val portalInfo = repository.fetchPortalInfo(account.accountId)
                 val session = streamResolver.signIn(portalInfo, account)
                 createdSession = session
-                resolveStream(session, account.id, makeActive) { ensureActive() }
+                resolveStream(session, account.accountId, makeActive) { ensureActive() }
             }
         } catch (error: Throwable) {
             // NonCancellable lets the discard run even when the failure is the caller's
@@ -243,10 +243,10 @@ class KidsSessionRepository(context: Context) {
         val itemId = item.id
         val extension = item.containerExtension
         val account = session.account
-        val baseUrl = session.portal.url.toHttpUrl()
+        val baseUrl = session.server.baseUrl.toHttpUrl()
         val type = item.type
         val streamUrls = when (type) {
-            ContentType.LIVE -> streamResolver.buildLiveUrls(baseUrl, account, itemId, extension, session.outputFormat)
+            ContentType.LIVE -> streamResolver.buildLiveUrls(baseUrl, account, itemId, extension, session.allowedFormats)
             ContentType.MOVIE -> listOf(
                 streamResolver.buildStreamUrl(baseUrl, "movie", account, itemId, extension ?: "mp4"),
             )
@@ -275,7 +275,7 @@ class KidsSessionRepository(context: Context) {
         series: LibraryViewModel,
         episode: Episode,
     ): ChannelScreenState {
-        val baseUrl = session.portal.url.toHttpUrl()
+        val baseUrl = session.server.baseUrl.toHttpUrl()
         val episodeId = episode.id
         val extension = episode.containerExtension
         val streamUrl = streamResolver.buildStreamUrl(baseUrl, "series", session.account, episodeId, extension)
@@ -301,7 +301,7 @@ class KidsSessionRepository(context: Context) {
         val snapshot = withContext(Dispatchers.IO) { readSnapshot() }
             ?: throw CancellationException("Stale account reauthentication result")
         val refreshed = try {
-            val portalInfo = repository.fetchPortalInfo(session.account.id)
+            val portalInfo = repository.fetchPortalInfo(session.account.accountId)
             streamResolver.signIn(portalInfo, session.account)
         } catch (error: CancellationException) {
             throw error
@@ -333,7 +333,7 @@ class KidsSessionRepository(context: Context) {
         val account = saved.first ?: return NoSavedAccount
         val snapshot = saved.second ?: return ReloginRequired
         val session = try {
-            val portalInfo = repository.fetchPortalInfo(account.id)
+            val portalInfo = repository.fetchPortalInfo(account.accountId)
             streamResolver.signIn(portalInfo, account)
         } catch (error: CancellationException) {
             throw error
@@ -341,9 +341,9 @@ class KidsSessionRepository(context: Context) {
             // Credential and account-state errors need a new login. Anything else, such as a
             // network error, is reported as a restore failure so the saved account is kept.
             return when (error) {
-                InvalidCredentialsError,
-                AccountDisabledError,
-                AccountExpiredError,
+                InvalidCredentialsException.INSTANCE,
+                InactiveAccountException.INSTANCE,
+                SubscriptionExpiredError.INSTANCE,
                 UnauthorizedError,
                 ForbiddenError,
                 TooManyConnectionsError,
@@ -397,7 +397,7 @@ class KidsSessionRepository(context: Context) {
         }
         val stored = withContext(Dispatchers.IO) {
             // The catalog is saved only while this session still owns it.
-            owner.runIfCurrent { localSettings.saveKidsCatalog(catalog) }
+            SessionHolder.runIfOwner(owner) { localSettings.saveKidsCatalog(catalog) } == true
         }
         if (!stored) {
             // If nothing was stored, an empty catalog with a failure for every type is returned.
@@ -409,7 +409,7 @@ class KidsSessionRepository(context: Context) {
         }
         // Ownership is checked again after saving, because another session may have claimed it
         // during the save.
-        val stillOwner = withContext(Dispatchers.IO) { owner.isCurrent() }
+        val stillOwner = withContext(Dispatchers.IO) { SessionHolder.isCurrent(owner) }
         if (!stillOwner) {
             throw CancellationException("Stale Kids catalog owner")
         }

@@ -48,7 +48,7 @@ public final class StoredParentalCodeCredential {
 
     @Override
     public final String toString() {
-        return ComposeUtils.appendIntAndString(BidiText.startBuilder("StoredParentalCodeCredential(salt=", Arrays.toString(this.salt), ", verifier=",
+        return (String) ComposeUtils.appendIntAndString(BidiText.startBuilder("StoredParentalCodeCredential(salt=", Arrays.toString(this.salt), ", verifier=",
                 Arrays.toString(this.verifier), ", iterations="), this.iterations, ")");
     }
 }

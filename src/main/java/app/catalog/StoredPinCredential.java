@@ -39,7 +39,7 @@ public final class StoredPinCredential {
     }
 
     public final String toString() {
-        return ComposeUtils.appendIntAndString(BidiText.startBuilder("StoredPinCredential(salt=", Arrays.toString(this.salt), ", verifier=",
+        return (String) ComposeUtils.appendIntAndString(BidiText.startBuilder("StoredPinCredential(salt=", Arrays.toString(this.salt), ", verifier=",
                 Arrays.toString(this.verifier), ", iterations="), this.iterations, ")");
     }
 }

@@ -3036,7 +3036,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         return intState.h();
     }
 
-    public static final void TimeFieldColumn(String label, int value, VodGoToTimeFields fields, TimeFieldKind kind,
+    public static final void TimeFieldColumn(String label, int value, VodGoToTimeFields fields, DurationUnit kind,
             long durationMs, z1.x inputFocus, z1.x upFocus, z1.x downFocus, z1.x previousFocus, z1.x nextFocus,
             ra.e_2 onFocusMove, ra.c_2 onFieldsChange, ra.a_2 onConfirm, e1.h0_2 composer, int changed) {
         composer.d0(1367721163);
@@ -5593,7 +5593,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             sa.p_2 changed,
             c5.e0_2 playerControl,
             Object currentOwnerToken,
-            NavigationEvent event,
+            TvCatalogMarker event,
             List options,
             int trackType
     ) {
@@ -5655,7 +5655,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 group.b(option.trackIndex, true);
     }
 
-    public static final PlaybackState buildPlaybackState(
+    public static final PlayerReplacementState buildPlaybackState(
             ChannelScreenState currentChannel,
             ExoPlayer player,
             e1.h1_2 sourceIndexState,
@@ -5675,7 +5675,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         exoPlayer.q0();
         float volume = exoPlayer.e0;
         v4.w0_2 trackSelectionParameters = exoPlayer.V();
-        return new PlaybackState(
+        return new PlayerReplacementState(
                 sourceIndex,
                 outputMode,
                 positionMs,
@@ -5919,10 +5919,10 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         // This must run before sourceIndexState is updated below. buildPlaybackState compares the
         // stored index with sourceIndex to compute sourceChanged, and updating first would make
         // that always false.
-        PlaybackState nextState = buildPlaybackState(currentChannel, exoPlayer, sourceIndexState, sourceIndex, outputMode);
+        PlayerReplacementState nextState = buildPlaybackState(currentChannel, exoPlayer, sourceIndexState, sourceIndex, outputMode);
         // This is a copy of nextState with playWhenReady forced to true. All other fields,
         // including the candidate index and the track parameters, are kept as built.
-        pendingPlaybackState.setValue(new PlaybackState(nextState.candidateIndex, nextState.outputMode, nextState.positionMs, true, nextState.speed, nextState.volume, nextState.trackSelectionParameters));
+        pendingPlaybackState.setValue(new PlayerReplacementState(nextState.candidateIndex, nextState.outputMode, nextState.positionMs, true, nextState.speed, nextState.volume, nextState.trackSelectionParameters));
         // The output mode is written only when it differs, so an unchanged mode causes no extra
         // state write.
         if (((AudioPathMode) outputModeState.getValue()) != outputMode) {

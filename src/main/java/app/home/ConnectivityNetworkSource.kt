@@ -26,7 +26,7 @@ class ConnectivityNetworkSource(
         }
     )
 
-    override suspend fun load(limitBytes: Long, mediaType: String): List<MediaItem> {
+    override suspend fun load(limitBytes: Long, mediaType: String): List<java.net.InetAddress> {
         // A zero or negative budget returns an empty list without any lookup.
         if (limitBytes <= 0L) return emptyList()
 
@@ -56,9 +56,9 @@ class ConnectivityNetworkSource(
         mediaType: String,
         bufferSize: Int,
         budget: Long
-    ): List<MediaItem> {
+    ): List<java.net.InetAddress> {
         // A timed-out query yields an empty list.
-        val result: List<MediaItem>? =
+        val result: List<java.net.InetAddress>? =
             withTimeoutOrNull(budget) {
                 queryNetwork(network, mediaType, bufferSize)
             }

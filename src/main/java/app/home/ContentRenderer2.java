@@ -52,7 +52,7 @@ public final class ContentRenderer2 implements Function2 {
         // The changed mask is fixed, so every call forwards the same flags whatever the caller
         // passes.
         int changedFlags = ComposeHelpers.updateChangedFlags(920325127);
-        ChartKt.renderPageItem(this.label, this.mode, this.style, this.shape, this.duration, this.startState, this.endState, this.leftState, this.rightState, this.topState, this.content, this.onClick, this.onLayout, composer, changedFlags);
+        ChartKt.TimeFieldColumn(this.label, this.mode, this.style, this.shape, this.duration, this.startState, this.endState, this.leftState, this.rightState, this.topState, this.content, this.onClick, this.onLayout, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,25 @@ public class CatalogViewModel extends ViewModel {
      */
     public final app.catalog.EpisodeCache accountHolder;
 
+    /**
+     * (viewmodel) The catalog request of the signed-in session (StartTask sets it when the main
+     * screen opens; EpisodeActionHandler reads it, EffectAction tests it for null).
+     */
+    public app.model.CatalogRequest currentSession;
+
+    /** (viewmodel) Set when the session start has run (StartTask, SessionLoader). */
+    public boolean failed;
+
+    /** (viewmodel) Counts the session starts (StartTask increments it on each). */
+    public long lastRefreshTime;
+
+    /**
+     * (viewmodel) The owner voice-search requests of this view model are stamped with; results
+     * whose owner is not the one handed out now are dropped (VoiceSearchController,
+     * PlayerCallbackAdapter). One owner per view model instance.
+     */
+    private final VoiceSearchOwner voiceSearchOwner = new VoiceSearchOwner();
+
     public CatalogViewModel(Application application) {
         this.application = application;
         this.uiState = StateFlowKt.MutableStateFlow(new HulkUiState(null, null, new DownloadSettings(), null, null, 0,
@@ -58,6 +77,11 @@ public class CatalogViewModel extends ViewModel {
 
     public final void setEpisodePopupJob(app.coroutines.Job2 job) {
         pageState = job;
+    }
+
+    /** (viewmodel) The current voice-search owner (ActivityResumeLambda, PlayerCallbackAdapter). */
+    public final VoiceSearchOwner getResumeInfo() {
+        return voiceSearchOwner;
     }
 
     public final MutableStateFlow uiState() {
