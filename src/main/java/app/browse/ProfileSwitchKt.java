@@ -293,7 +293,7 @@ public abstract class ProfileSwitchKt {
         e1.u1_2 restartScope = composer.t();
         if (restartScope != null) {
             // Registers ProfileSwitchRestart with the same arguments when a restart scope exists.
-            restartScope.d = new ProfileSwitchRestart(ready, onReadinessChanged, changed, 1);
+            restartScope.d = new ComposeLambdaWrapperTwo(ready, onReadinessChanged, changed, 1);
         }
     }
 
@@ -641,7 +641,7 @@ public abstract class ProfileSwitchKt {
             slot = composer.Q();
             if (dirty || slot == empty) {
                 // Keyed on screen and tab, so navigating runs NoticeResetTask.
-                slot = new NoticeResetTask(noticeState, null, 2);
+                slot = new ClearValueCoroutine((app.ui3.MutableState) noticeState, null, 2);
                 composer.m0(slot);
             }
             e1.r_2.i(screen, tab, (ra.e_2) slot, composer);
@@ -980,7 +980,7 @@ public abstract class ProfileSwitchKt {
             dirty = composer.f(pickerOpenState) | composer.f(manageModeState);
             slot = composer.Q();
             if (dirty || slot == empty) {
-                slot = new BackDismissAction(pickerOpenState, manageModeState, 1);
+                slot = new StateResetAction((app.ui3.MutableState) pickerOpenState, (app.ui3.MutableState) manageModeState, 1);
                 composer.m0(slot);
             }
             g8.e0_2.a(closePickerOnBack, (ra.a_2) slot, composer, 0, 0);
@@ -994,7 +994,7 @@ public abstract class ProfileSwitchKt {
             dirty = composer.f(pickerRequestedState) | composer.f(errorState);
             slot = composer.Q();
             if (dirty || slot == empty) {
-                slot = new BackDismissAction(pickerRequestedState, errorState, 2);
+                slot = new StateResetAction((app.ui3.MutableState) pickerRequestedState, (app.ui3.MutableState) errorState, 2);
                 composer.m0(slot);
             }
             g8.e0_2.a(closeRequestOnBack, (ra.a_2) slot, composer, 0, 0);
@@ -1100,7 +1100,7 @@ public abstract class ProfileSwitchKt {
             dirty = composer.f(promptedAnnouncementState) | composer.f(announcement) | composer.g(announcementSeen);
             slot = composer.Q();
             if (dirty || slot == empty) {
-                slot = new AnnouncementPromptEffect(announcement, announcementSeen, promptedAnnouncementState, null,
+                slot = new VoiceSearchCoroutine(announcement, announcementSeen, promptedAnnouncementState, null,
                         0);
                 composer.m0(slot);
             }
@@ -1254,7 +1254,7 @@ public abstract class ProfileSwitchKt {
                         dirty = composer.f(syncRevisionState);
                         slot = composer.Q();
                         if (dirty || slot == empty) {
-                            slot = new RetryAction(syncRevisionState, 0);
+                            slot = new ToggleAction(syncRevisionState, 0);
                             composer.m0(slot);
                         }
                         ra.a_2 onRetry = (ra.a_2) slot;
@@ -1411,7 +1411,7 @@ public abstract class ProfileSwitchKt {
                             | composer.f(errorState);
                     slot = composer.Q();
                     if (dirty || slot == empty) {
-                        slot = new TargetPinCancel(pinReturnIdState, pinProfileIdState, manageModeState, errorState,
+                        slot = new ResetAction(pinReturnIdState, pinProfileIdState, manageModeState, errorState,
                                 0);
                         composer.m0(slot);
                     }
@@ -1437,7 +1437,7 @@ public abstract class ProfileSwitchKt {
                         dirty = composer.f(catalogRevisionState);
                         slot = composer.Q();
                         if (dirty || slot == empty) {
-                            slot = new CatalogRetryAction(catalogRevisionState, 0);
+                            slot = new KidsReloadAction(catalogRevisionState, 0);
                             composer.m0(slot);
                         }
                         ra.a_2 onRetryKids = (ra.a_2) slot;
@@ -1503,7 +1503,7 @@ public abstract class ProfileSwitchKt {
                         dirty = composer.f(manageModeState) | composer.f(gatedProfileIdState);
                         slot = composer.Q();
                         if (dirty || slot == empty) {
-                            slot = new ManageModeToggle(manageModeState, gatedProfileIdState, 0);
+                            slot = new ProfileHandler(manageModeState, gatedProfileIdState, 0);
                             composer.m0(slot);
                         }
                         ra.c_2 onManage = (ra.c_2) slot;
@@ -1556,7 +1556,7 @@ public abstract class ProfileSwitchKt {
                             dirty = composer.f(catalogRevisionState);
                             slot = composer.Q();
                             if (dirty || slot == empty) {
-                                slot = new CatalogRetryAction(catalogRevisionState, 1);
+                                slot = new KidsReloadAction(catalogRevisionState, 1);
                                 composer.m0(slot);
                             }
                             ra.a_2 onRetryKids = (ra.a_2) slot;
@@ -1565,7 +1565,7 @@ public abstract class ProfileSwitchKt {
                                     | composer.f(pickerRequestedState);
                             slot = composer.Q();
                             if (dirty || slot == empty) {
-                                KidsHomeAction homeAction = new KidsHomeAction(viewModel, switchingState, errorState,
+                                OpenProfilePickerAdapter homeAction = new OpenProfilePickerAdapter(viewModel, switchingState, errorState,
                                         pickerOpenState, manageModeState, pickerRequestedState, 0);
                                 composer.m0(homeAction);
                                 slot = homeAction;
@@ -1588,7 +1588,7 @@ public abstract class ProfileSwitchKt {
                                     | composer.f(pickerRequestedState);
                             slot = composer.Q();
                             if (dirty || slot == empty) {
-                                KidsHomeAction homeAction = new KidsHomeAction(viewModel, switchingState, errorState,
+                                OpenProfilePickerAdapter homeAction = new OpenProfilePickerAdapter(viewModel, switchingState, errorState,
                                         pickerOpenState, manageModeState, pickerRequestedState, 1);
                                 composer.m0(homeAction);
                                 slot = homeAction;
@@ -1637,7 +1637,7 @@ public abstract class ProfileSwitchKt {
                         dirty = composer.f(startupState);
                         slot = composer.Q();
                         if (dirty || slot == empty) {
-                            slot = new StateSetter(startupState, 10);
+                            slot = new StateUpdateCallback(startupState, 10);
                             composer.m0(slot);
                         }
                         ra.c_2 onRoutingChanged = (ra.c_2) slot;
@@ -1877,7 +1877,7 @@ public abstract class ProfileSwitchKt {
         }
         e1.u1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.g(new ProfileSwitchRestart(viewModel, showLoadingSpinner, changed, 0));
+            restartScope.g(new ComposeLambdaWrapperTwo(viewModel, showLoadingSpinner, changed, 0));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.browse
 
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.focus.FocusRequester
+import ui.tree.FocusRequesterBase as FocusRequester
 import kotlinx.coroutines.delay
 
 // Waits a short delay or a number of frames, then requests focus.

@@ -17,7 +17,7 @@ import model.DiagnosticsReport
 import app.model.Episode
 import app.model.MediaItem as LibraryViewModel
 import app.model.CatalogRequest as ReauthenticationResult
-import model.RoadmapItem
+import app.model.FeatureRecommendation as RoadmapItem
 import model.SupportStatus
 import lb.toHttpUrl
 import app.coroutine.SessionStore
@@ -113,7 +113,7 @@ class KidsSessionRepository(context: Context) {
         val session = database.currentAccount() ?: return
         // Blank keys are skipped; the key is registered trimmed.
         session.accountKey.trim().takeIf { it.isNotEmpty() }?.let {
-            AccountDownloadRegistry.register(appContext, it)
+            AccountDownloadRegistry.instance.getOrCreate(appContext, it)
         }
     }
 
@@ -281,7 +281,7 @@ class KidsSessionRepository(context: Context) {
         val streamUrl = streamResolver.buildStreamUrl(baseUrl, "series", session.account, episodeId, extension)
         return ChannelScreenState(
             "${series.title} · ${episode.title}",
-            episode.imageUrl ?: series.imageUrl,
+            episode.posterUrl ?: series.imageUrl,
             listOf(streamUrl),
             false,
             "SERIES:$episodeId",
@@ -289,7 +289,7 @@ class KidsSessionRepository(context: Context) {
             episode.id,
             extension,
             itemSubtitle = series.title,
-            itemSeasonNumber = episode.seasonNumber,
+            itemSeasonNumber = episode.season,
             itemEpisodeNumber = episode.episodeNumber,
             itemEpisodeTitle = episode.title,
         ).copy(itemSeriesId = series.id)

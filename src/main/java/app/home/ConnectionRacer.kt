@@ -23,7 +23,7 @@ class ConnectionRacer(
      * Returns false when the overall time budget runs out.
      */
     suspend fun race(
-        hosts: List<NetworkHost>,
+        hosts: List<NetworkProbeTarget>,
         maxAttempts: Int,
         timeoutMillis: Long
     ): Boolean {

@@ -60,10 +60,52 @@ public class CatalogViewModel extends ViewModel {
      */
     private final VoiceSearchOwner voiceSearchOwner = new VoiceSearchOwner();
 
+    /** (viewmodel) The profiles of the active account (HomeActionHandler, CatalogPublishHandler). */
+    public final app.catalog.ProfileStore profileStore;
+
+    /** (viewmodel) The favourites/history store of the active account (SuspendTask, ProfileMutation). */
+    public final app.catalog.LibraryStore remoteSource;
+
+    /** (viewmodel) The content types whose catalogs have been published to the UI. */
+    public final java.util.Set publishedTypes = new java.util.LinkedHashSet();
+
+    /** (viewmodel) The session a publish belongs to (HomeActionHandler compares it by identity). */
+    public volatile app.model.CatalogRequest activeSession;
+
+    /** (viewmodel) Set while an episode-notification popup waits to be shown (ActionAdapter). */
+    public boolean notificationPopupPending;
+
+    /** (viewmodel) The screen the app is on (EpisodeActionHandler sets MAIN). */
+    public Screen activeScreen;
+
+    /** (viewmodel) Guards {@link #cachedCatalog} (ProfileBackgroundTask). */
+    public final Object stateLock = new Object();
+
+    /** (viewmodel) The last catalog cache key and its catalogs (ProfileBackgroundTask). */
+    public kotlin.Pair cachedCatalog;
+
+    /** (viewmodel) The running login/data job (LoginAction cancels it before a new login). */
+    public app.coroutines.Job2 dataJob;
+
+    /** (viewmodel) The running native-popup episode job (SettingsActionHandler). */
+    public scopes.Job popupJob;
+
+    /** (viewmodel) Per-key result caches (ItemActionHandler). */
+    public final java.util.LinkedHashMap resultCaches = new java.util.LinkedHashMap();
+
+    /**
+     * (viewmodel) Set while the profile picker is switching profiles (EffectAction,
+     * OpenProfilePickerAdapter write it through setProfileSwitching; no first-commit line reads
+     * it, so nothing else is derived from it here).
+     */
+    public boolean profileSwitching;
+
     public CatalogViewModel(Application application) {
         this.application = application;
         this.uiState = StateFlowKt.MutableStateFlow(new HulkUiState(null, null, new DownloadSettings(), null, null, 0,
                 true, new BillingViewModel(), null, 2 | 32 | 128 | 268435456 | 536870912 | Integer.MIN_VALUE, 1 | 8));
+        this.profileStore = new app.catalog.ProfileStore(application);
+        this.remoteSource = new app.catalog.LibraryStore(application);
         this.accountHolder = new app.catalog.EpisodeCache(application, () -> {
             app.model.Account account = ((HulkUiState) uiState.getValue()).account;
             return account == null ? null : account.accountId;
@@ -82,6 +124,10 @@ public class CatalogViewModel extends ViewModel {
     /** (viewmodel) The current voice-search owner (ActivityResumeLambda, PlayerCallbackAdapter). */
     public final VoiceSearchOwner getResumeInfo() {
         return voiceSearchOwner;
+    }
+
+    public final void setProfileSwitching(boolean switching) {
+        this.profileSwitching = switching;
     }
 
     public final MutableStateFlow uiState() {
