@@ -468,7 +468,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             // remembered for the life of this group.
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
-                focusCallback = new StateCallback(focusedState, 24);
+                focusCallback = new ChannelClickHandler2(focusedState, 24);
                 composer.updateRememberedValue(focusCallback);
             }
             Modifier focusTracked = FocusModifiers.onFocusChanged(bordered, (Function1) focusCallback);
@@ -481,7 +481,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                     | (0xe000 & dirty) == 16384 | (dirtyFocus & 0x70) == 32);
             Object focusProperties = composer.rememberedValue();
             if (propertiesChanged || focusProperties == empty) {
-                ItemFocusProperties itemFocusProperties = new ItemFocusProperties(enabled, readOnly, upRequester, downRequester, 1);
+                FocusPropertiesBlock itemFocusProperties = new FocusPropertiesBlock(enabled, readOnly, upRequester, downRequester, 1);
                 composer.updateRememberedValue(itemFocusProperties);
                 focusProperties = itemFocusProperties;
             }
@@ -1066,7 +1066,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                         | ((0x380000 & dirty) != 1048576 ? 0 : keyChangedBit);
                 Object properties = composer.rememberedValue();
                 if (keysChanged != 0 || properties == ComposerDefaults.EMPTY) {
-                    properties = new QuitProcessorHandler(enabled, previous, next, 5);
+                    properties = new FocusOrder(enabled, (z1.x) previous, (z1.x) next, 5);
                     composer.updateRememberedValue(properties);
                 }
                 propertiesModifier = FocusModifiers.focusProperties(appliedModifier, (Function1) properties);
@@ -3152,7 +3152,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             u1.o_2 focusPropertiesModifier = z1.d_2.i(focusModifier, (ra.c_2) objRememberedValue3);
             Object objRememberedValue4 = composer.Q();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new FocusStateSetter(focusedState, 23);
+                objRememberedValue4 = new ChannelClickHandler2(focusedState, 23);
                 composer.m0(objRememberedValue4);
             }
             u1.o_2 focusChangedModifier = z1.d_2.u(focusPropertiesModifier, (ra.c_2) objRememberedValue4);
@@ -3572,7 +3572,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                     | ((0xe000 & flags) == 16384 ? 1 : 0);
             Object propertiesSlot = composer.Q();
             if (neighborsChanged != 0 || propertiesSlot == empty) {
-                propertiesSlot = new ConditionHandler(disabled, previousFocusRequester, nextFocusRequester, 6);
+                propertiesSlot = new FocusOrder(disabled, previousFocusRequester, nextFocusRequester, 6);
                 composer.m0(propertiesSlot);
             }
             u1.o_2 propertiesModifier = z1.d_2.i(focusModifier, (ra.c_2) propertiesSlot);
@@ -3800,7 +3800,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             if (neighborsChanged != 0 || propertiesSlot == empty) {
                 // The ConditionHandler variant here is 9, compared with 6 in LabeledButton. The
                 // handler is rebuilt under the same three-field condition.
-                propertiesSlot = new ConditionHandler(disabled, previousFocusRequester, nextFocusRequester, 9);
+                propertiesSlot = new FocusOrder(disabled, previousFocusRequester, nextFocusRequester, 9);
                 composer.m0(propertiesSlot);
             }
             u1.o_2 propertiesModifier = z1.d_2.i(focusModifier, (ra.c_2) propertiesSlot);
@@ -4336,7 +4336,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                     | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object properties = composer.rememberedValue();
             if (propertiesChanged != 0 || properties == empty) {
-                properties = new ConditionHandler(disabled, upFocus, downFocus, 8);
+                properties = new FocusOrder(disabled, (z1.x) upFocus, (z1.x) downFocus, 8);
                 composer.updateRememberedValue(properties);
             }
             Modifier propertiesModifier = FocusModifiers.focusProperties(focusModifier, (Function1) properties);
