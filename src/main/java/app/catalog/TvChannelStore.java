@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Preferences of the TV-home integration. prefs is the account-scope file, where the device-wide
  * continue-watching channel id ("channel_id") and the id whose logo was uploaded
  * ("channel_logo_migrated_id") are kept. preferences(name) / open(name) open the active account's
- * copy of a preference file (e.g. "hulk_tv_platform_v230_suppressed"), or the plain file while no
+ * copy of a preference file (e.g. the TV suppression set), or the plain file while no
  * account is active. preferencesProvider and preferences are this store itself, the names its
  * callers reach the per-account files through.
  */

@@ -6,7 +6,7 @@ import app.tvhome.TvProgramItem;
 
 /**
  * One continue-watching program of a profile, as written to the preview channel and the Watch
- * Next row. providerId is the app's internal program id ("hulk:v230:..."), deepLinkUri the
+ * Next row. providerId is the app's internal program id, deepLinkUri the
  * tvhome:// link that opens the title, weight its rank in the channel (higher first). It is a
  * TvProgramItem, so the channel manager's poster rule applies to artworkUrl.
  */
