@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (optimiser/alias name; members as the first-commit code calls them). */
 package b0;
 
 @SuppressWarnings({"unchecked","rawtypes"})

@@ -1,7 +1,8 @@
-/** Stand-in for a merged semantics lambda (alias name; kind 19 = contentDescription = label on the SemanticsPropertyReceiver). The text tree shows the label from the child Text, so invoke only returns Unit. */
+/** Stand-in name for a merged semantics lambda (alias name callbacks.TextSemantics; kind 19): contentDescription = label. */
 package callbacks;
 
-public final class TextSemantics implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+/** A clickable row's semantics block (merged lambda, kind = which row): contentDescription = label, so the merged row is read by its label. */
+public final class TextSemantics implements functions.Function1<Object, Object> {
     public final String label;
     public final int kind;
 
@@ -11,7 +12,10 @@ public final class TextSemantics implements kotlin.jvm.functions.Function1<Objec
     }
 
     @Override
-    public kotlin.Unit invoke(Object receiver) {
+    public Object invoke(Object receiver) {
+        if (receiver instanceof c3.a0_2) {
+            ((c3.a0_2) receiver).contentDescription = label;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,15 @@
-/** Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (optimiser/alias name; members as the first-commit code calls them). */
 package w;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class s2_2 {
-    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    /**
+     * detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, defaults mask).
+     * The gesture loop waits for pointer events; the stand-in's pointer scope never delivers any
+     * (the text screen runs no pointer handlers), so the detector stays suspended, as the real one
+     * does between gestures, and no callback is called.
+     */
+    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        return ha.CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
 }

@@ -8,21 +8,130 @@ public class ComposeUtils {
     public static Object addTaggedSection(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object addTaggedSectionWithFilter(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
     public static Object appendAndBuild(Object p0, Object p1, Object p2) { return null; }
-    public static Object appendIntAndString(Object p0, int p1, Object p2) { return null; }
-    public static Object appendMixedParts(Object p0, int p1, Object p2, int p3, Object p4) { return null; }
-    public static java.lang.String appendTwoStrings(Object p0, Object p1, Object p2) { return null; }
-    public static int combineListHash(int p0, int p1, Object p2) { return 0; }
+    /** R8 outline: sb.append(int).append(suffix).toString(). */
+    public static Object appendIntAndString(Object p0, int p1, Object p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
+    /** R8 outline: sb.append(int).append(label).append(int).append(label); returns the builder. */
+    public static Object appendMixedParts(Object p0, int p1, Object p2, int p3, Object p4) { return ((StringBuilder) p0).append(p1).append(p2).append(p3).append(p4); }
+    /** R8 outline: sb.append(value).append(suffix).toString(). */
+    public static java.lang.String appendTwoStrings(Object p0, Object p1, Object p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
+    /** R8 outline hash step: (hash + value.hashCode()) * factor. */
+    public static int combineListHash(int p0, int p1, Object p2) { return s.j_2.q(p0, p1, p2); }
     public static Object concatAroundInt(int p0, Object p1, Object p2) { return null; }
     public static java.lang.String concatWithInt(Object p0, int p1) { return null; }
     public static Object configureSlotPair(int p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object fillWidth(float p0) { return null; }
     public static Object incrementBy(Object p0, int p1) { return null; }
     public static java.lang.String joinNumber(int p0, Object p1, Object p2) { return null; }
-    public static java.lang.String jsonElementToJsonString(Object p0) { return null; }
-    public static java.lang.String jsonElementToString(Object p0) { return null; }
+    /** JsonElement.toString(): the element written back as JSON text. */
+    public static java.lang.String jsonElementToJsonString(Object p0) { return JsonText.json(p0); }
+    /** JsonElement content as text (jsonPrimitive.contentOrNull): strings, numbers and booleans give their text; null, omitted, arrays and objects give null. */
+    public static java.lang.String jsonElementToString(Object p0) { return JsonText.content(p0); }
     public static java.lang.String jsonPrimitiveToString(Object p0) { return null; }
     public static Object setHashAndInit(int p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object setValueFrom(Object p0, Object p1) { return null; }
+    /** onFocusChanged body: state.value = focusState.isFocused. */
+    public static Object setValueFrom(Object p0, Object p1) {
+        ((androidx.compose.runtime.MutableState) p1).setValue(((androidx.compose.ui.focus.FocusState) p0).isFocused());
+        return kotlin.Unit.INSTANCE;
+    }
     public static Object updateCompositeKey(int p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object weight(float p0) { return null; }
+
+    /** JsonElement content / toString for the app's JSON value classes in app.catalog. */
+        private static final class JsonText {
+        private JsonText() {
+        }
+
+        /** contentOrNull: text of a primitive, null for null/omitted/arrays/objects. */
+        static String content(Object e) {
+            if (e == null || e instanceof app.catalog.Omitted || e instanceof app.catalog.ArrayValue
+                    || e instanceof app.catalog.JsonObjectValue) {
+                return null;
+            }
+            if (e instanceof app.catalog.BoolValue) {
+                return ((app.catalog.BoolValue) e).value ? "true" : "false";
+            }
+            Object v = field(e, "value");
+            if (v instanceof String) {
+                return (String) v;
+            }
+            Object n = field(e, "number");
+            if (n != null) {
+                return n.toString();
+            }
+            return null;
+        }
+
+        /** The element as JSON text. */
+        static String json(Object e) {
+            StringBuilder sb = new StringBuilder();
+            write(sb, e);
+            return sb.toString();
+        }
+
+        private static void write(StringBuilder sb, Object e) {
+            if (e == null || e instanceof app.catalog.Omitted) {
+                sb.append("null");
+            } else if (e instanceof app.catalog.BoolValue) {
+                sb.append(((app.catalog.BoolValue) e).value);
+            } else if (e instanceof app.catalog.ArrayValue) {
+                sb.append('[');
+                boolean first = true;
+                for (Object item : ((app.catalog.ArrayValue) e).values) {
+                    if (!first) sb.append(',');
+                    first = false;
+                    write(sb, item);
+                }
+                sb.append(']');
+            } else if (e instanceof app.catalog.JsonObjectValue) {
+                sb.append('{');
+                boolean first = true;
+                for (Object o : ((app.catalog.JsonObjectValue) e).entries.entrySet()) {
+                    java.util.Map.Entry en = (java.util.Map.Entry) o;
+                    if (!first) sb.append(',');
+                    first = false;
+                    quote(sb, String.valueOf(en.getKey()));
+                    sb.append(':');
+                    write(sb, en.getValue());
+                }
+                sb.append('}');
+            } else {
+                Object v = field(e, "value");
+                if (v instanceof String) {
+                    quote(sb, (String) v);
+                    return;
+                }
+                Object n = field(e, "number");
+                sb.append(n != null ? n.toString() : "null");
+            }
+        }
+
+        private static void quote(StringBuilder sb, String s) {
+            sb.append('"');
+            for (int i = 0; i < s.length(); i++) {
+                char c = s.charAt(i);
+                switch (c) {
+                    case '"': sb.append("\\\""); break;
+                    case '\\': sb.append("\\\\"); break;
+                    case '\n': sb.append("\\n"); break;
+                    case '\r': sb.append("\\r"); break;
+                    case '\t': sb.append("\\t"); break;
+                    case '\b': sb.append("\\b"); break;
+                    case '\f': sb.append("\\f"); break;
+                    default:
+                        if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
+                        else sb.append(c);
+                }
+            }
+            sb.append('"');
+        }
+
+        /** Public field of one of the app's value classes outside the build (string / number wrappers). */
+        private static Object field(Object e, String name) {
+            try {
+                return e.getClass().getField(name).get(e);
+            } catch (ReflectiveOperationException ex) {
+                return null;
+            }
+        }
+    }
 }

@@ -2123,7 +2123,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                         break;
                     }
                     selectedOption = selectedIterator.next();
-                } while (!((PlayerTrackOption) selectedOption).isActive());
+                } while (!((PlayerTrackOption) selectedOption).selected);
                 PlayerTrackOption selectedTrack = (PlayerTrackOption) selectedOption;
                 String audioLabel = selectedTrack != null ? selectedTrack.label : null;
                 LabeledButton("الصوت", audioIcon, onAudioClick, previousItem(4, focusRequesters), nextItem(4, focusRequesters), enabled, null, audioLabel, false, true, false, requester4, composer, bits10 >> 6 & 0x380 | 0x30000006 | tabBits, 48, 1344);
@@ -2235,7 +2235,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                                 composer.s();
                                 String trackLabel = track.label;
                                 h2.f_2 trackIcon = y0.a_2.a();
-                                boolean trackSelected = track.isActive();
+                                boolean trackSelected = track.selected;
                                 z1.x trackExtra = (z1.x) audioRequesters.get(itemIndex);
                                 // The back button takes focusRequesters index 0, so track i is at
                                 // i + 1.
@@ -5103,7 +5103,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             String playPauseLabel = isPlaying ? "\u0627\u064a\u0642\u0627\u0641 \u0645\u0624\u0642\u062a"
                     : "\u062a\u0634\u063a\u064a\u0644";
             int iconSize = style.iconSize;
-            Set labelCodes = MediaTrackUtils.LABEL_CODES;
+            Set labelCodes = MediaTrackUtils.ignoredLanguageCodes;
             // Negative icon sizes count as 0. The 1.33 factor makes 24 become 31.92 before
             // ua.a_2.T, and the button minimum is the larger of that result and
             // style.minButtonWidth.
@@ -5359,11 +5359,11 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             int nextIndex = optionIndex + 1;
             PlayerTrackOption option = (PlayerTrackOption) element;
             int optionType = option.trackType;
-            String language = option.language;
+            String language = option.languageCode;
             // Type 2 options pass through unchanged. All others are relabelled and get their
             // occurrence count and fallback text.
             if (optionType != 2) {
-                Set labelCodes = MediaTrackUtils.LABEL_CODES;
+                Set labelCodes = MediaTrackUtils.ignoredLanguageCodes;
                 // The number is the 1-based position among the unique options, and it is never
                 // below 1.
                 String fallback = a0.d0_2.z(optionType != 1
@@ -5384,7 +5384,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 // When a language maps to a display name, the second and later tracks with that
                 // same language get their occurrence number combined into the label. When there is
                 // no language or no display name, the numbered fallback is used instead.
-                if (language != null && (label = MediaTrackUtils.displayLanguage(language)) != null) {
+                if (language != null && (label = MediaTrackUtils.getNativeLanguageName(language)) != null) {
                     if (occurrence > 1) {
                         label = i0.m0_2.q(occurrence, label, " ");
                     }
@@ -5398,7 +5398,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 int type = option.trackType;
                 Object owner = option.ownerToken;
                 v4.s0_2 trackGroup = option.trackGroup;
-                String optionLanguage = option.language;
+                String optionLanguage = option.languageCode;
                 String identityKey = option.identityKey;
                 option = new PlayerTrackOption(key, label, optionGroupIndex, optionTrackIndex, selected, type, owner,
                         trackGroup, optionLanguage, identityKey, occurrence, fallback);
@@ -5641,7 +5641,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             Object currentOwnerToken,
             v4.x0 group
     ) {
-        Set trackTokens = MediaTrackUtils.trackTokens;
+        Set trackTokens = MediaTrackUtils.ignoredLanguageCodes;
         v4.s0_2 trackGroup = group.b;
         // The owner token is compared by reference, so options built for another owner are
         // rejected even if they hold equal data.
@@ -5710,7 +5710,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
     ) {
         // The selection is cleared even when it is not SERVERS, so any pending selection is
         // consumed by this call.
-        boolean serverSelected = (PendingSelection) serverSelectionState.getValue() == PendingSelection.SERVERS;
+        boolean serverSelected = (PlayerMenuItem) serverSelectionState.getValue() == PlayerMenuItem.SERVERS;
         serverSelectionState.setValue(null);
         if (!serverSelected) {
             return;
@@ -6120,9 +6120,9 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             runPlaybackAction(onBack, channel, playbackAction, playerControl, controlsVisibleState);
         } else if (isFlagSet(goToTimeRequestedState)) {
             goToTimeRequestedState.setValue(Boolean.FALSE);
-            panelState.setValue(PanelState.GO_TO_TIME);
+            panelState.setValue(PlayerMenuItem2.GO_TO_TIME);
             a0.d0_2.F(panelFocusRequestState, 1);
-        } else if (((PendingSelection) serverSelectionState.getValue()) != null) {
+        } else if (((PlayerMenuItem) serverSelectionState.getValue()) != null) {
             handleServerSelection(serverSelectionState, liveSuppressionState, pendingErrorState, activeErrorState, failureClassState);
         } else if (((PanelModel) panelModelState.getValue()) != null) {
             selectSettingsMenu(panelModelState, goToTimeRequestedState, panelState, panelFocusRequestState, settingsFocusState, menuFocusIndexState);
