@@ -73,9 +73,9 @@ public final class ApiFetchLambda extends SuspendLambda implements Function2 {
                 // A non-success status takes priority over the parse failure kind. Otherwise the
                 // message depends on the failure subtype.
                 String message = !successful ? ComposeUtils.concatWithInt("HTTP ", code)
-                        : failure instanceof ResponseTooLargeException
+                        : failure instanceof JsonPayloadTooLargeException
                         ? "\u0627\u0633\u062a\u062c\u0627\u0628\u0629 \u062a\u062a\u062c\u0627\u0648\u0632 \u062d\u062f\u0648\u062f \u0627\u0644\u0623\u0645\u0627\u0646"
-                        : failure instanceof EmptyResponseException
+                        : failure instanceof EmptyBodyException
                         ? "\u0627\u0633\u062a\u062c\u0627\u0628\u0629 \u0641\u0627\u0631\u063a\u0629"
                         : "\u0627\u0633\u062a\u062c\u0627\u0628\u0629 \u063a\u064a\u0631 \u0635\u0627\u0644\u062d\u0629";
                 return new ApiResult2(false, elapsed, new Integer(code), null, null, message);
@@ -90,7 +90,7 @@ public final class ApiFetchLambda extends SuspendLambda implements Function2 {
             boolean expectArray = this.expectArray;
             String action = this.action;
             if (expectArray) {
-                JSONArray array = SeriesParser.parseArray(body);
+                JSONArray array = SeriesParser.parseJsonArray(body);
                 RequestConfig config = ApiHelper.defaultConfig;
                 // A null or unlisted action skips item checks, and the array is returned as
                 // parsed.
@@ -101,14 +101,14 @@ public final class ApiFetchLambda extends SuspendLambda implements Function2 {
                         case "get_live_categories":
                             // Category lists are capped at 2000 items, while stream and series
                             // catalogs are capped at 75000.
-                            SeriesParser.checkItems(array, 2000, "diagnostic categories", new ItemLambda(12), new ItemLambda(20));
+                            SeriesParser.collectUniqueItems(array, 2000, "diagnostic categories", new ItemLambda(12), new ItemLambda(20));
                             break;
                         case "get_live_streams":
                         case "get_vod_streams":
-                            SeriesParser.checkItems(array, 75000, "diagnostic catalog", new ItemLambda(13), new ItemLambda(20));
+                            SeriesParser.collectUniqueItems(array, 75000, "diagnostic catalog", new ItemLambda(13), new ItemLambda(20));
                             break;
                         case "get_series":
-                            SeriesParser.checkItems(array, 75000, "diagnostic series catalog", new ItemLambda(14), new ItemLambda(20));
+                            SeriesParser.collectUniqueItems(array, 75000, "diagnostic series catalog", new ItemLambda(14), new ItemLambda(20));
                             break;
                         default:
                             break;
@@ -116,17 +116,17 @@ public final class ApiFetchLambda extends SuspendLambda implements Function2 {
                 }
                 return new ApiResult2(true, elapsed, new Integer(code), null, array, null);
             }
-            JSONObject object = SeriesParser.parseObject(body);
+            JSONObject object = SeriesParser.parseJsonObject(body);
             RequestConfig config = ApiHelper.defaultConfig;
             if (Intrinsics.areEqual(action, "get_short_epg")) {
                 JSONArray array = object.optJSONArray("epg_list");
                 // An absent epg_list passes. More than 256 entries throws rather than returning an
                 // unsuccessful result.
                 if (array != null && array.length() > 256) {
-                    throw new LimitExceededException("short EPG items", 256);
+                    throw new ItemLimitExceededException("short EPG items", 256);
                 }
             } else if (Intrinsics.areEqual(action, "get_series_info")) {
-                SeriesParser.checkSeriesInfo(object);
+                SeriesParser.parseEpisodes(object);
             }
             return new ApiResult2(true, elapsed, new Integer(code), object, null, null);
         } catch (Throwable thrown) {
