@@ -21,13 +21,13 @@ import net.RequestConfig;
  */
 public final class ApiFetchLambda extends SuspendLambda implements Function2 {
     public Object response;
-    public final ApiRequest request;
+    public final XtreamJsonLimit request;
     public final long startTime;
     public final boolean expectArray;
     public final ApiHelper apiHelper;
     public final String action;
 
-    public ApiFetchLambda(ApiRequest apiRequest, long startTime, boolean expectArray, ApiHelper apiHelper, String action, Continuation continuation) {
+    public ApiFetchLambda(XtreamJsonLimit apiRequest, long startTime, boolean expectArray, ApiHelper apiHelper, String action, Continuation continuation) {
         super(2, continuation);
         this.request = apiRequest;
         this.startTime = startTime;
@@ -63,7 +63,7 @@ public final class ApiFetchLambda extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             String body;
             try {
-                body = BootstrapChecks.readBody(response, request);
+                body = AccountExpiry.fetchExpiry(response, request);
             } catch (ProcessingException failure) {
                 // Elapsed time is taken after the read attempt, so it includes time spent reading
                 // the body.

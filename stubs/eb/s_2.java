@@ -1,6 +1,7 @@
 /** Stand-in for kotlinx.coroutines.channels.ProducerScope (optimiser name): a scope that is its channel's send side. */
-package eb
+package eb;
 
-import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ProducerScope;
 
-interface s_2 : ProducerScope<Any?>, r_2
+public interface s_2 extends ProducerScope<Object>, r_2 {
+}

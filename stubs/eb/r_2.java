@@ -1,4 +1,5 @@
 /** Stand-in for kotlinx.coroutines.channels.SendChannel under a second optimiser name (trySend is k). */
-package eb
+package eb;
 
-interface r_2 : i_2
+public interface r_2 extends i_2 {
+}
