@@ -5,7 +5,7 @@ package s0;
  * composer's applier field is typed with this name). The optimiser merged a text-input helper
  * of the same short name into it: m is its view, l() its InputMethodManager, o() restarts input.
  */
-public class c_2 extends androidx.compose.runtime.AbstractApplier<ui.tree.UiNode> {
+public class c_2 extends androidx.compose.runtime.AbstractApplier<ui.tree.UiNode> implements compose.runtime.Applier, NodeApplier {
     public android.view.View m;
 
     public c_2(ui.tree.UiNode root) {
