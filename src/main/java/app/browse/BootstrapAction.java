@@ -139,7 +139,7 @@ public final class BootstrapAction extends FunctionReference implements Function
                 } else {
                     // The captured state is forwarded unchanged, with the found profile and true
                     // as the last two arguments.
-                    ProfileSwitchKt.switchProfile(profileId, profiles, profileIds, switchAllowed, selectedProfile,
+                    ProfileSwitchKt.resolveProfileSwitch(profileId, profiles, profileIds, switchAllowed, selectedProfile,
                             kidsOnly, viewModel, accountId, tvMode, profileSettings, profileHistory, scope,
                             activeProfile, errorMessage, showManagement, createMode, profileEditor, catalogState,
                             profileStore, accountScopeStore, syncState, dialogVisible, pinEntry, kidsProfileActive,
@@ -169,7 +169,7 @@ public final class BootstrapAction extends FunctionReference implements Function
                     throw new IllegalStateError(0);
                 }
                 // createMode is set from the request before the management screen is shown.
-                ProfileSwitchKt.setStartCreating(createMode, ((OpenManagement2) value).startCreating);
+                ProfileSwitchKt.setSwitchFlag(createMode, ((OpenManagement2) value).startCreating);
                 showManagement.setValue(Boolean.TRUE);
             }
         }

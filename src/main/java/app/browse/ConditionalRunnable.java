@@ -46,10 +46,10 @@ public final class ConditionalRunnable implements ra.Function0 {
         app.ui3.MutableState mutableState = this.flagState;
         // Both conditions are read at invoke time, not at construction. With five or more items,
         // or with the flag set, the call does nothing.
-        if (!ProfileSwitchKt.isFlagSet(mutableState) && this.items.size() < 5) {
+        if (!ProfileSwitchKt.isSwitchInProgress(mutableState) && this.items.size() < 5) {
             // Passes on the same flag state it just checked, with a literal true as the last
             // argument.
-            ProfileSwitchKt.handleProfileSelected(this.pinRequired, this.account, this.autoSwitch, this.viewModel, mutableState, this.selectedState, this.pinInputState, this.pinErrorState, this.pinDialogState, this.loadingState, this.parentalCode, this.switchState, this.doneState, this.resultState, true);
+            ProfileSwitchKt.requestProfileManager(this.pinRequired, this.account, this.autoSwitch, this.viewModel, mutableState, this.selectedState, this.pinInputState, this.pinErrorState, this.pinDialogState, this.loadingState, this.parentalCode, this.switchState, this.doneState, this.resultState, true);
         }
         return ca.Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ public final class LogoutResetJob extends ia.SuspendLambda implements ra.Functio
                 this.profileSettings.setValue(null);
                 this.pinState.setValue(null);
                 this.switchState.setValue(null);
-                ProfileSwitchKt.setBooleanState(this.switchFlag, false);
+                ProfileSwitchKt.setSwitchFlag(this.switchFlag, false);
                 this.pendingFlag.setValue(null);
                 // The maps are cleared after the states. They must be mutable, or clear throws
                 // UnsupportedOperationException.

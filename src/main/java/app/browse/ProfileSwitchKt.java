@@ -5,8 +5,8 @@ import android.content.Context;
 import accounts.AccountInfo;
 import app.model.ChildProfile;
 import app.model.ProfileKind;
-import actions.UpdateLaterAction;
-import callbacks.ReadinessCallback;
+import app.regex.ActionTask;
+import app.ui.EffectAction;
 import app.catalog.ActiveAccountSource;
 import app.catalog.AgeFilter;
 import app.catalog.ChildAccount;
@@ -38,7 +38,7 @@ import kids.KidsEntry;
 import loading.LoadingViews;
 import main.AgeFilterAction;
 import main.AgeFilterTask;
-import main.AnnouncementAction;
+import app.sync.StartTask;
 import main.CacheTask;
 import main.CatalogState;
 import app.sync.CatalogViewModel;
@@ -52,7 +52,7 @@ import app.sync.SearchResultLoader;
 import app.sync.PlayerCallbackAdapter;
 import app.sync.SyncCoordinator;
 import app.sync.SyncTask;
-import main.ViewModelCallback;
+import app.sync.SyncTask;
 import policy.SwitchPolicy;
 import widgets.CommonUi;
 
@@ -309,7 +309,7 @@ public abstract class ProfileSwitchKt {
         composer.d0(-1050880923);
         int flags = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.T(flags & 1, (flags & 0x13) != 18)) {
-            e1.b1_2 uiState = e1.r_2.n(viewModel.uiState(), composer);
+            app.ui3.MutableState uiState = e1.r_2.n(viewModel.uiState(), composer);
             Context context = (Context) composer.j(v2.j0_2.b());
             // Each store is rebuilt when the context check marks dirty. Anything keyed on these
             // stores below is rebuilt with it.
@@ -317,10 +317,10 @@ public abstract class ProfileSwitchKt {
             Object slot = composer.Q();
             e1.e_2 empty = e1.l_2.a;
             if (dirty || slot == empty) {
-                slot = new ActiveAccountSource(context);
+                slot = new app.catalog.AccountSource(context);
                 composer.m0(slot);
             }
-            ActiveAccountSource accountSource = (ActiveAccountSource) slot;
+            app.catalog.AccountSource accountSource = (app.catalog.AccountSource) slot;
             dirty = composer.f(context);
             slot = composer.Q();
             if (dirty || slot == empty) {
@@ -414,19 +414,19 @@ public abstract class ProfileSwitchKt {
                 slot = new ProfileSwitchDefaults(8);
                 composer.m0(slot);
             }
-            e1.b1_2 confirmedState = (e1.b1_2) r1.k_2.d(new Object[]{accountId}, (ra.a_2) slot, composer, 48);
+            app.ui3.MutableState confirmedState = (app.ui3.MutableState) r1.k_2.d(new Object[]{accountId}, (ra.a_2) slot, composer, 48);
             slot = composer.Q();
             if (slot == empty) {
                 slot = new SaveableDefaults(28);
                 composer.m0(slot);
             }
-            e1.b1_2 switchingState = (e1.b1_2) r1.k_2.d(new Object[]{accountId}, (ra.a_2) slot, composer, 48);
+            app.ui3.MutableState switchingState = (app.ui3.MutableState) r1.k_2.d(new Object[]{accountId}, (ra.a_2) slot, composer, 48);
             slot = composer.Q();
             if (slot == empty) {
                 slot = new SaveableDefaults(29);
                 composer.m0(slot);
             }
-            e1.b1_2 errorState = (e1.b1_2) r1.k_2.d(new Object[]{accountId}, (ra.a_2) slot, composer, 48);
+            app.ui3.MutableState errorState = (app.ui3.MutableState) r1.k_2.d(new Object[]{accountId}, (ra.a_2) slot, composer, 48);
             // Picker, manage mode, PIN ids, gated id, startup state, saving and credential
             // requests are tied to accountId. When the accountId check marks dirty, each is
             // replaced with its initial value, so nothing carries over from the previous account.
@@ -436,48 +436,48 @@ public abstract class ProfileSwitchKt {
                 slot = e1.r_2.B(Boolean.FALSE);
                 composer.m0(slot);
             }
-            e1.b1_2 pickerOpenState = (e1.b1_2) slot;
+            app.ui3.MutableState pickerOpenState = (app.ui3.MutableState) slot;
             dirty = composer.f(accountId);
             slot = composer.Q();
             if (dirty || slot == empty) {
                 slot = e1.r_2.B(Boolean.FALSE);
                 composer.m0(slot);
             }
-            e1.b1_2 manageModeState = (e1.b1_2) slot;
+            app.ui3.MutableState manageModeState = (app.ui3.MutableState) slot;
             slot = composer.Q();
             if (slot == empty) {
                 slot = new ProfileSwitchDefaults(0);
                 composer.m0(slot);
             }
-            e1.b1_2 pickerRequestedState = (e1.b1_2) r1.k_2.d(new Object[]{accountId}, (ra.a_2) slot, composer, 48);
+            app.ui3.MutableState pickerRequestedState = (app.ui3.MutableState) r1.k_2.d(new Object[]{accountId}, (ra.a_2) slot, composer, 48);
             dirty = composer.f(accountId);
             slot = composer.Q();
             if (dirty || slot == empty) {
                 slot = e1.r_2.B(null);
                 composer.m0(slot);
             }
-            e1.b1_2 pinReturnIdState = (e1.b1_2) slot;
+            app.ui3.MutableState pinReturnIdState = (app.ui3.MutableState) slot;
             dirty = composer.f(accountId);
             slot = composer.Q();
             if (dirty || slot == empty) {
                 slot = e1.r_2.B(null);
                 composer.m0(slot);
             }
-            e1.b1_2 pinProfileIdState = (e1.b1_2) slot;
+            app.ui3.MutableState pinProfileIdState = (app.ui3.MutableState) slot;
             dirty = composer.f(accountId);
             slot = composer.Q();
             if (dirty || slot == empty) {
                 slot = e1.r_2.B(null);
                 composer.m0(slot);
             }
-            e1.b1_2 gatedProfileIdState = (e1.b1_2) slot;
+            app.ui3.MutableState gatedProfileIdState = (app.ui3.MutableState) slot;
             dirty = composer.f(accountId);
             slot = composer.Q();
             if (dirty || slot == empty) {
                 slot = e1.r_2.B(ProfileStartupState.IDLE);
                 composer.m0(slot);
             }
-            e1.b1_2 startupState = (e1.b1_2) slot;
+            app.ui3.MutableState startupState = (app.ui3.MutableState) slot;
             // Snapshot, routing and the failed flag are read again on every pass from
             // startupState, which starts as IDLE.
             ProfileStoreSnapshot snapshot = ((ProfileStartupState) startupState.getValue()).snapshot;
@@ -495,7 +495,7 @@ public abstract class ProfileSwitchKt {
                 slot = e1.r_2.B(Boolean.FALSE);
                 composer.m0(slot);
             }
-            e1.b1_2 savingState = (e1.b1_2) slot;
+            app.ui3.MutableState savingState = (app.ui3.MutableState) slot;
             slot = composer.Q();
             if (slot == empty) {
                 slot = e1.r_2.p(composer);
@@ -531,7 +531,7 @@ public abstract class ProfileSwitchKt {
                 slot = e1.r_2.B(null);
                 composer.m0(slot);
             }
-            e1.b1_2 kidsCatalogState = (e1.b1_2) slot;
+            app.ui3.MutableState kidsCatalogState = (app.ui3.MutableState) slot;
             ownerId = childAccount != null ? childAccount.ownerId : null;
             ownerToken = childAccount != null ? childAccount.ownerToken : null;
             dirty = composer.f(accountId) | composer.f(ownerId) | composer.f(ownerToken);
@@ -540,7 +540,7 @@ public abstract class ProfileSwitchKt {
                 slot = e1.r_2.B(Boolean.FALSE);
                 composer.m0(slot);
             }
-            e1.b1_2 kidsCatalogLoadingState = (e1.b1_2) slot;
+            app.ui3.MutableState kidsCatalogLoadingState = (app.ui3.MutableState) slot;
             ownerId = childAccount != null ? childAccount.ownerId : null;
             ownerToken = childAccount != null ? childAccount.ownerToken : null;
             dirty = composer.f(accountId) | composer.f(ownerId) | composer.f(ownerToken);
@@ -549,28 +549,28 @@ public abstract class ProfileSwitchKt {
                 slot = e1.r_2.B(null);
                 composer.m0(slot);
             }
-            e1.b1_2 kidsCatalogErrorState = (e1.b1_2) slot;
+            app.ui3.MutableState kidsCatalogErrorState = (app.ui3.MutableState) slot;
             dirty = composer.f(accountId);
             slot = composer.Q();
             if (dirty || slot == empty) {
                 slot = e1.r_2.B(null);
                 composer.m0(slot);
             }
-            e1.b1_2 parentalCodeRequestState = (e1.b1_2) slot;
+            app.ui3.MutableState parentalCodeRequestState = (app.ui3.MutableState) slot;
             dirty = composer.f(accountId);
             slot = composer.Q();
             if (dirty || slot == empty) {
                 slot = e1.r_2.B(null);
                 composer.m0(slot);
             }
-            e1.b1_2 pinRequestState = (e1.b1_2) slot;
+            app.ui3.MutableState pinRequestState = (app.ui3.MutableState) slot;
             dirty = composer.f(accountId);
             slot = composer.Q();
             if (dirty || slot == empty) {
                 slot = e1.r_2.B(null);
                 composer.m0(slot);
             }
-            e1.b1_2 restoredProfileIdState = (e1.b1_2) slot;
+            app.ui3.MutableState restoredProfileIdState = (app.ui3.MutableState) slot;
             List snapshotProfiles;
             if (snapshot != null) {
                 snapshotProfiles = snapshot.profiles;
@@ -604,21 +604,21 @@ public abstract class ProfileSwitchKt {
                 slot = e1.r_2.B(null);
                 composer.m0(slot);
             }
-            e1.b1_2 openAnnouncementState = (e1.b1_2) slot;
+            app.ui3.MutableState openAnnouncementState = (app.ui3.MutableState) slot;
             dirty = composer.f(selectedId);
             slot = composer.Q();
             if (dirty || slot == empty) {
                 slot = e1.r_2.B(null);
                 composer.m0(slot);
             }
-            e1.b1_2 openUpdateVersionState = (e1.b1_2) slot;
+            app.ui3.MutableState openUpdateVersionState = (app.ui3.MutableState) slot;
             dirty = composer.f(selectedId);
             slot = composer.Q();
             if (dirty || slot == empty) {
                 slot = e1.r_2.B(null);
                 composer.m0(slot);
             }
-            e1.b1_2 noticeState = (e1.b1_2) slot;
+            app.ui3.MutableState noticeState = (app.ui3.MutableState) slot;
             dirty = composer.f(selectedId);
             slot = composer.Q();
             if (dirty || slot == empty) {
@@ -937,7 +937,7 @@ public abstract class ProfileSwitchKt {
             if (dirty || slot == empty) {
                 // The effect captures the values of this pass. It is rebuilt when the dirty checks
                 // fire and is rerun by autoSelectKeys.
-                slot = new AutoSelectEffect(autoSelection, selectedId, profiles, hasParentalCode, restoreDone,
+                slot = new SeriesSyncJob(autoSelection, selectedId, profiles, hasParentalCode, restoreDone,
                         switchingState, pinProfileIdState, parentalCodeRequestState, pinRequestState, confirmedState,
                         accountId, viewModel, errorState, pickerOpenState, manageModeState, gatedProfileIdState,
                         protectedIds, snapshotReady, showLoadingSpinner, lastTabs, listPositions, scope,
@@ -958,7 +958,7 @@ public abstract class ProfileSwitchKt {
                     | composer.h(pageStates) | composer.h(lastTabs) | composer.h(listPositions);
             slot = composer.Q();
             if (dirty || slot == empty) {
-                slot = new NavigationEffect(pageStates, lastTabs, listPositions, uiState, confirmedState,
+                slot = new LogoutResetJob(pageStates, lastTabs, listPositions, uiState, confirmedState,
                         pickerOpenState, manageModeState, switchingState, errorState, pickerRequestedState,
                         pinReturnIdState, pinProfileIdState, gatedProfileIdState, parentalCodeRequestState,
                         pinRequestState, restoredProfileIdState, kidsCatalogState, kidsCatalogLoadingState,
@@ -1053,7 +1053,7 @@ public abstract class ProfileSwitchKt {
             dirty = composer.h(viewModel);
             slot = composer.Q();
             if (dirty || slot == empty) {
-                slot = new ReadinessCallback(viewModel, showLoadingSpinner, 1);
+                slot = ra.c_2.of(new EffectAction(viewModel, showLoadingSpinner, 1));
                 composer.m0(slot);
             }
             ReadinessReporter(readyForContent, (ra.c_2) slot, composer, 0);
@@ -1095,7 +1095,7 @@ public abstract class ProfileSwitchKt {
                 slot = e1.r_2.B(null);
                 composer.m0(slot);
             }
-            e1.b1_2 promptedAnnouncementState = (e1.b1_2) slot;
+            app.ui3.MutableState promptedAnnouncementState = (app.ui3.MutableState) slot;
             String announcementId = announcement != null ? announcement.id : null;
             dirty = composer.f(promptedAnnouncementState) | composer.f(announcement) | composer.g(announcementSeen);
             slot = composer.Q();
@@ -1111,7 +1111,7 @@ public abstract class ProfileSwitchKt {
                 slot = e1.r_2.B(null);
                 composer.m0(slot);
             }
-            e1.b1_2 promptedVersionState = (e1.b1_2) slot;
+            app.ui3.MutableState promptedVersionState = (app.ui3.MutableState) slot;
             UpdateRequirement currentRequirement = uiStateOf(uiState).operations().requirement();
             dirty = composer.f(promptedVersionState) | composer.f(uiState) | composer.d(latestVersion)
                     | composer.g(versionSeen);
@@ -1323,7 +1323,7 @@ public abstract class ProfileSwitchKt {
                             | composer.f(kidsCatalogState) | composer.f(savingState);
                     slot = composer.Q();
                     if (dirty || slot == empty) {
-                        slot = new ParentalCodeSubmit(profiles, accountId, scope, parentalCodeRequestState, errorState,
+                        slot = new BootstrapAction(profiles, accountId, scope, parentalCodeRequestState, errorState,
                                 selectedId, protectedIds, hasParentalCode, confirmedState, snapshotReady, viewModel,
                                 showLoadingSpinner, lastTabs, listPositions, switchingState, pickerOpenState,
                                 manageModeState, pickerRequestedState, uiState, profileStore, accountSource,
@@ -1399,7 +1399,7 @@ public abstract class ProfileSwitchKt {
                             | composer.h(accountSource) | composer.f(startupState);
                     slot = composer.Q();
                     if (dirty || slot == empty) {
-                        slot = new TargetPinSubmit(pinReturnProfile, pinReturnIdState, pinProfileIdState,
+                        slot = new ResetStateLambda(pinReturnProfile, pinReturnIdState, pinProfileIdState,
                                 manageModeState, snapshotReady, viewModel, selectedId, accountId, showLoadingSpinner,
                                 lastTabs, listPositions, scope, switchingState, errorState, confirmedState,
                                 pickerOpenState, pickerRequestedState, uiState, profileStore, accountSource,
@@ -1491,7 +1491,7 @@ public abstract class ProfileSwitchKt {
                                 | composer.f(pinReturnIdState);
                         slot = composer.Q();
                         if (dirty || slot == empty) {
-                            slot = new ProfileSelectHandler(selectedId, profiles, hasParentalCode, restoreDone,
+                            slot = new RequestProfileSwitch(selectedId, profiles, hasParentalCode, restoreDone,
                                     switchingState, pinProfileIdState, parentalCodeRequestState, pinRequestState,
                                     confirmedState, accountId, viewModel, errorState, pickerOpenState,
                                     manageModeState, gatedProfileIdState, protectedIds, snapshotReady,
@@ -1625,7 +1625,7 @@ public abstract class ProfileSwitchKt {
                                 | composer.f(pinReturnIdState);
                         slot = composer.Q();
                         if (dirty || slot == empty) {
-                            slot = new ProfileSelectHandler(selectedId, profiles, hasParentalCode, restoreDone,
+                            slot = new RequestProfileSwitch(selectedId, profiles, hasParentalCode, restoreDone,
                                     switchingState, pinProfileIdState, parentalCodeRequestState, pinRequestState,
                                     confirmedState, accountId, viewModel, errorState, pickerOpenState,
                                     manageModeState, gatedProfileIdState, protectedIds, snapshotReady,
@@ -1649,7 +1649,7 @@ public abstract class ProfileSwitchKt {
                                 | composer.f(pickerOpenState) | composer.f(manageModeState);
                         slot = composer.Q();
                         if (dirty || slot == empty) {
-                            slot = new EditorConfirm(profiles, switchingState, restoreDone, selectedProfile,
+                            slot = new ConditionalRunnable(profiles, switchingState, restoreDone, selectedProfile,
                                     hasParentalCode, viewModel, pinProfileIdState, parentalCodeRequestState,
                                     pinRequestState, gatedProfileIdState, confirmedState, accountId, errorState,
                                     pickerOpenState, manageModeState);
@@ -1664,7 +1664,7 @@ public abstract class ProfileSwitchKt {
                                 | composer.f(manageModeState);
                         slot = composer.Q();
                         if (dirty || slot == empty) {
-                            slot = new EditorDismiss(restoreDone, selectedProfile, hasParentalCode, viewModel,
+                            slot = new ScreenContentAction(restoreDone, selectedProfile, hasParentalCode, viewModel,
                                     switchingState, pinProfileIdState, parentalCodeRequestState, pinRequestState,
                                     gatedProfileIdState, confirmedState, accountId, errorState, pickerOpenState,
                                     manageModeState);
@@ -1744,7 +1744,7 @@ public abstract class ProfileSwitchKt {
                             | composer.f(restoreFocus);
                     slot = composer.Q();
                     if (dirty || slot == empty) {
-                        AnnouncementAction closeAnnouncement = new AnnouncementAction(viewModel, dialogAnnouncement,
+                        StartTask closeAnnouncement = new StartTask(viewModel, dialogAnnouncement,
                                 restoreFocus, openAnnouncementState, 3);
                         composer.m0(closeAnnouncement);
                         slot = closeAnnouncement;
@@ -1765,7 +1765,7 @@ public abstract class ProfileSwitchKt {
                     dirty = composer.f(openUpdateVersionState) | composer.h(viewModel) | composer.f(restoreFocus);
                     slot = composer.Q();
                     if (dirty || slot == empty) {
-                        slot = new ViewModelCallback(viewModel, restoreFocus, openUpdateVersionState, 12);
+                        slot = new SyncTask(viewModel, restoreFocus, openUpdateVersionState, 12);
                         composer.m0(slot);
                     }
                     ra.a_2 onLater = (ra.a_2) slot;
@@ -1791,7 +1791,7 @@ public abstract class ProfileSwitchKt {
                     dirty = composer.h(viewModel) | composer.f(restoreFocus);
                     slot = composer.Q();
                     if (dirty || slot == empty) {
-                        slot = new UpdateLaterAction(14, viewModel, restoreFocus);
+                        slot = ra.a_2.of(new ActionTask(14, viewModel, restoreFocus));
                         composer.m0(slot);
                     }
                     ra.a_2 onLater = (ra.a_2) slot;
@@ -1809,7 +1809,7 @@ public abstract class ProfileSwitchKt {
                     dirty = composer.h(viewModel) | composer.f(pendingAnnouncement) | composer.f(restoreFocus);
                     slot = composer.Q();
                     if (dirty || slot == empty) {
-                        slot = new ViewModelCallback(viewModel, pendingAnnouncement, restoreFocus, 13);
+                        slot = new SyncTask(viewModel, pendingAnnouncement, restoreFocus, 13);
                         composer.m0(slot);
                     }
                     ProfileScreens.AnnouncementDialog(pendingAnnouncement, showLoadingSpinner, (ra.a_2) slot,

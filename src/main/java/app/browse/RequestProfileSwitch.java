@@ -1,6 +1,6 @@
 package app.browse;
 
-import androidx.compose.runtime.MutableState;
+import app.ui3.MutableState;
 import app.catalog.AccountScopeStore;
 import app.catalog.ProfileStore;
 import app.model.UserProfile;
@@ -98,14 +98,14 @@ public final class RequestProfileSwitch extends FunctionReferenceImpl implements
                     // The captured references, including the MutableStates, sets and maps, are the
                     // ones given at construction. Changes made by the callee are therefore visible
                     // to other holders of the same objects.
-                    ProfileSwitchKt.requestProfileSwitch(this.profileId, this.profiles, this.isFirstLaunch, this.isRetry, this.pinDialogVisible, this.loadingVisible, this.errorVisible, this.switchPending, this.pinError, this.pinCode, this.viewModel, this.selectedProfileId, this.pinRequired, this.profileState, this.focusIndex, this.pendingProfileIds, this.skipPin, this.forceSwitch, this.profileSettings, this.profileLocks, this.scope, this.pendingProfileId, this.pinLength, this.profileStore, this.accountSource, this.pinInput, this.selectedIndex, profile);
+                    ProfileSwitchKt.selectProfile(this.profileId, this.profiles, this.isFirstLaunch, this.isRetry, this.pinDialogVisible, this.loadingVisible, this.errorVisible, this.switchPending, this.pinError, this.pinCode, this.viewModel, this.selectedProfileId, this.pinRequired, this.profileState, this.focusIndex, this.pendingProfileIds, this.skipPin, this.forceSwitch, this.profileSettings, this.profileLocks, (cb.z_2) this.scope, this.pendingProfileId, this.pinLength, this.profileStore, this.accountSource, this.pinInput, this.selectedIndex, (app.model.ChildProfile) profile);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     UserProfile profile = (UserProfile) obj;
                     Intrinsics.checkNotNullParameter(profile, "p0");
-                    ProfileSwitchKt.requestProfileSwitch(this.profileId, this.profiles, this.isFirstLaunch, this.isRetry, this.pinDialogVisible, this.loadingVisible, this.errorVisible, this.switchPending, this.pinError, this.pinCode, this.viewModel, this.selectedProfileId, this.pinRequired, this.profileState, this.focusIndex, this.pendingProfileIds, this.skipPin, this.forceSwitch, this.profileSettings, this.profileLocks, this.scope, this.pendingProfileId, this.pinLength, this.profileStore, this.accountSource, this.pinInput, this.selectedIndex, profile);
+                    ProfileSwitchKt.selectProfile(this.profileId, this.profiles, this.isFirstLaunch, this.isRetry, this.pinDialogVisible, this.loadingVisible, this.errorVisible, this.switchPending, this.pinError, this.pinCode, this.viewModel, this.selectedProfileId, this.pinRequired, this.profileState, this.focusIndex, this.pendingProfileIds, this.skipPin, this.forceSwitch, this.profileSettings, this.profileLocks, (cb.z_2) this.scope, this.pendingProfileId, this.pinLength, this.profileStore, this.accountSource, this.pinInput, this.selectedIndex, (app.model.ChildProfile) profile);
                     return Unit.INSTANCE;
                 }
         }

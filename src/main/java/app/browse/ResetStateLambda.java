@@ -72,7 +72,7 @@ public final class ResetStateLambda implements Function0 {
         // cursorState is also passed on positionally to switchProfile.
         if (childProfile != null) {
             ProfileSwitchKt.setLoadingVisible(mutableState, false);
-            ProfileSwitchKt.switchProfile(this.enabled, this.colors, this.label, this.placeholder, this.singleLine, this.leadingIcon, this.trailingIcon, this.visualTransformation, this.interactionState, this.shape, this.fieldState, this.errorState, mutableState, this.supportState, this.counterState, this.keyboardOptions, this.keyboardActions, this.scrollState, childProfile);
+            ProfileSwitchKt.completeProfileSwitch(this.enabled, this.colors, this.label, this.placeholder, this.singleLine, this.leadingIcon, this.trailingIcon, (cb.z_2) this.visualTransformation, this.interactionState, this.shape, this.fieldState, this.errorState, mutableState, this.supportState, this.counterState, this.keyboardOptions, this.keyboardActions, this.scrollState, childProfile);
         } else {
             ProfileSwitchKt.setLoadingVisible(mutableState, false);
         }

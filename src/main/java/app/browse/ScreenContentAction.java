@@ -1,6 +1,6 @@
 package app.browse;
 
-import androidx.compose.runtime.MutableState;
+import app.ui3.MutableState;
 import app.model.ChildProfile;
 import app.sync.CatalogViewModel;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class ScreenContentAction implements Function0 {
         // type, so a swap still compiles. The MutableState holders give the handler the values
         // current at call time, while showHeader, settings and query stay as they were when this
         // action was built.
-        ProfileSwitchKt.handleProfileSelected(this.$showHeader, this.$profile, this.$settings, this.$navigation, this.$filters, this.$error, this.$loading, this.$selectedTab, this.$title, this.$sortOrder, this.$query, this.$scrollPosition, this.$visible, results, false);
+        ProfileSwitchKt.requestProfileManager(this.$showHeader, this.$profile, this.$settings, this.$navigation, this.$filters, this.$error, this.$loading, this.$selectedTab, this.$title, this.$sortOrder, this.$query, this.$scrollPosition, this.$visible, results, false);
         return Unit.INSTANCE;
     }
 }

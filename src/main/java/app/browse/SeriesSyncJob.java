@@ -108,7 +108,7 @@ public final class SeriesSyncJob extends ia.SuspendLambda implements ra.Function
         }
         // The non-null local profile goes last, after the captured state, in the order
         // verifyProfilePin expects.
-        ProfileSwitchKt.verifyProfilePin(this.seriesKey, this.items, this.flagT, this.flagU, this.selectedState, this.pendingState, this.countState, this.loadState, this.retryState, this.profileKey, this.viewModel, this.statusState, this.progressState, this.matchState, this.resultState, this.seenKeys, this.verbose, this.strict, this.cache, this.overrides, this.scope, this.busyState, this.doneState, this.profileStore, this.accountSource, this.pageState, this.cursorState, childProfile);
+        ProfileSwitchKt.selectProfile(this.seriesKey, this.items, this.flagT, this.flagU, this.selectedState, this.pendingState, this.countState, this.loadState, this.retryState, this.profileKey, this.viewModel, this.statusState, this.progressState, this.matchState, this.resultState, this.seenKeys, this.verbose, this.strict, this.cache, this.overrides, (cb.z_2) this.scope, this.busyState, this.doneState, this.profileStore, this.accountSource, this.pageState, this.cursorState, childProfile);
         return unit;
     }
 }

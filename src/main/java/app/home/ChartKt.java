@@ -651,7 +651,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 requester = focusRequester;
             }
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
-            AdaptiveUiState adaptiveState = (AdaptiveUiState) composer.consume(AdaptiveUiDefaults.localState);
+            AdaptiveUiState adaptiveState = (AdaptiveUiState) composer.consume(AdaptiveUiDefaults.defaults);
             // Each rememberedValue call reads the next slot in order. These blocks must keep the
             // same order and count on every composition, or a state object ends up in the wrong
             // variable.
@@ -875,7 +875,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             if (clickChanged != 0 || clickValue == empty) {
                 // Shares the longPressed state with the pointer handler, so both work on the same
                 // flag.
-                clickValue = new PulseHandler(onClick, longPressedForClick, 7);
+                clickValue = new FlagSetter(onClick, longPressedForClick, 7);
                 composer.updateRememberedValue(clickValue);
             }
             Modifier clickable = FoundationModifiers.clickable(withPointer, clickEnabled, null, role,
@@ -1403,7 +1403,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                         throw new IllegalStateError(0);
                     }
                     composer.startReplaceGroup(-1786746041);
-                    Iterator iterator = ImageSizes.LABELS.iterator();
+                    Iterator iterator = LoginLayouts.labels.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -1604,7 +1604,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 composer.end(false);
                 LoadingIndicator(0, (e1.h0_2) composer);
                 IconResource sizeIcon = iconFor(selectedSize);
-                List sizeLabels = ImageSizes.LABELS;
+                List sizeLabels = LoginLayouts.labels;
                 // Shifting by 3 moves the sizeChange slot (bits 4-6) into bits 7-9. Any
                 // selectedSize other than 1 or 2 shows the first summary label.
                 buildActionButton("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u0631\u0629", sizeIcon, sizeChange, null,
@@ -2398,7 +2398,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             // e1.l_2.a. Otherwise the earlier ChannelClickHandler is reused and keeps the onClick
             // it was built with.
             if (invalid || next == e1.l_2.a) {
-                next = new ChannelClickHandler(3, onClick);
+                next = new KeyBackHandler(3, ra.Function0.of(onClick));
                 composer.m0(next);
             }
             ra.c_2 clickHandler = (ra.c_2) next;
@@ -3507,7 +3507,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 reserveCheckSpace = false;
             }
             HulkColors colors = (HulkColors) composer.j(HulkTheme.LocalColors);
-            AdaptiveUiState adaptiveUiState = (AdaptiveUiState) composer.j(AdaptiveUiDefaults.LocalAdaptiveUiState);
+            AdaptiveUiState adaptiveUiState = (AdaptiveUiState) composer.j(AdaptiveUiDefaults.defaults);
             Object focusedSlot = composer.Q();
             e1.e_2 empty = e1.l_2.a;
             if (focusedSlot == empty) {
@@ -3518,7 +3518,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             int highlighted;
             // The row counts as highlighted only when it has focus and the adaptive UI state
             // enables focus highlighting. Focus alone changes nothing visible.
-            if ((Boolean) focusedState.getValue() && adaptiveUiState.isFocusHighlightEnabled()) {
+            if ((Boolean) focusedState.getValue() && adaptiveUiState.isDpadNavigation()) {
                 highlighted = 1;
             } else {
                 highlighted = 0;
@@ -3748,7 +3748,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         // the nine fields used here.
         if (composer.T(flags & 1, (0x492493 & flags) != 4793490)) {
             HulkColors colors = (HulkColors) composer.j(HulkTheme.LocalColors);
-            AdaptiveUiState adaptiveUiState = (AdaptiveUiState) composer.j(AdaptiveUiDefaults.LocalAdaptiveUiState);
+            AdaptiveUiState adaptiveUiState = (AdaptiveUiState) composer.j(AdaptiveUiDefaults.defaults);
             Object focusedSlot = composer.Q();
             e1.e_2 empty = e1.l_2.a;
             if (focusedSlot == empty) {
@@ -3757,7 +3757,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             }
             e1.b1_2 focusedState = (e1.b1_2) focusedSlot;
             int highlighted;
-            if ((Boolean) focusedState.getValue() && adaptiveUiState.isFocusHighlightEnabled()) {
+            if ((Boolean) focusedState.getValue() && adaptiveUiState.isDpadNavigation()) {
                 highlighted = 1;
             } else {
                 highlighted = 0;
@@ -4356,7 +4356,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             Object semantics = composer.rememberedValue();
             // The semantics label is rebuilt only when the label's own slot reads changed.
             if (labelChanged != 0 || semantics == empty) {
-                semantics = new labels.LabelSemantics(label, 16);
+                semantics = new app.semantics.LabelSemantics(label, 16);
                 composer.updateRememberedValue(semantics);
             }
             Modifier rowModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(clickable, true, (Function1) semantics),
@@ -4541,13 +4541,13 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         // drop each other's update. available is copied inside the lock so the log and the task
         // use exactly this call's result.
         synchronized (lock) {
-            NetworkSnapshot updated = NotificationScreenKt.reduceState((NetworkSnapshot) state.m, updatedSignal);
+            NetworkSnapshot updated = NetworkSnapshot.reduceState((NetworkSnapshot) state.m, updatedSignal);
             state.m = updated;
-            available = updated.available;
+            available = updated.connected;
         }
 
-        NetworkStatus status = updatedSignal.status;
-        boolean isInternetAvailable = updatedSignal.internetAvailable;
+        NetworkStatus status = updatedSignal.kind;
+        boolean isInternetAvailable = updatedSignal.hasInternet;
         boolean isValidated = updatedSignal.validated;
         String str = "network callback kind=" + status + " available=" + available + " internet=" + isInternetAvailable + " validated=" + isValidated;
 
@@ -4562,7 +4562,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
 
     public static final void applyTrackPreferences(ChannelScreenState state, c5.e0_2 player, e1.b1_2 vodAudioTracks, e1.b1_2 vodSubtitleTracks, e1.b1_2 storedAudioChoice, e1.b1_2 storedSubtitleChoice, e1.b1_2 storedPreferOffSubtitle, Object vodTracksLoaded, e1.b1_2 veryLowVolumeMode) {
         // While busy, nothing is changed and the player parameters are left as they are.
-        if (!state.busy) {
+        if (!state.live) {
             v4.w0_2 currentParameters = player.V();
             Intrinsics.checkNotNullExpressionValue(currentParameters, "getTrackSelectionParameters(...)");
             q9.g0_2 audioLanguages = currentParameters.l;
@@ -5034,10 +5034,10 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         // Bits 8 and 16 of defaults force resolution and position to null whatever was passed.
         Integer num = (defaults & 8) != 0 ? null : resolution;
         Long positionValue = (defaults & 16) != 0 ? null : position;
-        if (!RegexMatcher.matchesRegex(state.category, "movie") || childAccount == null) {
+        if (!RegexMatcher.matchesRegex(state.streamKind, "movie") || childAccount == null) {
             return;
         }
-        int channelId = state.channelId;
+        int channelId = state.streamId;
         if (num != null) {
             int height = num.intValue();
             // The label goes by height alone: 2160 gives "4K", 1080 gives "FHD", 719 gives "SD",
@@ -5061,9 +5061,9 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             ra.a_2 onPlaybackAction, ra.c_2 onPlaybackKey, ra.a_2 onChannelsClick, ra.a_2 onFavoriteClick,
             ra.a_2 onNextChannel, ra.a_2 onPreviousChannel, ra.a_2 onPlayPause, ra.a_2 onLastChannelClick,
             ra.a_2 onMoreClick, z1.x playPauseFocusRequester, z1.x channelsFocusRequester, Dimensions padding,
-            PanelStyle style, u1.o_2 modifier, e1.h0_2 composer, int changed) {
-        int minButtonWidth = style.minButtonWidth;
-        int labelTextSize = style.labelTextSize;
+            LivePlayerControlsMetrics style, u1.o_2 modifier, e1.h0_2 composer, int changed) {
+        int minButtonWidth = style.transportContainerDp;
+        int labelTextSize = style.captionSizeSp;
         composer.d0(684659235);
         // Each parameter occupies a three-bit slot. The higher of the two values is set when the
         // composer call on that parameter returns true, the lower one otherwise. Bit 0 comes from
@@ -5102,7 +5102,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             f3.o0_2 labelStyle = (f3.o0_2) cachedStyle;
             String playPauseLabel = isPlaying ? "\u0627\u064a\u0642\u0627\u0641 \u0645\u0624\u0642\u062a"
                     : "\u062a\u0634\u063a\u064a\u0644";
-            int iconSize = style.iconSize;
+            int iconSize = style.transportIconDp;
             Set labelCodes = MediaTrackUtils.ignoredLanguageCodes;
             // Negative icon sizes count as 0. The 1.33 factor makes 24 become 31.92 before
             // ua.a_2.T, and the button minimum is the larger of that result and
@@ -5419,7 +5419,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 | (composer.h(onBack) ? 1048576 : 524288) | (composer.f(modifier) ? 536870912 : 268435456);
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             AppColors colors = (AppColors) composer.j(AppTheme.LOCAL_COLORS);
-            AdaptiveUiState adaptiveState = (AdaptiveUiState) composer.j(AdaptiveUiDefaults.LOCAL_ADAPTIVE_STATE);
+            AdaptiveUiState adaptiveState = (AdaptiveUiState) composer.j(AdaptiveUiDefaults.defaults);
             String positionText = formatTime(positionMs);
             OfflineCardCopy copy;
             if (isOffline) {

@@ -19,7 +19,7 @@ public final class ErrorStateScreen implements ra.e_2 {
     public final ra.a_2 onSelectSixth;
     public final ra.c_2 onChangeFirst;
     public final ra.c_2 onChangeSecond;
-    public final PanelStyle style;
+    public final LivePlayerControlsMetrics style;
     public final u1.o_2 modifier;
     public final r3.f_2 itemHeight;
     public final int changed;
@@ -29,7 +29,7 @@ public final class ErrorStateScreen implements ra.e_2 {
     public ErrorStateScreen(PanelTab tab, boolean enabled, int index, int count, int page, PanelAction action,
             ra.a_2 onSelectFirst, ra.a_2 onSelectSecond, ra.a_2 onSelectThird, ra.a_2 onSelectFourth,
             ra.a_2 onSelectFifth, ra.a_2 onSelectSixth, ra.c_2 onChangeFirst, ra.c_2 onChangeSecond,
-            PanelStyle style, u1.o_2 modifier, r3.f_2 itemHeight, int changed, int changed1, int defaults) {
+            LivePlayerControlsMetrics style, u1.o_2 modifier, r3.f_2 itemHeight, int changed, int changed1, int defaults) {
         this.tab = tab;
         this.enabled = enabled;
         this.index = index;
