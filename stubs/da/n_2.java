@@ -78,8 +78,8 @@ public class n_2 {
         return kotlin.collections.CollectionsKt.minWithOrNull(iterable, comparator);
     }
 
-    public static List T0(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList T0(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     public static List U0(Collection collection, Object element) {

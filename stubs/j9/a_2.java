@@ -9,6 +9,10 @@ public class a_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    public static void l0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     public static java.util.List c0(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

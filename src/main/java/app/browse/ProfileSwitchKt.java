@@ -39,7 +39,7 @@ import loading.LoadingViews;
 import main.AgeFilterAction;
 import main.AgeFilterTask;
 import app.sync.StartTask;
-import main.CacheTask;
+import app.catalog.AccountSource;
 import main.CatalogState;
 import app.sync.CatalogViewModel;
 import app.sync.ContentType;
@@ -806,7 +806,7 @@ public abstract class ProfileSwitchKt {
             dirty = composer.h(pageStates) | composer.f(selectedId);
             slot = composer.Q();
             if (dirty || slot == empty) {
-                slot = new CacheTask(pageStates, selectedId, null, 15);
+                slot = new app.sync.SuspendTask(pageStates, selectedId, null, 15);
                 composer.m0(slot);
             }
             e1.r_2.g(composer, selectedId, (ra.e_2) slot);
@@ -913,7 +913,7 @@ public abstract class ProfileSwitchKt {
                     | composer.f(selectedId) | composer.h(listPositions);
             slot = composer.Q();
             if (dirty || slot == empty) {
-                slot = new ScreenStateEffect(signedIn, lastTabs, selectedId, listPositions, uiState, switchingState,
+                slot = new SuspendTask(signedIn, lastTabs, selectedId, listPositions, uiState, switchingState,
                         null);
                 composer.m0(slot);
             }
@@ -1596,7 +1596,7 @@ public abstract class ProfileSwitchKt {
                             // This provides KidsHomeAction variant 1 through LocalHomeAction to
                             // the home content.
                             e1.s1_2 providedAction = LocalHomeAction.c((sa.h_2) slot);
-                            ProfileHomeContent content = new ProfileHomeContent(viewModel, showLoadingSpinner,
+                            ScreenContent3 content = new ScreenContent3(viewModel, showLoadingSpinner,
                                     pageState, listPosition, promptMemory, openAnnouncementState,
                                     openUpdateVersionState, uiState, 0);
                             e1.r_2.a(providedAction, o1.l_2.d(-1618458696, content, composer), composer, 56);

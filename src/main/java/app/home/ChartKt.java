@@ -828,7 +828,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             // Created once and never rebuilt. It only writes to focusedState, which is itself
             // remembered.
             if (focusListener == empty) {
-                focusListener = new ActionDispatcher(focusedState, 19);
+                focusListener = new ChannelClickHandler2(focusedState, 19);
                 composer.updateRememberedValue(focusListener);
             }
             Modifier withFocusListener = FocusModifiers.onFocusChanged(withFocusProperties, (Function1) focusListener);
@@ -3930,7 +3930,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         }
         e1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ApiRequest(changed, 9);
+            scope.d = new UtilityFunction(changed, 9);
         }
     }
 
@@ -4344,7 +4344,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             // changes, so it is created once.
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
-                focusCallback = new ActionDispatcher(focused, 15);
+                focusCallback = new ChannelClickHandler2(focused, 15);
                 composer.updateRememberedValue(focusCallback);
             }
             // The click is enabled only when the row is not disabled, so disabled rows still draw
@@ -4763,9 +4763,9 @@ public abstract class ChartKt extends ChannelPanelPlayback {
      * Action row with an icon, a title and optional subtitle, check mark and trailing icon; the
      * bits in defaults choose which trailing parameters take their default.
      */
-    public static final void buildActionButton(String title, h2.f_2 icon, ra.a_2 onClick, u1.o_2 modifier, String subtitle,
+    public static final void buildActionButton(String title, IconResource icon, ra.a_2 onClick, u1.o_2 modifier, String subtitle,
             boolean selected, boolean showTrailingIcon, boolean reserveCheckSpace, boolean iconAtEnd,
-            z1.x focusRequester, e1.h0_2 composer, int changed, int defaults) {
+            FocusRequester focusRequester, Composer composer, int changed, int defaults) {
         composer.d0(-167500193);
         // Compose change flags, one group of bits per parameter
         int dirty;
@@ -5203,7 +5203,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             u1.o_2 fillWidth = a0.b2_2.d(modifierCompanion, 1.0F);
             Object cachedBoundsCallback = composer.Q();
             if (cachedBoundsCallback == empty) {
-                cachedBoundsCallback = new ComposeCallbacks(rowBoundsState, 10);
+                cachedBoundsCallback = new ChannelClickHandler2(rowBoundsState, 10);
                 composer.m0(cachedBoundsCallback);
             }
             u1.o_2 trackedRow = s2.c0_2.k(fillWidth, (ra.c_2) cachedBoundsCallback);
@@ -6124,9 +6124,9 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             a0.d0_2.F(panelFocusRequestState, 1);
         } else if (((PlayerMenuItem) serverSelectionState.getValue()) != null) {
             handleServerSelection(serverSelectionState, liveSuppressionState, pendingErrorState, activeErrorState, failureClassState);
-        } else if (((PanelModel) panelModelState.getValue()) != null) {
+        } else if (((PlayerSheet) panelModelState.getValue()) != null) {
             selectSettingsMenu(panelModelState, goToTimeRequestedState, panelState, panelFocusRequestState, settingsFocusState, menuFocusIndexState);
-        } else if (((MenuRequest) menuRequestState.getValue()) != null) {
+        } else if (((PlayerPanelTab) menuRequestState.getValue()) != null) {
             selectMenu(menuRequestState, menuFocusIndexState, menuState);
         } else if (readFlag(exitRequestedState)) {
             exitRequestedState.setValue(Boolean.FALSE);

@@ -539,4 +539,20 @@ public abstract class MediaTrackUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The width every control button shares: the widest padding-plus-text pair, never below
+     * minWidth. paddings and textWidths hold Integers at the same positions.
+     */
+    public static Integer computeItemWidth(java.util.List paddings, java.util.List textWidths, int minWidth) {
+        int width = minWidth;
+        int count = Math.min(paddings.size(), textWidths.size());
+        for (int index = 0; index < count; index++) {
+            int candidate = ((Number) paddings.get(index)).intValue() + ((Number) textWidths.get(index)).intValue();
+            if (candidate > width) {
+                width = candidate;
+            }
+        }
+        return Integer.valueOf(width);
+    }
 }

@@ -15,7 +15,7 @@ public final class PlayerOverlayContent5 implements Function2 {
 
     public final String title;
 
-    public final h2.f_2 icon;
+    public final vector.IconResource icon;
 
     public final Function0 onClick;
     public final Modifier modifier;
@@ -40,7 +40,7 @@ public final class PlayerOverlayContent5 implements Function2 {
      * The four flags come in the order enabled, selected, focused, highlighted. Being adjacent
      * booleans, a swap compiles without complaint.
      */
-    public PlayerOverlayContent5(String str, h2.f_2 iconResource, Function0 function0, Modifier modifier, String str2, boolean z10, boolean z11, boolean z12, boolean z13, FocusRequester focusRequester, int i10, int i11) {
+    public PlayerOverlayContent5(String str, vector.IconResource iconResource, Function0 function0, Modifier modifier, String str2, boolean z10, boolean z11, boolean z12, boolean z13, FocusRequester focusRequester, int i10, int i11) {
         this.title = str;
         this.icon = iconResource;
         this.onClick = function0;
