@@ -684,10 +684,10 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             if (pointerValue == empty) {
                 // Starts at -1. The same holder is passed to both ToggleHandler and
                 // PointerInputHandler, so they read and write one value.
-                pointerValue = new IntState(-1);
+                pointerValue = new e1.h1_2(-1);
                 composer.updateRememberedValue(pointerValue);
             }
-            IntState pointerStateValue = (IntState) pointerValue;
+            e1.h1_2 pointerStateValue = (e1.h1_2) pointerValue;
             // The long-lived effect and pointer handler read callbacks through these holders, so a
             // new lambda from the caller reaches them without rebuilding either object.
             MutableState currentOnClick = ComposeHelpers.rememberUpdatedState(onClick, composer);
@@ -696,7 +696,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             MutableState currentOnRepeat = ComposeHelpers.rememberUpdatedState(repeatAction, composer);
             long longPressTimeout = ((ViewConfiguration) composer.consume(PlatformLocals.LOCAL_VIEW_CONFIGURATION))
                     .longPressTimeout();
-            IntState pointerState;
+            e1.h1_2 pointerState;
             MutableState longPressed;
             MutableState repeating;
             MutableState pressed;
