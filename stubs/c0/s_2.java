@@ -24,11 +24,6 @@ public class s_2 {
     public int getViewportEndOffset() {
         return m;
     }
-
-    public int getTotalItemsCount() {
-        return totalItemsCount;
-    }
-
     /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): no measured copy in the stand-in. */
     public s_2 f(float delta, boolean updateAnimations) {
         return null;

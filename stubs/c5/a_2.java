@@ -30,11 +30,6 @@ public abstract class a_2 {
         this.r = playerId;
         this.s_3 = clock;
     }
-
-    public int getTrackType() {
-        return n;
-    }
-
     public abstract int B(v4.p_2 format) throws k_2;
 
     public int C() throws k_2 {

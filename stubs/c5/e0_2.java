@@ -116,11 +116,6 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
     /** verifyApplicationThread: calls from other threads are allowed in this stand-in. */
     public final void q0() {
     }
-
-    public void addListener(v4.k0_2 listener) {
-        m.a(listener);
-    }
-
     public void removeListener(v4.k0_2 listener) {
         m.remove(listener);
     }
@@ -170,11 +165,6 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
     public synchronized boolean isLoading() {
         return q0.g;
     }
-
-    public synchronized v4.g0_2 getPlayerError() {
-        return q0.f;
-    }
-
     @Override
     public synchronized long getCurrentPosition() {
         return usToMs(currentPositionUs());
@@ -252,11 +242,6 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
     public final int I() {
         return 0;
     }
-
-    public synchronized MediaItem getCurrentMediaItem() {
-        return mediaItem;
-    }
-
     @Override
     public boolean isCommandAvailable(int command) {
         if (k0) {

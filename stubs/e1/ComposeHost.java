@@ -127,11 +127,6 @@ public final class ComposeHost {
             throw new RuntimeException(t);
         }
     }
-
-    public boolean hasPendingWork() {
-        return !dispatcher.isEmpty() || clock.getHasAwaiters() || recomposer.getHasPendingWork();
-    }
-
     public void dispose() {
         recomposer.cancel();
         job.cancel(null);

@@ -21,11 +21,6 @@ public class h_2 {
     public h_2(Map<String, ?> values) {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
-
-    public final Map<String, Object> getKeyValueMap() {
-        return values;
-    }
-
     public final String getString(String key) {
         Object v = values.get(key);
         return v instanceof String ? (String) v : null;

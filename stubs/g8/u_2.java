@@ -28,11 +28,6 @@ public abstract class u_2 {
     public final Context getApplicationContext() {
         return appContext;
     }
-
-    public final WorkerParameters getWorkerParameters() {
-        return params;
-    }
-
     public final h_2 getInputData() {
         return params.getInputData();
     }

@@ -14,8 +14,4 @@ public class w1_2 {
     public int getValue() {
         return a.h();
     }
-
-    public int getMaxValue() {
-        return e.h();
-    }
 }

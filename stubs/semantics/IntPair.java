@@ -9,11 +9,6 @@ public final class IntPair {
         this.rowCount = rowCount;
         this.columnCount = columnCount;
     }
-
-    public int getRowCount() {
-        return rowCount;
-    }
-
     public int getColumnCount() {
         return columnCount;
     }

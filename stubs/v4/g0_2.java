@@ -22,23 +22,4 @@ public class g0_2 extends Exception {
     public int getErrorCode() {
         return m;
     }
-
-    public String getErrorCodeName() {
-        switch (m) {
-            case ERROR_CODE_IO_UNSPECIFIED:
-                return "ERROR_CODE_IO_UNSPECIFIED";
-            case ERROR_CODE_IO_NETWORK_CONNECTION_FAILED:
-                return "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED";
-            case ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT:
-                return "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT";
-            case ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE:
-                return "ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE";
-            case ERROR_CODE_IO_BAD_HTTP_STATUS:
-                return "ERROR_CODE_IO_BAD_HTTP_STATUS";
-            case ERROR_CODE_IO_FILE_NOT_FOUND:
-                return "ERROR_CODE_IO_FILE_NOT_FOUND";
-            default:
-                return "ERROR_CODE_UNSPECIFIED";
-        }
-    }
 }

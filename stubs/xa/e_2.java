@@ -22,11 +22,6 @@ public class e_2 implements Iterable<Integer>, kotlin.jvm.internal.markers.KMapp
     public final int getLast() {
         return n;
     }
-
-    public final int getStep() {
-        return o;
-    }
-
     public boolean isEmpty() {
         return o > 0 ? m > n : m < n;
     }

@@ -7,8 +7,4 @@ public final class a_2 extends FlagHolder {
     public a_2(int requestedFocusDirection) {
         this.a = requestedFocusDirection;
     }
-
-    public void cancelFocusChange() {
-        flag = true;
-    }
 }

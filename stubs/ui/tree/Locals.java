@@ -41,12 +41,6 @@ public final class Locals {
     }
 
     private static final List<Object[]> EXTRA = new ArrayList<>();
-
-    /** Lets another stand-in have its composition local provided by every host view. */
-    public static synchronized void registerHostLocal(e1.u_2 local, HostValue value) {
-        EXTRA.add(new Object[] {local, value});
-    }
-
     public static synchronized List<Object[]> extras() {
         return new ArrayList<>(EXTRA);
     }

@@ -11,11 +11,6 @@ public final class MediaItem extends v4.y_2 {
         this.mediaId = mediaId;
         this.uri = uri;
     }
-
-    public static MediaItem fromUri(String uri) {
-        return new Builder().setUri(uri).build();
-    }
-
     @Override
     public String toString() {
         return "MediaItem(" + mediaId + ", " + uri + ")";

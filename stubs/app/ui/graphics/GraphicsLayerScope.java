@@ -24,11 +24,6 @@ public class GraphicsLayerScope {
     public void setShadowElevation(float v) {
         shadowElevation = v;
     }
-
-    public void setTranslationY(float v) {
-        translationY = v;
-    }
-
     public float getAlpha() {
         return alpha;
     }

@@ -96,11 +96,6 @@ public class ComposeHostView extends ViewGroup {
         ensureComposition();
         requestFocus();
     }
-
-    public boolean getHasComposition() {
-        return composition != null;
-    }
-
     public void disposeComposition() {
         content = null;
         if (composition != null) {
@@ -385,27 +380,6 @@ public class ComposeHostView extends ViewGroup {
         }
         return setFieldText(field, TextValues.textOf(field.textFieldValue) + text);
     }
-
-    /** Replaces the text of the field labelled (or showing) this text. */
-    public boolean typeInto(String label, String text) {
-        for (UiNode n : findByText(label)) {
-            for (UiNode a = n; a != null; a = a.parent) {
-                if (a.hasTextField) {
-                    focusOwner.requestFocus(a);
-                    runFrames();
-                    return setFieldText(a, text);
-                }
-            }
-            UiNode f = firstField(n);
-            if (f != null) {
-                focusOwner.requestFocus(f);
-                runFrames();
-                return setFieldText(f, text);
-            }
-        }
-        return false;
-    }
-
     private boolean setFieldText(UiNode field, String newText) {
         if (field.onValueChange == null) {
             return false;

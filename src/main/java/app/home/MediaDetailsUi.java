@@ -436,7 +436,7 @@ public final class MediaDetailsUi {
     }
 
     /** Back to the start value: false for flags, 0 for counts, empty for lists, else null. */
-    private static void reset(MutableState state) {
+    static void reset(MutableState state) {
         if (state == null) {
             return;
         }

@@ -122,30 +122,11 @@ public final class SaveProfileKt {
 
     /** Clears a list load: the three states go back to their start values, progress to 0. */
     public static void resetState(e1.b1_2 list, e1.b1_2 request, e1.b1_2 inFlight, e1.g1_2 progress) {
-        reset(list);
-        reset(request);
-        reset(inFlight);
+        MediaDetailsUi.reset(list);
+        MediaDetailsUi.reset(request);
+        MediaDetailsUi.reset(inFlight);
         if (progress != null) {
             progress.setValue(0.0F);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void reset(e1.b1_2 state) {
-        if (state == null) {
-            return;
-        }
-        Object v = state.getValue();
-        if (v instanceof Boolean) {
-            state.setValue(Boolean.FALSE);
-        } else if (v instanceof Integer) {
-            state.setValue(Integer.valueOf(0));
-        } else if (v instanceof Long) {
-            state.setValue(Long.valueOf(0L));
-        } else if (v instanceof List) {
-            state.setValue(java.util.Collections.emptyList());
-        } else {
-            state.setValue(null);
         }
     }
 
