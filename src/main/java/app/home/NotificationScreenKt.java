@@ -337,14 +337,7 @@ public final class NotificationScreenKt {
     static final String LABEL_EMPTY = "\u0644\u0627 \u062a\u0648\u062c\u062f \u0627\u0634\u0639\u0627\u0631\u0627\u062a";
 
     static Object field(Object o, String name) {
-        if (o == null) {
-            return null;
-        }
-        try {
-            return o.getClass().getField(name).get(o);
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
-        }
+        return ScreenUi.get(o, name);
     }
 
     /** The title line a user sees for a notification entry (episode alert or service message). */

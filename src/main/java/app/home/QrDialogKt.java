@@ -15,10 +15,10 @@ public final class QrDialogKt {
     public static void QrCodeDialog(ScanMode scanMode, Object link, ra.a_2 onDismiss, e1.h0_2 composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x51d1a0);
-        String title = string(link, "title");
-        String url = string(link, "url");
-        String display = string(link, "displayText");
-        String customQr = string(link, "customQrUrl");
+        String title = ScreenUi.string(link, "title");
+        String url = ScreenUi.string(link, "url");
+        String display = ScreenUi.string(link, "displayText");
+        String customQr = ScreenUi.string(link, "customQrUrl");
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (comp, ch) -> {
             e1.h0_2 d = FacadeUi.c(comp);
             FacadeUi.begin(d, FacadeUi.COLUMN, null);
@@ -37,17 +37,5 @@ public final class QrDialogKt {
         };
         ui.rest.Dialog.show(onDismiss, null, content, c);
         FacadeUi.endGroup(c);
-    }
-
-    private static String string(Object owner, String name) {
-        if (owner == null) {
-            return null;
-        }
-        try {
-            Object v = owner.getClass().getField(name).get(owner);
-            return v == null ? null : v.toString();
-        } catch (ReflectiveOperationException | RuntimeException ignored) {
-            return null;
-        }
     }
 }

@@ -32,9 +32,9 @@ public final class SaveProfileKt {
     public static void ConditionalAction(Object item, boolean flag, e1.h0_2 composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x5a7e0002);
-        Object onClick = field(item, "onClick");
+        Object onClick = ScreenUi.get(item, "onClick");
         if (onClick == null) {
-            onClick = field(item, "action");
+            onClick = ScreenUi.get(item, "action");
         }
         if (flag && onClick instanceof Function0) {
             FacadeUi.group(c, 0x5a7e0021);
@@ -81,7 +81,7 @@ public final class SaveProfileKt {
             DownloadFocusMoveTransaction moveTransaction, Object toolbarHandles, Map focusRequesters, d0.x gridState, a0.z_2 constraintsScope,
             CoroutineScope scope, OfflineDownload download) {
         if (enabled && focusGraph != null && focusRequesters != null) {
-            Object id = field(download, "id");
+            Object id = ScreenUi.get(download, "id");
             List ids = focusGraph.downloadIds;
             int index = id == null ? -1 : ids.indexOf(id);
             Object target = null;
@@ -92,7 +92,7 @@ public final class SaveProfileKt {
             }
             Object requester = target == null ? null : focusRequesters.get(target);
             if (requester == null && target == null) {
-                requester = field(field(toolbarHandles, "wifi"), "requester");
+                requester = ScreenUi.get(ScreenUi.get(toolbarHandles, "wifi"), "requester");
             }
             if (target != null && gridState != null) {
                 d0.x.i(ids.indexOf(target), gridState);
@@ -127,24 +127,6 @@ public final class SaveProfileKt {
         MediaDetailsUi.reset(inFlight);
         if (progress != null) {
             progress.setValue(0.0F);
-        }
-    }
-
-    /** A public field or getter of a value whose class this file cannot name (null if none). */
-    private static Object field(Object owner, String name) {
-        if (owner == null) {
-            return null;
-        }
-        try {
-            return owner.getClass().getField(name).get(owner);
-        } catch (ReflectiveOperationException | RuntimeException ignored) {
-            // no such field
-        }
-        try {
-            return owner.getClass().getMethod("get" + Character.toUpperCase(name.charAt(0)) + name.substring(1))
-                    .invoke(owner);
-        } catch (ReflectiveOperationException | RuntimeException ignored) {
-            return null;
         }
     }
 }
