@@ -16,4 +16,11 @@ public class c_2 extends Rect {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset): this rect moved by a packed Offset (x in the high 32 bits, y in the low, as float bits). */
+    public c_2 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }

@@ -3,5 +3,5 @@ package b1;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class b_2 {
-    public static app.ui3.r2_2 a;
+    public static e1.r2_2 a;
 }

@@ -3,7 +3,8 @@ package c0;
 public class v_2 {
     public final Object b;
     public final Object c;
-    public Object f;
+    /** nearestRangeState: the MutableState of the item index range kept around the first visible item. */
+    public e1.b1_2 f;
 
     public v_2(Object indexState, Object offsetState) {
         this.b = indexState;

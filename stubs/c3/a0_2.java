@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (optimiser name; a is
  * set(key, value)). The semantics block fills one of these; the node then shows what it says.
  */
-public class a0_2 {
+public class a0_2 implements app.semantics.SemanticsScope {
     public final Map<String, Object> values = new LinkedHashMap<>();
     public String role;
     public String contentDescription;

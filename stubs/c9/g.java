@@ -18,7 +18,7 @@ public class g {
 
     /** a to b. */
     public static ca.h_2 C(Object first, Object second) {
-        return new ca.h_2(first, second);
+        return new ca.Pair(first, second);
     }
 
     /** Data.toByteArray(data). */

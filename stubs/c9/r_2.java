@@ -8,4 +8,15 @@ package c9;
 public class r_2 {
     public int a;
     public Object e;
+    /** The response headers (Coil's NetworkHeaders). */
+    public Headers d;
+
+    /** Coil's NetworkHeaders, as the code reads it: a() is the Content-Type value. */
+    public static class Headers {
+        public String contentType;
+
+        public String a() {
+            return contentType;
+        }
+    }
 }

@@ -134,4 +134,21 @@ public class m1_2 implements f1_2 {
     public String toString() {
         return delegate.toString();
     }
+
+    /** (sync) The job-state reader (JobSupport._state as the optimiser names its updater): a running job reads as cb.c1_2, a finished one as its result or failure. */
+    public static final StateReader m = new StateReader();
+
+    public static final class StateReader {
+        public Object get(Object job) {
+            kotlinx.coroutines.Job real = unwrap((kotlinx.coroutines.Job) job);
+            if (!real.isCompleted()) {
+                return c1_2.INCOMPLETE;
+            }
+            if (real instanceof kotlinx.coroutines.Deferred) {
+                Throwable failure = ((kotlinx.coroutines.Deferred<?>) real).getCompletionExceptionOrNull();
+                return failure != null ? failure : ((kotlinx.coroutines.Deferred<?>) real).getCompleted();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

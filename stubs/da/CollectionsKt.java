@@ -16,4 +16,9 @@ public class CollectionsKt extends n_2 {
     public static java.util.List plus(java.util.Collection collection, Iterable elements) {
         return T0(collection, elements);
     }
+
+    /** (sync) take(n): the first n elements, handed on to the real kotlin.collections.CollectionsKt.take. */
+    public static java.util.List take(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
 }

@@ -3,5 +3,6 @@ package e0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class l_2 {
-    public Object a;
+    /** The pending bring-into-view requests. */
+    public f1.e_2 a;
 }

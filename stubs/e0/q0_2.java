@@ -3,5 +3,5 @@ package e0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class q0_2 {
-    public static Object a;
+    public static float a;
 }

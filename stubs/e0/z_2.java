@@ -5,4 +5,9 @@ package e0;
 public class z_2 {
     public Object a;
     public Object b;
+
+    /** getContentType(key) of LazyLayoutItemContentFactory: the stand-in lists set no content types, so every item has the null type (as items without contentType do). */
+    public Object b(Object key) {
+        return null;
+    }
 }

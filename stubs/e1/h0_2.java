@@ -45,4 +45,10 @@ public class h0_2 extends app.ui3.h0_2 {
     public static Object adapt(Object value) {
         return value instanceof Composer ? of((Composer) value) : value;
     }
+
+    /** (sync) Composer fields a composer-state swap reads and restores (ComposerImpl: M the insert/reader state holder, G the current invalidations, o_3 the group-node counts, v the node-count overrides). */
+    public i1.b_2 M;
+    public h1.g G;
+    public int[] o_3;
+    public n.u_2 v;
 }

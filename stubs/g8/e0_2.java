@@ -12,6 +12,15 @@ import androidx.compose.runtime.EffectsKt;
 
 public abstract class e0_2 {
     /**
+     * LegacySubtitleUtil.toCuesWithTiming(subtitle, outputOptions, output) as the WebVTT parser
+     * calls it: the stand-in has no cue timeline, so the parsed subtitle (e7.i_2 over the cue
+     * list) goes to the output as it is.
+     */
+    public static void T(Object subtitle, Object outputOptions, y4.f_2 output) {
+        output.accept(subtitle);
+    }
+
+    /**
      * BackHandler(enabled, onBack): while in the composition, a back press in the activity runs the
      * latest onBack when enabled. The owner is LocalOnBackPressedDispatcherOwner when one is provided
      * (a ComponentActivity), else the current ComponentActivity.

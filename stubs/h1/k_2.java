@@ -4,5 +4,11 @@ package h1;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class k_2 {
     public int t;
-    public Object c(Object p0) { return null; }
+    /** anchorIndex(anchor): the slot index of an anchor (0 without a slot table). */
+    public int c(Object p0) { return 0; }
+
+    /** advanceBy(amount). */
+    public void a(int p0) {
+        t += p0;
+    }
 }

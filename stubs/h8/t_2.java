@@ -6,7 +6,7 @@
  * machine under Robolectric, the host's own network), then the
  * worker class is made with (Context, WorkerParameters) and run on a background thread. A retry
  * is run again after the backoff delay (exponential or linear, capped at 5 hours). Unique work
- * keeps one chain per name (REPLACE cancels the old one, KEEP leaves a running one, APPEND runs
+ * keeps one chain per name (REPLACE cancels the old one, KEEP leaves a running one, APPEND and APPEND_OR_REPLACE run
  * after it); cancelling by tag, name or id stops the work.
  */
 package h8;
@@ -56,13 +56,20 @@ public class t_2 extends g8.e0_2 {
         this.appContext = appContext;
     }
 
-    /** getInstance(context). */
+    /**
+     * getInstance(context). One instance per Application: a process has one, but under Robolectric
+     * every test brings a new Application, and the previous test's instance (and its pending work)
+     * is then stopped so work runs with the current test's context.
+     */
     public static t_2 W(Context context) {
+        Context app = context.getApplicationContext();
         t_2 current = instance;
-        if (current == null) {
+        if (current == null || (app instanceof android.app.Application && current.appContext != app)) {
             synchronized (t_2.class) {
-                if (instance == null) {
-                    Context app = context.getApplicationContext();
+                if (instance == null || (app instanceof android.app.Application && instance.appContext != app)) {
+                    if (instance != null) {
+                        instance.timer.shutdownNow();
+                    }
                     instance = new t_2(app != null ? app : context);
                 }
                 current = instance;
@@ -89,7 +96,7 @@ public class t_2 extends g8.e0_2 {
                 return;
             }
             Work after = null;
-            if (live && policy == g8.l_2.APPEND) {
+            if (live && (policy == g8.l_2.APPEND || policy == g8.l_2.APPEND_OR_REPLACE)) {
                 after = existing.get(existing.size() - 1);
             } else if (live) {
                 for (Work w : existing) {
@@ -182,12 +189,15 @@ public class t_2 extends g8.e0_2 {
     }
 
     private void schedule(Work w, long delayMs) {
+        if (w.pending != null) {
+            w.pending.cancel(false);
+        }
         w.pending = timer.schedule(() -> tryStart(w), Math.max(0L, delayMs), TimeUnit.MILLISECONDS);
     }
 
     private void tryStart(Work w) {
         synchronized (this) {
-            if (w.state.a()) {
+            if (w.state != g8.d0_2.ENQUEUED) {
                 return;
             }
             if (w.after != null && !w.after.state.a()) {

@@ -27,6 +27,11 @@ public abstract class SuspendLambda extends j_2 {
 
     @Override
     public ga.c_2 s(ga.c_2 completion, Object value) {
-        return (ga.c_2) create((ga.Continuation) ga.c_2.adapt(completion), value);
+        return s((ga.Continuation) ga.c_2.adapt(completion), value);
+    }
+
+    /** s with the alias continuation type ga.Continuation, as many subclasses write it (their create); by default create(completion, value). */
+    public ga.Continuation s(ga.Continuation completion, Object value) {
+        return (ga.Continuation) ga.c_2.adapt(create(completion, value));
     }
 }

@@ -88,4 +88,14 @@ public class a_2 {
         ui.rest.E.call(content, scope);
         ui.rest.Lazy.emit(isVertical ? "LazyColumn" : "LazyRow", modifier, state, scope, composer);
     }
+
+    /** (sync) The group infos of a slot table reader from an index (reader, context, index, parent): empty in the stand-in, which keeps no slot table. */
+    public static java.util.List r(h1.k_2 reader, Object context, int index, Object parent) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Material icon getter merged here: Icons.AutoMirrored.Filled.List (the channel list option). */
+    public static h2.f_2 T() {
+        return y8.h_2.icon("List");
+    }
 }

@@ -3,5 +3,6 @@ package material;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class ColorValues {
-    public static Object accent;
+    /** The colour drawn on an accent-filled option (onPrimary): the theme background, as theme.ThemeColors.onAccent. */
+    public final long accent = b2.b0_2.d(4278387714L);
 }

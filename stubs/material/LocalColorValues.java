@@ -3,5 +3,5 @@ package material;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class LocalColorValues {
-    public static Object current;
+    public static final e1.r2_2 current = new e1.r2_2((kotlin.jvm.functions.Function0<Object>) ColorValues::new);
 }

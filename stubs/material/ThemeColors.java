@@ -3,5 +3,6 @@ package material;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class ThemeColors {
-    public static Object contrast;
+    /** The colour drawn on the theme accent (onPrimary): the theme background, as theme.ThemeColors.onAccent. */
+    public final long contrast = b2.b0_2.d(4278387714L);
 }

@@ -3,5 +3,6 @@ package material;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class ThemeColorsKt {
-    public static Object LocalThemeColors;
+    /** The colour-scheme local; its value carries the contrast (onPrimary) colour. */
+    public static final e1.r2_2 LocalThemeColors = new e1.r2_2((kotlin.jvm.functions.Function0<Object>) ThemeColors::new);
 }

@@ -7,4 +7,9 @@ public class p0_2 {
     public p0_2(Object backing) {
         this.n_3 = backing;
     }
+
+    /** remove(element) on the backing set. */
+    public final boolean remove(Object element) {
+        return ((f0_2) n_3).l(element);
+    }
 }

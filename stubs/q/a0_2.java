@@ -8,5 +8,6 @@ public class a0_2 {
     public Object p;
     public Object q_3;
     public Object r;
-    public Object t;
+    /** The InfiniteTransition this state belongs to. */
+    public q.b0_2 t;
 }

@@ -5,4 +5,6 @@ package q;
 public class b0_2 {
     public b0_2(Object p0, Object p1) {}
     public b0_2() {}
+    /** refreshChildNeeded (InfiniteTransition): set when a child animation must be restarted. */
+    public e1.b1_2 b;
 }

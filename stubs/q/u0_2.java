@@ -4,4 +4,6 @@ package q;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class u0_2 {
     public Object b;
+    /** convertToVector. */
+    public ra.c_2 a;
 }

@@ -5,6 +5,7 @@ package s0;
 public class s_2 {
     public static Object B() { return null; }
     public static Object D() { return null; }
-    public static Object k(Object p0, Object p1) { return null; }
+    /** TextClassificationContext.Builder(packageName, widgetType) (the API-28 helper). */
+    public static android.view.textclassifier.TextClassificationContext.Builder k(String p0, String p1) { return new android.view.textclassifier.TextClassificationContext.Builder(p0, p1); }
     public static Object o(Object p0, Object p1, Object p2) { return null; }
 }

@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.ui.Alignment (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (alias name; every first-commit use is a rounded shape: AlignmentDefaults.rounded, clip/border shapes). h0.d_2 implements it. GENERATED-UIREST */
 package shape;
 
-public class AlignmentBias {
+public interface AlignmentBias {
 }

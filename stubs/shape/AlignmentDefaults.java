@@ -3,5 +3,5 @@ package shape;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class AlignmentDefaults {
-    public static shape.AlignmentBias rounded(int p0) { return null; }
+    public static shape.AlignmentBias rounded(int p0) { return h0.e_2.b(p0); }
 }

@@ -33,8 +33,8 @@ public final class OperationsServer {
     static final String PAIRING = API + "pairing/";
     static final String PRESENCE = API + "presence/";
     static final String ACCESS_CODE = API + "access-code/";
-    /** The release folder; AppInstallHelper trusts only the one it names: pass it as -Dstandin.releases. */
-    static final String RELEASES = System.getProperty("standin.releases", "/operations/releases/");
+    /** The release folder: the one AppInstallHelper trusts (as the README gives it); -Dstandin.releases overrides it. */
+    static final String RELEASES = System.getProperty("standin.releases", "/hulk-operations/releases/");
     /** The public addresses the app uses; LocalRedirect sends them to this server. */
     static final String CONFIG_ORIGIN = "https://config.example";
     static final String UPDATES_ORIGIN = "https://updates.example";
@@ -274,7 +274,9 @@ public final class OperationsServer {
                 "issuedAtEpochMs", p.issuedAtMs,
                 "expiresAtEpochMs", p.expiresAtMs,
                 "serverTimeEpochMs", nowMs);
-        if (p.state.equals("PENDING")) {
+        // PENDING and APPROVED answers both carry retryAfterMs: the app's claim mapper requires it
+        // (a positive integer) in both before it reads anything else.
+        if (p.state.equals("PENDING") || p.state.equals("APPROVED")) {
             out.put("retryAfterMs", Http.num(Http.map(data, "pairing"), "pollIntervalSeconds", 3) * 1000L);
         }
         return out;

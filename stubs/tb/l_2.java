@@ -9,4 +9,19 @@ public final class l_2 {
     public static ga.h_2 E(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return ga.h_2.of(ga.ContextAdapter.unwrap(left).plus(ga.ContextAdapter.unwrap(right)));
     }
+
+    /** WorkSpec.generationalId(): the spec's id (a) with its generation (t). */
+    public static o8.WorkGenerationalId r(o8.o_2 spec) {
+        return new o8.WorkGenerationalId(spec.a, spec.t);
+    }
+
+    private static h2.f_2 warningIcon;
+
+    /** (profile) Merged member: the material icon a failure message is shown with (Icons.Warning getter). */
+    public static synchronized h2.f_2 v() {
+        if (warningIcon == null) {
+            warningIcon = new h2.f_2("Icons.Warning");
+        }
+        return warningIcon;
+    }
 }

@@ -16,4 +16,9 @@ public class a_2 {
     public static int roundToInt(Object value) {
         return kotlin.math.MathKt.roundToInt(((Number) value).floatValue());
     }
+
+    /** Material icon getter merged here: Icons.Filled.FavoriteBorder (favourites option, off). */
+    public static h2.f_2 y() {
+        return y8.h_2.icon("FavoriteBorder");
+    }
 }

@@ -3,6 +3,8 @@ package w;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class e_2 {
-    public static Object a;
-    public static Object b;
+    /** currentBounds: gives the rect to bring into view, or null. */
+    public ra.a_2 a;
+    /** The continuation resumed when the rect is visible. */
+    public cb.l_2 b;
 }

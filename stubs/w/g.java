@@ -3,5 +3,6 @@ package w;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class g {
-    public static Object a;
+    /** IntSize.Zero (packed). */
+    public static long a;
 }

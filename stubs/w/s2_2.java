@@ -12,4 +12,13 @@ public class s2_2 {
     public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
         return ha.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
+
+    /**
+     * detectTapGestures(scope, onDoubleTap, onLongPress, onTap) as Kotlin code calls it (no
+     * continuation): the stand-in's pointer scope delivers no events, so no callback is called and
+     * it returns at once.
+     */
+    public static Object d(Object p0, Object p1, Object p2, Object p3) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

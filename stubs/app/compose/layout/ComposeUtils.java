@@ -16,7 +16,7 @@ public class ComposeUtils {
     public static java.lang.String appendTwoStrings(Object p0, Object p1, Object p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
     /** R8 outline hash step: (hash + value.hashCode()) * factor. */
     public static int combineListHash(int p0, int p1, Object p2) { return s.j_2.q(p0, p1, p2); }
-    public static Object concatAroundInt(int p0, Object p1, Object p2) { return null; }
+    public static String concatAroundInt(int p0, Object p1, Object p2) { return String.valueOf(p1) + p0 + p2; }
     public static java.lang.String concatWithInt(Object p0, int p1) { return null; }
     public static Object configureSlotPair(int p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object fillWidth(float p0) { return null; }

@@ -13,7 +13,7 @@ import app.home.PlayerState;
 import app.home.ToggleState;
 import app.home.TvPlaybackState;
 import app.sync.CatalogViewModel;
-import app.sync.CatalogViewModelTask;
+import app.sync.ClearStateCoroutine;
 import app.sync.HulkUiState;
 
 /**
@@ -74,7 +74,7 @@ public final class ActionAdapter extends sa.h_2 implements ra.a_2 {
                 EpisodeNotificationPopup episodeNotificationPopup = ((HulkUiState) catalogViewModel.uiState.getValue()).notificationPopup;
                 // Nothing is launched unless a popup exists and notificationPopupPending is set.
                 if (episodeNotificationPopup != null && catalogViewModel.notificationPopupPending) {
-                    cb.c0_2.y(androidx.lifecycle.m0_2.h(catalogViewModel), null, null, new CatalogViewModelTask(catalogViewModel, episodeNotificationPopup, null, 0), 3);
+                    cb.c0_2.y(androidx.lifecycle.m0_2.h(catalogViewModel), null, null, new ClearStateCoroutine(catalogViewModel, episodeNotificationPopup, null, 0), 3);
                 }
                 obj = ca.p_2.a;
                 break;
@@ -109,18 +109,18 @@ public final class ActionAdapter extends sa.h_2 implements ra.a_2 {
                 obj = ca.p_2.a;
                 break;
             case 14:
-                obj = ((TvPlaybackState) this.n).requestFromSource();
+                obj = ((TvPlaybackState) this.n).canPlay();
                 break;
             case 15:
-                ((PlayerState) this.n).cancelForUserDeparture();
+                ((PlayerState) this.n).reset();
                 obj = ca.p_2.a;
                 break;
             case 16:
-                ((PlayerState) this.n).cancelForUserDeparture();
+                ((PlayerState) this.n).reset();
                 obj = ca.p_2.a;
                 break;
             case 17:
-                ((FlagHolder) this.n).enabled = true;
+                ((FlagHolder) this.n).value = true;
                 obj = ca.p_2.a;
                 break;
             case 18:
@@ -128,7 +128,7 @@ public final class ActionAdapter extends sa.h_2 implements ra.a_2 {
                 obj = ca.p_2.a;
                 break;
             case 19:
-                ((FlagHolder) this.n).enabled = true;
+                ((FlagHolder) this.n).value = true;
                 obj = ca.p_2.a;
                 break;
             case 20:
@@ -136,13 +136,13 @@ public final class ActionAdapter extends sa.h_2 implements ra.a_2 {
                 obj = ca.p_2.a;
                 break;
             case 21:
-                obj = ((TvPlaybackState) this.n).requestFromSource();
+                obj = ((TvPlaybackState) this.n).canPlay();
                 break;
             case 22:
-                obj = ((TvPlaybackState) this.n).requestFromSource();
+                obj = ((TvPlaybackState) this.n).canPlay();
                 break;
             case 23:
-                obj = ((TvPlaybackState) this.n).requestFromSource();
+                obj = ((TvPlaybackState) this.n).canPlay();
                 break;
             case 24:
                 // Both the scope and connectionManager must be present, otherwise sa.j_2.k is

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.sync.ActionCoroutine;
 
-import app.sync.AppUiState;
+import app.sync.HulkUiState;
 
 import app.catalog.BootstrapChecks;
 
@@ -81,7 +81,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppUiState appUiState = (AppUiState) this.source;
+                HulkUiState appUiState = (HulkUiState) this.source;
                 Context context = (Context) this.context;
                 Function2 function2 = (Function2) this.state;
                 MutableState mutableState = (MutableState) this.target;
@@ -89,14 +89,14 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(purchaseKind, "destination");
                 // The ordinal of the check result picks the path. 0 stores the destination, 1
                 // opens the configured URL, 2 does nothing, and any other value throws.
-                int ordinal = BootstrapChecks.checkForUpdateInfoBasedOnStatus(appUiState.paymentQrConfigs.entries, purchaseKind, this.flag).ordinal();
+                int ordinal = app.catalog.AccountExpiry.resolveScanMode(appUiState.operations.growth, purchaseKind, this.flag).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw new a3.e_2(0);
                         }
                     } else {
-                        String url = BootstrapChecks.findConfig(appUiState.paymentQrConfigs.entries, purchaseKind).url;
+                        String url = app.catalog.AccountExpiry.linkConfigFor(appUiState.operations.growth, purchaseKind).url;
                         // A missing URL becomes an empty string, so Uri.parse never gets null.
                         String str = url == null ? "" : url;
                         Object result;

@@ -1,7 +1,7 @@
 package app.browse
 
 import androidx.compose.runtime.MutableState
-import app.data.UpdateDecision
+import catalog.UpdateRequirement as UpdateDecision
 import app.model.AppState
 import kotlinx.coroutines.delay
 
@@ -11,7 +11,7 @@ internal suspend fun autoUpdateCheckIndex(
     updateDecision: MutableState<Int?>,
     optionalState: MutableState<AppState>
 ) {
-    val decision = optionalState.value.updateInfo.updateDecision
+    val decision = optionalState.value.operations.requirement()
     // A non-optional decision clears the value. An optional one records the index only when
     // auto-enable is off, and otherwise keeps the current value.
     updateDecision.value = when {

@@ -15,10 +15,9 @@ import errors.IllegalStateError;
 import functions.Function0;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
-import jvm.PlayerScreenActions;
 import app.model.ChildProfile;
 import app.sync.DetailsCoroutine;
-import player.HulkViewModel;
+import app.sync.CatalogViewModel;
 import app.ui3.MutableState;
 
 /**
@@ -36,7 +35,7 @@ public final class BootstrapAction extends FunctionReference implements Function
     public final boolean switchAllowed;
     public final MutableState selectedProfile;
     public final boolean kidsOnly;
-    public final HulkViewModel viewModel;
+    public final CatalogViewModel viewModel;
     public final boolean tvMode;
     public final Map profileSettings;
     public final Map profileHistory;
@@ -58,13 +57,13 @@ public final class BootstrapAction extends FunctionReference implements Function
 
     public BootstrapAction(List profiles, String accountId, CoroutineScope scope, MutableState pendingAction,
             MutableState errorMessage, String profileId, LinkedHashSet profileIds, boolean switchAllowed,
-            MutableState selectedProfile, boolean kidsOnly, HulkViewModel viewModel, boolean tvMode,
+            MutableState selectedProfile, boolean kidsOnly, CatalogViewModel viewModel, boolean tvMode,
             Map profileSettings, Map profileHistory, MutableState activeProfile, MutableState showManagement,
             MutableState createMode, MutableState profileEditor, MutableState catalogState, ProfileStore profileStore,
             AccountScopeStore accountScopeStore, MutableState syncState, MutableState dialogVisible,
             MutableState pinEntry, boolean kidsProfileActive, MutableState lastSelection, MutableState focusTarget,
             MutableState kidsCatalog, MutableState creatingKids) {
-        super(0, PlayerScreenActions.class, "completeParentalCodeBootstrap",
+        super(0, ProfileSwitchKt.class, "completeParentalCodeBootstrap",
                 "ProfileAwareHulkApp$completeParentalCodeBootstrap(Ljava/util/List;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/util/LinkedHashSet;ZLandroidx/compose/runtime/MutableState;ZLsa/calmetix/player/HulkViewModel;ZLjava/util/Map;Ljava/util/Map;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Lsa/calmetix/player/data/ProfileStore;Lsa/calmetix/player/data/AccountScopeStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.profiles = profiles;
@@ -140,7 +139,7 @@ public final class BootstrapAction extends FunctionReference implements Function
                     // The captured state is forwarded unchanged, with the found profile and true
                     // as the last two arguments.
                     ProfileSwitchKt.resolveProfileSwitch(profileId, profiles, profileIds, switchAllowed, selectedProfile,
-                            kidsOnly, viewModel, accountId, tvMode, profileSettings, profileHistory, scope,
+                            kidsOnly, viewModel, accountId, tvMode, profileSettings, profileHistory, (cb.z_2) scope,
                             activeProfile, errorMessage, showManagement, createMode, profileEditor, catalogState,
                             profileStore, accountScopeStore, syncState, dialogVisible, pinEntry, kidsProfileActive,
                             lastSelection, focusTarget, childProfile, true);

@@ -3,7 +3,6 @@ package app.browse;
 import app.home.ChannelListKt;
 import app.home.LiveFavoriteMutationState;
 import app.ui3.MutableState;
-import app.ui3.SearchStrings;
 import a.Coerce;
 import cb.CoroutineScope;
 import ca.Unit;
@@ -76,7 +75,7 @@ public final class ClearValueCoroutine extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 2:
                 Coerce.throwOnFailure(result);
-                SearchStrings searchStrings = ProfileSwitchKt.defaultLocals;
+                e1.r2_2 searchStrings = ProfileSwitchKt.LocalHomeAction;
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 3:

@@ -37,7 +37,7 @@ public final class ComposeLambdaWrapperTwo implements ra.e_2 {
             case 1:
                 e1.h0_2 composer2 = (e1.h0_2) obj;
                 ((Integer) obj2).intValue();
-                ProfileSwitchKt.observeReadiness(this.flag, (ra.c_2) this.target, composer2, e1.r_2.M(1));
+                ProfileSwitchKt.ReadinessReporter(this.flag, (ra.c_2) this.target, composer2, e1.r_2.M(1));
                 break;
             case 2:
                 e1.h0_2 composer3 = (e1.h0_2) obj;

@@ -4,7 +4,7 @@ package app.browse;
  * Immutable request value. Equality and hashing both use name and avatarKey, so two requests match
  * only when both fields do.
  */
-public final class CreateKidsRequest implements KidsAction {
+public final class CreateKidsRequest implements ProfileRequest {
 
     public final String name;
     public final String avatarKey;

@@ -12,7 +12,7 @@ import app.sync.PlaybackFlagsController;
 import app.sync.TokenGuard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionReference;
+import jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -81,7 +81,7 @@ public final class LoginAction extends FunctionReference implements Function4 {
                         hulkUiState = (HulkUiState) value;
                         Intrinsics.checkNotNullParameter(hulkUiState, "<this>");
                     } while (!mutableStateFlow.compareAndSet(value,
-                            HulkUiState.copy$default(hulkUiState, null, false, null, null, null, false, invoke, hulkUiState.loginValidationAttempt + 1L, null, false, null,
+                            HulkUiState.copy(hulkUiState, null, false, null, null, null, false, invoke, hulkUiState.loginValidationAttempt + 1L, null, false, null,
                             null, null, null, null, null, null, null, false, false, null, null, null, null, null, null,
                             null, null, null, null, 0, false, null, null, null, null, null, -417, 63)));
                 } else {

@@ -72,15 +72,15 @@ public final class LogoutResetJob extends ia.SuspendLambda implements ra.Functio
     public final Object invokeSuspend(Object obj) {
         // The incoming result is inspected before any state is read.
         a.Coerce.checkFailure(obj);
-        app.ui3.LocalDefaults defaults = ProfileSwitchKt.defaultLocals;
+        e1.r2_2 defaults = ProfileSwitchKt.LocalHomeAction;
         app.ui3.State uiState = this.uiState;
         // Clears the profile and PIN state once the login screen is shown without an account.
-        if (((app.sync.AppUiState) uiState.getValue()).account == null) {
-            app.sync.Screen screen = ((app.sync.AppUiState) uiState.getValue()).screen;
+        if (((app.sync.HulkUiState) uiState.getValue()).account == null) {
+            app.sync.Screen screen = ((app.sync.HulkUiState) uiState.getValue()).screen;
             app.sync.Screen screen2 = app.sync.Screen.LOGIN;
             // All three conditions must hold. While loading is in progress nothing is reset, and
             // this run does not retry later.
-            if (screen == screen2 && !((app.sync.AppUiState) uiState.getValue()).isLoading) {
+            if (screen == screen2 && !((app.sync.HulkUiState) uiState.getValue()).isLoading) {
                 // Boolean flags go to false and the other states to null. loadingVisible and
                 // switchFlag are reset through their helpers.
                 Boolean bool = Boolean.FALSE;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.sync.NavDestination;
+import app.sync.ContentType;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import ra.Function0;
@@ -33,9 +33,9 @@ public abstract class NavBarKt {
      * Display order of the bar. navBarHeight assumes exactly one DOWNLOADS entry here, because it
      * subtracts one from the size when downloads are hidden.
      */
-    public static final List destinations = j9.a_2.c0(new StableMobileEntry[]{new StableMobileEntry(NavDestination.HOME, yb.y_2.b(), "الرئيسية"), new StableMobileEntry(NavDestination.LIVE, yb.b_2.e(), "البث المباشر"), new StableMobileEntry(NavDestination.MOVIES, y2.a_2.c(), "الافلام"), new StableMobileEntry(NavDestination.SERIES, yb.x.f(), "المسلسلات"), new StableMobileEntry(NavDestination.DOWNLOADS, y0.b_2.a(), "التنزيلات"), new StableMobileEntry(NavDestination.SETTINGS, y9.a_2.d(), "الاعدادات")});
+    public static final List destinations = j9.a_2.c0(new StableMobileEntry[]{new StableMobileEntry(ContentType.HOME, yb.y_2.b(), "الرئيسية"), new StableMobileEntry(ContentType.LIVE, yb.b_2.e(), "البث المباشر"), new StableMobileEntry(ContentType.MOVIES, y2.a_2.c(), "الافلام"), new StableMobileEntry(ContentType.SERIES, yb.x.f(), "المسلسلات"), new StableMobileEntry(ContentType.DOWNLOADS, y0.b_2.a(), "التنزيلات"), new StableMobileEntry(ContentType.SETTINGS, y9.a_2.d(), "الاعدادات")});
 
-    public static final void NavigationBar(NavDestination selected, boolean showDownloads, Function1 onSelectDestination, FocusRequester focusRequester, Modifier modifier, e1.h0_2 composer, int changed) {
+    public static final void NavigationBar(ContentType selected, boolean showDownloads, Function1 onSelectDestination, FocusRequester focusRequester, Modifier modifier, e1.h0_2 composer, int changed) {
         Intrinsics.e(selected, "selected");
         Intrinsics.e(onSelectDestination, "onSelectDestination");
         composer.d0(1451069954);
@@ -75,7 +75,7 @@ public abstract class NavBarKt {
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
                     // Filtering keeps the order of the remaining entries.
-                    if (((StableMobileEntry) entry).destination == NavDestination.DOWNLOADS) {
+                    if (((StableMobileEntry) entry).destination == ContentType.DOWNLOADS) {
                         continue;
                     }
                     filtered.add(entry);
@@ -172,7 +172,7 @@ public abstract class NavBarKt {
         }
     }
 
-    public static final void NavItemsRow(List list, NavDestination selected, Function1 onSelectDestination, FocusRequester focusRequester, e1.h0_2 composer, int changed) {
+    public static final void NavItemsRow(List list, ContentType selected, Function1 onSelectDestination, FocusRequester focusRequester, e1.h0_2 composer, int changed) {
         composer.d0(1485708574);
         // Same slot layout as NavItem: list 4/2, selected 32/16, onSelectDestination 256/128,
         // focusRequester 2048/1024.
@@ -205,7 +205,7 @@ public abstract class NavBarKt {
             composer.c0(1827710701);
             for (StableMobileEntry stableMobileEntry : (List<StableMobileEntry>) list) {
                 h2.f_2 iconResource = stableMobileEntry.icon;
-                NavDestination destination = stableMobileEntry.destination;
+                ContentType destination = stableMobileEntry.destination;
                 String str = stableMobileEntry.label;
                 boolean isSelected = selected == destination;
                 // Each entry's click lambda is cached and rebuilt only when onSelectDestination
@@ -218,7 +218,7 @@ public abstract class NavBarKt {
                 }
                 Function0 onClick = (Function0) cached;
                 // Only the home entry takes the focus requester
-                FocusRequester itemFocusRequester = destination == NavDestination.HOME ? homeFocusRequester : null;
+                FocusRequester itemFocusRequester = destination == ContentType.HOME ? homeFocusRequester : null;
                 // The weight is the constant 1.0, so this check never fires. Every item gets an
                 // equal share of the row.
                 if (!(1.0F > 0.0)) {

@@ -3,7 +3,7 @@ package app.browse;
 /**
  * Value type: two instances are equal exactly when startCreating matches.
  */
-public final class OpenManagement2 implements app.browse.ManagementAction {
+public final class OpenManagement2 implements ProfileRequest {
     public final boolean startCreating;
 
     public OpenManagement2(boolean startCreating) {

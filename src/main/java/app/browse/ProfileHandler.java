@@ -53,7 +53,7 @@ public final class ProfileHandler implements Function1 {
                 Function1 callback = (Function1) callbackHolder.getValue();
                 Boolean current = (Boolean) this.callbackState.getValue();
                 callback.invoke(current);
-                return new ResetStateDisposable(callbackHolder, 4);
+                return new ResetStateDisposable((app.ui3.MutableState) callbackHolder, 4);
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.browse;
 
 import android.content.Context;
 
-import accounts.AccountInfo;
 import app.model.ChildProfile;
 import app.model.ProfileKind;
 import app.regex.ActionTask;
@@ -13,13 +12,13 @@ import app.catalog.ChildAccount;
 import catalog.CredentialStore;
 import app.catalog.KidsSessionRepository;
 import app.catalog.OperationsAnnouncement;
-import catalog.OperationsConfig;
+import app.catalog.BillingViewModel;
 import app.catalog.OperationsServiceConfig;
 import app.catalog.ProfileRoutingPreferences;
 import app.catalog.ProfileRowState;
 import app.catalog.ProfileStore;
 import app.catalog.ProfileStoreSnapshot;
-import catalog.ServiceNotice;
+import app.catalog.EpisodeNotificationPopup;
 import app.catalog.EventCandidate;
 import app.catalog.SessionHolder;
 import catalog.UpdateRequirement;
@@ -32,7 +31,7 @@ import home.NoticeBanner;
 import home.NoticeContent;
 import home.ParentalCodeCancel;
 import home.ProfileEditorScreens;
-import home.ProfilePageState;
+import app.home.RowStateStore;
 import home.ProfileScreens;
 import kids.KidsEntry;
 import loading.LoadingViews;
@@ -40,7 +39,7 @@ import main.AgeFilterAction;
 import main.AgeFilterTask;
 import app.sync.StartTask;
 import app.catalog.AccountSource;
-import main.CatalogState;
+import app.sync.HulkUiState;
 import app.sync.CatalogViewModel;
 import app.sync.ContentType;
 import main.CredentialTask;
@@ -50,7 +49,7 @@ import main.SaveableDefaults;
 import app.sync.Screen;
 import app.sync.SearchResultLoader;
 import app.sync.PlayerCallbackAdapter;
-import app.sync.SyncCoordinator;
+import app.sync.LibrarySyncer;
 import app.sync.SyncTask;
 import app.sync.SyncTask;
 import policy.SwitchPolicy;
@@ -110,9 +109,9 @@ public abstract class ProfileSwitchKt {
                 // playFromHistory runs only when an owner id is known. Without one the profile is
                 // still confirmed.
                 if (ownerId != null) {
-                    viewModel.playFromHistory(ownerId, target);
+                    viewModel.switchProfile(ownerId, target);
                 }
-                viewModel.clearAll();
+                viewModel.resetForProfileSwitch();
                 errorState.setValue(null);
                 setSessionConfirmed(confirmedState, true);
                 setPinDialogVisible(pinDialogState, false);
@@ -138,17 +137,17 @@ public abstract class ProfileSwitchKt {
             setLoadingVisible(loadingState, false);
             errorState.setValue(null);
             // Remember where the current profile was before leaving it.
-            lastTabs.put(currentProfileId, ((CatalogState) catalogState.getValue()).currentTab);
+            lastTabs.put(currentProfileId, ((HulkUiState) catalogState.getValue()).getTab());
             // Position memory is created on demand per profile id, so save always has a target.
             // The map is owned by the screen and is shared across switches.
             Object currentPosition = listPositions.get(currentProfileId);
             if (currentPosition == null) {
-                currentPosition = new ListPositionMemory();
+                currentPosition = new DestinationCache();
                 listPositions.put(currentProfileId, currentPosition);
             }
-            ((ListPositionMemory) currentPosition).save(((CatalogState) catalogState.getValue()).currentTab,
-                    ((CatalogState) catalogState.getValue()).scrollIndex,
-                    ((CatalogState) catalogState.getValue()).scrollOffset);
+            ((DestinationCache) currentPosition).save(((HulkUiState) catalogState.getValue()).getTab(),
+                    ((HulkUiState) catalogState.getValue()).selectedCategoryId,
+                    ((HulkUiState) catalogState.getValue()).searchQuery);
             // Non-kids targets go back to the last tab saved for them. Example: lastTabs holds a
             // saved tab for target "b", so "b" opens there. A kids target, or one never visited,
             // opens HOME.
@@ -162,10 +161,10 @@ public abstract class ProfileSwitchKt {
             // receives a non-null ListPositionMemory.
             Object targetPosition = listPositions.get(targetId);
             if (targetPosition == null) {
-                targetPosition = new ListPositionMemory();
+                targetPosition = new DestinationCache();
                 listPositions.put(targetId, targetPosition);
             }
-            ListPositionMemory targetMemory = (ListPositionMemory) targetPosition;
+            DestinationCache targetMemory = (DestinationCache) targetPosition;
             // The task runs on the given scope and this method returns at once. Any later state
             // changes come from SwitchProfileTask.
             cb.c0_2.y(scope, null, null, new SwitchProfileTask(profileStore, ownerId, target, accountSource, viewModel,
@@ -360,22 +359,22 @@ public abstract class ProfileSwitchKt {
             dirty = composer.f(profileStore) | composer.f(rowState) | composer.f(accountSource);
             slot = composer.Q();
             if (dirty || slot == empty) {
-                slot = new SyncCoordinator(new PlayerCallbackAdapter(profileStore), new PlaybackProgressRef(rowState, 3),
-                        new StaticAction(4), new ActionAdapter(accountSource, 9));
+                slot = new LibrarySyncer(new PlayerCallbackAdapter(profileStore), new PlaybackProgressRef(rowState, 3),
+                        new NavCallbackRef(4), new ActionAdapter(accountSource, 9));
                 composer.m0(slot);
             }
-            SyncCoordinator syncCoordinator = (SyncCoordinator) slot;
+            LibrarySyncer syncCoordinator = (LibrarySyncer) slot;
             dirty = composer.f(rowState) | composer.f(accountSource);
             slot = composer.Q();
             if (dirty || slot == empty) {
-                slot = new SearchResultLoader(new PlaybackProgressRef(rowState, 2), new StaticAction(3),
+                slot = new SearchResultLoader(new PlaybackProgressRef(rowState, 2), new NavCallbackRef(3),
                         new ActionAdapter(accountSource, 8));
                 composer.m0(slot);
             }
             SearchResultLoader searchLoader = (SearchResultLoader) slot;
             // Signed in means an account exists and the screen is not LOGIN. accountId is read
             // only when signed in; otherwise it is null and every holder keyed on it resets.
-            boolean signedIn = uiStateOf(uiState).account != null && uiStateOf(uiState).screen() != Screen.LOGIN;
+            boolean signedIn = uiStateOf(uiState).account != null && uiStateOf(uiState).getScreen() != Screen.LOGIN;
             String accountId = signedIn ? accountSource.activeAccountId() : null;
             ChildAccount sessionAccount;
             ChildAccount childAccount;
@@ -635,8 +634,8 @@ public abstract class ProfileSwitchKt {
                 composer.m0(slot);
             }
             e1.r_2.g(composer, notice, (ra.e_2) slot);
-            Screen screen = uiStateOf(uiState).screen();
-            ContentType tab = uiStateOf(uiState).tab();
+            Screen screen = uiStateOf(uiState).getScreen();
+            ContentType tab = uiStateOf(uiState).getTab();
             dirty = composer.f(noticeState);
             slot = composer.Q();
             if (dirty || slot == empty) {
@@ -784,25 +783,25 @@ public abstract class ProfileSwitchKt {
             if (dirty || slot == empty) {
                 Object page = pageStates.get(selectedId);
                 if (page == null) {
-                    page = new ProfilePageState();
+                    page = new RowStateStore();
                     pageStates.put(selectedId, page);
                 }
-                slot = (ProfilePageState) page;
+                slot = (RowStateStore) page;
                 composer.m0(slot);
             }
-            ProfilePageState pageState = (ProfilePageState) slot;
+            RowStateStore pageState = (RowStateStore) slot;
             dirty = composer.f(selectedId);
             slot = composer.Q();
             if (dirty || slot == empty) {
                 Object position = listPositions.get(selectedId);
                 if (position == null) {
-                    position = new ListPositionMemory();
+                    position = new DestinationCache();
                     listPositions.put(selectedId, position);
                 }
-                slot = (ListPositionMemory) position;
+                slot = (DestinationCache) position;
                 composer.m0(slot);
             }
-            ListPositionMemory listPosition = (ListPositionMemory) slot;
+            DestinationCache listPosition = (DestinationCache) slot;
             dirty = composer.h(pageStates) | composer.f(selectedId);
             slot = composer.Q();
             if (dirty || slot == empty) {
@@ -906,8 +905,8 @@ public abstract class ProfileSwitchKt {
                 composer.m0(slot);
             }
             e1.r_2.j(kidsCatalogKeys, (ra.e_2) slot, composer);
-            Object[] screenKeys = {signedIn, selectedId, uiStateOf(uiState).screen(), uiStateOf(uiState).tab(),
-                    uiStateOf(uiState).routeTitle(), uiStateOf(uiState).routeArgument(),
+            Object[] screenKeys = {signedIn, selectedId, uiStateOf(uiState).getScreen(), uiStateOf(uiState).getTab(),
+                    uiStateOf(uiState).selectedCategoryId, uiStateOf(uiState).searchQuery,
                     isSwitchInProgress(switchingState)};
             dirty = composer.g(signedIn) | composer.f(uiState) | composer.f(switchingState) | composer.h(lastTabs)
                     | composer.f(selectedId) | composer.h(listPositions);
@@ -946,9 +945,9 @@ public abstract class ProfileSwitchKt {
                 composer.m0(slot);
             }
             e1.r_2.j(autoSelectKeys, (ra.e_2) slot, composer);
-            Screen currentScreen = uiStateOf(uiState).screen();
-            Boolean connected = uiStateOf(uiState).isConnected();
-            AccountInfo account = uiStateOf(uiState).account;
+            Screen currentScreen = uiStateOf(uiState).getScreen();
+            Boolean connected = uiStateOf(uiState).isLoading;
+            app.model.Account account = uiStateOf(uiState).account;
             dirty = composer.f(uiState) | composer.f(confirmedState) | composer.f(pickerOpenState)
                     | composer.f(manageModeState) | composer.f(switchingState) | composer.f(errorState)
                     | composer.f(pickerRequestedState) | composer.f(pinReturnIdState) | composer.f(pinProfileIdState)
@@ -1034,7 +1033,7 @@ public abstract class ProfileSwitchKt {
             // confirmed session, no picker, no saving, and no credential, PIN or gated screen. A
             // kids profile also needs a verified catalog.
             boolean readyForContent = false;
-            if (signedIn && uiStateOf(uiState).libraryReady) {
+            if (signedIn && uiStateOf(uiState).isProfileLibraryReady) {
                 if (restoreDone && isSessionConfirmed(confirmedState) && !pickerRequired
                         && !isPickerOpen(pickerOpenState) && !(Boolean) savingState.getValue()
                         && parentalCodeRequest(parentalCodeRequestState) == null
@@ -1065,26 +1064,26 @@ public abstract class ProfileSwitchKt {
                 composer.m0(slot);
             }
             cb.z_2 uiScope = (cb.z_2) slot;
-            UpdateRequirement requirement = uiStateOf(uiState).operations().requirement();
+            UpdateRequirement requirement = uiStateOf(uiState).operations.requirement();
             EventCandidate maintenance = EventCandidate.MAINTENANCE;
             // blocked hides the update banner and every dialog below.
             boolean blocked = requirement == UpdateRequirement.REQUIRED
-                    || uiStateOf(uiState).operations().service.status == maintenance;
-            OperationsAnnouncement announcement = uiStateOf(uiState).operations().announcement;
-            int latestVersion = uiStateOf(uiState).operations().latestVersion.code();
+                    || uiStateOf(uiState).operations.service.status == maintenance;
+            OperationsAnnouncement announcement = uiStateOf(uiState).operations.announcement;
+            int latestVersion = uiStateOf(uiState).operations.latestVersion.versionCode;
             boolean announcementSeen = (String) promptMemory.announcementId.getValue() != null
                     && sa.j_2.a((String) promptMemory.announcementId.getValue(),
                             announcement != null ? announcement.id : null);
             Integer seenVersion;
             // Counted as seen only for an OPTIONAL update whose stored version equals the latest.
             // Example: stored 42 and latest 42 is seen; latest 43 prompts again.
-            boolean versionSeen = uiStateOf(uiState).operations().requirement() == UpdateRequirement.OPTIONAL
+            boolean versionSeen = uiStateOf(uiState).operations.requirement() == UpdateRequirement.OPTIONAL
                     && (seenVersion = (Integer) promptMemory.updateVersion.getValue()) != null
                     && seenVersion.intValue() == latestVersion;
             boolean secondarySeen;
             if ((String) promptMemory.secondaryAnnouncementId.getValue() != null) {
                 String seenId = (String) promptMemory.secondaryAnnouncementId.getValue();
-                OperationsAnnouncement secondary = uiStateOf(uiState).operations().secondaryAnnouncement;
+                OperationsAnnouncement secondary = uiStateOf(uiState).operations.secondaryAnnouncement;
                 secondarySeen = sa.j_2.a(seenId, secondary != null ? secondary.id : null);
             } else {
                 secondarySeen = false;
@@ -1112,7 +1111,7 @@ public abstract class ProfileSwitchKt {
                 composer.m0(slot);
             }
             app.ui3.MutableState promptedVersionState = (app.ui3.MutableState) slot;
-            UpdateRequirement currentRequirement = uiStateOf(uiState).operations().requirement();
+            UpdateRequirement currentRequirement = uiStateOf(uiState).operations.requirement();
             dirty = composer.f(promptedVersionState) | composer.f(uiState) | composer.d(latestVersion)
                     | composer.g(versionSeen);
             slot = composer.Q();
@@ -1133,12 +1132,12 @@ public abstract class ProfileSwitchKt {
             Integer promptedVersion;
             // Like versionSeen, but against the prompted version. Example: prompted 42 while
             // latest is 43 gives no pending update.
-            boolean pendingUpdate = uiStateOf(uiState).operations().requirement() == UpdateRequirement.OPTIONAL
+            boolean pendingUpdate = uiStateOf(uiState).operations.requirement() == UpdateRequirement.OPTIONAL
                     && (promptedVersion = promptedUpdateVersion(promptedVersionState)) != null
                     && promptedVersion.intValue() == latestVersion;
             OperationsAnnouncement dialogAnnouncement = openedAnnouncement(openAnnouncementState);
             Integer openedVersion;
-            boolean dialogUpdate = uiStateOf(uiState).operations().requirement() == UpdateRequirement.OPTIONAL
+            boolean dialogUpdate = uiStateOf(uiState).operations.requirement() == UpdateRequirement.OPTIONAL
                     && (openedVersion = openedUpdateVersion(openUpdateVersionState)) != null
                     && openedVersion.intValue() == latestVersion;
             u1.l_2 modifier = u1.l_2.m;
@@ -1182,9 +1181,9 @@ public abstract class ProfileSwitchKt {
                     composer, contentMaterialized);
             // A required update comes before maintenance, and maintenance comes before all profile
             // views.
-            if (uiStateOf(uiState).operations().requirement() == UpdateRequirement.REQUIRED) {
+            if (uiStateOf(uiState).operations.requirement() == UpdateRequirement.REQUIRED) {
                 composer.c0(645248221);
-                OperationsConfig operations = uiStateOf(uiState).operations();
+                BillingViewModel operations = uiStateOf(uiState).operations;
                 dirty = composer.h(viewModel);
                 slot = composer.Q();
                 if (dirty || slot == empty) {
@@ -1202,7 +1201,7 @@ public abstract class ProfileSwitchKt {
                 ProfileScreens.RequiredUpdateScreen(operations, showLoadingSpinner, onUpdate, onUpdateFailed, composer,
                         48);
                 composer.s();
-            } else if (uiStateOf(uiState).operations().service.status != maintenance) {
+            } else if (uiStateOf(uiState).operations.service.status != maintenance) {
                 // Checks snapshot == null rather than snapshotReady; for a signed-in user both
                 // mean the same.
                 if (signedIn && (snapshot == null || !routingReady)) {
@@ -1520,7 +1519,7 @@ public abstract class ProfileSwitchKt {
                                 onRename, onDelete, onSelect, onManage, (ra.a_2) slot, composer, 384);
                         composer.s();
                     } else if (!pickerRequired) {
-                        if (signedIn && !uiStateOf(uiState).libraryReady) {
+                        if (signedIn && !uiStateOf(uiState).isProfileLibraryReady) {
                             composer.c0(645649064);
                             u1.o_2 libraryModifier = a0.b2_2.c(modifier);
                             s2.r0_2 libraryPolicy = a0.r_2.d(center, false);
@@ -1547,7 +1546,7 @@ public abstract class ProfileSwitchKt {
                             composer.r();
                             composer.s();
                         } else if ((selectedProfile != null ? selectedProfile.getKind() : null) == kids
-                                && uiStateOf(uiState).screen() != Screen.NOTIFICATION_CENTER) {
+                                && uiStateOf(uiState).getScreen() != Screen.NOTIFICATION_CENTER) {
                             composer.c0(645659915);
                             VerifiedKidsCatalogSnapshot kidsCatalog = (VerifiedKidsCatalogSnapshot) kidsCatalogState
                                     .getValue();
@@ -1712,7 +1711,7 @@ public abstract class ProfileSwitchKt {
                 }
             } else {
                 composer.c0(645264238);
-                OperationsServiceConfig service = uiStateOf(uiState).operations().service;
+                OperationsServiceConfig service = uiStateOf(uiState).operations.service;
                 dirty = composer.h(viewModel);
                 slot = composer.Q();
                 if (dirty || slot == empty) {
@@ -1727,7 +1726,7 @@ public abstract class ProfileSwitchKt {
             // pending announcement, then service notice. Only one of these is shown.
             if (!blocked) {
                 composer.c0(-28384965);
-                OperationsConfig operations = uiStateOf(uiState).operations();
+                BillingViewModel operations = uiStateOf(uiState).operations;
                 u1.g bottomCenter = u1.b_2.n;
                 ProfileScreens.UpdateBanner(operations, showLoadingSpinner, boxScope.d(bottomCenter), secondarySeen,
                         composer, 48);
@@ -1754,7 +1753,7 @@ public abstract class ProfileSwitchKt {
                     composer.s();
                 } else if (dialogUpdate) {
                     composer.c0(-970706489);
-                    OperationsConfig updateOperations = uiStateOf(uiState).operations();
+                    BillingViewModel updateOperations = uiStateOf(uiState).operations;
                     dirty = composer.h(viewModel);
                     slot = composer.Q();
                     if (dirty || slot == empty) {
@@ -1780,7 +1779,7 @@ public abstract class ProfileSwitchKt {
                     composer.s();
                 } else if (pendingUpdate) {
                     composer.c0(-970674616);
-                    OperationsConfig updateOperations = uiStateOf(uiState).operations();
+                    BillingViewModel updateOperations = uiStateOf(uiState).operations;
                     dirty = composer.h(viewModel);
                     slot = composer.Q();
                     if (dirty || slot == empty) {
@@ -1816,9 +1815,9 @@ public abstract class ProfileSwitchKt {
                             composer, 48);
                     composer.s();
                 } else {
-                    if (uiStateOf(uiState).serviceNotice != null) {
+                    if (uiStateOf(uiState).notificationPopup != null) {
                         composer.c0(-24951095);
-                        ServiceNotice serviceNotice = uiStateOf(uiState).serviceNotice;
+                        EpisodeNotificationPopup serviceNotice = uiStateOf(uiState).notificationPopup;
                         // The notice is read again here, and this throws IllegalStateException if
                         // it has become null since the check above.
                         if (serviceNotice == null) {
@@ -2009,8 +2008,8 @@ public abstract class ProfileSwitchKt {
                 selectionPendingState, catalogState, profileStore, accountSource, gatedProfileIdState, target);
     }
 
-    public static final CatalogState uiStateOf(e1.b1_2 state) {
-        return (CatalogState) state.getValue();
+    public static final HulkUiState uiStateOf(e1.b1_2 state) {
+        return (HulkUiState) state.getValue();
     }
 
     public static final String promptedAnnouncementId(e1.b1_2 state) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash follow only the wrapped item. getKey gives "result:T:42" for type T and id 42,
  * so unequal items sharing type and id share a key string.
  */
-public final class ResultKey implements ResultKeyed {
+public final class ResultKey implements KeyedItem {
     public final MediaItem item;
 
     public ResultKey(MediaItem item) {

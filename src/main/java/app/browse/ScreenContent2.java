@@ -14,16 +14,16 @@ import app.catalog.LoginFailure;
 import app.catalog.OperationsGrowthLinkConfig;
 import app.home.DetailScreensKt;
 import app.home.DownloadComposables;
-import app.home.DownloadNoticeState;
+import app.home.HomeActionNotice;
 import app.home.EpisodeIdProperty;
-import app.home.EpisodeNeighbors;
+import app.home.PlayerProEpisodeNeighbors;
 import app.home.EpisodeNumberProperty;
 import app.home.HomeScreensKt;
 import app.home.KeyPressHandler;
 import app.home.NetworkState;
 import app.home.NotificationScreenKt;
 import app.home.PlaceholderHolder;
-import app.home.PlayerOverlayContent;
+import app.home.AuthScreenContent;
 import app.home.PressGestureHandler;
 import app.home.RowStateStore;
 import app.home.SeasonProperty;
@@ -41,13 +41,13 @@ import app.state.UiStates;
 import app.sync.ActionReference;
 import app.sync.CatalogViewModel;
 import app.sync.HomeActionHandler;
-import app.sync.HomeUiState;
+import app.sync.HulkUiState;
 import app.sync.PairingUiState;
 import app.sync.PlayerActionFunction;
 import app.sync.RefreshTask;
 import app.sync.Screen;
 import app.sync.SearchFunction;
-import app.sync.Tab;
+// the tab is the shell section enum app.sync.ContentType, named in full below (app.model.ContentType is imported)
 import app.ui2.StateValueSupplier;
 
 import java.util.ArrayList;
@@ -212,7 +212,7 @@ public final class ScreenContent2 implements Function2 {
       // plain.
       if (mainTab) {
         composer.c0(635481753);
-        if (((HomeUiState) uiState.getValue()).screen == Screen.MAIN) {
+        if (((HulkUiState) uiState.getValue()).screen == Screen.MAIN) {
           composer.c0(635541490);
           WeakHashMap viewMap = a0.j2_2.w;
           a0.f2_2 insets = a0.w_2.g(composer).l;
@@ -249,7 +249,7 @@ public final class ScreenContent2 implements Function2 {
       // content, 2 movie details, 3 series details, 4 notifications and 5 the player. Any other
       // ordinal ends in a throw. The dispatch goes by position, not by name, so reordering or
       // inserting Screen constants sends screens to the wrong branch.
-      int ordinal = ((HomeUiState) uiState.getValue()).screen.ordinal();
+      int ordinal = ((HulkUiState) uiState.getValue()).screen.ordinal();
       boolean expanded = this.expanded;
       Function1 onBack = this.onBack;
       z1.x theme = this.theme;
@@ -268,7 +268,7 @@ public final class ScreenContent2 implements Function2 {
                   throw new a3.e_2();
                 }
                 composer.c0(-1955140758);
-                ChannelScreenState nowPlaying = ((HomeUiState) uiState.getValue()).nowPlaying;
+                ChannelScreenState nowPlaying = ((HulkUiState) uiState.getValue()).playback;
                 if (nowPlaying != null) {
                   Integer seriesId = nowPlaying.seriesId;
                   int playingId = nowPlaying.itemId;
@@ -277,7 +277,7 @@ public final class ScreenContent2 implements Function2 {
                   List episodes;
                   // Only the exact type string "series" brings in the episode list.
                   if (Intrinsics.areEqual(type, "series")) {
-                    episodes = ((HomeUiState) uiState.getValue()).episodes;
+                    episodes = ((HulkUiState) uiState.getValue()).episodes;
                   } else {
                     episodes = emptyList;
                   }
@@ -299,19 +299,19 @@ public final class ScreenContent2 implements Function2 {
                     }
                     index++;
                   }
-                  EpisodeNeighbors neighbors;
+                  PlayerProEpisodeNeighbors neighbors;
                   // No match in the sorted list, including any non-series item, yields an
                   // EpisodeNeighbors with both sides null.
                   if (index < 0) {
-                    neighbors = new EpisodeNeighbors(null, null);
+                    neighbors = new PlayerProEpisodeNeighbors(null, null);
                   } else {
                     // Neighbours sit one position either side of the match. For example, with ids
                     // [10, 11, 12] and 11 playing, the index is 1, so previous is taken from index
                     // 0 and next from index 2. At either end the lookup asks for index -1 or for
                     // the size of the list. The increment only matters for this call.
-                    neighbors = new EpisodeNeighbors((Episode) da.n_2.K0(index - 1, sorted), (Episode) da.n_2.K0(++index, sorted));
+                    neighbors = new PlayerProEpisodeNeighbors((Episode) da.n_2.K0(index - 1, sorted), (Episode) da.n_2.K0(++index, sorted));
                   }
-                  boolean resumed = nowPlaying.resumed;
+                  boolean resumed = nowPlaying.live;
                   Map catalogs = UiStates.getState(uiState).getCatalogs();
                   ContentType series = ContentType.SERIES;
                   CatalogResult seriesCatalog = (CatalogResult) catalogs.get(series);
@@ -375,12 +375,12 @@ public final class ScreenContent2 implements Function2 {
                     remembered = current;
                   }
                   MediaItem currentItem = (MediaItem) remembered;
-                  boolean autoplay = UiStates.getState(uiState).getSettings().getPreferences().autoplayNext;
+                  boolean autoplay = UiStates.autoplayNext(UiStates.getState(uiState));
                   CatalogResult liveCatalog = (CatalogResult) UiStates.getState(uiState).getCatalogs().get(live);
-                  LiveSportsChannels liveSports = UiStates.getState(uiState).liveSports;
+                  LiveSportsChannels liveSports = UiStates.getState(uiState).liveForeignSports;
                   ArrayList channels;
                   if (liveSports != null) {
-                    channels = liveSports.channels;
+                    channels = liveSports.channelIds;
                   } else {
                     channels = null;
                   }
@@ -492,8 +492,8 @@ public final class ScreenContent2 implements Function2 {
                 composer.s();
               } else {
                 composer.c0(768175560);
-                List notifications = UiStates.getState(uiState).notifications;
-                int selectedIndex = UiStates.getState(uiState).selectedIndex;
+                List notifications = UiStates.getState(uiState).localNotifications;
+                int selectedIndex = UiStates.getState(uiState).unreadNotificationCount;
                 boolean changed1 = composer.h(viewModel);
                 Object remembered1 = composer.Q();
                 e1.b1_2 visibleState = this.visible;
@@ -566,7 +566,7 @@ public final class ScreenContent2 implements Function2 {
             }
           } else {
             composer.c0(-1965176884);
-            MediaItem selectedMovie = UiStates.getState(uiState).selectedMovie;
+            MediaItem selectedMovie = UiStates.getState(uiState).selectedItem;
             // With no selected movie no details are drawn. A RefreshTask built for the view model
             // is passed along with the current screen instead. The series and player branches do
             // the same when their item is missing.
@@ -580,7 +580,7 @@ public final class ScreenContent2 implements Function2 {
                 movieItems = null;
               }
               List related = UiStates.resolveItems(selectedMovie, movieItems == null ? emptyList : movieItems, composer);
-              Iterator settingsIterator = UiStates.getState(uiState).getDetailSettings().iterator();
+              Iterator settingsIterator = UiStates.getState(uiState).getDownloads().iterator();
               Object settingsCandidate;
               do {
                 if (!settingsIterator.hasNext()) {
@@ -590,13 +590,13 @@ public final class ScreenContent2 implements Function2 {
                 settingsCandidate = settingsIterator.next();
               } while (!Intrinsics.areEqual(((DetailSettings) settingsCandidate).key, "MOVIE:" + selectedMovie.getId()));
               DetailSettings detailSettings = (DetailSettings) settingsCandidate;
-              DetailLayoutParams detailLayout = UiStates.getState(uiState).getDetailLayout();
+              DetailLayoutParams detailLayout = UiStates.getState(uiState).getSelectedDetails();
               boolean loading = UiStates.getState(uiState).isLoading();
-              int hasLayout = UiStates.getState(uiState).getDetailLayout() != null ? 1 : 0;
+              int hasLayout = UiStates.getState(uiState).getSelectedDetails() != null ? 1 : 0;
               // The loading indicator shows only while loading and before any detail layout
               // exists. Once a layout is present, further loads leave it on screen.
               boolean showLoading = loading && hasLayout == 0;
-              String baseUrl = UiStates.getState(uiState).getBaseUrl();
+              String baseUrl = UiStates.getState(uiState).getErrorMessage();
               boolean favorite = viewModel.isFavorite(selectedMovie);
               Iterator historyIterator = UiStates.getState(uiState).getHistory().iterator();
               Object historyCandidate;
@@ -634,14 +634,14 @@ public final class ScreenContent2 implements Function2 {
               boolean changed4 = composer.h(detailSettings) | composer.h(viewModel) | composer.f(onLoad);
               Object remembered4 = composer.Q();
               if (changed4 || remembered4 == empty) {
-                remembered4 = new ProfileSwitchAction(detailSettings, viewModel, onLoad, 0);
+                remembered4 = new ProfileSwitchAction(detailSettings, viewModel, ra.c_2.of(onLoad), 0);
                 composer.m0(remembered4);
               }
               Function0 function4 = (Function0) remembered4;
               boolean changed5 = composer.h(detailSettings) | composer.h(viewModel) | composer.f(onLoad);
               Object remembered5 = composer.Q();
               if (changed5 || remembered5 == empty) {
-                remembered5 = new ProfileSwitchAction(detailSettings, viewModel, onLoad, 1);
+                remembered5 = new ProfileSwitchAction(detailSettings, viewModel, ra.c_2.of(onLoad), 1);
                 composer.m0(remembered5);
               }
               Function0 function5 = (Function0) remembered5;
@@ -655,7 +655,7 @@ public final class ScreenContent2 implements Function2 {
               boolean changed7 = composer.h(viewModel) | composer.f(onDismiss);
               Object remembered7 = composer.Q();
               if (changed7 || remembered7 == empty) {
-                remembered7 = new ItemActionHandler(1, viewModel, onDismiss);
+                remembered7 = new ItemActionHandler(1, viewModel, ra.Function1.of(onDismiss));
                 composer.m0(remembered7);
               }
               Function1 function7 = (Function1) remembered7;
@@ -693,9 +693,9 @@ public final class ScreenContent2 implements Function2 {
           composer.c0(-1974310631);
           // The SEARCH tab gets its own screen. Every other tab falls through to the browse
           // screen.
-          if (UiStates.getState(uiState).getTab() == Tab.SEARCH) {
+          if (UiStates.getState(uiState).getTab() == app.sync.ContentType.SEARCH) {
             composer.c0(-1974471304);
-            HomeUiState state = UiStates.getState(uiState);
+            HulkUiState state = UiStates.getState(uiState);
             Set favorites = UiStates.getState(uiState).getFavorites();
             e1.b1_2 searchActive = this.searchActive;
             // The search flag is passed twice: once as its current value, and once as a supplier
@@ -734,8 +734,8 @@ public final class ScreenContent2 implements Function2 {
           } else {
             composer.c0(-1972544034);
             composer.a0(767663465, bucket);
-            Tab tab = UiStates.getState(uiState).getTab();
-            Tab liveTab = Tab.LIVE;
+            app.sync.ContentType tab = UiStates.getState(uiState).getTab();
+            app.sync.ContentType liveTab = app.sync.ContentType.LIVE;
             // The saved channel order is read from the context only on the LIVE tab. Other tabs
             // use the empty list.
             List channelOrder = tab == liveTab ? DetailScreensKt.loadChannelOrder(context) : emptyList;
@@ -745,12 +745,12 @@ public final class ScreenContent2 implements Function2 {
             // is recomputed only when the catalog, the category or the channel order changes.
             if (UiStates.getState(uiState).getTab() == liveTab && liveCatalog != null) {
               composer.c0(-1971789122);
-              String category = UiStates.getState(uiState).getCategory();
+              String category = UiStates.getState(uiState).getSelectedCategoryId();
               boolean catalogChanged = composer.f(liveCatalog);
               boolean changed = composer.f(category) | catalogChanged | composer.f(channelOrder);
               Object remembered = composer.Q();
               if (changed || remembered == empty) {
-                remembered = NotificationScreenKt.filterLiveCatalog(liveCatalog, UiStates.getState(uiState).getCategory(), channelOrder);
+                remembered = NotificationScreenKt.filterLiveCatalog(liveCatalog, UiStates.getState(uiState).getSelectedCategoryId(), channelOrder);
                 composer.m0(remembered);
               }
               filteredCatalog = (CatalogResult) remembered;
@@ -761,8 +761,8 @@ public final class ScreenContent2 implements Function2 {
               filteredCatalog = null;
             }
             // Swap the live catalog for the filtered one
-            HomeUiState screenState = filteredCatalog != null
-                ? HomeUiState.copy$default(UiStates.getState(uiState), null, false, null, null, null, false, null, 0L, null, false,
+            HulkUiState screenState = filteredCatalog != null
+                ? HulkUiState.copy(UiStates.getState(uiState), null, false, null, null, null, false, null, 0L, null, false,
                 null, null, da.b0_2.Z(UiStates.getState(uiState).getCatalogs(), c9.g.C(live, filteredCatalog)), null, null, null, null, null,
                 false, false, null, null, null, null, null, null, null, null, null, null, 0, false,
                 null, null, null, null, null, -8193, 63) : UiStates.getState(uiState);
@@ -839,7 +839,7 @@ public final class ScreenContent2 implements Function2 {
             boolean changed11 = composer.h(viewModel) | composer.f(onLoad);
             Object remembered11 = composer.Q();
             if (changed11 || remembered11 == empty) {
-              remembered11 = new ItemActionHandler(2, viewModel, onLoad);
+              remembered11 = new ItemActionHandler(2, viewModel, ra.Function1.of(onLoad));
               composer.m0(remembered11);
             }
             Function1 function9 = (Function1) remembered11;
@@ -881,7 +881,7 @@ public final class ScreenContent2 implements Function2 {
             boolean changed17 = composer.f(onLoad) | composer.h(viewModel);
             Object remembered17 = composer.Q();
             if (changed17 || remembered17 == empty) {
-              remembered17 = new ItemActionHandler(onLoad, viewModel);
+              remembered17 = new ItemActionHandler(ra.Function1.of(onLoad), viewModel);
               composer.m0(remembered17);
             }
             Function1 function15 = (Function1) remembered17;
@@ -904,15 +904,15 @@ public final class ScreenContent2 implements Function2 {
       } else {
         composer.c0(-1975763322);
         e1.q2 networkStateHolder = DownloadComposables.rememberNetworkState(composer);
-        boolean pairingActive = UiStates.getState(uiState).pairing.active;
+        boolean pairingActive = UiStates.getState(uiState).pairing.visible;
         // The pairing view is offered only in landscape and only while pairing is active. Portrait
         // never shows it.
         boolean showPairing = this.landscape && pairingActive;
         PairingUiState pairing = UiStates.getState(uiState).pairing;
-        boolean submitting = UiStates.getState(uiState).submitting;
-        boolean loading = UiStates.getState(uiState).isLoading();
+        boolean submitting = UiStates.getState(uiState).isLoading;
+        boolean loading = UiStates.getState(uiState).isStarting;
         LoginFailure loginFailure = UiStates.getState(uiState).loginFailure;
-        long timestamp = UiStates.getState(uiState).timestamp;
+        long timestamp = UiStates.getState(uiState).loginValidationAttempt;
         NetworkState networkState = (NetworkState) networkStateHolder.getValue();
         boolean changed1 = composer.h(viewModel);
         Object remembered1 = composer.Q();
@@ -957,7 +957,7 @@ public final class ScreenContent2 implements Function2 {
       // inside the same box, aligned with alignment.
       if (this.showNavigation) {
         composer.c0(-1951793719);
-        NavBarKt.NavigationBar(UiStates.getState(uiState).getTab(), UiStates.getState(uiState).getSettings().getPreferences().getNavigationStyle(), onBack, theme, boxScope.d(alignment), composer, 3072);
+        NavBarKt.NavigationBar(UiStates.getState(uiState).getTab(), UiStates.downloadsEnabled(UiStates.getState(uiState)), ra.Function1.of(onBack), theme, boxScope.d(alignment), composer, 3072);
       } else {
         composer.c0(-1992409578);
       }
@@ -969,7 +969,7 @@ public final class ScreenContent2 implements Function2 {
         composer.c0(-1951286963);
       } else {
         composer.c0(-1951286962);
-        DownloadNoticeState noticeContent = notice.content;
+        HomeActionNotice noticeContent = notice.notice;
         u1.o_2 aligned = boxScope.d(alignment);
         u1.r_2 modifierTail = new u1.r_2();
         // The last spacing value is 28 when expanded. Otherwise it is the navigation bar height
@@ -977,7 +977,7 @@ public final class ScreenContent2 implements Function2 {
         // bar height of 56 gives 68.
         HomeScreensKt.DownloadNotice(noticeContent, expanded,
             a0.d_2.A(((u2.x0) aligned).Z(modifierTail), 0.0F, 0.0F, 0.0F,
-            expanded ? 28 : NavBarKt.navigationBarHeight(adaptiveUiState.getSizeClass(), UiStates.getState(uiState).getSettings().getPreferences().getNavigationStyle()) + 12, 7), composer, 0);
+            expanded ? 28 : NavBarKt.navBarHeight(adaptiveUiState.getScreenWidthDp(), UiStates.downloadsEnabled(UiStates.getState(uiState))) + 12, 7), composer, 0);
       }
       composer.s();
       composer.r();
@@ -1041,8 +1041,8 @@ public final class ScreenContent2 implements Function2 {
             }
             // The pointer handler is registered with Unit as its key, a value that never changes.
             u1.o_2 pointerModifier = o2.i0_2.a(keyModifier, unit, (PointerInputEventHandler) remembered2);
-            PlayerOverlayContent content = new PlayerOverlayContent(this.mainTab, this.landscape, loginFailure, networkState, linkConfig, this.searchActive, this.expanded, pairing, this.onPlay, this.onSelectEpisode, onItemClick, this.visible, this.errorState, mutableState1, mutableState2, mutableState3, mutableState4, this.showNavigation, this.itemId, action1,
-                action2, this.onBack, action3, action4, placeholderHolder, this.theme, focus1, focus2, uiState);
+            AuthScreenContent content = new AuthScreenContent(this.mainTab, this.landscape, loginFailure, networkState, linkConfig, this.searchActive, this.expanded, pairing, ra.a_2.of(this.onPlay), ra.a_2.of(this.onSelectEpisode), ra.a_2.of(onItemClick), this.visible, this.errorState, mutableState1, mutableState2, mutableState3, mutableState4, this.showNavigation, this.itemId, ra.a_2.of(action1),
+                ra.a_2.of(action2), ra.c_2.of(this.onBack), ra.a_2.of(action3), ra.a_2.of(action4), placeholderHolder, this.theme, focus1, focus2, uiState);
             // The stage-1 fields are handed on to PlayerOverlayContent in their stage-1 meaning,
             // not by their field names.
             a0.d_2.a(pointerModifier, null, o1.l_2.d(-1056054250, content, composer), composer, 3072, 6);

@@ -12,7 +12,7 @@ import app.model.Episode;
 import app.model.HistoryEntry;
 import app.model.MediaItem;
 import app.screens.CatalogScreenKt;
-import app.sync.CatalogUiState;
+import app.sync.HulkUiState;
 import app.sync.CatalogViewModel;
 import app.sync.ContentType;
 import app.theme.AppColors;
@@ -160,7 +160,7 @@ public final class ScreenContent3 implements Function2 {
                 CatalogViewModel catalogViewModel = (CatalogViewModel) first;
                 RowStateStore rowStateStore = (RowStateStore) second;
                 DestinationCache destinationCache = (DestinationCache) third;
-                BrowseState browseState = (BrowseState) fourth;
+                PromptMemory browseState = (PromptMemory) fourth;
                 e1.b1_2 primaryState = (e1.b1_2) fifth;
                 e1.b1_2 secondaryState = (e1.b1_2) sixth;
                 e1.b1_2 tertiaryState = (e1.b1_2) seventh;
@@ -185,7 +185,7 @@ public final class ScreenContent3 implements Function2 {
                     boolean resetChanged = composer.f(secondaryState) | composer.f(tertiaryState);
                     Object rememberedReset = composer.Q();
                     if (resetChanged || rememberedReset == empty) {
-                        rememberedReset = new StateResetAction(tertiaryState, secondaryState, 0);
+                        rememberedReset = new StateResetAction((app.ui3.MutableState) tertiaryState, (app.ui3.MutableState) secondaryState, 0);
                         composer.m0(rememberedReset);
                     }
                     CatalogScreenKt.CatalogScreen(catalogViewModel, this.flag, rowStateStore, destinationCache, browseState, onUpdate, (Function0) rememberedReset, composer, 0);
@@ -224,7 +224,7 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 3: {
-                CatalogUiState uiState = (CatalogUiState) first;
+                HulkUiState uiState = (HulkUiState) first;
                 Function1 onSelect = (Function1) second;
                 Function0 firstAction = (Function0) third;
                 Function0 secondAction = (Function0) fourth;
@@ -235,8 +235,8 @@ public final class ScreenContent3 implements Function2 {
                 if (!composer.T(flags & 1, (flags & 3) != 2)) {
                     composer.W();
                 } else {
-                    ContentType destination = uiState.destination;
-                    int selectedIndex = uiState.selectedIndex;
+                    ContentType destination = uiState.getTab();
+                    int selectedIndex = uiState.unreadNotificationCount;
                     boolean changed = composer.f(onSelect);
                     Object remembered = composer.Q();
                     if (changed || remembered == empty) {

@@ -3,7 +3,7 @@ package app.browse;
 import androidx.lifecycle.m0_2;
 import app.catalog.EpisodeNotificationPopup;
 import app.sync.CatalogViewModel;
-import app.sync.CatalogUiState;
+import app.sync.HulkUiState;
 import app.sync.SuspendAction;
 import app.sync.SyncCoroutine2;
 import base.Unit;
@@ -40,19 +40,19 @@ public final class SettingsActionHandler implements Function0 {
             StateFlow uiState = $this$setEpisodeNotifications.uiState;
             // The alerts switch is checked first. When it is off, no token lookup or network work
             // happens and only a message is emitted.
-            if(!((CatalogUiState)uiState.getValue()).operations.alerts.enabled) {
-               event.emit("\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u062d\u0644\u0642\u0627\u062a \u0645\u062a\u0648\u0642\u0641\u0629 \u0645\u0624\u0642\u062a\u064b\u0627");
+            if(!((HulkUiState)uiState.getValue()).operations.alerts.enabled) {
+               event.invoke("\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u062d\u0644\u0642\u0627\u062a \u0645\u062a\u0648\u0642\u0641\u0629 \u0645\u0624\u0642\u062a\u064b\u0627");
             } else {
                String accountId = $this$setEpisodeNotifications.accountStore.current().id;
                // Without a session token the toggle is refused with a message, and no coroutine is
                // launched.
                String token = $this$setEpisodeNotifications.accountHolder.session.token();
                if(token == null) {
-                  event.emit("\u0633\u062c\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0623\u0648\u0644\u064b\u0627.");
+                  event.invoke("\u0633\u062c\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0623\u0648\u0644\u064b\u0627.");
                } else {
                   // The request asks for the opposite of the current state, so each press flips
                   // it.
-                  boolean enable = !((CatalogUiState)uiState.getValue()).episodeNotificationsEnabled;
+                  boolean enable = !((HulkUiState)uiState.getValue()).episodeNotificationsEnabled;
                   // The trailing 3 leaves the context and start arguments at their defaults.
                   BuildersKt.launch(m0_2.h($this$setEpisodeNotifications), null, null, new SuspendAction(enable, $this$setEpisodeNotifications, event, accountId, token, null), 3);
                }
@@ -80,7 +80,7 @@ public final class SettingsActionHandler implements Function0 {
             event = new EventLambda(3, this.showMessage);
             CatalogViewModel $this$playNativePopupEpisode = this.viewModel;
             StateFlow state = $this$playNativePopupEpisode.uiState;
-            EpisodeNotificationPopup popup = ((CatalogUiState)state.getValue()).notificationPopup;
+            EpisodeNotificationPopup popup = ((HulkUiState)state.getValue()).notificationPopup;
             // A null popup makes this a no-op.
             if(popup != null) {
                Job popupJob = $this$playNativePopupEpisode.popupJob;

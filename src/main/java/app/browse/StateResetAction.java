@@ -5,7 +5,7 @@ import app.home.PlayerAction;
 import app.home.PlayerMenuItem2;
 import app.home.PlayerPanelTab;
 import app.home.PlayerSheet;
-import app.sync.AppUiState;
+import app.sync.HulkUiState;
 import ca.Unit;
 import app.ui3.MutableState;
 import ra.Function0;
@@ -31,17 +31,17 @@ public final class StateResetAction implements Function0 {
       switch(this.kind) {
       case 0:
          // Copies the id of the current operation into secondState. That id may be null.
-         Integer current = ((AppUiState)this.state.getValue()).operations.current.id;
+         Integer current = ((HulkUiState)this.state.getValue()).operations.latestVersion.versionCode;
          this.secondState.setValue(current);
          result = Unit.a;
          break;
       case 1:
-         ProfileSwitchKt.setPrimaryOpen(this.state, false);
-         ProfileSwitchKt.setSecondaryOpen(this.secondState, false);
+         ProfileSwitchKt.setSwitchFlag(this.state, false);
+         ProfileSwitchKt.setSwitchFlag(this.secondState, false);
          result = Unit.a;
          break;
       case 2:
-         ProfileSwitchKt.setPendingOpen(this.state, false);
+         ProfileSwitchKt.setSwitchFlag(this.state, false);
          this.secondState.setValue(null);
          result = Unit.a;
          break;
@@ -68,7 +68,7 @@ public final class StateResetAction implements Function0 {
          result = Unit.a;
          break;
       case 7:
-         ChartKt.setToggleState(this.state, false);
+         ChartKt.setToggleEnabled(this.state, false);
          ChartKt.setFlag3(this.secondState, false);
          result = Unit.a;
          break;

@@ -88,7 +88,7 @@ public final class StateUpdateCallback implements Function1 {
                 // with the new routing preferences.
                 ProfileStartupState profileStartupState = (ProfileStartupState) mutableState.getValue();
                 Intrinsics.checkNotNullParameter(profileStartupState, "<this>");
-                mutableState.setValue(ProfileStartupState.copy$default(profileStartupState, null, profileRoutingPreferences, 11));
+                mutableState.setValue(ProfileStartupState.copy(profileStartupState, null, profileRoutingPreferences, 11));
                 return unit;
             case 11:
                 OperationsAnnouncement operationsAnnouncement = (OperationsAnnouncement) obj;
@@ -98,18 +98,18 @@ public final class StateUpdateCallback implements Function1 {
             case 12:
                 ProfileStartupState profileStartupState2 = (ProfileStartupState) obj;
                 // reading the field makes sure ProfileSwitchKt is initialized
-                e1.r2_2 defaultLocals = ProfileSwitchKt.defaultLocals;
+                e1.r2_2 defaultLocals = ProfileSwitchKt.LocalHomeAction;
                 mutableState.setValue(profileStartupState2);
                 return unit;
             case 13:
                 ProfileRoutingPreferences profileRoutingPreferences2 = (ProfileRoutingPreferences) obj;
                 // As in case 12, this read only forces ProfileSwitchKt to initialize; the value is
                 // not used.
-                e1.r2_2 defaultLocals2 = ProfileSwitchKt.defaultLocals;
+                e1.r2_2 defaultLocals2 = ProfileSwitchKt.LocalHomeAction;
                 ProfileStartupState profileStartupState3 = (ProfileStartupState) mutableState.getValue();
                 Intrinsics.checkNotNullParameter(profileStartupState3, "<this>");
                 Intrinsics.checkNotNullParameter(profileRoutingPreferences2, "routing");
-                mutableState.setValue(ProfileStartupState.copy$default(profileStartupState3, null, profileRoutingPreferences2, 11));
+                mutableState.setValue(ProfileStartupState.copy(profileStartupState3, null, profileRoutingPreferences2, 11));
                 return unit;
             case 14:
                 Boolean flag = (Boolean) obj;
@@ -143,7 +143,7 @@ public final class StateUpdateCallback implements Function1 {
                 // effect leaves composition or its keys change. Modes 19 and 22 differ only in the
                 // StateClearer mode they pass.
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new StateClearer(mutableState, 0);
+                return new app.home.ResetStateDisposable((app.ui3.MutableState) mutableState, 0);
             case 20:
                 v0.h_2 valueHolder = (v0.h_2) obj;
                 mutableState.setValue(valueHolder.c ? valueHolder.b : valueHolder.a);
@@ -157,7 +157,7 @@ public final class StateUpdateCallback implements Function1 {
                 return unit;
             case 22:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                return new StateClearer(mutableState, 1);
+                return new app.home.ResetStateDisposable((app.ui3.MutableState) mutableState, 1);
             case 23:
                 a2.b_2 event = (a2.b_2) obj;
                 ((Function1) mutableState.getValue()).invoke(event);

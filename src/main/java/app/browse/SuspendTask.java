@@ -154,7 +154,7 @@ public final class SuspendTask extends ia.j_2 implements Function2 {
                     e1.q2 uiState = (e1.b1_2) source;
                     a.a_2.R(result);
                     if (enabled) {
-                        e1.r2_2 local = ProfileSwitchKt.LocalState;
+                        e1.r2_2 local = ProfileSwitchKt.LocalHomeAction;
                         // The destination is recorded only on the MAIN screen while the state flag
                         // is false. It goes both into the hidden map and into a per-key
                         // DestinationCache.
@@ -190,7 +190,7 @@ public final class SuspendTask extends ia.j_2 implements Function2 {
                                 && hiddenIds.contains(categoryId)) {
                             // Clears the saved item state with an empty id and 0, then tells the
                             // callback that nothing is selected.
-                            Scheduler.saveItemState((Scheduler) receiver, (ContentType) key, "", 0, null, 24);
+                            Scheduler.saveItemState$default((Scheduler) receiver, (ContentType) key, "", 0, null, 24);
                             ((Function1) state).invoke(null);
                         }
                     }
@@ -212,7 +212,7 @@ public final class SuspendTask extends ia.j_2 implements Function2 {
                                 // The pending pair and the loading markers are set before the
                                 // focus call. isLoading and currentSource are reset on every exit,
                                 // including both rethrows.
-                                playback.pendingResult = new Pair(itemId, categoryId);
+                                playback.pendingResult = new core.HintPair(itemId, categoryId);
                                 playback.isLoading = true;
                                 playback.currentSource = categoryId;
                                 Object focusResult;
@@ -250,7 +250,7 @@ public final class SuspendTask extends ia.j_2 implements Function2 {
                                 // still names this item, so a pair set for another item survives.
                                 if (!focused) {
                                     long pendingId = itemId;
-                                    Pair pending = playback.pendingResult;
+                                    core.HintPair pending = playback.pendingResult;
                                     if (pending != null && ((Number) pending.getFirst()).longValue() == pendingId) {
                                         playback.pendingResult = null;
                                     }

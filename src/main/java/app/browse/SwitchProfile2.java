@@ -3,7 +3,7 @@ package app.browse;
 /**
  * Value type: equality and hash use only targetProfileId.
  */
-public final class SwitchProfile2 implements ProfileAction {
+public final class SwitchProfile2 implements ProfileRequest {
     public final String targetProfileId;
 
     @Override

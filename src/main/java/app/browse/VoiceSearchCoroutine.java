@@ -82,7 +82,7 @@ public final class VoiceSearchCoroutine extends ia.j_2 implements ra.e_2 {
                 // it keeps the current text when Z$0 is true and uses the announcement id when Z$0
                 // is false.
                 a.a_2.R(obj);
-                e1.r2_2 defaultLocals = ProfileSwitchKt.defaultLocals;
+                e1.r2_2 defaultLocals = ProfileSwitchKt.LocalHomeAction;
                 String str = (String) mutableState.getValue();
                 OperationsAnnouncement announcement = (OperationsAnnouncement) obj2;
                 String id = null;
@@ -107,7 +107,7 @@ public final class VoiceSearchCoroutine extends ia.j_2 implements ra.e_2 {
                 PurchaseKind purchaseKind2 = (PurchaseKind) mutableState.getValue();
                 if (purchaseKind2 != null) {
                     HulkUiState hulkUiState = (HulkUiState) obj2;
-                    if (AccountExpiry.resolveScanMode(hulkUiState.operations.entries, purchaseKind2, z) != ScanMode.OPEN_QR) {
+                    if (AccountExpiry.resolveScanMode(hulkUiState.operations.growth, purchaseKind2, z) != ScanMode.OPEN_QR) {
                         mutableState.setValue(null);
                     }
                 }

@@ -161,4 +161,27 @@ public final class AccountExpiry {
             }
         }
     }
+
+    // (profile) Growth links (renewal, support) of the operations config.
+
+    /** (profile) The growth link of kind (RENEWAL: renewal, SUPPORT: support); null while growth links are off or none is set. */
+    public static OperationsGrowthLinkConfig linkConfigFor(OperationsGrowthConfig growth, PurchaseKind kind) {
+        if (growth == null || !growth.enabled || kind == null) {
+            return null;
+        }
+        return kind == PurchaseKind.RENEWAL ? growth.renewal : growth.support;
+    }
+
+    /**
+     * (profile) What choosing a growth link does: NO_ACTION without an enabled link that has an
+     * address; on TV the link is shown as a QR code (OPEN_QR), elsewhere its address is opened
+     * (OPEN_URL).
+     */
+    public static ScanMode resolveScanMode(OperationsGrowthConfig growth, PurchaseKind kind, boolean tv) {
+        OperationsGrowthLinkConfig link = linkConfigFor(growth, kind);
+        if (link == null || !link.enabled || link.url == null || link.url.trim().isEmpty()) {
+            return ScanMode.NO_ACTION;
+        }
+        return tv ? ScanMode.OPEN_QR : ScanMode.OPEN_URL;
+    }
 }

@@ -34,7 +34,7 @@ public final class PairingResponseMapper implements Mapper {
                     JSONObject root = PairingClient.parseJsonBody(response);
                     // The result stays INVALID unless a JSON object is read and every check below
                     // passes.
-                    Object result = TransportResult.INVALID;
+                    Object result = UnexpectedResult.INSTANCE;
                     if (root != null) {
                         Object parsed;
                         try {
@@ -55,10 +55,10 @@ public final class PairingResponseMapper implements Mapper {
                                 case "ACKED":
                                 case "DENIED":
                                     // These four states carry only their state name.
-                                    parsed = new PairingTerminal(state);
+                                    parsed = new DeniedResponse(state);
                                     break;
                                 case "PENDING":
-                                    parsed = new PairingPending(PairingClient.readIssuedAt(root), PairingClient.readExpiresAt(root));
+                                    parsed = new PendingRetry(PairingClient.readExpiresAt(root), PairingClient.readIssuedAt(root));
                                     break;
                                 case "APPROVED":
                                     {
@@ -112,7 +112,7 @@ public final class PairingResponseMapper implements Mapper {
                                             throw new IllegalArgumentException("Failed requirement.");
                                         }
                                         AuthParams authParams = new AuthParams(accessCode, username, password);
-                                        parsed = new PairingApproved(issuedAt, expiresAt, deliveryCount, authParams);
+                                        parsed = new ClaimedResponse(issuedAt, expiresAt, deliveryCount, authParams);
                                         break;
                                     }
                                 default:
@@ -123,9 +123,9 @@ public final class PairingResponseMapper implements Mapper {
                         }
                         // The failure reason is dropped, so a caller sees only INVALID and not
                         // which check failed.
-                        PairingStatus status = (PairingStatus) (!(parsed instanceof FailureResult) ? parsed : null);
+                        ResultMarker status = (ResultMarker) (!(parsed instanceof FailureResult) ? parsed : null);
                         if (status != null) {
-                            result = new ParsedResult(status);
+                            result = new SuccessResult(status);
                         }
                     }
                     return result;
@@ -137,7 +137,7 @@ public final class PairingResponseMapper implements Mapper {
                     NullChecks.requireParameter(response, "response");
                     parser.getClass();
                     JSONObject root = PairingClient.parseJsonBody(response);
-                    Object result = TransportResult.INVALID;
+                    Object result = UnexpectedResult.INSTANCE;
                     if (root != null) {
                         Object parsed;
                         try {
@@ -149,7 +149,7 @@ public final class PairingResponseMapper implements Mapper {
                             if (requestId == null) {
                                 throw new IllegalStateException("requestId");
                             }
-                            if (!InputRules.isValidRequestId(requestId)) {
+                            if (!BootstrapChecks.isValidRequestId(requestId)) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
                             String userCode = PairingClient.readString(root, "userCode");
@@ -176,7 +176,7 @@ public final class PairingResponseMapper implements Mapper {
                             if (claimToken == null) {
                                 throw new IllegalStateException("claimToken");
                             }
-                            if (!InputRules.isValidClaimToken(claimToken)) {
+                            if (!BootstrapChecks.isValidBearerToken(claimToken)) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
                             Long expiresAtValue = PairingClient.readLong(root, "expiresAtEpochMs");
@@ -220,13 +220,13 @@ public final class PairingResponseMapper implements Mapper {
                             }
                             // The session keeps the locally built pair URL, whichever of the two
                             // accepted forms the server sent.
-                            parsed = new PairingSession(requestId, userCode, claimToken, expiresAt, pairUrl, pollIntervalSeconds, maxDeliveries);
+                            parsed = new PairingCreated(requestId, userCode, claimToken, expiresAt, pairUrl, pollIntervalSeconds, maxDeliveries);
                         } catch (Throwable e) {
                             parsed = Coerce.toFailure(e);
                         }
-                        PairingSession session = (PairingSession) (parsed instanceof FailureResult ? null : parsed);
+                        PairingCreated session = (PairingCreated) (parsed instanceof FailureResult ? null : parsed);
                         if (session != null) {
-                            result = new ParsedResult(session);
+                            result = new SuccessResult(session);
                         }
                     }
                     return result;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.model.ProbeKind;
+import app.model.ContentType;
 
 public abstract class ProbeKindSwitchMap {
 
@@ -8,7 +8,7 @@ public abstract class ProbeKindSwitchMap {
 
     // Maps enum ordinals to switch case indices.
     static {
-        int[] mapping = new int[ProbeKind.values().length];
+        int[] mapping = new int[ContentType.values().length];
         try {
             // Only ordinal 2 maps to case 1. All other ordinals stay 0, which selects the default
             // branch.

@@ -247,7 +247,7 @@ internal class SeriesMetadataRepository(appContext: Context) {
         private const val PRESENTATION_CACHE_VERSION_SUFFIX = "presentation_settled_v2"
 
         @Volatile
-        private var instance: SeriesMetadataRepository? = null
+        @JvmField var instance: SeriesMetadataRepository? = null
 
         /**
          * Only the first caller's context is used. Its applicationContext is what the instance

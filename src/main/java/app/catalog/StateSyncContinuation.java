@@ -4,7 +4,7 @@ import app.sync.ContentCache;
 import ca.Pair;
 import kotlin.Unit;
 import cb.CoroutineScope;
-import app.model.KidsSession;
+import app.catalog.AccountSessionMetadata;
 import ga.Continuation;
 import ia.SuspendLambda;
 import ra.Function2;
@@ -67,7 +67,7 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
             if (SessionGate.state.isLocked()) {
                 pair = null;
             } else {
-                KidsSession session = kidsSessionRepository.sessionStore.current();
+                AccountSessionMetadata session = kidsSessionRepository.sessionStore.current();
                 SessionProfile profile = KidsSessionRepository.profileOf(kidsSessionRepository);
                 pair = new Pair(session, profile);
             }
@@ -126,7 +126,7 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
                 a.a_2.R(obj);
                 Object lock = ApiGateway.LOCK;
                 KidsSessionRepository kidsSessionRepository = this.repository;
-                KidsSession session;
+                AccountSessionMetadata session;
                 synchronized (lock) {
                     // A locked gate yields null and leaves all state untouched.
                     if (SessionGate.state.isLocked()) {

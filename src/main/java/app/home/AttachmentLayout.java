@@ -1,6 +1,6 @@
 package app.home;
 
-import app.model.Audience;
+import app.model.ChildProfile;
 import app.model.ProfileKind;
 import app.widgets.ChannelListHost;
 import java.util.List;
@@ -279,7 +279,7 @@ public final class AttachmentLayout implements ra.f_2 {
             // The notice is shown only when one of the files is marked for kids
             boolean hasKidsFile = false;
             for (Object file : files) {
-                if (((ProfileKind) file).audience == Audience.KIDS) {
+                if (((ChildProfile) file).kind == ProfileKind.KIDS) {
                     hasKidsFile = true;
                     break;
                 }

@@ -4,8 +4,8 @@ import app.catalog.ErrorStage;
 import app.catalog.LoginFailure;
 import app.catalog.LoginFailureCategory;
 import app.catalog.PurchaseKind;
-import app.catalog.SubscriptionConfig;
-import app.sync.PromptState;
+import app.catalog.OperationsGrowthLinkConfig;
+import app.sync.PairingUiState;
 import java.util.WeakHashMap;
 
 /**
@@ -17,10 +17,10 @@ public final class AuthScreenContent implements ra.f_2 {
     public final boolean isPreparing;
     public final LoginFailure failure;
     public final NetworkState connectivity;
-    public final SubscriptionConfig subscriptionConfig;
+    public final OperationsGrowthLinkConfig subscriptionConfig;
     public final e1.b1_2 showRenewalSheet;
     public final boolean promptEnabled;
-    public final PromptState promptState;
+    public final PairingUiState promptState;
     public final ra.a_2 onPromptConfirm;
     public final ra.a_2 onPromptDismiss;
     public final ra.a_2 onPromptLater;
@@ -44,8 +44,8 @@ public final class AuthScreenContent implements ra.f_2 {
     public final e1.b1_2 errorState;
 
     public AuthScreenContent(boolean isTv, boolean isPreparing, LoginFailure failure, NetworkState connectivity,
-            SubscriptionConfig subscriptionConfig, e1.b1_2 showRenewalSheet, boolean promptEnabled,
-            PromptState promptState, ra.a_2 onPromptConfirm, ra.a_2 onPromptDismiss, ra.a_2 onPromptLater,
+            OperationsGrowthLinkConfig subscriptionConfig, e1.b1_2 showRenewalSheet, boolean promptEnabled,
+            PairingUiState promptState, ra.a_2 onPromptConfirm, ra.a_2 onPromptDismiss, ra.a_2 onPromptLater,
             e1.b1_2 linkOpenFailed, e1.b1_2 accessCodeState, e1.b1_2 usernameState, e1.b1_2 passwordState,
             e1.b1_2 passwordVisibleState, e1.b1_2 loginModeState, boolean isSubmitting, long accentColor,
             ra.a_2 onSubmit, ra.a_2 onOpenWebsite, ra.c_2 onModeChange, ra.a_2 onContactSupport, ra.a_2 onExit,

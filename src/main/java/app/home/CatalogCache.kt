@@ -20,23 +20,23 @@ class CatalogCache {
     private val mapper: (CatalogState) -> List<Any> = HomeContentDeriver
     private val reducer: (CatalogCacheKey) -> List<Any> = DeriveLiveCatalogProjection
     private val indexBuilder: (Catalog) -> CatalogRevisionIndex = CatalogRevisionIndex.Companion::build
-    private val lock = Any()
+    @JvmField val lock = Any()
     /**
      * Each EnumMap holds at most one entry per ContentType category, so a new filter for a
      * category replaces the previous one.
      */
-    private val revisionEntries = EnumMap<ContentType, KeyedCatalogScreenModel>(ContentType::class.java)
+    @JvmField val revisionEntries = EnumMap<ContentType, KeyedCatalogScreenModel>(ContentType::class.java)
     private val pendingEntries = EnumMap<ContentType, HistoryFilter>(ContentType::class.java)
     private val indexResults = EnumMap<ContentType, CatalogRevisionIndex>(ContentType::class.java)
     private val pendingKeys = EnumMap<ContentType, Catalog>(ContentType::class.java)
     private var lastRevision = 0L
-    private var cachedPlaylist: KeyedFavoriteProjection? = null
-    private var playlistKey: CatalogState? = null
-    private var cachedSnapshot: KeyedHomeContentModel? = null
-    private var staleSnapshot: KeyedHomeContentModel? = null
-    private var snapshotKey: FavoritesState? = null
-    private var cachedIndex: KeyedLiveProjection? = null
-    private var indexKey: CatalogCacheKey? = null
+    @JvmField var cachedPlaylist: KeyedFavoriteProjection? = null
+    @JvmField var playlistKey: CatalogState? = null
+    @JvmField var cachedSnapshot: KeyedHomeContentModel? = null
+    @JvmField var staleSnapshot: KeyedHomeContentModel? = null
+    @JvmField var snapshotKey: FavoritesState? = null
+    @JvmField var cachedIndex: KeyedLiveProjection? = null
+    @JvmField var indexKey: CatalogCacheKey? = null
 
     suspend fun resolveEntry(filter: HistoryFilter): KeyedCatalogScreenModel {
         synchronized(this.lock) {

@@ -9,10 +9,10 @@ public final class CatalogCacheKey {
     public final Catalog catalog;
     public final String title;
     public final String query;
-    public final PersistentSet channelFilter;
+    public final PersistedItemFilter channelFilter;
     public final List virtualChannelIds;
 
-    public CatalogCacheKey(Catalog catalog, String title, String query, PersistentSet channelFilter, List virtualChannelIds) {
+    public CatalogCacheKey(Catalog catalog, String title, String query, PersistedItemFilter channelFilter, List virtualChannelIds) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(virtualChannelIds, "virtualChannelIds");
         this.catalog = catalog;

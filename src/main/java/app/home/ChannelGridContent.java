@@ -137,7 +137,7 @@ public final class ChannelGridContent implements ra.Function3 {
             // the stored instance is reused on every recomposition, so the root modifier keeps the
             // same dispatcher.
             if (remembered == empty) {
-                remembered = new ActionDispatcher(this.stateHolder, 12);
+                remembered = new ChannelClickHandler2(this.stateHolder, 12);
                 $composer.m0(remembered);
             }
             u1.o_2 rootModifier = s2.c0_2.k(fillWidth, (ra.Function1) remembered);
@@ -257,7 +257,7 @@ public final class ChannelGridContent implements ra.Function3 {
                         showBadge, previousSelected, functions.Function0.of(onNextClick), functions.Function0.of(onPreviousClick), functions.Function1.of(onSelect), null, $composer, 3120, 16768);
                 // The current-channel option uses the small icon only when showSmallIcon is set.
                 // It is the only top-row item that receives titleModifier.
-                ChartKt.SelectableOption(showSmallIcon ? y8.h_2.d() : yb.b_2.f(), channelTitle, onTitleClick, true,
+                ChartKt.SelectableOption(showSmallIcon ? y8.h_2.d() : yb.b_2.f(), channelTitle, functions.Function0.of(onTitleClick), true,
                         columnCount, layoutSpec.itemSize, a0.d0_2.O(1.0F), false, true, showBadge, false, null, null, null,
                         titleModifier, $composer, 100666368, 15488);
                 h2.f_2 nextIcon = yb.x.e();
@@ -297,20 +297,20 @@ public final class ChannelGridContent implements ra.Function3 {
                 e1.r_2.K($composer, bottomRowLocals, setLocals);
                 a0.d0_2.D(bottomRowHash, $composer, setHash, $composer, setCompositeKey);
                 e1.r_2.K($composer, bottomRowMaterialized, setModifier);
-                ChartKt.SelectableOption(j9.a_2.T(), "\u0627\u0644\u0642\u0646\u0648\u0627\u062a", onChannelsClick, true,
+                ChartKt.SelectableOption(j9.a_2.T(), "\u0627\u0644\u0642\u0646\u0648\u0627\u062a", functions.Function0.of(onChannelsClick), true,
                         columnCount, layoutSpec.itemSize, a0.d0_2.O(1.0F), false, false, showBadge, false, null, null, null,
                         null, $composer, 3120, 32128);
                 // showFavorites selects the icon and is also passed as a flag, so the icon and
                 // that flag always agree.
                 ChartKt.SelectableOption(showFavorites ? y8.h_2.b() : ua.a_2.y(), "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
-                        onFavoritesClick, favoritesSelected, columnCount, layoutSpec.itemSize, a0.d0_2.O(1.0F),
+                        functions.Function0.of(onFavoritesClick), favoritesSelected, columnCount, layoutSpec.itemSize, a0.d0_2.O(1.0F),
                         showFavorites, false, showBadge, false, null, null, null, null, $composer, 48, 32000);
                 // This option is enabled by showOther and calls onMoreClick. The last option calls
                 // onMore and uses showMore as its flag.
-                ChartKt.SelectableOption(yb.x.c(), "\u0627\u062e\u0631 \u0642\u0646\u0627\u0629", onMoreClick, showOther,
+                ChartKt.SelectableOption(yb.x.c(), "\u0627\u062e\u0631 \u0642\u0646\u0627\u0629", functions.Function0.of(onMoreClick), showOther,
                         columnCount, layoutSpec.itemSize, a0.d0_2.O(1.0F), false, false, showBadge, false, null, null, null,
                         null, $composer, 48, 32128);
-                ChartKt.SelectableOption(y0.b_2.b(), "\u0627\u0644\u0645\u0632\u064a\u062f", onMore, true, columnCount,
+                ChartKt.SelectableOption(y0.b_2.b(), "\u0627\u0644\u0645\u0632\u064a\u062f", functions.Function0.of(onMore), true, columnCount,
                         layoutSpec.itemSize, a0.d0_2.O(1.0F), showMore, false, showBadge, false, null, null, null,
                         moreModifier, $composer, 3120, 15616);
                 s.j_2.D($composer, true, true, false);
@@ -336,11 +336,11 @@ public final class ChannelGridContent implements ra.Function3 {
                 e1.r_2.K($composer, rowMaterialized, setModifier);
                 // Single-row order is channels, favorites, previous, current title, next, last
                 // channel, more. The top-row items sit in the middle of this row.
-                ChartKt.SelectableOption(j9.a_2.T(), "\u0627\u0644\u0642\u0646\u0648\u0627\u062a", onChannelsClick, true,
+                ChartKt.SelectableOption(j9.a_2.T(), "\u0627\u0644\u0642\u0646\u0648\u0627\u062a", functions.Function0.of(onChannelsClick), true,
                         columnCount, layoutSpec.itemSize, null, false, false, showBadge, false, null, null, null, null,
                         $composer, 3120, 32192);
                 ChartKt.SelectableOption(showFavorites ? y8.h_2.b() : ua.a_2.y(), "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
-                        onFavoritesClick, favoritesSelected, columnCount, layoutSpec.itemSize, null, showFavorites, false,
+                        functions.Function0.of(onFavoritesClick), favoritesSelected, columnCount, layoutSpec.itemSize, null, showFavorites, false,
                         showBadge, false, null, null, null, null, $composer, 48, 32064);
                 h2.f_2 previousIcon = yb.y_2.e();
                 int previousSize = layoutSpec.itemSize;
@@ -353,7 +353,7 @@ public final class ChannelGridContent implements ra.Function3 {
                 ChartKt.SelectableOption(previousIcon, "\u0627\u0644\u0642\u0646\u0627\u0629 \u0627\u0644\u0633\u0627\u0628\u0642\u0629",
                         functions.Function0.of((ra.Function0) previousAction), true, columnCount, previousSize, null, false, false, showBadge,
                         previousSelected, functions.Function0.of(onNextClick), functions.Function0.of(onPreviousClick), functions.Function1.of(onSelect), null, $composer, 3120, 16832);
-                ChartKt.SelectableOption(showSmallIcon ? y8.h_2.d() : yb.b_2.f(), channelTitle, onTitleClick, true,
+                ChartKt.SelectableOption(showSmallIcon ? y8.h_2.d() : yb.b_2.f(), channelTitle, functions.Function0.of(onTitleClick), true,
                         columnCount, layoutSpec.itemSize, null, false, true, showBadge, false, null, null, null,
                         titleModifier, $composer, 100666368, 15552);
                 h2.f_2 nextIcon = yb.x.e();
@@ -367,10 +367,10 @@ public final class ChannelGridContent implements ra.Function3 {
                 ChartKt.SelectableOption(nextIcon, "\u0627\u0644\u0642\u0646\u0627\u0629 \u0627\u0644\u062a\u0627\u0644\u064a\u0629",
                         functions.Function0.of((ra.Function0) nextAction), true, columnCount, nextSize, null, false, false, showBadge,
                         previousSelected, functions.Function0.of(onNextClick), functions.Function0.of(onOtherClick), functions.Function1.of(onSelect), null, $composer, 3120, 16832);
-                ChartKt.SelectableOption(yb.x.c(), "\u0627\u062e\u0631 \u0642\u0646\u0627\u0629", onMoreClick, showOther,
+                ChartKt.SelectableOption(yb.x.c(), "\u0627\u062e\u0631 \u0642\u0646\u0627\u0629", functions.Function0.of(onMoreClick), showOther,
                         columnCount, layoutSpec.itemSize, null, false, false, showBadge, false, null, null, null, null,
                         $composer, 48, 32192);
-                ChartKt.SelectableOption(y0.b_2.b(), "\u0627\u0644\u0645\u0632\u064a\u062f", onMore, true, columnCount,
+                ChartKt.SelectableOption(y0.b_2.b(), "\u0627\u0644\u0645\u0632\u064a\u062f", functions.Function0.of(onMore), true, columnCount,
                         layoutSpec.itemSize, null, showMore, false, showBadge, false, null, null, null, moreModifier,
                         $composer, 3120, 15680);
                 // Closes the row node first, then the branch group, matching the nesting opened

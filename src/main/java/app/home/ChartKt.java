@@ -124,7 +124,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import app.browse.FocusPropertiesLambda;
 import app.browse.TimedCloseTask;
-import app.media.HintPair;
+
 import app.model.MediaItem;
 import app.widgets.SearchFieldKt;
 import app.focus.FocusMoveHandler;
@@ -207,7 +207,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             // 0x380, the second and third slots of LabeledButton. 0xc06 marks the constant title
             // and the content lambda as static.
             int shifted = dirty >> 18;
-            LabeledButton("\u0627\u0644\u062a\u0631\u062c\u0645\u0629", onRemove, modifier, composableContent, composer,
+            LabeledButton("\u0627\u0644\u062a\u0631\u062c\u0645\u0629", onRemove, modifier, composableContent, (e1.h0_2) composer,
                     shifted & 0x70 | 0xc06 | shifted & 0x380);
         } else {
             composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             // Shifting by 12 moves onToggle's bits 16–17 to 0x70 and modifier's bits 19–20 to
             // 0x380 for LabeledButton.
             int shifted = dirty >> 12;
-            LabeledButton("\u0627\u0644\u0635\u0648\u062a", onToggle, modifier, composableContent, composer,
+            LabeledButton("\u0627\u0644\u0635\u0648\u062a", onToggle, modifier, composableContent, (e1.h0_2) composer,
                     shifted & 0x70 | 0xc06 | shifted & 0x380);
         } else {
             composer.skipToGroupEnd();
@@ -1255,7 +1255,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             }
             ComposeHelpers.launchedEffect(effectKeys, (Function2) effectBlock, composer);
             // Panel frame: width, rounded clip, dark background and a faint border
-            Modifier panelModifier = FoundationModifiers.border(FoundationModifiers.background(ClipModifiers.clip(SizeModifiers.width(modifier2, metrics.panelWidth), shape), Graphics.color(4060744456L), Graphics.RECTANGLE_SHAPE), 1,
+            Modifier panelModifier = FoundationModifiers.border(FoundationModifiers.background(ClipModifiers.clip(SizeModifiers.width(modifier2, metrics.morePanelWidthDp), shape), Graphics.color(4060744456L), Graphics.RECTANGLE_SHAPE), 1,
                     Color.copyAlpha(0.45F, colors.border), shape);
             // Stored once and never replaced, and pointerInput is keyed on Unit, so the gesture
             // handler is never restarted by recomposition.
@@ -2144,9 +2144,9 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 // onRestart's slot in bits12 is 0x70, and << 3 moves it to 0x380. onLockControls
                 // already sits at 0x380, so the next call masks it without shifting. The "off" row
                 // uses << 6 to move onSubtitleOff from 0xE.
-                ChartLegend("من البداية", y0.b_2.c(), onRestart, previousItem(6, focusRequesters), nextItem(6, focusRequesters), enabled, null, requester6, composer, bits12 << 3 & 0x380 | 0xc00006 | tabBits);
+                LabeledButton("من البداية", y0.b_2.c(), onRestart, previousItem(6, focusRequesters), nextItem(6, focusRequesters), enabled, null, null, false, false, false, requester6, composer, bits12 << 3 & 0x380 | 0xc00006 | tabBits, 0, 1984);
                 LoadingIndicator(0, composer);
-                ChartLegend("قفل التحكم", yb.x.d(), onLockControls, previousItem(7, focusRequesters), nextItem(7, focusRequesters), enabled, null, requester7, composer, bits12 & 0x380 | 0xc00006 | tabBits);
+                LabeledButton("قفل التحكم", yb.x.d(), onLockControls, previousItem(7, focusRequesters), nextItem(7, focusRequesters), enabled, null, null, false, false, false, requester7, composer, bits12 & 0x380 | 0xc00006 | tabBits, 0, 1984);
                 composer.s();
             } else if (tab3 != 1) {
                 if (tab3 != 2) {
@@ -2370,7 +2370,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
     // ============================================================================
 
     public static final void LabeledButton(
-        String title, ra.a_2 onClick, u1.o_2 modifier,
+        String title, ra.a_2 onClick, u1.Modifier modifier,
         o1.f_2 label, e1.h0_2 composer, int changed
     ) {
         composer.d0(-968405183);
@@ -2515,7 +2515,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         // The raw changed value is stored here, not dirty, together with the same four arguments.
         e1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoginStepContent(title, onClick, modifier, label, changed);
+            scope.d = new LoginStepContent(title, ra.Function0.of(onClick), modifier, (o1.ComposableContent) label, changed);
         }
     }
 
@@ -2704,7 +2704,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         // 9363 is bit 0 plus the low bits 2, 16, 128, 1024 and 8192 of the five parameter slots.
         if (composer.T((dirty & 1) != 0 ? 1 : 0, (dirty & 9363) != 9362)) {
             o1.f_2 content = o1.l_2.d(-2126113548,
-                new PlaybackCallbacks(options, onDefault, onSelect), composer);
+                new PanelContentLambda(options, onDefault, onSelect), composer);
             int shifted = dirty >> 6;
             // dirty >> 6 maps onClose (1024/2048) to LabeledButton's onClick slot (16/32) via &
             // 112, and modifier (8192/16384) to its modifier slot (128/256) via & 896. 3078 = 3072
@@ -2746,7 +2746,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 }
                 Object option = options.get(position);
                 position++;
-                if (sa.j_2.a(((HintPair) option).id, selected)) {
+                if (sa.j_2.a(((ca.h_2) option).m, selected)) {
                     break;
                 }
                 matchIndex++;
@@ -2981,7 +2981,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             int durationChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object objRememberedValue16 = composer.Q();
             if (durationChanged != 0 || objRememberedValue16 == empty) {
-                objRememberedValue16 = new CatalogTask(vodGoToTimeFields, playerDurationMs, focusRequester, focusRequester5, null, 6);
+                objRememberedValue16 = ra.e_2.of(new CatalogTask(vodGoToTimeFields, playerDurationMs, focusRequester, focusRequester5, 6));
                 composer.m0(objRememberedValue16);
             }
             ra.e_2 initialFocusEffect = (ra.e_2) objRememberedValue16;
@@ -2996,9 +2996,9 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             a0.d_2.a(o2.i0_2.a(fillWidthModifier, unit, (PointerInputEventHandler) objRememberedValue17), u1.b_2.q,
                     o1.l_2.d(920691425,
                     new SubscriptionRowContent(panelShape, hulkColors, playerDurationMs, currentLabel, playerCurrentMs,
-                    focusRequester, focusRequester6, focusRequester7, focusRequester5, focusRequester2, focusMoveHandler,
-                    onSeek, focusRequester8, focusRequester9, focusRequester3, focusRequester10, focusRequester11,
-                    focusRequester4, fieldsState, list, isTargetValid, onClose), composer), composer, 3120, 4);
+                    focusRequester, focusRequester6, focusRequester7, focusRequester5, focusRequester2, app.functions.Function2.of(focusMoveHandler),
+                    app.functions.Function1.of(onSeek), focusRequester8, focusRequester9, focusRequester3, focusRequester10, focusRequester11,
+                    focusRequester4, (app.ui3.MutableState) fieldsState, list, isTargetValid, app.functions.Function0.of(onClose)), composer), composer, 3120, 4);
         } else {
             composer.W();
         }
@@ -3272,7 +3272,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                         | ((0x70000 & dirty) == 131072 ? 1 : 0));
                 Object objRememberedValue = composer.Q();
                 if (handlerChanged != 0 || objRememberedValue == e1.l_2.a) {
-                    ArrowFocusHandler arrowFocusHandler = new ArrowFocusHandler(enabled, isUp, inputFocus, onFocusMove,
+                    ConfigLambda arrowFocusHandler = new ConfigLambda(enabled, isUp, inputFocus, onFocusMove,
                             focusRequester, 1);
                     composer.m0(arrowFocusHandler);
                     objRememberedValue = arrowFocusHandler;
@@ -3543,7 +3543,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             // The focus-tracking handler is rebuilt only when the interaction source reports a
             // change or the slot is empty. The focused value is passed to e1.r_2.g with it.
             if (interactionChanged || effectSlot == empty) {
-                effectSlot = new FavoriteClickHandler_1(focusedState, interactionSource, null, 2);
+                effectSlot = new RetryLoopSuspend(focusedState, interactionSource, null, 2);
                 composer.m0(effectSlot);
             }
             e1.r_2.g(composer, focused, (ra.e_2) effectSlot);
@@ -3710,8 +3710,8 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         }
     }
 
-    public static final PanelOption getCurrentOption(e1.b1_2 mutableState) {
-        return (PanelOption) mutableState.getValue();
+    public static final Object getCurrentOption(e1.b1_2 mutableState) {
+        return mutableState.getValue();
     }
 
     public static final void LabeledToggle(String label, boolean checked, ra.a_2 onClick,
@@ -3774,7 +3774,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             boolean interactionChanged = composer.h(interactionSource);
             Object effectSlot = composer.Q();
             if (interactionChanged || effectSlot == empty) {
-                effectSlot = new FavoriteClickHandler_1(focusedState, interactionSource, null, 3);
+                effectSlot = new RetryLoopSuspend(focusedState, interactionSource, null, 3);
                 composer.m0(effectSlot);
             }
             e1.r_2.g(composer, focused, (ra.e_2) effectSlot);
@@ -4508,7 +4508,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             if (shouldRecreate || rememberedValue == e1.l_2.a) {
 
                 PlayerSubcomposeMeasure measure = new PlayerSubcomposeMeasure(maxWidth, compactWidth, expandedWidth,
-                        opened, bottomContent, rightContent, panelModifier, innerModifier);
+                        opened, (o1.ComposableLambdaImpl) bottomContent, (o1.ComposableLambdaImpl) rightContent, panelModifier, innerModifier);
 
                 composer.m0(measure);
                 rememberedValue = measure;
@@ -5142,7 +5142,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                         a2.c_2 focusRect = (a2.c_2) focusBoundsState.getValue();
                         if (focusRect != null) {
                             float focusOffset = focusRect.b - rowTop;
-                            List defaults = ControlDefaults.ENTRIES;
+
                             cachedFraction = !(rowHeight <= 0.0F) && !(focusOffset <= 0.0F) && !(focusOffset >= rowHeight)
                                     ? Float.valueOf(j9.a_2.z(focusOffset / rowHeight, 0.0F, 1.0F)) : null;
                         } else {
@@ -5256,10 +5256,10 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             e1.r_2.K(composer, materializedModifier, u2.g.d);
             a0.d_2.a(a0.b2_2.d(modifierCompanion, 1.0F), null,
                     o1.l_2.d(-1669597713,
-                    new ControlBarContent(density, itemWidth, focusBoundsState, buttonMinWidth, style, onMoreClick,
-                    iconSize, moreEnabled, lastChannelEnabled, onLastChannelClick, nextEnabled, onNextChannel,
-                    playPauseEnabled, onPlaybackAction, onPlaybackKey, isPlaying, playPauseLabel, onPlayPause,
-                    playPauseFocusRequester, onPreviousChannel, onFavoriteClick, isFavorite, onChannelsClick,
+                    new ChannelGridContent(density, itemWidth, focusBoundsState, buttonMinWidth, style, ra.Function0.of(onMoreClick),
+                    iconSize, moreEnabled, lastChannelEnabled, ra.Function0.of(onLastChannelClick), nextEnabled, ra.Function0.of(onNextChannel),
+                    playPauseEnabled, ra.Function0.of(onPlaybackAction), ra.Function1.of(onPlaybackKey), isPlaying, playPauseLabel, ra.Function0.of(onPlayPause),
+                    playPauseFocusRequester, ra.Function0.of(onPreviousChannel), ra.Function0.of(onFavoriteClick), isFavorite, ra.Function0.of(onChannelsClick),
                     channelsEnabled, channelsFocusRequester), composer), composer, 3078, 6);
             composer.p(true);
             resultModifier = modifierCompanion;
@@ -5469,8 +5469,8 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         }
     }
 
-    public static final PanelSelection readPanelSelection(e1.b1_2 state) {
-        return (PanelSelection) state.getValue();
+    public static final Object readPanelSelection(e1.b1_2 state) {
+        return state.getValue();
     }
 
     /**

@@ -20,7 +20,7 @@ public final class ContentLambda3 implements ra.e_2 {
     public final Object onSave;
     public final Object onDelete;
 
-    public ContentLambda3(ContentItem item, TextColors textColors, ra.a_2 onBack, ra.a_2 onSave, ra.a_2 onDelete, int changed) {
+    public ContentLambda3(ContentItem item, Object textColors, ra.a_2 onBack, ra.a_2 onSave, ra.a_2 onDelete, int changed) {
         kind = 0;
         this.pageRef = item;
         this.pageData = textColors;
@@ -80,7 +80,7 @@ public final class ContentLambda3 implements ra.e_2 {
                 {
                     e1.h0_2 composer = (e1.h0_2) composerArg;
                     // The changedArg value is ignored; the call always gets e1.r_2.M(1).
-                    NotificationScreenKt.showItemContent((ContentItem) this.pageRef, (TextColors) this.pageData, (ra.a_2) this.onBack, (ra.a_2) this.onSave, (ra.a_2) this.onDelete, composer, e1.r_2.M(1));
+                    NotificationScreenKt.showItemContent((ContentItem) this.pageRef, this.pageData, (ra.a_2) this.onBack, (ra.a_2) this.onSave, (ra.a_2) this.onDelete, composer, e1.r_2.M(1));
                     return ca.p_2.a;
                 }
             case 1:
@@ -208,7 +208,7 @@ public final class ContentLambda3 implements ra.e_2 {
                         // Remembered callback bound to the state
                         Object callback = composer.Q();
                         if (callback == e1.l_2.a) {
-                            callback = new StateUpdateLambda(state, 11);
+                            callback = new ChannelClickHandler2(state, 12);
                             composer.m0(callback);
                         }
                         u1.o_2 boxModifier = s2.c0_2.k(modifier, (ra.c_2) callback);

@@ -14,14 +14,14 @@ public final class ErrorStateContent implements ra.f_2 {
     public final HulkColors colors;
     public final boolean offline;
     public final AdaptiveUiState uiState;
-    public final ErrorMessage item;
+    public final OfflineCardCopy item;
     public final boolean showBadge;
     public final z1.x primaryInput;
     public final z1.x secondaryInput;
     public final ra.a_2 onRetry;
     public final ra.a_2 onBack;
 
-    public ErrorStateContent(HulkColors colors, boolean offline, AdaptiveUiState uiState, ErrorMessage item,
+    public ErrorStateContent(HulkColors colors, boolean offline, AdaptiveUiState uiState, OfflineCardCopy item,
             boolean showBadge, z1.x primaryInput, z1.x secondaryInput, ra.a_2 onRetry, ra.a_2 onBack) {
         this.colors = colors;
         this.offline = offline;
@@ -108,7 +108,7 @@ public final class ErrorStateContent implements ra.f_2 {
             AdaptiveUiState uiState = this.uiState;
             b1.h_2.b(statusIcon, null, a0.b2_2.i(base, uiState.isTelevision() ? (float) 46 : 38), goldColor, composer, 48);
             a0.d_2.f(composer, a0.b2_2.f(base, 12));
-            ErrorMessage item = this.item;
+            OfflineCardCopy item = this.item;
             b1.a0_2.b(item.title, null, colors.text, uiState.isTelevision() ? w4.h_2.O(24) : w4.h_2.O(20), j3.s_2.v, 0L,
                     new q3.k_2(3), 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 240554);
             float smallGap = 6;

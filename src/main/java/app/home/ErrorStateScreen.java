@@ -1,16 +1,16 @@
 package app.home;
 
 /**
- * Re-invokes Home.ChannelPanel with the captured arguments so the panel can be recomposed on its
+ * Re-invokes ChartKt.ImageSettingsContent with the captured arguments so the panel can be recomposed on its
  * own.
  */
 public final class ErrorStateScreen implements ra.e_2 {
-    public final PanelTab tab;
+    public final PlayerPanelTab tab;
     public final boolean enabled;
     public final int index;
     public final int count;
     public final int page;
-    public final PanelAction action;
+    public final PlayerAction action;
     public final ra.a_2 onSelectFirst;
     public final ra.a_2 onSelectSecond;
     public final ra.a_2 onSelectThird;
@@ -20,16 +20,16 @@ public final class ErrorStateScreen implements ra.e_2 {
     public final ra.c_2 onChangeFirst;
     public final ra.c_2 onChangeSecond;
     public final LivePlayerControlsMetrics style;
-    public final u1.o_2 modifier;
-    public final r3.f_2 itemHeight;
+    public final ui.Modifier modifier;
+    public final unit.Dp itemHeight;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ErrorStateScreen(PanelTab tab, boolean enabled, int index, int count, int page, PanelAction action,
+    public ErrorStateScreen(PlayerPanelTab tab, boolean enabled, int index, int count, int page, PlayerAction action,
             ra.a_2 onSelectFirst, ra.a_2 onSelectSecond, ra.a_2 onSelectThird, ra.a_2 onSelectFourth,
             ra.a_2 onSelectFifth, ra.a_2 onSelectSixth, ra.c_2 onChangeFirst, ra.c_2 onChangeSecond,
-            LivePlayerControlsMetrics style, u1.o_2 modifier, r3.f_2 itemHeight, int changed, int changed1, int defaults) {
+            LivePlayerControlsMetrics style, ui.Modifier modifier, unit.Dp itemHeight, int changed, int changed1, int defaults) {
         this.tab = tab;
         this.enabled = enabled;
         this.index = index;
@@ -60,9 +60,9 @@ public final class ErrorStateScreen implements ra.e_2 {
         // without that bit.
         int updatedChanged = e1.r_2.M(changed | 1);
         int updatedChanged1 = e1.r_2.M(changed1);
-        Home.ChannelPanel(tab, enabled, index, count, page, action, onSelectFirst, onSelectSecond, onSelectThird,
-                onSelectFourth, onSelectFifth, onSelectSixth, onChangeFirst, onChangeSecond, style, modifier,
-                itemHeight, composer, updatedChanged, updatedChanged1, defaults);
+        ChartKt.ImageSettingsContent(tab, enabled, index, count, page, action, (functions.Function0) onSelectFirst, (functions.Function0) onSelectSecond, (functions.Function0) onSelectThird,
+                (functions.Function0) onSelectFourth, (functions.Function0) onSelectFifth, (functions.Function0) onSelectSixth, (functions.Function1) onChangeFirst, (functions.Function1) onChangeSecond, style, modifier,
+                itemHeight, (app.ui3.Composer) composer, updatedChanged, updatedChanged1, defaults);
         return ca.p_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Equal only when both index and requestId match; a null requestId hashes as 0.
  */
-public final class FocusRequest implements FocusTarget {
+public final class FocusRequest implements BrowserItemMarker {
     public final int index;
     public final Long requestId;
 

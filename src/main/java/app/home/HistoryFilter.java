@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.CatalogResult;
 import app.model.ContentType;
-import app.sync.ContentCategory;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,11 +11,11 @@ public final class HistoryFilter {
     public final List history;
     public final PersistedItemFilter selection;
     public final ContentType mediaType;
-    public final ContentCategory category;
+    public final app.sync.ContentType category;
     public final String label;
     public final String query;
 
-    public HistoryFilter(CatalogResult type, List history, PersistedItemFilter selection, ContentType mediaType, ContentCategory category, String label, String query) {
+    public HistoryFilter(CatalogResult type, List history, PersistedItemFilter selection, ContentType mediaType, app.sync.ContentType category, String label, String query) {
         Intrinsics.checkNotNullParameter(history, "history");
         Intrinsics.checkNotNullParameter(query, "query");
         this.type = type;
@@ -28,7 +28,7 @@ public final class HistoryFilter {
         // category must be MOVIES or SERIES and mediaType MOVIE or SERIES, otherwise
         // IllegalArgumentException is thrown. The two are checked independently, so MOVIES with
         // SERIES passes.
-        if (category == ContentCategory.MOVIES || category == ContentCategory.SERIES) {
+        if (category == app.sync.ContentType.MOVIES || category == app.sync.ContentType.SERIES) {
             if (mediaType == ContentType.MOVIE || mediaType == ContentType.SERIES) {
                 return;
             }

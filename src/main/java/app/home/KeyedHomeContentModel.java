@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * fallback flag.
  */
 public final class KeyedHomeContentModel {
-    public final HomeContentModelInput input;
+    public final FavoritesState input;
     public final boolean isFirstFrameFallback;
     public final HomeContentSnapshot model;
 
     /**
      * Argument order is input, model, flag, unlike the field order. Null input or model throws.
      */
-    public KeyedHomeContentModel(HomeContentModelInput homeContentModelInput, HomeContentSnapshot homeContentSnapshot, boolean z) {
+    public KeyedHomeContentModel(FavoritesState homeContentModelInput, HomeContentSnapshot homeContentSnapshot, boolean z) {
         Intrinsics.checkNotNullParameter(homeContentModelInput, "input");
         Intrinsics.checkNotNullParameter(homeContentSnapshot, "model");
         this.input = homeContentModelInput;

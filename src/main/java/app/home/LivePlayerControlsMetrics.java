@@ -11,6 +11,7 @@ public final class LivePlayerControlsMetrics {
     public final int captionSizeSp;
     public final int itemSpacingDp;
     public final int morePanelWidthDp;
+    public final int itemSize; // the option label size (captionSizeSp) as ChannelGridContent reads it
 
     /**
      * approvedSingleRow is the last constructor argument, although it is the first field compared,
@@ -30,6 +31,7 @@ public final class LivePlayerControlsMetrics {
         this.transportContainerDp = transportContainerDp;
         this.utilityIconDp = utilityIconDp;
         this.captionSizeSp = captionSizeSp;
+        this.itemSize = captionSizeSp;
         this.itemSpacingDp = itemSpacingDp;
         this.morePanelWidthDp = morePanelWidthDp;
     }

@@ -106,7 +106,7 @@ public final class LoginStepContent implements Function2 {
             case 4:
                 ((Integer) obj2).getClass();
                 Object obj6 = this.selected;
-                ChartKt.LabeledButton((String) obj6, (Function0) this.onClick, (Modifier) this.modifier, (ComposableContent) this.subtitle, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                ChartKt.LabeledButton((String) obj6, (Function0) this.onClick, (Modifier) this.modifier, (ComposableContent) this.subtitle, (e1.h0_2) composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();

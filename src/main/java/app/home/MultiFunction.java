@@ -88,7 +88,7 @@ public final class MultiFunction implements Function1 {
                 return null;
             }
             case 2: {
-                FetchRequest request = (FetchRequest) target;
+                PersistedItemFilter request = (PersistedItemFilter) target;
                 MediaItem it = (MediaItem) input;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(request.isPersisted(it));
@@ -135,7 +135,7 @@ public final class MultiFunction implements Function1 {
                     else {
                         // Unknown subclasses are named by their Kotlin simple name. Anonymous
                         // classes have no simple name, so a placeholder is used instead.
-                        String simpleName = Reflection.getOrCreateKotlinClass(cmd.getClass()).c();
+                        String simpleName = Reflection.getOrCreateKotlinClass(cmd.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                 } else {

@@ -27,10 +27,10 @@ public final class MultiKeyComparator implements Comparator<Object> {
                 return a.a_2.p(((SeriesNotificationGroup) obj).sortKey, ((SeriesNotificationGroup) obj2).sortKey);
             case 2:
                 // A missing timestamp on either side is compared as 0.
-                Long l = ((MediaItem) obj2).timestamp;
+                Long l = ((MediaItem) obj2).addedAt;
                 long j = 0;
                 long first = l != null ? l.longValue() : 0L;
-                Long l2 = ((MediaItem) obj).timestamp;
+                Long l2 = ((MediaItem) obj).addedAt;
                 if (l2 != null) {
                     j = l2.longValue();
                 }
@@ -40,7 +40,7 @@ public final class MultiKeyComparator implements Comparator<Object> {
                 // raw quality value.
                 return a.a_2.p(ChartKt.qualityToHeight(((QualityOption) obj2).quality), ChartKt.qualityToHeight(((QualityOption) obj).quality));
             case 4:
-                return a.a_2.p(((HistoryEntry) obj2).timestamp, ((HistoryEntry) obj).timestamp);
+                return a.a_2.p(((HistoryEntry) obj2).updatedAtEpochMs, ((HistoryEntry) obj).updatedAtEpochMs);
             case 5: {
                 // Ratings that are missing or not numeric count as 0.
                 Double secondRating = 0.0;
@@ -77,10 +77,10 @@ public final class MultiKeyComparator implements Comparator<Object> {
                 return a.a_2.p(firstRating, secondRating);
             }
             case 7:
-                return a.a_2.p(((HistoryEntry) obj2).timestamp, ((HistoryEntry) obj).timestamp);
+                return a.a_2.p(((HistoryEntry) obj2).updatedAtEpochMs, ((HistoryEntry) obj).updatedAtEpochMs);
             default:
                 // Any kind outside 0 to 7 compares RankedCatalogItem ranks.
-                return a.a_2.p(((RankedCatalogItem) obj2).rank, ((RankedCatalogItem) obj).rank);
+                return a.a_2.p(((RankedCatalogItem) obj2).score, ((RankedCatalogItem) obj).score);
         }
     }
 }

@@ -105,7 +105,7 @@ public final class PlayerHeaderContent implements Function3 {
                     final MutableState secondState = (MutableState) navigation;
                     final MutableState thirdState = (MutableState) episodeState;
                     final MutableState fourthState = (MutableState) rowState;
-                    final app.sync.PromptState pairingState = (app.sync.PromptState) uiState;
+                    final PairingUiState pairingState = (PairingUiState) uiState;
                     final app.catalog.LoginFailure errorPresentation = (app.catalog.LoginFailure) content;
                     final LoginErrorState layoutPolicy = (LoginErrorState) modifier;
                     final MutableState activeState = (MutableState) filter;
@@ -331,7 +331,7 @@ public final class PlayerHeaderContent implements Function3 {
      * of case 0 in invoke must match this mapping.
      */
     public PlayerHeaderContent(final MutableState isPlayingState, final MutableState firstState, final MutableState secondState, final MutableState thirdState, final MutableState fourthState, final boolean showNotifications, final boolean focusEnabled, final boolean isActive,
-            final boolean compact, final app.sync.PromptState pairingState, final app.catalog.LoginFailure errorPresentation, final long timestamp, final LoginErrorState layoutPolicy, final Function0 onClick, final MutableState activeState, final Function0 onFocus, final Function1 $onActivate, final Function0 onBlur,
+            final boolean compact, final PairingUiState pairingState, final app.catalog.LoginFailure errorPresentation, final long timestamp, final LoginErrorState layoutPolicy, final Function0 onClick, final MutableState activeState, final Function0 onFocus, final Function1 $onActivate, final Function0 onBlur,
             final Function0 onBack, final PlaceholderHolder focusUpdater, final FocusRequester focusRequester, final FocusRequester headerFocusRequester, final FocusRequester extraFocusRequester, final LoginLayoutPolicy actions, final MutableState enabledState) {
         this.variant = 0;
         this.$isPlaying$delegate = isPlayingState;

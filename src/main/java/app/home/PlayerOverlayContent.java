@@ -35,7 +35,7 @@ public final class PlayerOverlayContent implements Function2 {
         ((Number) obj2).intValue();
         // Always passes M(1); no caller-supplied flags reach the call.
         int i = e1.r_2.M(1);
-        ChartKt.renderPageControl(this.primaryColor, this.secondaryColor, this.label, this.onSelect, this.onConfirm, this.modifier, composer, i);
+        ChartKt.GoToTimeRow(this.primaryColor, this.secondaryColor, this.label, ra.c_2.of(this.onSelect), ra.a_2.of(this.onConfirm), this.modifier, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class PlayerOverlayContent5 implements Function2 {
         // Forward the caller's changed flags to the recomposed call.
         int iF = e1.r_2.M(this.changed | 1);
         // changed gets bit 1 set before M, while defaults passes through untouched.
-        ChartKt.buildActionButton(this.title, this.icon, this.onClick, this.modifier, this.subtitle, this.enabled, this.selected, this.focused, this.highlighted, this.focusRequester, composer, iF, this.defaults);
+        ChartKt.buildActionButton(this.title, this.icon, this.onClick, (u1.o_2) this.modifier, this.subtitle, this.enabled, this.selected, this.focused, this.highlighted, (focus.FocusRequester) this.focusRequester, composer, iF, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PlayerStateAction implements ra.a_2 {
          NotificationScreenKt.updateIfChanged(this.callback, this.valueState, NavReadAllTarget.INSTANCE);
          break;
       default:
-         float baseUnit = LayoutMetrics.baseUnit;
+
          // Delivers the pending value once, then clears it.
          Long pending = (Long)this.valueState.getValue();
          if (pending != null) {

@@ -17,7 +17,7 @@ public final class Scheduler {
     public final CatalogCache cache;
 
     public Scheduler() {
-        CatalogScreenModelFunction catalogScreenModelFunction = CatalogScreenModelFunction.DEFAULT;
+        CatalogScreenModelFunction catalogScreenModelFunction = CatalogScreenModelFunction.INSTANCE;
         this.cache = new CatalogCache();
     }
 
@@ -25,19 +25,19 @@ public final class Scheduler {
      * Never returns null. An unknown destination gets a fresh zeroed state with empty keys, and
      * that state is not stored.
      */
-    public final DownloadGroup getState(ContentType contentType) {
+    public final NavigationPosition getState(ContentType contentType) {
         Intrinsics.checkNotNullParameter(contentType, "destination");
-        DownloadGroup downloadGroup = (DownloadGroup) this.destinationStates.get(contentType);
-        return downloadGroup == null ? new DownloadGroup(0, 0, "", "") : downloadGroup;
+        NavigationPosition downloadGroup = (NavigationPosition) this.destinationStates.get(contentType);
+        return downloadGroup == null ? new NavigationPosition(0, 0, "", "") : downloadGroup;
     }
 
     public final void putState(ContentType contentType, String str, int i, String str2, int i2) {
         Intrinsics.checkNotNullParameter(contentType, "destination");
         Intrinsics.checkNotNullParameter(str, "itemKey");
         Intrinsics.checkNotNullParameter(str2, "rowKey");
-        // The last int parameter is passed first to DownloadGroup. Keep this order in line with
+        // The last int parameter is passed first to NavigationPosition. Keep this order in line with
         // the default built in getState.
-        this.destinationStates.put(contentType, new DownloadGroup(i2, i, str2, str));
+        this.destinationStates.put(contentType, new NavigationPosition(i2, i, str2, str));
     }
 
     /**
@@ -48,12 +48,12 @@ public final class Scheduler {
         Intrinsics.checkNotNullParameter(map, "catalogs");
         CatalogCache catalogCache = this.cache;
         synchronized (catalogCache.lock) {
-            InputItems inputItems = catalogCache.inputItemLookup;
+            KeyedFavoriteProjection inputItems = catalogCache.cachedPlaylist;
             List list = null;
             if (inputItems == null) {
                 return null;
             }
-            if (inputItems.inputItems.catalogs == map) {
+            if (inputItems.input.catalogs == map) {
                 list = inputItems.items;
             }
             return list;
@@ -64,58 +64,58 @@ public final class Scheduler {
      * The requested input is stored in the cache even when the lookup misses. Matching here uses
      * equals.
      */
-    public final List getLookup(ItemsInput itemsInput) {
+    public final List getLookup(CatalogState itemsInput) {
         Intrinsics.checkNotNullParameter(itemsInput, "input");
         CatalogCache catalogCache = this.cache;
         synchronized (catalogCache.lock) {
-            catalogCache.itemsInput = itemsInput;
-            InputItems inputItems = catalogCache.inputItemLookup;
+            catalogCache.playlistKey = itemsInput;
+            KeyedFavoriteProjection inputItems = catalogCache.cachedPlaylist;
             List list = null;
             if (inputItems == null) {
                 return null;
             }
-            if (Intrinsics.areEqual(inputItems.inputItems, itemsInput)) {
+            if (Intrinsics.areEqual(inputItems.input, itemsInput)) {
                 list = inputItems.items;
             }
             return list;
         }
     }
 
-    public final HomeContentModel getResolve() {
-        HomeContentModel homeContentModel;
+    public final KeyedHomeContentModel getResolve() {
+        KeyedHomeContentModel homeContentModel;
         CatalogCache catalogCache = this.cache;
         synchronized (catalogCache.lock) {
-            CatalogRawInput catalogRawInput = catalogCache.rawInput;
+            FavoritesState catalogRawInput = catalogCache.snapshotKey;
             if (catalogRawInput == null) {
                 // With no raw input recorded, the current model is returned as it is, which may be
                 // null.
-                homeContentModel = catalogCache.homeContentModel;
+                homeContentModel = catalogCache.cachedSnapshot;
             } else {
-                HomeContentModel homeContentModel2 = catalogCache.homeContentModel;
+                KeyedHomeContentModel homeContentModel2 = catalogCache.cachedSnapshot;
                 // use the current model, else the stale one, when it matches the raw input; otherwise build a placeholder
-                if ((homeContentModel2 == null || !Intrinsics.areEqual(homeContentModel2.rawInput, catalogRawInput)) && ((homeContentModel2 = catalogCache.staleOrProcessingHomeContentModel) == null || !Intrinsics.areEqual(homeContentModel2.rawInput, catalogRawInput))) {
+                if ((homeContentModel2 == null || !Intrinsics.areEqual(homeContentModel2.input, catalogRawInput)) && ((homeContentModel2 = catalogCache.staleSnapshot) == null || !Intrinsics.areEqual(homeContentModel2.input, catalogRawInput))) {
                     // Placeholder: the three catalog item lists, with null catalogs as empty
                     // lists, and empty lists elsewhere. It is stored as the stale model, so a
                     // later call with the same input returns it and does not build it again.
-                    List changerRowAndNearestRow = CategoryTabsKt.getChangerRowAndNearestRow(catalogCache.homeContentModel, catalogRawInput);
+                    List changerRowAndNearestRow = CategoryTabsKt.getChangerRowAndNearestRow(catalogCache.cachedSnapshot, catalogRawInput);
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    CatalogResult catalogResult = catalogRawInput.catalog;
+                    CatalogResult catalogResult = catalogRawInput.primary;
                     List list2 = catalogResult != null ? catalogResult.items : null;
                     if (list2 == null) {
                         list2 = emptyList;
                     }
-                    CatalogResult catalogResult2 = catalogRawInput.latestMoviesCatalog;
+                    CatalogResult catalogResult2 = catalogRawInput.secondary;
                     List list3 = catalogResult2 != null ? catalogResult2.items : null;
                     if (list3 == null) {
                         list3 = emptyList;
                     }
-                    CatalogResult catalogResult3 = catalogRawInput.latestSeriesCatalog;
+                    CatalogResult catalogResult3 = catalogRawInput.tertiary;
                     List list4 = catalogResult3 != null ? catalogResult3.items : null;
                     if (list4 == null) {
                         list4 = emptyList;
                     }
-                    homeContentModel = new HomeContentModel(catalogRawInput, new HomeContentSnapshot(list2, list3, list4, changerRowAndNearestRow, null, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList), true);
-                    catalogCache.staleOrProcessingHomeContentModel = homeContentModel;
+                    homeContentModel = new KeyedHomeContentModel(catalogRawInput, new HomeContentSnapshot(list2, list3, list4, changerRowAndNearestRow, null, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList), true);
+                    catalogCache.staleSnapshot = homeContentModel;
                 } else {
                     homeContentModel = homeContentModel2;
                 }
@@ -131,26 +131,26 @@ public final class Scheduler {
     public final List getCachedForCatalog(CatalogResult catalogResult) {
         CatalogCache catalogCache = this.cache;
         synchronized (catalogCache.lock) {
-            CatalogCacheOperation catalogCacheOperation = catalogCache.cacheOperation;
+            KeyedLiveProjection catalogCacheOperation = catalogCache.cachedIndex;
             List list = null;
             if (catalogCacheOperation == null) {
                 return null;
             }
-            if (catalogCacheOperation.key.catalog == catalogResult) {
-                list = catalogCacheOperation.value;
+            if (catalogCacheOperation.input.catalog == catalogResult) {
+                list = catalogCacheOperation.items;
             }
             return list;
         }
     }
 
-    public final KeyedExternalPlayerLaunch getEntry(PlayerLaunchKey playerLaunchKey) {
-        KeyedExternalPlayerLaunch keyedExternalPlayerLaunch;
+    public final KeyedCatalogScreenModel getEntry(HistoryFilter playerLaunchKey) {
+        KeyedCatalogScreenModel keyedExternalPlayerLaunch;
         CatalogCache catalogCache = this.cache;
         synchronized (catalogCache.lock) {
             // The entry found for the destination must also match the full key, or null is
             // returned.
-            keyedExternalPlayerLaunch = (KeyedExternalPlayerLaunch) catalogCache.list.get(playerLaunchKey.destination);
-            if (keyedExternalPlayerLaunch == null || !Intrinsics.areEqual(keyedExternalPlayerLaunch.key, playerLaunchKey)) {
+            keyedExternalPlayerLaunch = (KeyedCatalogScreenModel) catalogCache.revisionEntries.get(playerLaunchKey.category);
+            if (keyedExternalPlayerLaunch == null || !Intrinsics.areEqual(keyedExternalPlayerLaunch.input, playerLaunchKey)) {
                 keyedExternalPlayerLaunch = null;
             }
         }
@@ -160,11 +160,11 @@ public final class Scheduler {
     /**
      * Looks up by destination only and ignores the rest of the key, unlike getEntry.
      */
-    public final KeyedExternalPlayerLaunch getByDestination(ContentType contentType) {
-        KeyedExternalPlayerLaunch keyedExternalPlayerLaunch;
+    public final KeyedCatalogScreenModel getByDestination(ContentType contentType) {
+        KeyedCatalogScreenModel keyedExternalPlayerLaunch;
         CatalogCache catalogCache = this.cache;
         synchronized (catalogCache.lock) {
-            keyedExternalPlayerLaunch = (KeyedExternalPlayerLaunch) catalogCache.list.get(contentType);
+            keyedExternalPlayerLaunch = (KeyedCatalogScreenModel) catalogCache.revisionEntries.get(contentType);
         }
         return keyedExternalPlayerLaunch;
     }
@@ -173,18 +173,18 @@ public final class Scheduler {
      * Records the key before checking. A hit returns a new wrapper around the cached key and
      * value.
      */
-    public final KeyedCatalogScreenModel selectLookup(CatalogCacheKey catalogCacheKey) {
+    public final InputItems selectLookup(CatalogCacheKey catalogCacheKey) {
         Intrinsics.checkNotNullParameter(catalogCacheKey, "input");
         CatalogCache catalogCache = this.cache;
         synchronized (catalogCache.lock) {
-            catalogCache.cacheKey = catalogCacheKey;
-            CatalogCacheOperation catalogCacheOperation = catalogCache.cacheOperation;
-            KeyedCatalogScreenModel keyedCatalogScreenModel = null;
+            catalogCache.indexKey = catalogCacheKey;
+            KeyedLiveProjection catalogCacheOperation = catalogCache.cachedIndex;
+            InputItems keyedCatalogScreenModel = null;
             if (catalogCacheOperation == null) {
                 return null;
             }
-            if (Intrinsics.areEqual(catalogCacheOperation.key, catalogCacheKey)) {
-                keyedCatalogScreenModel = new KeyedCatalogScreenModel(catalogCacheOperation.key, catalogCacheOperation.value);
+            if (Intrinsics.areEqual(catalogCacheOperation.input, catalogCacheKey)) {
+                keyedCatalogScreenModel = new InputItems(catalogCacheOperation.input, catalogCacheOperation.items);
             }
             return keyedCatalogScreenModel;
         }
@@ -194,13 +194,13 @@ public final class Scheduler {
      * Records the raw input that getResolve later reads. Returns the current model only if it was
      * built from equal input.
      */
-    public final HomeContentModel selectSource(CatalogRawInput catalogRawInput) {
-        HomeContentModel homeContentModel;
+    public final KeyedHomeContentModel selectSource(FavoritesState catalogRawInput) {
+        KeyedHomeContentModel homeContentModel;
         CatalogCache catalogCache = this.cache;
         synchronized (catalogCache.lock) {
-            catalogCache.rawInput = catalogRawInput;
-            homeContentModel = catalogCache.homeContentModel;
-            if (homeContentModel == null || !Intrinsics.areEqual(homeContentModel.rawInput, catalogRawInput)) {
+            catalogCache.snapshotKey = catalogRawInput;
+            homeContentModel = catalogCache.cachedSnapshot;
+            if (homeContentModel == null || !Intrinsics.areEqual(homeContentModel.input, catalogRawInput)) {
                 homeContentModel = null;
             }
         }

@@ -27,7 +27,7 @@ public final class SeekDragHandler implements ra.e_2 {
             // gives 0.25 and a position of 30000.
             long position = (long)(durationMs * j9.a_2.z(Float.intBitsToFloat((int)(change.c >> 32)) / (int)(sizeNode.K >> 32), 0.0F, 1.0F));
             Long positionValue = position;
-            float seekBarHeight = ChartKt.seekBarHeight;
+
             // positionState is updated before onSeek runs.
             this.positionState.setValue(positionValue);
             Long seekValue = position;

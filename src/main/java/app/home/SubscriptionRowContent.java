@@ -14,7 +14,7 @@ import app.compose.layout.PaddingModifiers;
 import app.compose.layout.SizeModifiers;
 import app.draw.Background;
 import app.focus.FocusModifiers;
-import app.focus.FocusRequester;
+import focus.FocusRequester;
 import app.foundation.BidiText;
 import app.foundation.Box;
 import app.functions.ComposableFunction3;

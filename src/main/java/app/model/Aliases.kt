@@ -11,3 +11,12 @@ typealias HulkScreenState = ChannelScreenState
 
 /** The series an episode alert is toggled for is its catalog entry. */
 typealias SeriesRef = MediaItem
+
+/** The session the auth refresh fetches (SessionFetchTask) is the signed-in panel account XtreamClient.fetchAccountInfo returns. */
+typealias AuthSession = AccountSession
+
+/** The download a download action runs on (its id goes to performAction) is the offline download entry. */
+typealias DownloadKey = DetailSettings
+
+/** The app state the update check reads (its update info is the operations state) is the UI state the view model holds. */
+typealias AppState = app.sync.HulkUiState

@@ -1,7 +1,10 @@
 package app.model
 
 /** A series' detail page: the series info (as for a movie) and its episodes in season/episode order. */
-data class SeriesDetail(
+data class SeriesDetails(
     val info: DetailLayoutParams,
-    val episodes: List<Episode>,
+    @JvmField val episodes: List<Episode>,
 )
+
+/** The series loader names the same thing SeriesDetail (CacheLogMessage, in Java, names it SeriesDetails). */
+typealias SeriesDetail = SeriesDetails

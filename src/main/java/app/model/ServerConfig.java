@@ -5,10 +5,11 @@ import java.util.Objects;
 /**
  * Address of the IPTV panel the player API requests go to.
  */
-public final class ServerConfig {
+public final class ServerConfig extends CatalogResponse {
     public final String baseUrl;
 
     public ServerConfig(String baseUrl) {
+        super(baseUrl);
         this.baseUrl = baseUrl;
     }
 

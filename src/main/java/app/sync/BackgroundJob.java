@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.textclassifier.TextClassificationManager;
 
-import app.catalog.Attempt;
+import app.catalog.ProcessState;
 import app.catalog.AttemptRegistry;
-import app.catalog.CatalogLock;
+import app.catalog.AccountExpiry;
 import app.catalog.ChildAccount;
 import app.catalog.CredentialStore;
 import app.catalog.DelegateBinding;
@@ -48,24 +48,24 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
     // Drops the pending attempt if it is still registered.
     private Object clearAttempt(Object result) {
         a.a_2.R(result);
-        Object lock = CatalogLock.LOCK;
+        Object lock = AccountExpiry.LOCK;
         sa.u_2 ref = (sa.u_2) this.target;
         Unit cleared;
         // The contains check and the removal happen under one lock, so another holder of
         // CatalogLock.LOCK cannot remove the same attempt in between.
         synchronized (lock) {
-            Attempt attempt = (Attempt) ref.m;
+            ProcessState attempt = (ProcessState) ref.m;
             cleared = null;
             if (attempt != null) {
                 AttemptRegistry registry = AttemptRegistry.INSTANCE;
-                if (!registry.contains(attempt)) {
+                if (!registry.isCurrent(attempt)) {
                     attempt = null;
                 }
                 if (attempt != null) {
                     // The hook runs before the registry removal, while the attempt is still
                     // registered.
                     AttemptHooks.onRemove();
-                    registry.remove(attempt);
+                    registry.clearAttempt(attempt);
                     cleared = Unit.INSTANCE;
                 }
             }
@@ -76,7 +76,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
     // Returns the current account only if it belongs to this request.
     private Object findAccount(Object result) {
         a.a_2.R(result);
-        Object lock = CatalogLock.LOCK;
+        Object lock = AccountExpiry.LOCK;
         CatalogRequest request = (CatalogRequest) this.target;
         ChildAccount account;
         synchronized (lock) {
@@ -95,7 +95,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
      */
     private Object isCurrentAccount(Object result) {
         a.a_2.R(result);
-        Object lock = CatalogLock.LOCK;
+        Object lock = AccountExpiry.LOCK;
         ChildAccount account = (ChildAccount) this.target;
         Boolean current;
         synchronized (lock) {
@@ -162,7 +162,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
         // target of the wrong type.
         switch (this.caseId) {
             case 0:
-                return new BackgroundJob((ReadyTask) this.target, continuation, 0);
+                return new BackgroundJob((ra.a_2) this.target, continuation, 0);
             case 1:
                 return new BackgroundJob((StartTask) this.target, continuation, 1);
             case 2:
@@ -174,7 +174,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             case 5:
                 return new BackgroundJob((ChildAccount) this.target, continuation, 5);
             case 6:
-                return new BackgroundJob((FetchRequest) this.target, continuation, 6);
+                return new BackgroundJob((SyncTask) this.target, continuation, 6);
             case 7:
                 return new BackgroundJob((SharedPreferences) this.target, continuation, 7);
             case 8:
@@ -182,9 +182,9 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             case 9:
                 return new BackgroundJob((Dimensions) this.target, continuation, 9);
             case 10:
-                return new BackgroundJob((QueueTask) this.target, continuation, 10);
+                return new BackgroundJob((ra.a_2) this.target, continuation, 10);
             case 11:
-                return new BackgroundJob((FetchRequest) this.target, continuation, 11);
+                return new BackgroundJob((SyncTask) this.target, continuation, 11);
             case 12:
                 return new BackgroundJob((CatalogState) this.target, continuation, 12);
             case 13:
@@ -203,10 +203,10 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
         switch (caseId) {
             case 0:
                 a.a_2.R(result);
-                return ((ReadyTask) this.target).compute();
+                return ((ra.a_2) this.target).b();
             case 1:
                 a.a_2.R(result);
-                return ((StartTask) this.target).compute();
+                return ((StartTask) this.target).invoke();
             case 2:
                 a.a_2.R(result);
                 ((DelegateBinding) this.target).refresh();
@@ -219,7 +219,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                 return isCurrentAccount(result);
             case 6:
                 a.a_2.R(result);
-                return ((FetchRequest) this.target).compute();
+                return ((SyncTask) this.target).b();
             case 7:
                 a.a_2.R(result);
                 // Yields false when the key has never been written.
@@ -232,10 +232,10 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                 return ((Dimensions) this.target).provider.get();
             case 10:
                 a.a_2.R(result);
-                return ((QueueTask) this.target).compute();
+                return ((ra.a_2) this.target).b();
             case 11:
                 a.a_2.R(result);
-                return ((FetchRequest) this.target).compute();
+                return ((SyncTask) this.target).b();
             case 12: {
                 a.a_2.R(result);
                 CatalogState state = (CatalogState) this.target;

@@ -126,12 +126,41 @@ public class CatalogViewModel extends ViewModel {
         return voiceSearchOwner;
     }
 
+    /**
+     * (router) isFavorite(ContentItem): whether the item is one of the active profile's favourites.
+     * The UI state holds the favourite keys the library writes (LibraryRepository.itemKey: the
+     * item kind's name, ":" and the id). Every concrete entry is a MediaItem.
+     */
+    public final boolean isFavorite(app.model.ContentItem item) {
+        app.model.MediaItem media = (app.model.MediaItem) item;
+        return ((HulkUiState) uiState.getValue()).favorites.contains(
+                app.scheduler.TextFormatter.join(media.id, media.kind.name(), ":"));
+    }
+
     public final void setProfileSwitching(boolean switching) {
         this.profileSwitching = switching;
     }
 
     public final MutableStateFlow uiState() {
         return uiState;
+    }
+
+    /**
+     * (sync) Sets the search text the screens filter by (search field, voice-search results:
+     * PlayerCallbackAdapter kinds 1/2); every other field of the state is kept. Retries until the
+     * compare-and-set wins, so a concurrent change is not overwritten.
+     */
+    public final void setSearchQuery(String query) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        while (true) {
+            Object value = uiState.getValue();
+            HulkUiState next = HulkUiState.copy((HulkUiState) value, null, false, null, null, null, false, null, 0L, null, false,
+                    null, null, null, null, null, query, null, null, false, false, null, null, null, null, null, null, null, null,
+                    null, null, 0, false, null, null, null, null, null, ~65536, 63);
+            if (uiState.compareAndSet(value, next)) {
+                return;
+            }
+        }
     }
 
     /** ViewModelProvider(owner).get(CatalogViewModel.class) for an activity's store. */

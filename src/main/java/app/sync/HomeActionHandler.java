@@ -40,15 +40,15 @@ public final class HomeActionHandler implements Function1 {
                     CatalogViewModel viewModel = this.viewModel;
                     MutableStateFlow state = viewModel.uiState;
                     Object value;
-                    CatalogUiState current;
+                    HulkUiState current;
                     // The trailing masks select which fields keep their current value.
                     do {
                         // The loop retries against the latest state whenever another update lands
                         // between the read and the write.
                         value = state.getValue();
-                        current = (CatalogUiState) value;
+                        current = (HulkUiState) value;
                     } while (!state.compareAndSet(value,
-                            CatalogUiState.copy(current, null, false, loadingTypes, null, null, false, null, 0L, null,
+                            HulkUiState.copy(current, null, false, loadingTypes, null, null, false, null, 0L, null,
                             false, null, null, null, null, null, null, null, null, false, false, null, null, null,
                             null, null, null, null, null, null, null, 0, false, null, null, null, null, null, -9,
                             63)));
@@ -60,15 +60,15 @@ public final class HomeActionHandler implements Function1 {
             case 2:
                 {
                     // Stores the pairing in the UI state with the same retry loop as case 1.
-                    Pairing pairing = (Pairing) argument;
+                    PairingUiState pairing = (PairingUiState) argument;
                     MutableStateFlow state = this.viewModel.uiState;
                     Object value;
-                    CatalogUiState current;
+                    HulkUiState current;
                     do {
                         value = state.getValue();
-                        current = (CatalogUiState) value;
+                        current = (HulkUiState) value;
                     } while (!state.compareAndSet(value,
-                            CatalogUiState.copy(current, null, false, null, null, null, false, null, 0L, null, false,
+                            HulkUiState.copy(current, null, false, null, null, null, false, null, 0L, null, false,
                             null, null, null, null, null, null, null, null, false, false, null, null, null, null,
                             null, null, null, null, null, null, 0, false, null, null, pairing, null, null, -1, 55)));
                     return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class HomeActionHandler implements Function1 {
                     // Looks up the notification in the current state by id rather than using the
                     // passed object. The first match wins, and no task is launched when there is
                     // no match.
-                    Iterator iterator = ((CatalogUiState) viewModel.uiState.getValue()).notifications.iterator();
+                    Iterator iterator = ((HulkUiState) viewModel.uiState.getValue()).localNotifications.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -115,7 +115,7 @@ public final class HomeActionHandler implements Function1 {
                     ContentItem notification = (ContentItem) argument;
                     String id = notification.getId();
                     CatalogViewModel viewModel = this.viewModel;
-                    Iterator iterator = ((CatalogUiState) viewModel.uiState.getValue()).notifications.iterator();
+                    Iterator iterator = ((HulkUiState) viewModel.uiState.getValue()).localNotifications.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {

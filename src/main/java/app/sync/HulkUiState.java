@@ -339,6 +339,24 @@ public final class HulkUiState {
         return screen;
     }
 
+    /**
+     * (router) The shell section shown, as the section enum the navigation bar and the screens use
+     * (app.sync.ContentType); the state keeps it as a Destination, matched by name
+     * (FAVOURITES is FAVORITES). Null for a destination the bar has no entry for.
+     */
+    public final app.sync.ContentType getTab() {
+        if (destination == null) {
+            return null;
+        }
+        String name = destination == Destination.FAVOURITES ? "FAVORITES" : destination.name();
+        for (app.sync.ContentType tab : app.sync.ContentType.values()) {
+            if (tab.name().equals(name)) {
+                return tab;
+            }
+        }
+        return null;
+    }
+
     public final String getSearchQuery() {
         return searchQuery;
     }

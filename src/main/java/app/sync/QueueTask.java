@@ -16,7 +16,7 @@ import app.catalog.DeviceCapabilities;
 import app.catalog.FavoriteToggleOutcome;
 import app.catalog.FavoriteToggleResult;
 import app.catalog.HistoryMapper;
-import app.catalog.LibraryOwner;
+import app.catalog.ChildAccount;
 import app.catalog.LibraryRepository;
 import app.catalog.ProfileStore;
 import app.catalog.ProfileStoreMutation;
@@ -92,7 +92,7 @@ public final class QueueTask implements ra.a_2 {
             // PlaybackControls constructor, runs restartPlayback.
             switch (taskId) {
                 case 0:
-                    return toggleFavorite((LibraryController) owner, (LibraryOwner) arg3, (String) arg1, (String) arg2, (MediaItem) arg4);
+                    return toggleFavorite((LibraryController) owner, (ChildAccount) arg3, (String) arg1, (String) arg2, (MediaItem) arg4);
                 case 1:
                     return updateOwnedProfile((ProfileStore) owner, (String) arg1, (String) arg2, (String) arg3, (String) arg4);
                 case 2:
@@ -193,7 +193,7 @@ public final class QueueTask implements ra.a_2 {
      * The single-argument FavoriteToggleResult means the owner, account or profile context no
      * longer matched, and nothing was written.
      */
-    private Object toggleFavorite(LibraryController controller, LibraryOwner expectedOwner, String expectedAccountId, String expectedProfileId, MediaItem item) {
+    private Object toggleFavorite(LibraryController controller, ChildAccount expectedOwner, String expectedAccountId, String expectedProfileId, MediaItem item) {
         LibraryRepository repository = controller.repository;
         String itemKey = LibraryRepository.itemKey(item);
         Set updatedFavorites;
@@ -212,7 +212,7 @@ public final class QueueTask implements ra.a_2 {
             if (!sa.j_2.a(profile.id, expectedProfileId)) {
                 return new FavoriteToggleResult(itemKey);
             }
-            prefs = repository.storage.preferences("hulk_user_library", expectedAccountId);
+            prefs = repository.accountStore.preferencesFor("hulk_user_library", expectedAccountId);
             favorites = repository.readFavorites(prefs, profile);
             // A kids profile may only toggle items whose content key is in the kids allow list.
             // Other profiles may toggle any item.

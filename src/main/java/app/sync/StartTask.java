@@ -105,8 +105,8 @@ public final class StartTask implements Function0 {
                 // The case returns only after a successful write.
                 while (true) {
                     Object value = stateCell.getValue();
-                    MainUiState mainUiState = (MainUiState) value;
-                    if (stateCell.compareAndSet(value, MainUiState.copy$default(mainUiState, Screen.MAIN, false, null, null, null, false, null, 0L, catalogRequest.sortOrder, false, Section.HOME, null, da.v_2.m, null, null, "", da.w_2.m, EmptyList.INSTANCE, false, true, entries, airing, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, -8367782, 63))) {
+                    HulkUiState mainUiState = (HulkUiState) value;
+                    if (stateCell.compareAndSet(value, HulkUiState.copy(mainUiState, Screen.MAIN, false, null, null, null, false, null, 0L, catalogRequest.sortOrder, false, Destination.HOME, null, da.v_2.m, null, null, "", da.w_2.m, EmptyList.INSTANCE, false, true, entries, airing, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, -8367782, 63))) {
                         return Unit.INSTANCE;
                     }
                 }

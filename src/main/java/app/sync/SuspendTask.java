@@ -7,7 +7,7 @@ import app.catalog.CredentialUtils;
 import app.catalog.EmptyBodyException;
 import app.catalog.EpisodeCache;
 import app.catalog.EpisodeNotificationSubscription;
-import app.catalog.GsonExtensions;
+import app.catalog.SeriesParser;
 import app.catalog.HttpException;
 import app.catalog.ImportStatus;
 import app.catalog.InvalidResponseException;
@@ -15,20 +15,19 @@ import app.catalog.JsonPayloadTooLargeException;
 import app.catalog.KidsSessionRepository;
 import app.catalog.LibraryStore;
 import app.catalog.MatchScorer;
-import app.catalog.OwnerRegistry;
+import app.catalog.SessionHolder;
 import app.catalog.PayloadLimitException;
 import app.catalog.PersistedState;
 import app.catalog.ProcessingException;
 import app.catalog.ProfileListMutation;
-import app.catalog.Recore;
-import app.catalog.ScrubCheck;
+import app.catalog.AccountExpiry;
 import app.catalog.ScrubStatus;
 import app.catalog.SessionGate;
 import app.catalog.StoredParentalCodeCredential;
 import app.catalog.StoredPinCredential;
 import app.catalog.ValueParser;
 import app.catalog.XtreamJsonLimit;
-import app.home.CacheSlot;
+import app.home.Scheduler;
 import app.home.CatalogCache;
 import app.home.CatalogCacheKey;
 import app.home.CategoryContentFocusRequest;
@@ -112,7 +111,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
      */
     private final Object clearSessionIfCurrent(Object result) {
         a.a_2.R(result);
-        Object lock = Recore.lock;
+        Object lock = AccountExpiry.LOCK;
         ChildAccount owner = (ChildAccount) receiver;
         KidsSessionRepository repository = (KidsSessionRepository) argument;
         Boolean cleared;
@@ -120,7 +119,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
         // sees the session half cleared.
         synchronized (lock) {
             boolean matched;
-            if (OwnerRegistry.instance.current() != owner) {
+            if (SessionHolder.INSTANCE.current() != owner) {
                 matched = false;
             } else {
                 SessionTracker.state.reset();
@@ -128,7 +127,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                 KidsSessionRepository.clearStored(repository);
                 repository.cache.clear();
                 repository.store.reset();
-                OwnerRegistry.instance.clear();
+                SessionHolder.clear();
                 matched = true;
             }
             cleared = matched;
@@ -143,7 +142,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
      */
     private final Object findMatchingEntry(Object result) {
         a.a_2.R(result);
-        Object lock = Recore.lock;
+        Object lock = AccountExpiry.LOCK;
         KidsSessionRepository repository = (KidsSessionRepository) receiver;
         CatalogRequest request = (CatalogRequest) argument;
         AccountCredentials match;
@@ -151,7 +150,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
             boolean busy = SessionGate.instance.isBusy();
             match = null;
             if (!busy) {
-                ChildAccount owner = OwnerRegistry.instance.current();
+                ChildAccount owner = SessionHolder.INSTANCE.current();
                 if (owner != null) {
                     if (owner.request != request) {
                         owner = null;
@@ -176,7 +175,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
      */
     private final Object tryCommit(Object result) {
         a.a_2.R(result);
-        Object lock = Recore.lock;
+        Object lock = AccountExpiry.LOCK;
         KidsSessionRepository repository = (KidsSessionRepository) receiver;
         AccountCredentials credentials = (AccountCredentials) argument;
         Boolean committed;
@@ -202,7 +201,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
         String keepKey = (String) argument;
         for (Map.Entry entry : (Set<Map.Entry>) slots.entrySet()) {
             String key = (String) entry.getKey();
-            CacheSlot slot = (CacheSlot) entry.getValue();
+            Scheduler slot = (Scheduler) entry.getValue();
             if (!sa.j_2.a(key, keepKey)) {
                 CatalogCache cache = slot.cache;
                 synchronized (cache.lock) {
@@ -374,14 +373,14 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
             case 1:
                 return new SuspendTask((CatalogResult) receiver, (CatalogResult) argument, completion, 1);
             case 2:
-                return new SuspendTask((CatalogViewModel) receiver, (EpisodeRequest) argument, completion, 2);
+                return new SuspendTask((CatalogViewModel) receiver, (SeriesNotificationToggleOwner) argument, completion, 2);
             case 3: {
                 SuspendTask task = new SuspendTask((androidx.lifecycle.p_2) argument, completion, 3);
                 task.receiver = value;
                 return task;
             }
             case 4:
-                return new SuspendTask((ScrubCheck) receiver, (ScrubCheck) argument, completion, 4);
+                return new SuspendTask((ra.a_2) receiver, (ra.a_2) argument, completion, 4);
             case 5:
                 return new SuspendTask((ChildAccount) receiver, (KidsSessionRepository) argument, completion, 5);
             case 6:
@@ -467,7 +466,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                 case 2: {
                     a.a_2.R(result);
                     EpisodeCache accountHolder = ((CatalogViewModel) receiver).accountHolder;
-                    EpisodeRequest request = (EpisodeRequest) argument;
+                    SeriesNotificationToggleOwner request = (SeriesNotificationToggleOwner) argument;
                     String profileId = request.profileId;
                     int seriesId = request.seriesId;
                     String accountId = request.accountId;
@@ -546,7 +545,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                     // CREDENTIAL_SCRUB_FAILED. A null result unboxes to a NullPointerException and
                     // counts as not passed.
                     try {
-                        scrubbed = (Boolean) ((ScrubCheck) receiver).check();
+                        scrubbed = (Boolean) ((ra.a_2) receiver).b();
                     } catch (CancellationException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -557,7 +556,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                         status = ScrubStatus.CREDENTIAL_SCRUB_FAILED;
                     } else {
                         try {
-                            legacyCaptured = (Boolean) ((ScrubCheck) argument).check();
+                            legacyCaptured = (Boolean) ((ra.a_2) argument).b();
                         } catch (CancellationException e) {
                             throw e;
                         } catch (Throwable e) {
@@ -578,14 +577,14 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                     a.a_2.R(result);
                     String body;
                     try {
-                        body = Recore.getString(response, (XtreamJsonLimit) argument);
+                        body = AccountExpiry.fetchExpiry((app.net.HttpResponse) response, (XtreamJsonLimit) argument);
                     } catch (JsonPayloadTooLargeException e) {
                         // When q() is false, HttpException with response.p takes precedence over
                         // the payload error. The same check is made after a normal read.
                         if (!response.q()) {
                             throw new HttpException(response.p);
                         }
-                        throw PayloadLimitException.INSTANCE;
+                        throw PayloadLimitException.PAYLOAD_LIMIT_EXCEEDED;
                     } catch (EmptyBodyException e) {
                         if (!response.q()) {
                             throw new HttpException(response.p);
@@ -598,7 +597,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                     // A parse failure surfaces as InvalidResponseException, and the
                     // ProcessingException is not attached to it.
                     try {
-                        return GsonExtensions.getArray(body);
+                        return SeriesParser.parseJsonArray(body);
                     } catch (ProcessingException e) {
                         throw InvalidResponseException.INSTANCE;
                     }
@@ -630,7 +629,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                                 && !ab.j_2.o0(head, "cloudflare", false)
                                 && !ab.j_2.o0(head, "sorry, you have been blocked", false)) {
                             try {
-                                candidate = GsonExtensions.getObject(body);
+                                candidate = SeriesParser.parseJsonObject(body);
                             } catch (ProcessingException e) {
                                 failure = e;
                             }
@@ -657,7 +656,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                     StoredPinCredential credential = (StoredPinCredential) receiver;
                     byte[] salt = credential.salt;
                     int iterations = credential.iterations;
-                    long[] constants = CredentialUtils.constants;
+                    long[] constants = app.catalog.CredentialStore.LOCKOUT_DURATIONS_MS;
                     sa.j_2.e(pin, "pin");
                     // As with the parental code, the stored salt and iteration count are used and
                     // the result is compared with MessageDigest.isEqual.
@@ -705,13 +704,13 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                     a.a_2.R(result);
                     // The toggle is switched off on any destination other than HOME and is never
                     // switched back on here.
-                    if (((AppUiState) ((e1.b1_2) argument).getValue()).destination != Destination.HOME) {
+                    if (((HulkUiState) ((e1.b1_2) argument).getValue()).destination != Destination.HOME) {
                         ((ToggleState) receiver).enabled = false;
                     }
                     return ca.p_2.a;
                 case 14:
                     a.a_2.R(result);
-                    if (((AppUiState) ((e1.b1_2) argument).getValue()).screen != Screen.LOGIN) {
+                    if (((HulkUiState) ((e1.b1_2) argument).getValue()).screen != Screen.LOGIN) {
                         ((CatalogViewModel) receiver).errorReporter.report();
                     }
                     return ca.p_2.a;

@@ -245,7 +245,7 @@ public final class SyncTask implements ra.a_2 {
                 ra.a_2 revisionProvider = (ra.a_2) this.third;
                 Long expiresAt = catalogRequest.expiry.expiresAt;
                 // The revision provider is only invoked when the request has expired.
-                return AccountExpiry.isWithinExpiry(((Number) popupPositionProvider.infoSource.b()).longValue(), expiresAt) ? Unchanged.INSTANCE : new Changed(revisionProvider.b());
+                return AccountExpiry.isWithinExpiry(((Number) popupPositionProvider.offsetSource.invoke()).longValue(), expiresAt) ? Unchanged.INSTANCE : new Changed(revisionProvider.b());
             }
             case 6:
                 return loadUserLibrary();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.back.BackEvent;
+import app.ui3.DisposableEffectScope;
 
 public final class BackHandlerWrapper {
     public final OnBackPressedHandler callback;
@@ -8,7 +8,7 @@ public final class BackHandlerWrapper {
     /**
      * The event is not kept; only the callback is needed to disable it later.
      */
-    public BackHandlerWrapper(BackEvent event, OnBackPressedHandler callback) {
+    public BackHandlerWrapper(DisposableEffectScope event, OnBackPressedHandler callback) {
         super();
         this.callback = callback;
     }

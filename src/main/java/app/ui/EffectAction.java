@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.back.BackEvent;
+import app.ui3.DisposableEffectScope;
 
 import app.semantics.AccountEffect;
 import app.semantics.SemanticsProperties;
@@ -56,7 +56,7 @@ public final class EffectAction implements Function1 {
                 // Enables the back callback per flag; the returned wrapper's disable turns it off
                 // again.
                 OnBackPressedHandler callback = (OnBackPressedHandler) target;
-                BackEvent backEvent = (BackEvent) p1;
+                DisposableEffectScope backEvent = (DisposableEffectScope) p1;
                 callback.setEnabled(flag);
                 return new BackHandlerWrapper(backEvent, callback);
             }

@@ -46,11 +46,11 @@ public final class StateValueSupplier implements ra.a_2 {
                 return ca.p_2.a;
             case 5:
                 {
-                    r2_2 locals = ProfileSwitchKt.defaultLocals;
+                    r2_2 locals = ProfileSwitchKt.LocalHomeAction;
                     return (ProfileStartupState) state.getValue();
                 }
             case 6: {
-                r2_2 locals = ProfileSwitchKt.defaultLocals;
+                r2_2 locals = ProfileSwitchKt.LocalHomeAction;
                 return (ProfileStartupState) state.getValue();
             }
             case 7:

@@ -32,9 +32,9 @@ import app.data.ProgressListener
 import app.data.RequestKey
 import app.data.RequestTracker
 import app.data.SessionManager
-import app.data.SubmitResult
-import app.data.SubmitStatus
-import app.data.isExpired
+import app.catalog.DownloadActionOutcome as SubmitResult
+import app.catalog.QueueResult as SubmitStatus
+import app.catalog.AccountExpiry.isExpired
 import app.errors.RequestException
 import app.model.ContentType as MetricKind
 import app.tasks.RefreshTask
@@ -875,7 +875,7 @@ class MediaWrapper(
         // a slot.
         val entry = synchronized(owner) { owner.getOrPut(id) { RequestSlot() } }
         val token = entry.acquire()
-        val result = cb.c0_2.H(
+        val result = kotlinx.coroutines.withContext(
             jb.d_2.o,
             SubmitBlock(entry, token, this, id, name, source, listener, null),
         ) as SubmitResult?

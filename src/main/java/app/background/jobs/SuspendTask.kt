@@ -2,7 +2,7 @@ package app.background.jobs
 
 import app.sync.MainViewModel
 import app.sync.SyncCoordinator
-import app.sync.SyncPayload
+import app.sync.SyncTask as SyncPayload
 import app.sync.SyncScopedTask
 import app.sync.SyncStep
 import app.sync.SyncSuspendTask
@@ -23,7 +23,7 @@ import app.catalog.UnknownSourcesBlocked
 import app.catalog.UpdateInstall
 import app.catalog.BootstrapChecks.executeCall as executeRequest
 import app.callbacks.InstallCallback
-import app.content.ContentItem
+import app.model.ContentItem
 import app.content.ContentQuery
 import app.browse.BrowseAlert
 import app.browse.BrowseMessage
@@ -142,7 +142,7 @@ class SuspendTask(
 
         23 -> {
             val byContact = arg0 as r0.h_2
-            e1.r_2.L(StateReader(20, byContact)).collect(StateCollector(arg1 as e1.b1_2<Any?>))
+            e1.r_2.L<Any?>(StateReader(20, byContact)).collect(StateCollector(arg1 as e1.b1_2<Any?>))
             Unit
         }
 
@@ -355,7 +355,7 @@ class SuspendTask(
                     8,
                 ),
             ) as InstallResult
-            ignored.uiState.update { state ->
+            (ignored.uiState as kotlinx.coroutines.flow.MutableStateFlow<app.sync.HulkUiState>).update { state ->
                 val current = state.installState
                 // The result is applied only if the install state still refers to the same
                 // release, so a late result for an older release never overwrites a newer one.
@@ -372,7 +372,7 @@ class SuspendTask(
                         )
                         is InstallFailed -> InstallStatus(InstallPhase.FAILED, message = result.message)
                     }
-                    state.copy(installState = current.copy(status = status))
+                    state.withInstallState(current.copy(status = status))
                 } else {
                     state
                 }

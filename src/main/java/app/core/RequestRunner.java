@@ -1,0 +1,12 @@
+package app.core;
+
+import app.data.RequestKey;
+import app.errors.RequestException;
+
+/**
+ * Runs one request; true when it succeeded. A failure the caller should judge is thrown as
+ * RequestException (MediaWrapper.retryUntil).
+ */
+public interface RequestRunner {
+    boolean run(RequestKey request) throws RequestException;
+}

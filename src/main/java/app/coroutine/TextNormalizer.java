@@ -1,0 +1,5 @@
+package app.coroutine;
+
+/** UrlUtils under the name UserLibraryLoader uses. */
+public final class TextNormalizer extends UrlUtils {
+}

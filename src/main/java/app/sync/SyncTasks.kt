@@ -1,0 +1,48 @@
+package app.sync
+
+import app.catalog.CatalogLoader
+import app.content.ContentQuery
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The scoped catalog sync SuspendTask kind 8 runs in coroutineScope (kind 7: the loader and its
+ * query). No first-commit line gives its body and nothing builds SuspendTask kind 8, so running it
+ * is reported as not written.
+ */
+class SyncScopedTask(
+    private val loader: CatalogLoader,
+    private val query: ContentQuery,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        throw UnsupportedOperationException("SyncScopedTask kind $kind is not written (no first-commit caller)")
+}
+
+/**
+ * The update install SuspendTask kind 3 runs on Dispatchers.IO (kind 8: the install helper, the
+ * release and the progress callback), giving an InstallResult. The APK download, check and
+ * installer hand-off (the missing OperationsApkInstaller) are not written yet, so running it is
+ * reported as such.
+ */
+class SyncSuspendTask(
+    private val repository: Any?,
+    private val release: Any?,
+    private val callback: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        throw UnsupportedOperationException("SyncSuspendTask kind $kind (update install) is not written")
+}
+
+/**
+ * Runs the loading block and gives its value as a set (SuspendTask kind 2 applies the set to the
+ * view model): a Set stays as it is, any other collection becomes a set of its elements.
+ */
+suspend fun collectSet(block: ra.a_2<*>): Set<Any?> =
+    when (val value = block.b()) {
+        is Set<*> -> value as Set<Any?>
+        is Iterable<*> -> value.toSet()
+        else -> throw IllegalStateException("collectSet: the block gave no collection")
+    }
