@@ -7,4 +7,18 @@ public class b_2 implements s_2 {
     public b_2(android.graphics.Canvas a) {
         this.a = a;
     }
+
+    @Override
+    public void n() {
+        if (a != null) {
+            a.save();
+        }
+    }
+
+    @Override
+    public void l() {
+        if (a != null) {
+            a.restore();
+        }
+    }
 }

@@ -3,6 +3,8 @@ package b2;
 /** Stand-in for androidx.compose.ui.graphics.AndroidPath (optimiser name): a internalPath, b lineTo, c op, d reset, a() getBounds. */
 public class j_2 {
     public final android.graphics.Path a;
+    /** The RectF reused by addRect (created on first use). */
+    public android.graphics.RectF b;
 
     public j_2(android.graphics.Path a) {
         this.a = a;

@@ -2,4 +2,16 @@ package d2;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (optimiser name; only what the code uses). */
 public class b_2 {
+    /** drawParams: density, layout direction, canvas, size. */
+    public final a_2 m = new a_2();
+    /** drawContext, reading the same params. */
+    public final e7.i_2 n = new e7.i_2(0, (byte) 0);
+
+    /** getCenter(): the packed centre of the drawing size. */
+    public long W() {
+        long size = n.drawSize;
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2;
+        float h = Float.intBitsToFloat((int) size) / 2;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
 }

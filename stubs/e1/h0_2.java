@@ -51,4 +51,15 @@ public class h0_2 extends app.ui3.h0_2 {
     public h1.g G;
     public int[] o_3;
     public n.u_2 v;
+
+    /** The slot table as the inspection tools read it (the real runtime keeps its own; the stand-in's is empty). */
+    public final h1.h_2 c = new h1.h_2();
+
+    /** compositionData as the inspection tools read it (none in the stand-in). */
+    public Object C;
+
+    /** The parent composition's path for inspection (empty in the stand-in). */
+    public java.util.List J() {
+        return java.util.Collections.emptyList();
+    }
 }

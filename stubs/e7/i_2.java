@@ -51,4 +51,23 @@ public class i_2 {
             ((b.l_2) a).unregister((String) b);
         }
     }
+
+    /** In the DrawContext role: the packed size and the canvas (nothing is drawn by the stand-in). */
+    public long drawSize;
+    public b2.s_2 drawCanvas;
+
+    /** DrawContext.getSize(). */
+    public long H() {
+        return drawSize;
+    }
+
+    /** DrawContext.setSize(size). */
+    public void e0(long size) {
+        drawSize = size;
+    }
+
+    /** DrawContext.getCanvas(). */
+    public b2.s_2 z() {
+        return drawCanvas;
+    }
 }

@@ -3,7 +3,8 @@ package f3;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class p_2 {
-    public Object b(int p0) { return null; }
+    /** getLineBottom(line). */
+    public float b(int p0) { return 0f; }
     public int d(int p0) { return 0; }
     public float f(int p0) { return 0; }
     public int g(Object p0) { return 0; }

@@ -3,6 +3,8 @@ package h1;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class h_2 {
-    public Object n;
-    public h1.g d() { return null; }
+    /** groupsSize. */
+    public int n;
+    /** openReader(): a reader over the (empty) slot table. */
+    public h1.g d() { return new h1.g(); }
 }

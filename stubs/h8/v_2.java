@@ -131,4 +131,10 @@ public final class v_2 {
     public static okhttp3.RequestBody x(String text, lb.p_2 mediaType) {
         return okhttp3.RequestBody.create(text, mediaType == null ? null : mediaType.real);
     }
+
+    /** RoundRect.isSimple: all four corner radii equal, each with equal x and y. */
+    public static boolean R(a2.d_2 r) {
+        return r.e == r.f && r.f == r.g_2 && r.g_2 == r.h
+                && Float.intBitsToFloat((int) (r.e >> 32)) == Float.intBitsToFloat((int) r.e);
+    }
 }

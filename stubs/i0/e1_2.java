@@ -5,7 +5,12 @@ package i0;
 public class e1_2 {
     public Object A;
     public Object B;
-    public Object a;
+    /** The text delegate: a is the text it lays out. */
+    public static class Delegate {
+        public f3.g a;
+    }
+
+    public Delegate a = new Delegate();
     public b2.h_2 y;
     public long z;
     public i0.f2_2 d() { return null; }

@@ -4,5 +4,6 @@ package i0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class f2_2 {
     public f3.k0_2 a;
-    public Object d(long p0) { return null; }
+    /** translateDecorationToInnerCoordinates(offset): the packed offset in the inner text coordinates (no decoration offset in the stand-in). */
+    public long d(long p0) { return p0; }
 }

@@ -98,4 +98,11 @@ public class a_2 {
     public static h2.f_2 T() {
         return y8.h_2.icon("List");
     }
+
+    /** The inspection path to a slot (reader, group, slot index): the group indices from the root; the stand-in's slot table is empty, so it is the group alone. */
+    public static java.util.ArrayList p0(h1.g reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(group);
+        return path;
+    }
 }

@@ -3,6 +3,6 @@ package k3;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class CommitTextCommand implements k3.EditCommand {
-    public Object a;
+    public f3.g a;
     public int b;
 }

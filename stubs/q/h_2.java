@@ -1,8 +1,8 @@
-/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.animation.core.AnimationState (optimiser name q.h_2; e the value state, f the velocity vector). GENERATED-UIREST */
 package q;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class h_2 {
-    public Object e;
+    public e1.q2 e;
     public Object f;
 }

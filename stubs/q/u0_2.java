@@ -1,9 +1,9 @@
-/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.animation.core.TwoWayConverter (optimiser name q.u0_2; a convertToVector, b convertFromVector). GENERATED-UIREST */
 package q;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class u0_2 {
-    public Object b;
+    public kotlin.jvm.functions.Function1 b;
     /** convertToVector. */
     public ra.c_2 a;
 }

@@ -3,6 +3,7 @@ package s;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class p_2 {
-    public Object D;
+    /** The background shape. */
+    public b2.l0_2 D;
     public Object I;
 }

@@ -6,5 +6,5 @@ public class t_2 {
     public s.q_2 C;
     public float D;
     public b2.s0_2 E;
-    public Object F;
+    public b2.l0_2 F;
 }

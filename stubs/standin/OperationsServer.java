@@ -34,7 +34,7 @@ public final class OperationsServer {
     static final String PRESENCE = API + "presence/";
     static final String ACCESS_CODE = API + "access-code/";
     /** The release folder: the one AppInstallHelper trusts (as the README gives it); -Dstandin.releases overrides it. */
-    static final String RELEASES = System.getProperty("standin.releases", "/hulk-operations/releases/");
+    static final String RELEASES = System.getProperty("standin.releases", "/operations/releases/");
     /** The public addresses the app uses; LocalRedirect sends them to this server. */
     static final String CONFIG_ORIGIN = "https://config.example";
     static final String UPDATES_ORIGIN = "https://updates.example";

@@ -5,7 +5,7 @@ package t0;
 public class t_2 {
     public s0.r1_2 a_3;
     public s0.n1_2 b;
-    public Object d;
+    public boolean d;
     public Object g;
     public boolean i;
     public Object j;

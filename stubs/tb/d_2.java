@@ -29,4 +29,12 @@ public class d_2 {
         return code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER
                 || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER;
     }
+
+    /** Offset.round(): the boxed Offset (a2.b_2) or packed float offset rounded to a packed IntOffset. */
+    public static long t0(Object offset) {
+        long packed = offset instanceof a2.b_2 ? ((a2.b_2) offset).a : offset instanceof Long ? (Long) offset : 0L;
+        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packed));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

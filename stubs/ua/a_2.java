@@ -21,4 +21,11 @@ public class a_2 {
     public static h2.f_2 y() {
         return y8.h_2.icon("FavoriteBorder");
     }
+
+    /** IntSize.toSize(): the packed int width/height as a packed float size. */
+    public static long Z(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
 }

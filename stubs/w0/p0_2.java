@@ -3,5 +3,5 @@ package w0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class p0_2 {
-    public static Object $SwitchMap$i0$t0_2;
+    public static int[] $SwitchMap$i0$t0_2 = {1, 2, 3};
 }

@@ -159,7 +159,7 @@ public final class SuspendTask extends ia.j_2 implements Function2 {
                         // is false. It goes both into the hidden map and into a per-key
                         // DestinationCache.
                         if (((HulkUiState) uiState.getValue()).screen == Screen.MAIN && !(Boolean) ((e1.b1_2) state).getValue()) {
-                            ((Map) this.hidden).put(destinationKey, ((HulkUiState) uiState.getValue()).destination);
+                            ((Map) this.hidden).put(destinationKey, ((HulkUiState) uiState.getValue()).getTab());
                             Map cacheMap = (Map) receiver;
                             Object cached = cacheMap.get(destinationKey);
                             // A missing cache entry is created and stored before use, so later
@@ -169,7 +169,7 @@ public final class SuspendTask extends ia.j_2 implements Function2 {
                                 cacheMap.put(destinationKey, cached);
                             }
                             ((DestinationCache) cached)
-                                    .remember(((HulkUiState) uiState.getValue()).destination,
+                                    .save(((HulkUiState) uiState.getValue()).getTab(),
                                     ((HulkUiState) uiState.getValue()).selectedCategoryId,
                                     ((HulkUiState) uiState.getValue()).searchQuery);
                         }

@@ -109,7 +109,7 @@ public final class HomeTask implements ra.Function0 {
                     return ca.Unit.a;
                 }
                 case 5: {
-                    ((ra.Function1) this.receiver).a((HomeAction) this.argument);
+                    ((ra.Function1) this.receiver).a(this.argument);
                     return ca.Unit.a;
                 }
                 case 6: {
@@ -117,7 +117,7 @@ public final class HomeTask implements ra.Function0 {
                     ra.Function0 items = (ra.Function0) this.argument;
                     // Nothing runs while the list is busy, so a repeated trigger during that time
                     // is dropped.
-                    if (!listState.busy) {
+                    if (!listState.isLoading) {
                         items.b();
                     }
                     return ca.Unit.a;

@@ -542,7 +542,7 @@ public final class MultiFunction implements Function1 {
                 o2.v_2 evt = (o2.v_2) input;
                 // Only the low 32 bits of the packed offset are passed, which is the second
                 // coordinate.
-                sdh.offset(evt, Float.intBitsToFloat((int) (o2.u_2.h(evt, false) & 0xffffffffL)));
+                sdh.invoke(evt, Float.intBitsToFloat((int) (o2.u_2.h(evt, false) & 0xffffffffL)));
                 evt.a();
                 return Unit.INSTANCE;
             }

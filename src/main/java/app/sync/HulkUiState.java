@@ -342,7 +342,8 @@ public final class HulkUiState {
     /**
      * (router) The shell section shown, as the section enum the navigation bar and the screens use
      * (app.sync.ContentType); the state keeps it as a Destination, matched by name
-     * (FAVOURITES is FAVORITES). Null for a destination the bar has no entry for.
+     * (FAVOURITES is FAVORITES). A destination with no section of its own (CONTINUE_WATCHING, PROFILES)
+     * reads as HOME, the section it is reached from, so callers that record the section never get null.
      */
     public final app.sync.ContentType getTab() {
         if (destination == null) {
@@ -354,7 +355,7 @@ public final class HulkUiState {
                 return tab;
             }
         }
-        return null;
+        return app.sync.ContentType.HOME;
     }
 
     public final String getSearchQuery() {

@@ -11,19 +11,19 @@ import kotlinx.coroutines.sync.withLock
  */
 class ResultCache {
     /**
-     * version is only incremented here and never read in this class.
+     * generation is only incremented here and by the callers that issue a load (ItemActionHandler), which copy it to latest; it is never read in this class.
      */
-    var version: Long = 0
-    var lastTimestamp: Long? = null
-    var pendingLoads: Long = 0
+    @JvmField var generation: Long = 0
+    @JvmField var latest: Long? = null
+    @JvmField var requests: Long = 0
     var cached: LoadResult? = null
     val mutex = Mutex()
 
     @Synchronized
     fun reset() {
-        version++
-        lastTimestamp = null
-        pendingLoads = 0
+        generation++
+        latest = null
+        requests = 0
         cached = null
     }
 
@@ -40,10 +40,10 @@ class ResultCache {
                 // Each pass takes one pending request under the object lock. If none are pending,
                 // the cached result is returned without loading.
                 val shouldLoad = synchronized(this) {
-                    if (pendingLoads <= 0L) {
+                    if (requests <= 0L) {
                         false
                     } else {
-                        pendingLoads -= 1
+                        requests -= 1
                         true
                     }
                 }
