@@ -5,6 +5,9 @@ package b2;
  * optimiser name): c alpha, g scaleX, h scaleY, i shadowElevation, m translationY, a density.
  */
 public class m0_2 extends app.graphics.GraphicsLayerScope {
+    /** graphicsDensity: the scope's density, read through this scope (z.a() is the density). */
+    public final m0_2 z = this;
+
     public void c(float v) {
         alpha = v;
     }

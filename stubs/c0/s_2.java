@@ -28,4 +28,7 @@ public class s_2 {
     public s_2 f(float delta, boolean updateAnimations) {
         return null;
     }
+    public s_2 f(int delta, boolean updateAnimations) {
+        return f((float) delta, updateAnimations);
+    }
 }

@@ -16,6 +16,11 @@ public class m1_2 implements f1_2 {
         return isActive();
     }
 
+    /** makeCompleting(value) as the code calls it on a CompletableDeferred/CompletableJob held under this name: completes the job. */
+    public boolean V(Object value) {
+        return delegate instanceof kotlinx.coroutines.CompletableJob && ((kotlinx.coroutines.CompletableJob) delegate).complete();
+    }
+
     @Override
     public kotlinx.coroutines.Job getParent() {
         return delegate.getParent();

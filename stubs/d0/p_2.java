@@ -18,4 +18,7 @@ public class p_2 {
     public p_2 f(float delta, boolean updateAnimations) {
         return null;
     }
+    public p_2 f(int delta, boolean updateAnimations) {
+        return f((float) delta, updateAnimations);
+    }
 }

@@ -1,7 +1,14 @@
 /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (optimiser name): g getLayoutInfo, i scrollToItem (static; jumps at once). */
 package d0;
 public class x extends androidx.compose.foundation.lazy.LazyListState {
-    public Object d;
+    /** (images) scrollPosition: f its nearest-range state (IntRange; 0 until 290 for the first item, slidingWindow 90 + extra 200). */
+    public final ScrollPosition d = new ScrollPosition();
+
+    /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScrollPosition. */
+    public static final class ScrollPosition {
+        public final e1.b1_2 f = e1.StateRef.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new kotlin.ranges.IntRange(0, 289),
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
 
     public x(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -35,5 +42,33 @@ public class x extends androidx.compose.foundation.lazy.LazyListState {
 
     public static Object i(int index, Object state, Object continuation) {
         return i(index, state);
+    }
+
+    /** scrollToBeConsumed: the scroll still to be applied by the next measure pass. */
+    public float g;
+    /** hasLookaheadOccurred. */
+    public boolean b;
+    /** The last measure result (d0.p_2). */
+    public final e1.b1_2<Object> e = e1.StateRef.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+            androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy()));
+    /** The approach (lookahead) measure result, or null. */
+    public p_2 c;
+    /** The layout's remeasurement, once attached. */
+    public c0.c0_2.Remeasurement j;
+    /** placementScopeInvalidator. */
+    public final e1.b1_2<Object> r = e1.StateRef.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE,
+            androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy()));
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo): the stand-in prefetches nothing. */
+    public void h(float delta, p_2 layoutInfo) {
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame). */
+    public void f(p_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            c = result;
+        } else {
+            e.setValue(result);
+        }
     }
 }

@@ -14,4 +14,12 @@ public class d_2 {
     public long d() {
         return drawContext.H();
     }
+
+    /** The density the scope converts with. */
+    public float density = 1f;
+
+    /** Dp.toPx(): dp times the density. */
+    public float x(float dp) {
+        return dp * density;
+    }
 }

@@ -19,7 +19,7 @@ public class b0_2 {
         return kotlin.collections.MapsKt.mapOf(ca.h_2.toKotlin(pair));
     }
 
-    public static Map Y(Object[] pairs) {
+    public static Map Y(Object... pairs) {
         kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             converted[i] = ca.h_2.toKotlin(pairs[i]);

@@ -4,4 +4,9 @@ package ea;
 public class g extends java.util.LinkedHashMap {
     public g() {
     }
+
+    /** build(): the built map (MapBuilder.build() hands back the builder itself, frozen). */
+    public g b() {
+        return this;
+    }
 }

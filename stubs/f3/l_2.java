@@ -2,7 +2,9 @@
 package f3;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class l_2 {
-    public l_2(Object p0, Object p1) {}
+public class l_2 extends f3.b_2 {
+    public l_2(Object p0, Object p1) {
+        super(p0, p1);
+    }
     public l_2() {}
 }

@@ -2,8 +2,9 @@
 package f3;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class m_2 implements f3.n_2 {
-    public static Object a;
-    public m_2(Object p0, Object p1) {}
+public class m_2 extends f3.b_2 implements f3.n_2 {
+    public m_2(Object p0, Object p1) {
+        super(p0, p1);
+    }
     public m_2() {}
 }

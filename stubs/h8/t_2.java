@@ -189,6 +189,9 @@ public class t_2 extends g8.e0_2 {
     }
 
     private void schedule(Work w, long delayMs) {
+        if (timer.isShutdown()) {
+            return;
+        }
         if (w.pending != null) {
             w.pending.cancel(false);
         }

@@ -26,4 +26,8 @@ public class f0_2 extends Slots {
     public final boolean contains(Object element) {
         return find(element) >= 0;
     }
+    /** add under the name the runtime's snapshot-flow code calls (a). */
+    public final boolean a(Object element) {
+        return c(element);
+    }
 }

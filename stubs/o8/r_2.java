@@ -22,4 +22,9 @@ public class r_2 {
     public final void put(o_2 spec) {
         specs.put(spec.a, spec);
     }
+
+    /** Every stored work spec (app.home.ScheduleRequest kind 17 walks them). */
+    public final java.util.Collection<o_2> all() {
+        return specs.values();
+    }
 }

@@ -6,7 +6,7 @@ public class BidiText {
     public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return s.j_2.y(p0, p1, p2, p3, p4); }
     public static int combineHash(int p0, int p1, Object p2) { return s.j_2.q(p0, p1, p2); }
     public static java.lang.String concat(Object p0, Object p1) { return "" + p0 + p1; }
-    public static Object concat(Object p0, Object p1, Object p2) { return null; }
+    public static String concat(Object p0, Object p1, Object p2) { return "" + p0 + p1 + p2; }
     public static String concatThree(Object p0, Object p1, Object p2) { return s.j_2.w(p0, p1, p2); }
     public static String concatWithSeparator(Object p0, Object p1, Object p2) { return s.j_2.w(p0, p1, p2); }
     public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3) { return null; }

@@ -15,6 +15,7 @@ public class r1_2 {
     public State a_3 = new State();
     public e1.x d;
     public s0.p0_2 e() { return null; }
-    public Object f() { return null; }
+    /** The current text and selection (TextFieldCharSequence: o text, p selection). */
+    public r0.b_2 f() { return a_3.value == null ? new r0.b_2() : a_3.value; }
     public Object m(long p0) { return null; }
 }

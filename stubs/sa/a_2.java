@@ -5,4 +5,9 @@ public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference implements
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** A one-argument reference to a top-level function (no receiver; the arity 1 was dropped as a constant). */
+    public a_2(Class owner, String name, String signature, int flags) {
+        super(1, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
+    }
 }

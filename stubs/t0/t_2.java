@@ -14,6 +14,10 @@ public class t_2 {
     public Object v;
     public Object y;
     public Object A(Object p0, long p1) { return null; }
+    /** updateSelection(value, start, end, isStartHandle, adjustment, ...): the new selection, packed start << 32 | end. */
+    public long B(Object value, int start, int end, boolean isStartHandle, Object adjustment, boolean touch, boolean handleDrag, Object feedback) {
+        return f3.n0_2.pack(start, end);
+    }
     public Object k() { return null; }
     public boolean m() { return false; }
     public Object n() { return null; }

@@ -9,6 +9,28 @@ public class d_2 {
         c.endReplaceGroup();
     }
 
+    /**
+     * (images) The app's pill button: a focusable, clickable node with its label and an optional
+     * icon, marked selected when selected and disabled when enabled is false. The colour, shape
+     * and size arguments only style it and are not drawn on the text screen.
+     */
+    public static void k(String text, ra.a_2 onClick, Object modifier, boolean selected, boolean busy, boolean enabled, boolean p6, Object p7, boolean p8, boolean p9,
+            Object icon, Object color, Object p12, Object p13, Object p14, Object composer, int changed, int changed1, int defaults) {
+        e1.h0_2 c = app.home.FacadeUi.c(composer);
+        c.startReplaceGroup(-1_306_113);
+        u1.o_2 m = ui.rest.M.with(modifier, ui.tree.Nodes.kind("Button"))
+                .then(ui.tree.Nodes.selected(selected))
+                .then(ui.tree.Nodes.clickable(onClick, null, enabled))
+                .then(ui.tree.Nodes.enabled(enabled));
+        ui.rest.E.begin(c, ui.rest.E.BOX, m);
+        if (icon != null) {
+            ui.rest.Ui.icon(c, null, icon, null);
+        }
+        ui.rest.Ui.text(c, null, text);
+        ui.rest.E.end(c);
+        c.endReplaceGroup();
+    }
+
     /** Preconditions.checkArgument(expression) (added by downloads). */
     public static void L(boolean expression) {
         if (!expression) {

@@ -24,4 +24,9 @@ public final class l_2 {
         }
         return warningIcon;
     }
+
+    /** GridItemSpan(lineSpan): the packed span of a lazy grid item (the full line the scope reports; 1 when it reports none). */
+    public static long b(Object lineSpan) {
+        return lineSpan instanceof Number ? ((Number) lineSpan).intValue() : 1L;
+    }
 }

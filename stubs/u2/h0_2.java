@@ -15,6 +15,10 @@ public class h0_2 implements r3.c_2 {
         return m.m.a != null ? m.m.a.getFontScale() : 1f;
     }
 
+    /** drawContent: the text screen draws nothing, so there is no content below to draw. */
+    public void b() {
+    }
+
     public r3.m_2 getLayoutDirection() {
         return m.m.b != null ? m.m.b : r3.m_2.Ltr;
     }

@@ -5,6 +5,11 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** androidx.work.impl.model.WorkTypeConverters.stateToInt: ENQUEUED 0, RUNNING 1, SUCCEEDED 2, FAILED 3, BLOCKED 4, CANCELLED 5. */
+    public static int X(g8.d0_2 state) {
+        return state.ordinal();
+    }
+
     public static int T(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -35,10 +35,16 @@ public class FocusRequesterBase {
         if (!attached.contains(node)) {
             attached.add(node);
         }
+        onAttachedChanged(attached);
     }
 
     public final void detach(UiNode node) {
         attached.remove(node);
+        onAttachedChanged(attached);
+    }
+
+    /** (images) Called after a node is attached or detached; z1.x keeps its node vector from it. */
+    protected void onAttachedChanged(List<UiNode> nodes) {
     }
 
     public final List<UiNode> nodes() {

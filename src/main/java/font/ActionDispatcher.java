@@ -27,7 +27,7 @@ import app.model.DetailLayoutParams;
 import app.model.DetailSettings;
 import app.model.Episode;
 import app.model.MediaItem;
-import app.sync.AppUiState;
+import app.sync.HulkUiState;
 import app.sync.Destination;
 
 import cb.m1_2;
@@ -219,7 +219,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 // The active intent is cleared once its outcome arrives, unless it was removed.
                 if (active != null && (active.id == intentId && status != ApplyResult.APPLIED_REMOVED)) {
                     // The version is kept and only the active intent is dropped.
-                    state = new LiveFavoriteMutationState(state.version, null);
+                    state = new LiveFavoriteMutationState(state.nextId, null);
                 }
                 view$delegate.setValue(state);
                 return ca.p_2.a;
@@ -248,7 +248,7 @@ public final class ActionDispatcher implements ra.c_2 {
             }
             case 10: {
                 RowStateStore rowStateStore = (RowStateStore) this.primary;
-                AppUiState uiState = (AppUiState) this.secondary;
+                HulkUiState uiState = (HulkUiState) this.secondary;
                 Destination destination = (Destination) obj;
                 sa.j_2.e(destination, "destination");
                 ContentType contentType = null;
@@ -263,7 +263,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 } else {
                     contentType = ContentType.MOVIE;
                 }
-                String focusedItemKey = rowStateStore.getState(destination).focusedItemKey;
+                String focusedItemKey = rowStateStore.getState(destination).itemKey;
                 Destination home = Destination.HOME;
                 // A non-home destination is restorable only when it is movie or series, y0 holds
                 // for the search query and not for the focused key, and that key is still listed.
@@ -284,7 +284,7 @@ public final class ActionDispatcher implements ra.c_2 {
                             }
                         }
                     }
-                } else if (!ab.j_2.y0(rowStateStore.getState(home).restoreKey)) {
+                } else if (!ab.j_2.y0(rowStateStore.getState(home).itemKey)) {
                     restorable = true;
                 }
                 return restorable;
@@ -310,7 +310,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 sa.j_2.e(currentOwner, "currentOwner");
                 // A command is accepted only if it names this owner's id and this owner still
                 // equals the current owner. An outdated owner with a matching id is refused.
-                return Boolean.valueOf(recoveryCommand.ownerId == owner.id && owner.equals(currentOwner));
+                return Boolean.valueOf(recoveryCommand.generationId == owner.generationId && owner.equals(currentOwner));
             }
             case 13: {
                 PlayerErrorActionNeighbors indices = (PlayerErrorActionNeighbors) this.primary;

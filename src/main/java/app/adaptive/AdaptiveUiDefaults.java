@@ -1,6 +1,6 @@
 package app.adaptive;
 
-import app.browse.SearchStringSource;
+// the default factory of the local below is app.browse.SearchStrings kind 11 (named in full: app.ui3.SearchStrings is imported)
 import app.ui3.ComposeHelpers;
 import app.ui3.Composer;
 import app.ui3.ComposerDefaults;
@@ -27,7 +27,7 @@ public abstract class AdaptiveUiDefaults {
     public static final SearchStrings defaults;
 
     static {
-        SearchStringSource source = new SearchStringSource(11);
+        app.browse.SearchStrings source = new app.browse.SearchStrings(11);
         defaults = new SearchStrings(source);
     }
 

@@ -47,7 +47,7 @@ public final class ComposeLambda4 implements ra.Function2 {
             case 1:
                 app.ui3.Composer composer2 = (app.ui3.Composer) obj;
                 ((Number) obj2).intValue();
-                app.sytevia.TabItemKt.TabItem((h2.IconResource) this.first, (String) this.second, this.enabled, this.focused, (TvRailMetrics) this.third, (u1.Modifier) this.fourth, (ra.Function0) this.fifth, composer2, app.ui3.Utils.changedFlags(this.flags | 1));
+                app.sytevia.SyteViaComponents.tabItem((h2.f_2) this.first, (String) this.second, this.enabled, this.focused, (TvRailMetrics) this.third, (u1.o_2) this.fourth, (ra.a_2) this.fifth, (e1.h0_2) composer2, app.ui3.Utils.changedFlags(this.flags | 1));
                 break;
             // Any kind other than 0 or 1 lands here, so only the kind-2 constructor may reach it.
             default:

@@ -42,12 +42,12 @@ public final class ContentWrapper implements Function2 {
             Composer comp = (Composer)composerv;
             // Bit 0 is set on the stored flags before forwarding. Bit 0 is the forced-run bit, so
             // a restart always re-executes SearchBar, whatever the original changed bits were.
-            SearchBarKt.SearchBar(this.title, this.enabled, this.iconSpec, this.labelSpec, this.colorSpec, this.modifier, this.onAction, comp, ComposeHelpers.changedFlags(this.flags | 1));
+            SearchComposables.SearchBar(this.title, this.enabled, this.iconSpec, this.labelSpec, this.colorSpec, this.modifier, this.onAction, (e1.h0_2) comp, ComposeHelpers.changedFlags(this.flags | 1));
             return Unit.INSTANCE;
          }
          case 1: {
             Composer comp = (Composer)composerv;
-            SearchBarKt.SearchBar(this.title, this.enabled, this.iconSpec, this.labelSpec, this.colorSpec, this.modifier, this.onAction, comp, ComposeHelpers.changedFlags(this.flags | 1));
+            SearchComposables.SearchBar(this.title, this.enabled, this.iconSpec, this.labelSpec, this.colorSpec, this.modifier, this.onAction, (e1.h0_2) comp, ComposeHelpers.changedFlags(this.flags | 1));
             return Unit.INSTANCE;
          }
       }

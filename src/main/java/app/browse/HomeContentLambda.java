@@ -121,8 +121,8 @@ public final class HomeContentLambda implements ra.f_2 {
                     return ca.p_2.a;
                 }
                 u1.l_2 defaultModifier$iv = u1.l_2.m;
-                w4.h_2.a(a0.b2_2.i(defaultModifier$iv, m.topSpacing), $composer, 0);
-                a0.d_2.f($composer, a0.b2_2.f(defaultModifier$iv, m.headerGap));
+                w4.h_2.a(a0.b2_2.i(defaultModifier$iv, m.headerSize), $composer, 0);
+                a0.d_2.f($composer, a0.b2_2.f(defaultModifier$iv, m.headerSpacing));
                 $composer.c0(2015876633);
                 ArrayList destination$iv$iv = new ArrayList();
                 for (Object element$iv$iv : tabs){
@@ -162,7 +162,7 @@ public final class HomeContentLambda implements ra.f_2 {
                             $composer,
                             0
                     );
-                    a0.d_2.f($composer, a0.b2_2.f(defaultModifier$iv, m.itemGap));
+                    a0.d_2.f($composer, a0.b2_2.f(defaultModifier$iv, m.itemSpacing));
                 }
                 // Closes the c0 opened before the loop, so the two calls must stay together.
                 $composer.p(false);
@@ -228,10 +228,10 @@ public final class HomeContentLambda implements ra.f_2 {
                 boolean wideLayout = r3.f_2.b($this$BoxWithConstraints.b(), 840) >= 0;
                 u1.l_2 defaultModifier$iv$iv = u1.l_2.m;
                 h0.d_2 cardShape$iv = h0.e_2.b((float) 24);
-                String currentUrlInput = displaySettings.urlInput;
-                String customQrImagePath = displaySettings.customQrImagePath;
-                app.catalog.QrStyle qrStyle2 = displaySettings.qrStyle;
-                String sourceUrl = displaySettings.sourceUrl;
+                String currentUrlInput = displaySettings.displayText;
+                String customQrImagePath = displaySettings.customQrUrl;
+                app.catalog.QrStyle qrStyle2 = displaySettings.qrMode;
+                String sourceUrl = displaySettings.url;
                 // The typed URL is shown unless ab.j_2.y0 holds for it. In that case the source
                 // URL is used, with null turned into an empty string, so neither LinkInfoColumn
                 // call receives null.

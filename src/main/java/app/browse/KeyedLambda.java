@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.catalog.EpisodeEntry;
+import app.catalog.EpisodeItem;
 import app.catalog.NotificationEntry;
 import app.home.AdaptiveLayoutContent;
 import app.home.HomeMessageCardData;
@@ -105,7 +105,7 @@ public final class KeyedLambda implements ra.e_2 {
                 }
             case 4:
                 {
-                    EpisodeEntry episode = (EpisodeEntry) target;
+                    EpisodeItem episode = (EpisodeItem) target;
                     ra.a_2 onClick = (ra.a_2) callback;
                     ra.a_2 onDismiss = (ra.a_2) state;
                     ra.a_2 onSecondary = (ra.a_2) scope;

@@ -172,7 +172,7 @@ public final class ScreenContent2 implements Function2 {
       u1.o_2 fillMaxSize = a0.b2_2.c;
       b2.l0_2 shape = b2.b0_2.b;
       u1.o_2 background = s.o_2.f(fillMaxSize, this.itemId, shape);
-      e1.r2_2 local = AdaptiveUiDefaults.local;
+      e1.r2_2 local = AdaptiveUiDefaults.defaults;
       Intrinsics.checkNotNullParameter(background, "<this>");
       Intrinsics.checkNotNullParameter(controller, "controller");
       u1.o_2 rootModifier = m2.d_2.e(o2.i0_2.a(background, controller, new SwitchedPointerHandler(0, controller)), new e1.c_2(3, controller));
@@ -814,7 +814,7 @@ public final class ScreenContent2 implements Function2 {
             boolean changed8 = composer.f(uiState) | composer.h(viewModel);
             Object remembered8 = composer.Q();
             if (changed8 || remembered8 == empty) {
-              remembered8 = new ContentScreenContentHelper(viewModel, uiState, 0);
+              remembered8 = new EpisodeActionHandler(viewModel, uiState, 0);
               composer.m0(remembered8);
             }
             Function1 function2 = (Function1) remembered8;

@@ -2,7 +2,6 @@ package app.catalog;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.compose.layout.CaseContinuation;
 import app.sync.DispatchHolder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -10,7 +9,7 @@ import java.util.List;
 import sa.Intrinsics;
 
 /**
- * Keeps one SecondaryHolder per normalized account id. Every method is synchronized on the single
+ * Keeps one DelegateBinding per normalized account id. Every method is synchronized on the single
  * instance, so the static map is only touched under that lock.
  */
 public final class AccountDownloadRegistry {
@@ -22,7 +21,7 @@ public final class AccountDownloadRegistry {
      * Returns the cached holder, or builds and caches one. Throws IllegalArgumentException when
      * the id normalizes to empty.
      */
-    public final synchronized SecondaryHolder getOrCreate(Context context, String accountId) {
+    public final synchronized DelegateBinding getOrCreate(Context context, String accountId) {
         DispatchHolder dispatchHolder;
         Intrinsics.e(context, "context");
         Intrinsics.e(accountId, "accountId");
@@ -38,9 +37,8 @@ public final class AccountDownloadRegistry {
         if (obj == null) {
             // The holder keeps the application context, so a cached entry never pins an Activity.
             Context applicationContext = context.getApplicationContext();
-            Object storeCompanion = CatalogStore.Companion;
             Intrinsics.b(applicationContext);
-            SharedPreferences preferences = new CatalogStore(applicationContext, 0).preferences("hulk_downloads", normalized);
+            SharedPreferences preferences = new app.data.DataStoreProvider(applicationContext, 0).create("hulk_downloads", normalized);
             // Older storage layouts get a migration helper
             if (preferences.getInt("download_storage_version", 0) < 2) {
                 // Versions below 2, including a missing key read as 0, get a DispatchHolder; newer
@@ -49,11 +47,10 @@ public final class AccountDownloadRegistry {
             } else {
                 dispatchHolder = null;
             }
-            Object holderCompanion = SecondaryHolder.Companion;
-            obj = new SecondaryHolder(applicationContext, normalized, preferences, new CaseContinuation(5, dispatchHolder));
+            obj = new DelegateBinding(applicationContext, normalized, preferences, dispatchHolder);
             linkedHashMap.put(normalized, obj);
         }
-        return (SecondaryHolder) obj;
+        return (DelegateBinding) obj;
     }
 
     /**
@@ -69,7 +66,7 @@ public final class AccountDownloadRegistry {
         if (str == null) {
             return;
         }
-        SecondaryHolder remove = (SecondaryHolder) instances.remove(str);
+        DelegateBinding remove = (DelegateBinding) instances.remove(str);
         if (remove != null) {
             remove.release();
         }
@@ -84,7 +81,7 @@ public final class AccountDownloadRegistry {
         j9.a_2.a0(workManager.b.m, "CancelWorkByTag_".concat(jobTag), (k7.t_2) workManager.d.m, new p8.c_2(workManager, jobTag));
     }
 
-    public final synchronized SecondaryHolder switchAccount(Context context, String accountId) {
+    public final synchronized DelegateBinding switchAccount(Context context, String accountId) {
         Intrinsics.e(context, "context");
         Intrinsics.e(accountId, "accountId");
         String normalized = ab.j_2.P0(accountId).toString();
@@ -104,7 +101,7 @@ public final class AccountDownloadRegistry {
             }
         }
         for (String str : (List<String>) da.n_2.d1(staleIds)) {
-            SecondaryHolder remove = (SecondaryHolder) instances.remove(str);
+            DelegateBinding remove = (DelegateBinding) instances.remove(str);
             if (remove != null) {
                 remove.release();
             }

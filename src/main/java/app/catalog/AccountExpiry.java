@@ -184,4 +184,9 @@ public final class AccountExpiry {
         }
         return tv ? ScanMode.OPEN_QR : ScanMode.OPEN_URL;
     }
+
+    /** Whether a watch position counts as in progress: started and short of 92% of a known duration (as the continue-watching row decides). */
+    public static boolean isInProgress(long positionMs, long durationMs) {
+        return positionMs > 0L && (durationMs <= 0L || (double) positionMs / durationMs < 0.92);
+    }
 }

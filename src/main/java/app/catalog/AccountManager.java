@@ -41,17 +41,22 @@ public final class AccountManager {
         return AccountExpiry.resolveAccountId(SessionHolder.INSTANCE.currentSession(), this.accountSession.activeAccountId());
     }
 
+    /** The active account id as the download actions read it (the same value). */
+    public final String activeAccountId2() {
+        return activeAccountId();
+    }
+
     /**
      * Returns null when no account is active. Otherwise it pairs the account id with that
      * account's delegate.
      */
-    public final AccountBinding currentBinding() {
+    public final AccountBinding getSession() {
         String accountId = activeAccountId();
         if (accountId == null) {
             return null;
         }
-        AccountDownloadRegistry registry = AccountDownloadRegistry.INSTANCE;
-        DelegateBinding delegateBinding = registry.forAccount(this.appContext, accountId);
+        AccountDownloadRegistry registry = AccountDownloadRegistry.instance;
+        DelegateBinding delegateBinding = registry.getOrCreate(this.appContext, accountId);
         return new AccountBinding(accountId, delegateBinding);
     }
 
@@ -66,7 +71,7 @@ public final class AccountManager {
         if (!matches) {
             return new ProfileDownloadMutationOutcome(new DownloadSettings(), emptyList, false);
         }
-        AccountBinding binding = currentBinding();
+        AccountBinding binding = getSession();
         if (binding == null) {
             return new ProfileDownloadMutationOutcome(new DownloadSettings(), emptyList, false);
         }
@@ -100,7 +105,7 @@ public final class AccountManager {
         if (!AccountExpiry.matchesProfileAccount(expectedAccountId, expectedProfileId, activeAccountId(), this.profileStore.currentProfile().id)) {
             return null;
         }
-        AccountBinding binding = currentBinding();
+        AccountBinding binding = getSession();
         if (binding == null) {
             return null;
         }
@@ -119,7 +124,7 @@ public final class AccountManager {
      * With no active account this returns fresh default settings, never null.
      */
     public final DownloadSettings getActiveProfile() {
-        AccountBinding binding = currentBinding();
+        AccountBinding binding = getSession();
         if (binding != null) {
             return binding.delegate.getSettings();
         }
@@ -128,7 +133,7 @@ public final class AccountManager {
 
     // The ids are read lazily, so the list follows later account and profile switches.
     public final List observeProfiles() {
-        AccountBinding binding = currentBinding();
+        AccountBinding binding = getSession();
         // With no active account this returns the shared empty list, which does not follow later
         // switches.
         if (binding == null) {

@@ -8,7 +8,11 @@ import android.content.Context;
  * ActiveAccountSource.
  */
 public class AccountSession extends ActiveAccountSource {
+    /** The account-scope preferences (TvChannelManager keeps "channel_id" there, as TvChannelStore.prefs). */
+    public final android.content.SharedPreferences preferences;
+
     public AccountSession(Context context, int unused) {
         super(context, unused);
+        this.preferences = this.prefs;
     }
 }

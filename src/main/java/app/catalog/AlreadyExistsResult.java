@@ -7,7 +7,7 @@ import sa.Intrinsics;
  * Save outcome carrying the existing DetailSettings. Results are equal when their items are equal.
  * hashCode dereferences item, so it must be non-null.
  */
-public final class AlreadyExistsResult implements SaveResult {
+public final class AlreadyExistsResult implements EnqueueResult {
     public final DetailSettings item;
 
     public AlreadyExistsResult(DetailSettings item) {

@@ -38,7 +38,7 @@ public class BootstrapChecks {
 
     /** WorkManager tag that marks every download job of one account. */
     public static String workTag(String accountId) {
-        return ActiveAccountSource.scopedName("account_downloads", accountId);
+        return AccountExpiry.tagFor(accountId);
     }
 
     /** Key of one in-flight metadata request: for what (type, id) and for whom (account, panel, session). */

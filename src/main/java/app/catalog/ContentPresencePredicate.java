@@ -22,7 +22,7 @@ public final class ContentPresencePredicate implements ra.c_2 {
             default:
                 DetailSettings it2 = (DetailSettings) obj;
                 sa.j_2.e(it2, "it");
-                return ((ConcurrentHashMap) this.repository.jobs.secondary).get(it2.id) == null;
+                return ((ConcurrentHashMap) this.repository.jobs).get(it2.id) == null;
         }
     }
 

@@ -7,7 +7,7 @@ import sa.Intrinsics;
  * Failure outcome carrying a message. Results compare by message. hashCode dereferences message,
  * so it must be non-null.
  */
-public final class FailedResult implements SaveResult {
+public final class FailedResult implements EnqueueResult {
     public final String message;
 
     public FailedResult(String message) {

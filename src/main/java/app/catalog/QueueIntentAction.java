@@ -27,7 +27,7 @@ public final class QueueIntentAction implements ra.a_2 {
      */
     @Override
     public final Object b() {
-        RuntimeHandle runtimeHandle = (RuntimeHandle) this.holder.secondary;
+        AccountManager runtimeHandle = (AccountManager) this.holder.secondary;
         long itemId = this.itemId;
         String accountId = this.accountId;
         String profileId = this.profileId;
@@ -129,21 +129,21 @@ public final class QueueIntentAction implements ra.a_2 {
                 if (!AccountExpiry.isActiveOwner(accountId, profileId, runtimeHandle.activeAccountId2(), profileStore.current().profileId)) {
                     resumeOutcome = new ProfileDownloadResumeOutcome(runtimeHandle.observeProfiles(), false, null);
                 } else {
-                    ActiveSession session = runtimeHandle.getSession();
+                    AccountBinding session = runtimeHandle.getSession();
                     if (session == null) {
                         resumeOutcome = new ProfileDownloadResumeOutcome(da.u_2.m, false, null);
                     } else {
-                        DelegateBinding binding = session.binding;
+                        DelegateBinding binding = session.delegate;
                         // Resuming requires the session's own account and an item that is
                         // accessible in that session.
-                        if (session.accountId.equals(accountId) && runtimeHandle.isAccessible(session, itemId)) {
+                        if (session.accountId.equals(accountId) && runtimeHandle.isItemAccessible(session, itemId)) {
                             boolean resumed = binding.resumeDownload(itemId);
                             DetailSettings item = binding.findItem(itemId);
                             // Only report the status when the item still belongs to this profile.
                             DownloadStatus itemStatus = (item != null && item.profileIds.contains(profileId)) ? item.status : null;
-                            resumeOutcome = new ProfileDownloadResumeOutcome(RuntimeHandle.downloadsFor(session, accountId, profileId), resumed, itemStatus);
+                            resumeOutcome = new ProfileDownloadResumeOutcome(AccountManager.profileList(session, accountId, profileId), resumed, itemStatus);
                         } else {
-                            resumeOutcome = new ProfileDownloadResumeOutcome(RuntimeHandle.downloadsFor(session, accountId, profileId), false, null);
+                            resumeOutcome = new ProfileDownloadResumeOutcome(AccountManager.profileList(session, accountId, profileId), false, null);
                         }
                     }
                 }
@@ -159,12 +159,12 @@ public final class QueueIntentAction implements ra.a_2 {
                 if (!AccountExpiry.isActiveOwner(accountId, profileId, runtimeHandle.activeAccountId2(), profileStore.current().profileId)) {
                     pauseOutcome = new DownloadPauseOutcome(runtimeHandle.observeProfiles(), false, true);
                 } else {
-                    ActiveSession session = runtimeHandle.getSession();
+                    AccountBinding session = runtimeHandle.getSession();
                     if (session == null) {
                         pauseOutcome = new DownloadPauseOutcome(da.u_2.m, false, true);
-                    } else if (session.accountId.equals(accountId) && runtimeHandle.isAccessible(session, itemId)) {
+                    } else if (session.accountId.equals(accountId) && runtimeHandle.isItemAccessible(session, itemId)) {
                         // One success flag stands for both the pause and its persistence.
-                        boolean paused = session.binding.pauseDownload(itemId).success;
+                        boolean paused = session.delegate.pauseDownload(itemId);
                         pauseOutcome = new DownloadPauseOutcome(runtimeHandle.observeProfiles(), paused, paused);
                     } else {
                         pauseOutcome = new DownloadPauseOutcome(runtimeHandle.observeProfiles(), false, true);

@@ -50,14 +50,14 @@ public final class RepositoryAction implements ra.Function1 {
                 long j2 = this.id;
                 AccountBinding accountBinding = (AccountBinding) obj;
                 Intrinsics.checkNotNullParameter(accountBinding, "binding");
-                boolean z = accountManager.isAccessible(accountBinding, j2);
+                boolean z = accountManager.isItemAccessible(accountBinding, j2);
                 if (z) {
                     DelegateBinding delegateBinding2 = accountBinding.delegate;
                     int i2 = 0;
                     // Lookup, replacement, publishChanges and setDirty all run under the binding's
                     // lock; notifyChanged runs after it is released.
                     synchronized (delegateBinding2.lock) {
-                        Iterator it = delegateBinding2.entries.iterator();
+                        Iterator it = delegateBinding2.items.iterator();
                         while (true) {
                             if (it.hasNext()) {
                                 if (((app.model.DetailSettings) it.next()).id == j2) {
@@ -72,7 +72,7 @@ public final class RepositoryAction implements ra.Function1 {
                         // An unknown id replaces nothing, yet changes are still published and the
                         // dirty flag is cleared.
                         if (i2 >= 0) {
-                            app.model.DetailSettings detailSettings = (app.model.DetailSettings) delegateBinding2.entries.get(i2);
+                            app.model.DetailSettings detailSettings = (app.model.DetailSettings) delegateBinding2.items.get(i2);
                             // Completed entries keep their retry mode. The copy below is applied
                             // whether or not this one ran.
                             if (detailSettings.status != DownloadStatus.COMPLETED) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.data.RequestKey;
+import app.sync.SyncRequest;
 import app.errors.RequestException;
 
 /**
@@ -8,5 +8,5 @@ import app.errors.RequestException;
  * RequestException (MediaWrapper.retryUntil).
  */
 public interface RequestRunner {
-    boolean run(RequestKey request) throws RequestException;
+    boolean run(SyncRequest request) throws RequestException;
 }

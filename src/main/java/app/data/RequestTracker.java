@@ -4,12 +4,12 @@ package app.data;
  * The request still pending, if any (MediaWrapper.retryUntil reads it with current()).
  */
 public final class RequestTracker {
-    private static volatile RequestKey current;
+    private static volatile app.sync.SyncRequest current;
 
     private RequestTracker() {
     }
 
-    public static RequestKey current() {
+    public static app.sync.SyncRequest current() {
         return current;
     }
 }

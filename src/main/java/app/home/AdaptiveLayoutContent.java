@@ -44,7 +44,7 @@ public final class AdaptiveLayoutContent implements ra.f_2 {
             if (dp.compareTo(dp2) < 0) {
                 dp = dp2;
             }
-            DownloadDetailsKt.DownloadDetails(this.settings, wide, this.onPlay, this.onDelete, this.onDismiss, a0.b2_2.g(a0.b2_2.l(u1.l_2.m, maxWidth), 0.0f, dp.m, 1), composer, 0);
+            DownloadComposables.DownloadDetails(this.settings, wide, this.onPlay, this.onDelete, this.onDismiss, a0.b2_2.g(a0.b2_2.l(u1.l_2.m, maxWidth), 0.0f, dp.m, 1), composer, 0);
         }
         return ca.p_2.a;
     }

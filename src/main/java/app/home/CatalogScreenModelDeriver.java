@@ -14,7 +14,7 @@ public final class CatalogScreenModelDeriver extends sa.a_2 implements Function1
     @Override
     public final Object invoke(Object obj) {
         // A null input fails the check below before the derive call runs.
-        CatalogScreenModelInput catalogScreenModelInput = (CatalogScreenModelInput) obj;
+        HistoryFilter catalogScreenModelInput = (HistoryFilter) obj;
         Intrinsics.checkNotNullParameter(catalogScreenModelInput, "p0");
         return NotificationScreenKt.deriveCatalogScreenModel(catalogScreenModelInput, null);
     }

@@ -12,7 +12,7 @@ public final class CatalogScreenModelFunction extends sa.h_2
 
   @Override
   public final Object j(Object p0, Object p1) {
-    CatalogScreenModelInput input = (CatalogScreenModelInput) p0;
+    HistoryFilter input = (HistoryFilter) p0;
     CatalogRevisionIndex index = (CatalogRevisionIndex) p1;
     // Only input is null-checked. index is passed through as given.
     sa.j_2.e(input, "p0");

@@ -122,7 +122,7 @@ public abstract class ChannelPanelPlayback {
         int dirty1 = composer.f(modifier) ? 4 : 2;
         if (composer.T(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
             AppColors colors = (AppColors) composer.j(AppTheme.LocalAppColors);
-            AdaptiveUiState adaptiveUiState = (AdaptiveUiState) composer.j(AdaptiveUiDefaults.LocalAdaptiveUiState);
+            AdaptiveUiState adaptiveUiState = (AdaptiveUiState) composer.j(AdaptiveUiDefaults.defaults);
             boolean hasStatusMessage = statusMessage != null;
             r3.m_2 layoutDirection = (r3.m_2) composer.j(v2.j1_2.n);
             Object rememberedValue = composer.Q();
@@ -236,7 +236,7 @@ public abstract class ChannelPanelPlayback {
             Object rememberedValue12 = composer.Q();
             if (rememberedValue12 == empty) {
                 // The same handler instance is stored once and reused on every later pass.
-                rememberedValue12 = OverlayPointerInput.HANDLER;
+                rememberedValue12 = TapGestureHandler2.TAP_PRESS;
                 composer.m0(rememberedValue12);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue12;
@@ -246,7 +246,7 @@ public abstract class ChannelPanelPlayback {
             boolean backChanged = (dirty & 234881024) == 67108864;
             Object rememberedValue13 = composer.Q();
             if (backChanged || rememberedValue13 == empty) {
-                rememberedValue13 = new ChannelClickHandler(2, function04);
+                rememberedValue13 = new KeyBackHandler(2, ra.Function0.of(function04));
                 composer.m0(rememberedValue13);
             }
             a0.d_2.a(m2.d_2.e(pointerModifier, (ra.c_2) rememberedValue13), u1.b_2.q,

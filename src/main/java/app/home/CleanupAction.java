@@ -33,15 +33,15 @@ public final class CleanupAction implements e1.z_2 {
             return;
          }
          case 1: {
-            SelectionState selection = (SelectionState) this.target;
-            selection.firstValue.setValue(null);
-            selection.secondValue.setValue(null);
-            selection.thirdValue.setValue(null);
+            app.browse.VoiceSearchState selection = (app.browse.VoiceSearchState) this.target;
+            selection.query.setValue(null);
+            selection.status.setValue(null);
+            selection.errorType.setValue(null);
             return;
          }
          case 2: {
-            ToggleState toggle = (ToggleState) this.target;
-            toggle.setActive(false);
+            FocusVisibilityState toggle = (FocusVisibilityState) this.target;
+            toggle.pressed.setValue(false);
             e1.k1_2 visible = toggle.visible;
             // The same FALSE value is written to both visible and focused.
             Boolean off = Boolean.FALSE;
@@ -77,7 +77,7 @@ public final class CleanupAction implements e1.z_2 {
             return;
          }
          default: {
-            cb.m1_2 job = ((JobHolder) this.target).job;
+            cb.m1_2 job = ((SelectionState) this.target).track;
             // A holder with no job is left as is.
             if (job != null) {
                job.e(null);

@@ -39,7 +39,7 @@ public final class ContentMappingLambda implements ra.c_2 {
                 if (key != null) {
                     return key;
                 }
-                int i = historyEntry2.liveId;
+                int i = historyEntry2.streamId;
                 Integer liveId = Integer.valueOf(i);
                 if (i <= 0) {
                     liveId = null;
@@ -53,7 +53,7 @@ public final class ContentMappingLambda implements ra.c_2 {
                 sa.j_2.e(historyEntry3, "entry");
                 // True only for unfinished entries that have an episode, match category "series"
                 // or key "SERIES:", and count as in progress for their progress and total.
-                return (historyEntry3.finished || historyEntry3.episode == null || ((!ab.r_2.e0(historyEntry3.category, "series") && !ab.r_2.k0(historyEntry3.key, "SERIES:", false)) || !AccountExpiry.isInProgress(historyEntry3.progress, historyEntry3.total))) ? false : true;
+                return (historyEntry3.finished || historyEntry3.episodeNumber == null || ((!ab.r_2.e0(historyEntry3.streamKind, "series") && !ab.r_2.k0(historyEntry3.key, "SERIES:", false)) || !AccountExpiry.isInProgress(historyEntry3.positionMs, historyEntry3.durationMs))) ? false : true;
             case 3:
             case 4:
                 sa.j_2.e((s2.f1_2) obj, "$this$layout");
@@ -65,7 +65,7 @@ public final class ContentMappingLambda implements ra.c_2 {
                 // When the first lookup gives null, the episode comes from the second lookup on
                 // the same list; the count is always the full episode list size.
                 HomePendingEpisode homePendingEpisode = (HomePendingEpisode) da.n_2.R0(arrayList, HomeSectionUtils.keySetSaver);
-                return new HomeNewEpisodeItem(seriesNotificationGroup.series, homePendingEpisode != null ? homePendingEpisode.episode : ((HomePendingEpisode) da.n_2.H0(arrayList)).episode, arrayList.size());
+                return new HomeNewEpisodeItem(seriesNotificationGroup.series, homePendingEpisode != null ? homePendingEpisode.event : ((HomePendingEpisode) da.n_2.H0(arrayList)).event, arrayList.size());
             case 6:
                 MediaItem mediaItem = (MediaItem) obj;
                 sa.j_2.e(mediaItem, "it");
@@ -87,11 +87,11 @@ public final class ContentMappingLambda implements ra.c_2 {
             case 10:
                 HomePendingEpisode homePendingEpisode2 = (HomePendingEpisode) obj;
                 sa.j_2.e(homePendingEpisode2, "it");
-                return homePendingEpisode2.episode.season;
+                return homePendingEpisode2.event.seasonNumber;
             case 11:
                 HomePendingEpisode homePendingEpisode3 = (HomePendingEpisode) obj;
                 sa.j_2.e(homePendingEpisode3, "it");
-                return homePendingEpisode3.episode.episodeNumber;
+                return homePendingEpisode3.event.episodeNumber;
             case 12:
                 MediaItem mediaItem3 = (MediaItem) obj;
                 sa.j_2.e(mediaItem3, "it");

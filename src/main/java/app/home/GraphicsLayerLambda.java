@@ -73,12 +73,12 @@ public final class GraphicsLayerLambda implements ra.c_2 {
             }
             case 8: {
                 ((Boolean) arg).getClass();
-                float dimension = PlayerEvents.DefaultDimension;
+                float dimension = ChartKt.DefaultDimension;
                 return unit;
             }
             case 9: {
                 ((Integer) arg).getClass();
-                float dimension = PlayerEvents.DefaultDimension;
+                float dimension = ChartKt.DefaultDimension;
                 return unit;
             }
             case 10:
@@ -181,9 +181,9 @@ public final class GraphicsLayerLambda implements ra.c_2 {
                 HistoryEntry entry = (HistoryEntry) arg;
                 sa.j_2.e(entry, "it");
                 if (!entry.completed) {
-                    long position = entry.position;
+                    long position = entry.positionMs;
                     if (position > 0L) {
-                        long duration = entry.duration;
+                        long duration = entry.durationMs;
                         // A duration of zero or less counts as still in progress. The double
                         // division avoids integer truncation. For example, 91/100 gives true,
                         // while 92/100 = 0.92 gives false.

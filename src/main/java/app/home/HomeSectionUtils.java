@@ -36,8 +36,8 @@ public abstract class HomeSectionUtils {
    public static final ArrayList sectionKeys;
    public static final Set sectionKeySet;
    public static final LinkedHashMap sectionTitles;
-   public static final c3.b0_2 keyListSaver;
-   public static final c3.b0_2 keySetSaver;
+   public static final java.util.Comparator keyListSaver;
+   public static final java.util.Comparator keySetSaver;
 
    static {
       ArrayList keys = new ArrayList<>(da.o_2.u0(sections, 10));
@@ -61,7 +61,7 @@ public abstract class HomeSectionUtils {
       }
 
       sectionTitles = titles;
-      keyListSaver = a.a_2.o(SeasonNumberProperty.instance, EpisodeNumberProperty3.instance);
+      keyListSaver = a.a_2.o(SeasonNumberProperty.INSTANCE, EpisodeNumberProperty3.INSTANCE);
       keySetSaver = a.a_2.o(new ContentMappingLambda(10), new ContentMappingLambda(11));
    }
 

@@ -1194,6 +1194,15 @@ public final class MediaDetailsUi {
         endGroup(composer);
     }
 
+    /**
+     * An episode notification row of the notification centre (the episode form of
+     * NotificationScreenKt.NotificationRow, same slots): open, mark read, delete.
+     */
+    public static void EpisodeRow(app.catalog.EpisodeItem episode, boolean enabled, Function0 onOpen,
+            Function0 onMarkRead, Function0 onDelete, ComposerWrapper composer, int changed) {
+        NotificationScreenKt.NotificationRow(episode.notification, enabled, onOpen, onMarkRead, onDelete, composer, changed);
+    }
+
     /** A profile row of the profiles list: open, edit, delete. */
     public static void ProfileRow(ChildProfile profile, boolean current, Function0 onOpen, Function0 onEdit,
             Function0 onDelete, ComposerWrapper composer, int changed) {

@@ -164,7 +164,7 @@ public abstract class MediaTrackUtils {
             }
             if (trimmed != null) {
                 if (trimmed.equals("off")) {
-                    return OffSelection.OFF;
+                    return AutoSettingsMarker.Instance;
                 }
                 if (ab.r_2.k0(trimmed, "track:", false)) {
                     vodTrackChoice = parseTrack(ab.j_2.C0(trimmed, "track:"));
@@ -228,7 +228,7 @@ public abstract class MediaTrackUtils {
      * selection must be non-null. Marker types other than OFF and TrackWrapper throw.
      */
     public static final String formatSelection(SettingsMarker selection) {
-        if (selection.equals(OffSelection.OFF)) {
+        if (selection.equals(AutoSettingsMarker.Instance)) {
             return "off";
         }
         if (selection instanceof TrackWrapper) {
@@ -279,7 +279,7 @@ public abstract class MediaTrackUtils {
      * A media item counts as favorite only when it is non-null and its id:kind key is in
      * favoriteKeys. favoriteKeys is not touched when media is null.
      */
-    public static final TrackState toTrackState(MediaItem media, Set favoriteKeys) {
+    public static final VodFavoriteControl toTrackState(MediaItem media, Set favoriteKeys) {
         String mediaKey;
         if (media != null) {
             String kind = media.kind.name();
@@ -287,7 +287,7 @@ public abstract class MediaTrackUtils {
         } else {
             mediaKey = null;
         }
-        TrackState base = new TrackState(media != null, mediaKey != null && favoriteKeys.contains(mediaKey));
+        VodFavoriteControl base = new VodFavoriteControl(media != null, mediaKey != null && favoriteKeys.contains(mediaKey));
         return base;
     }
 

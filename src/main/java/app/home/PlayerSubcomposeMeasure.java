@@ -66,11 +66,11 @@ public final class PlayerSubcomposeMeasure implements Function2 {
         // With no strip, the result is an empty 0x0 layout and neither the panel nor the fallback
         // is composed.
         if (placeableMeasure2 == null) {
-            return measureScope.layout(0, 0, emptyMap, new DraggingHandle0(12));
+            return measureScope.layout(0, 0, emptyMap, new GraphicsLayerLambda(12));
         }
         // Without the panel, the layout takes the width from h and the strip's height.
         if (!this.showPanel) {
-            return measureScope.layout(Constraints.h(jI), placeableMeasure2.n_3, emptyMap, new PlacementLambda(placeableMeasure2, 10));
+            return measureScope.layout(Constraints.h(jI), placeableMeasure2.height, emptyMap, new PlacementLambda(placeableMeasure2, 10));
         }
         // Height left for the fallback content once the reserved space is taken.
         int i11 = iHeight - iRoundToPx3;
@@ -79,8 +79,8 @@ public final class PlayerSubcomposeMeasure implements Function2 {
         if (i11 < 0) {
             i11 = 0;
         }
-        int i12 = placeableMeasure2.n_3;
-        List entries = FallbackModeEntries.ENTRIES;
+        int i12 = placeableMeasure2.height;
+
         // Height left for the panel after the reserved space, the strip and the gap.
         int i15 = iHeight - (iRoundToPx3 < 0 ? 0 : iRoundToPx3) - (i12 < 0 ? 0 : i12) - (iRoundToPx < 0 ? 0 : iRoundToPx);
         // Example: height 800, reserved 100, strip 200, gap 16 gives 484 for the panel. A minimum
@@ -99,7 +99,7 @@ public final class PlayerSubcomposeMeasure implements Function2 {
                 throw new a3.e_2(0);
             }
             // The strip has been measured at this point, but only the fallback is placed.
-            ComposableLambdaImpl composableContent4 = new ComposableLambdaImpl(-1462088951, true, new SpacerContent(composableContent3, measureScope, i11, this.fallbackModifier, 1));
+            ComposableLambdaImpl composableContent4 = new ComposableLambdaImpl(-1462088951, true, new SpacerContent(composableContent3, measureScope, i11, (u1.o_2) this.fallbackModifier, 1));
             List listSubcompose2 = measureScope.subcompose(PanelStyle.FALLBACK, composableContent4);
             Measurable measurable2 = (Measurable) da.n_2.J0(listSubcompose2);
             if (measurable2 != null) {
@@ -108,11 +108,11 @@ public final class PlayerSubcomposeMeasure implements Function2 {
             }
             if (placeableMeasure == null) {
                 // If the fallback yields nothing, the layout keeps its width but has zero height.
-                return measureScope.layout(Constraints.h(jI), 0, emptyMap, new DraggingHandle0(13));
+                return measureScope.layout(Constraints.h(jI), 0, emptyMap, new GraphicsLayerLambda(13));
             }
-            return measureScope.layout(Constraints.h(jI), placeableMeasure.n_3, emptyMap, new PlacementLambda(placeableMeasure, 12));
+            return measureScope.layout(Constraints.h(jI), placeableMeasure.height, emptyMap, new PlacementLambda(placeableMeasure, 12));
         }
-        ComposableLambdaImpl composableContent5 = new ComposableLambdaImpl(528459857, true, new SpacerContent(composableContent3, measureScope, i15, this.panelModifier, 0));
+        ComposableLambdaImpl composableContent5 = new ComposableLambdaImpl(528459857, true, new SpacerContent(composableContent3, measureScope, i15, (u1.o_2) this.panelModifier, 0));
         List listSubcompose3 = measureScope.subcompose(PanelStyle.PANEL, composableContent5);
         Measurable measurable3 = (Measurable) da.n_2.J0(listSubcompose3);
         if (measurable3 != null) {
@@ -120,9 +120,9 @@ public final class PlayerSubcomposeMeasure implements Function2 {
         }
         if (placeableMeasure == null) {
             // If the panel yields nothing, only the strip is laid out.
-            return measureScope.layout(Constraints.h(jI), placeableMeasure2.n_3, emptyMap, new PlacementLambda(placeableMeasure2, 11));
+            return measureScope.layout(Constraints.h(jI), placeableMeasure2.height, emptyMap, new PlacementLambda(placeableMeasure2, 11));
         }
         // Total height is panel + gap + strip. For example 300 + 16 + 200 gives 516.
-        return measureScope.layout(Constraints.h(jI), placeableMeasure.n_3 + iRoundToPx + placeableMeasure2.n_3, emptyMap, new e1.t1_2(placeableMeasure, placeableMeasure2, iRoundToPx, 4));
+        return measureScope.layout(Constraints.h(jI), placeableMeasure.height + iRoundToPx + placeableMeasure2.height, emptyMap, new app.ui3.SwitchLambda(placeableMeasure, placeableMeasure2, iRoundToPx, 4));
     }
 }

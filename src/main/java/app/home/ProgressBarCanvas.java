@@ -30,7 +30,7 @@ public final class ProgressBarCanvas implements Function1 {
     @Override // ra.Function1
     public final Object invoke(Object obj) {
         d2.d_2 $this$Canvas = (d2.d_2) obj;
-        float f = PlayerScreenKt.ItemSpacing;
+        float f = ChartKt.ItemSpacing;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float barHeight = $this$Canvas.x(this.focusProgress);
         // Sizes and offsets are packed as two floats: x/width in the high 32 bits, y/height in the low 32 bits.
@@ -41,7 +41,7 @@ public final class ProgressBarCanvas implements Function1 {
         // radius 2.
         long cornerRadius = (long) Float.floatToRawIntBits(halfBarHeight) << 32 | Float.floatToRawIntBits(halfBarHeight) & 4294967295L;
         float canvasWidth = Float.intBitsToFloat((int) ($this$Canvas.d() >> 32));
-        float fPx = $this$Canvas.x(PlayerScreenKt.DefaultDimension);
+        float fPx = $this$Canvas.x(ChartKt.DefaultDimension);
         Set set = MediaTrackUtils.ignoredLanguageCodes;
         // A negative inset is treated as 0 before use.
         if (fPx < 0.0f) {
@@ -58,7 +58,7 @@ public final class ProgressBarCanvas implements Function1 {
         e1.q2 mutableState = this.isPlaying$delegate;
         // The IconSize diameter is used only when the flag is false and enabled is true. Otherwise
         // ItemSpacing is used.
-        float thumbRadius = $this$Canvas.x(!((Boolean) mutableState.getValue()).booleanValue() && this.enabled ? PlayerScreenKt.IconSize : f) / 2.0f;
+        float thumbRadius = $this$Canvas.x(!((Boolean) mutableState.getValue()).booleanValue() && this.enabled ? ChartKt.IconSize : f) / 2.0f;
         float outlineDp = 2;
         // The outline is 2dp taller than the bar and shares centerY, so 1dp shows above and below.
         float outlineHeight = $this$Canvas.x(outlineDp) + barHeight;
@@ -104,9 +104,9 @@ public final class ProgressBarCanvas implements Function1 {
                 (long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L,
                 new d2.g($this$Canvas.x(outlineDp), 0.0f, 0, 0, 30), 104);
         if ((Boolean) mutableState.getValue()) {
-            a0.d0_2.i($this$Canvas, appColors.goldBright, $this$Canvas.x(PlayerScreenKt.spacingLarge),
+            a0.d0_2.i($this$Canvas, appColors.goldBright, $this$Canvas.x(ChartKt.spacingLarge),
                     (long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L,
-                    new d2.g($this$Canvas.x(PlayerScreenKt.borderWidth), 0.0f, 0, 0, 30), 104);
+                    new d2.g($this$Canvas.x(ChartKt.borderWidth), 0.0f, 0, 0, 30), 104);
         }
         return Unit.INSTANCE;
     }

@@ -10,12 +10,15 @@ public final class CardItem {
     public final String name;
     public final ContentType type;
     public final String label;
+    /** What a click on the card reports: its id (the row marks the card whose id is selected). */
+    public final String item;
 
     public CardItem(String id, String name, ContentType type) {
         this.id = id;
         this.name = name;
         this.type = type;
         this.label = name;
+        this.item = id;
     }
 
     @Override

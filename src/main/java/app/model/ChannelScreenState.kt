@@ -73,6 +73,12 @@ data class ChannelScreenState(
     @JvmField val seriesId: Int? = itemSeriesId
     @JvmField val parentContentId: Int? = itemSeriesId
 
+    /** The stream id as text (a download's item id and file name part). */
+    @JvmField val id: String = streamId.toString()
+
+    /** The episode number, 0 for a movie (a download's index and file name prefix). */
+    @JvmField val index: Int = itemEpisodeNumber ?: 0
+
     fun getType(): String = streamKind
 
     // The player screen's accessors (see cc.v_2).

@@ -24,6 +24,8 @@ public final class DetailLayoutParams {
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;
+    /** The detail chip after the item's own chips (the running time). */
+    public final String tag;
 
     public DetailLayoutParams(String plot, String genre, String duration, String director, String cast, String releaseDate, String backdropUrl, String originalLanguage) {
         this.plot = plot;
@@ -41,6 +43,7 @@ public final class DetailLayoutParams {
         this.primaryText = plot;
         this.secondaryText = cast;
         this.tertiaryText = director;
+        this.tag = duration;
     }
 
     @Override

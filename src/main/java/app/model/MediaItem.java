@@ -37,6 +37,9 @@ public final class MediaItem extends ContentItem {
     public final String ratingText;
     public final Long added;
     public final String key;
+    /** The card's first chip (the year) and its starred second chip (the rating). */
+    public final String primaryTag;
+    public final String secondaryTag;
 
     public MediaItem(int itemId, String name, String categoryId, ContentType type, String posterUrl, String rating, String year, String containerExtension, String nowPlaying, Long addedAt, String plot, String genre, String backdropUrl) {
         super(itemId, categoryId);
@@ -66,6 +69,8 @@ public final class MediaItem extends ContentItem {
         this.ratingText = rating;
         this.added = addedAt;
         this.key = type.name() + ":" + itemId;
+        this.primaryTag = year;
+        this.secondaryTag = rating;
     }
 
     /** A search-history entry rebuilt as a card: id, title, category, type, poster and year. */

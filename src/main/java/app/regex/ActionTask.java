@@ -26,7 +26,7 @@ import app.model.CatalogRequest;
 import app.sync.CatalogViewModel;
 import app.sync.ContentType;
 import app.sync.DispatchHolder;
-import app.sync.UiState;
+import app.sync.HulkUiState;
 
 import app.ui.OnBackPressedHandler;
 
@@ -98,7 +98,7 @@ public final class ActionTask implements Function0 {
             // Written only when the section exists; otherwise any previously stored value is left
             // as it was.
             if (operationsLiveForeignSportsConfig != null) {
-                editor.putString("live_foreign_sports", ChannelUtils.nonWordPattern(operationsLiveForeignSportsConfig.channelAliases));
+                editor.putString("live_foreign_sports", ChannelUtils.toJsonString(operationsLiveForeignSportsConfig.channelAliases));
             }
             // commit writes synchronously and reports success, unlike apply.
             return Boolean.valueOf(editor.commit());
@@ -172,7 +172,7 @@ public final class ActionTask implements Function0 {
                 // overwritten with a stale copy.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, da.v_2.m, null, false, null, 0L, catalogRequest.account, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, -1585, 63)));
+                } while (!stateFlow.compareAndSet(value, HulkUiState.copy((HulkUiState) value, null, false, null, da.v_2.m, null, false, null, 0L, catalogRequest.account, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, -1585, 63)));
                 return Unit.INSTANCE;
             case 4:
                 return saveConfigJson();
@@ -384,7 +384,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 27:
                 Map focusRequesters = (Map) this.target;
-                UiState uiState = (UiState) this.argument;
+                HulkUiState uiState = (HulkUiState) this.argument;
                 Object outcome;
                 // Any Throwable from the lookup or the focus requests makes the result false.
                 try {

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.regex.StringsKt;
-import app.regex.e_2;
+import app.regex.LazyProfileList;
 
 import app.catalog.AccountBinding;
 import app.catalog.AccountManager;
@@ -12,7 +12,6 @@ import app.catalog.FailedResult;
 import app.catalog.ProfileDownloadEnqueueOutcome;
 import app.catalog.Started;
 import app.catalog.StorageTarget;
-import app.coroutine.ValueFormats;
 import app.home.CategoryOrderEditor;
 import app.home.ChannelRepository;
 import app.home.ChartKt;
@@ -170,7 +169,7 @@ public final class DownloadTask implements Function0 {
                                     // Skip ids that are still used by queued tasks.
                                     nextId:
                                     while (true) {
-                                        ArrayList tasks = delegate.tasks;
+                                        List tasks = delegate.items;
                                         if (tasks.isEmpty()) {
                                             break;
                                         }
@@ -188,7 +187,7 @@ public final class DownloadTask implements Function0 {
                                     }
                                     // The new entry goes one past the largest queuePosition, or 0
                                     // for an empty list. For example, positions 0, 3, 1 give 4.
-                                    Iterator iterator = delegate.tasks.iterator();
+                                    Iterator iterator = delegate.items.iterator();
                                     Integer maxPosition;
                                     if (!iterator.hasNext()) {
                                         maxPosition = null;
@@ -204,23 +203,23 @@ public final class DownloadTask implements Function0 {
                                     int queuePosition = (maxPosition != null ? maxPosition.intValue() : -1) + 1;
                                     // Mode ordinal 0 means no delay, and ordinal 1 takes the delay
                                     // from scheduleDelay. Any other ordinal throws.
-                                    int ordinal = delegate.policy().mode.ordinal();
+                                    int ordinal = delegate.getSettings().scheduleMode.ordinal();
                                     long delay;
                                     if (ordinal != 0) {
                                         if (ordinal != 1) {
                                             throw new a3.e_2(0);
                                         }
-                                        delay = DelegateBinding.scheduleDelay(delegate);
+                                        delay = delegate.nightDelay();
                                     } else {
                                         delay = 0L;
                                     }
                                     String title = channelScreenState.title;
                                     String itemId = channelScreenState.id;
-                                    String typeName = ValueFormats.format(channelScreenState.type);
+                                    String typeName = channelScreenState.type.toUpperCase(Locale.ROOT);
                                     String subtitle = channelScreenState.subtitle;
                                     int index = channelScreenState.index;
                                     String absolutePath = storageTarget.directory.getAbsolutePath();
-                                    String volumeId = storageTarget.volumeId;
+                                    String volumeId = storageTarget.label;
                                     String fileKey = (String) delegate.fileKeys.resolve(file);
                                     // A positive delay marks the entry WAITING_SCHEDULE with a
                                     // message. Otherwise it is QUEUED with none.
@@ -228,13 +227,13 @@ public final class DownloadTask implements Function0 {
                                     String statusMessage = delay > 0L ? "مجدول للتحميل الليلي." : null;
                                     Set owners = ua.a_2.W(owner);
                                     long currentTimeMillis = System.currentTimeMillis();
-                                    DetailSettings entry = new DownloadEntry(taskId, title, itemId, typeName, subtitle, index, extension, quality, width, height, emptyList, fileName, absolutePath, volumeId, null, status, 0L, -1L, 0L, -1L, fileKey, statusMessage, 0, false, 0, queuePosition, delay, currentTimeMillis, owners);
+                                    DetailSettings entry = new DetailSettings(taskId, title, itemId, typeName, subtitle, index, extension, quality, width, height, emptyList, fileName, absolutePath, volumeId, null, status, 0L, -1L, 0L, -1L, fileKey, statusMessage, 0, false, 0, queuePosition, delay, currentTimeMillis, owners);
                                     // The entry is added before persist(true) so that the save
                                     // includes it.
-                                    delegate.tasks.add(entry);
+                                    delegate.items.add(entry);
                                     if (!delegate.persist(true)) {
                                         // Drop the entry again when it could not be saved.
-                                        ArrayList tasks = delegate.tasks;
+                                        List tasks = delegate.items;
                                         // Failed save: entries with other ids are shifted down in
                                         // place, then the tail is removed from the end. For
                                         // example, [A, new, B] becomes [A, B] after one removal at
@@ -288,7 +287,7 @@ public final class DownloadTask implements Function0 {
                         }
                         // Once the session matches, every outcome carries the account flow,
                         // failures included. Earlier rejections carry an empty list.
-                        e_2 accountFlow = AccountManager.createAccountFlow(accountBinding, accountId, profileId);
+                        LazyProfileList accountFlow = AccountManager.profileList(accountBinding, accountId, profileId);
                         startProfileDownload = new ProfileDownloadEnqueueOutcome(enqueueResult, accountFlow);
                     }
                 }

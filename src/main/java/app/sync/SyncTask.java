@@ -310,10 +310,10 @@ public final class SyncTask implements ra.a_2 {
                 ToggleState toggleState = (ToggleState) this.second;
                 AppOperationsOrchestrator orchestrator = (AppOperationsOrchestrator) this.first;
                 // The toggle is true only on the HOME tab. The refresh runs in both cases.
-                if (((HomeUiState) ((e1.b1_2) this.third).getValue()).selectedTab == HomeTab.HOME) {
-                    toggleState.value = true;
+                if (((HulkUiState) ((e1.b1_2) this.third).getValue()).destination == Destination.HOME) {
+                    toggleState.enabled = true;
                 } else {
-                    toggleState.value = false;
+                    toggleState.enabled = false;
                 }
                 orchestrator.refresh();
                 return ca.p_2.a;
@@ -446,13 +446,13 @@ public final class SyncTask implements ra.a_2 {
                 RowStateStore rowStateStore = (RowStateStore) this.first;
                 app.model.MediaItem catalogItem = (app.model.MediaItem) this.second;
                 Counter counter = (Counter) this.third;
-                HomeTab homeTab = HomeTab.HOME;
+                ContentType homeTab = ContentType.HOME;
                 app.model.ContentType type = catalogItem.type;
                 int id = catalogItem.id;
                 // The focus key is the item type's string form, a colon, then the id, for example
                 // "X:42".
-                rowStateStore.saveFocus(homeTab, type + ":" + id, 0, "hero", 0);
-                counter.update(rowStateStore.focusSnapshot(homeTab));
+                rowStateStore.putState(homeTab, type + ":" + id, 0, "hero", 0);
+                counter.update(rowStateStore.getState(homeTab));
                 return ca.p_2.a;
             }
             case 20: {

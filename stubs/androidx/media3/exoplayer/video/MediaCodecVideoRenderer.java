@@ -65,6 +65,20 @@ public class MediaCodecVideoRenderer extends c5.a_2 {
         this.codecName = name;
     }
 
+    /** The format last read from the stream (onInputFormatChanged). */
+    public Format inputFormat;
+
+    /**
+     * onInputFormatChanged(FormatHolder): in this app the FormatHolder is the merged class
+     * app.background.jobs.MediaWrapper (primary the DRM session, secondary the format). No codec
+     * runs in the stand-in, so, as Media3 does while no codec is set up, nothing is evaluated and
+     * null comes back.
+     */
+    public DecoderReuseEvaluation onInputFormatChanged(app.background.jobs.MediaWrapper formatHolder) throws androidx.media3.exoplayer.ExoPlaybackException {
+        this.inputFormat = (Format) formatHolder.secondary;
+        return null;
+    }
+
     public DecoderReuseEvaluation canReuseCodec(MediaCodecInfo codecInfo, Format oldFormat, Format newFormat, boolean outputSurface) {
         boolean sameSize = oldFormat.width == newFormat.width && oldFormat.height == newFormat.height;
         boolean sameMime = java.util.Objects.equals(oldFormat.sampleMimeType, newFormat.sampleMimeType);

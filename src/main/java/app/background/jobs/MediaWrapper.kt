@@ -29,7 +29,7 @@ import app.data.DataStoreProvider
 import app.data.DownloadAttempt
 import app.data.DownloadRepository
 import app.data.ProgressListener
-import app.data.RequestKey
+import app.sync.SyncRequest as RequestKey
 import app.data.RequestTracker
 import app.data.SessionManager
 import app.catalog.DownloadActionOutcome as SubmitResult

@@ -118,7 +118,7 @@ import app.toggle.ToggleableNode;
 
 import app.tvhome.AppPermissionChecker;
 import app.tvhome.DeleteResult;
-import app.tvhome.PlaylistEntry;
+import app.tvhome.ProgramEntry;
 import app.tvhome.TvChannelManager;
 
 import app.tvprovider.TvContentUris;
@@ -176,9 +176,9 @@ public final class SwitchTask implements Action {
                         HomeBootstrapSeedSelection homeBootstrapSeedSelection = (HomeBootstrapSeedSelection) this.payload;
                         // Each list is joined with commas into a single log message. An empty list
                         // gives an empty field after its "=".
-                        String emptyTypes = IterableText.joinToString(homeBootstrapSeedSelection.emptyTypes, ",", null, null, null, 62);
-                        String unbound = IterableText.joinToString(homeBootstrapSeedSelection.unbound, ",", null, null, null, 62);
-                        String missing = IterableText.joinToString((Iterable) homeBootstrapSeedSelection.missing, ",", null, null, null, 62);
+                        String emptyTypes = IterableText.joinToString(homeBootstrapSeedSelection.confirmedEmptyTypes, ",", null, null, null, 62);
+                        String unbound = IterableText.joinToString(homeBootstrapSeedSelection.unboundTypes, ",", null, null, null, 62);
+                        String missing = IterableText.joinToString((Iterable) homeBootstrapSeedSelection.missingTypes, ",", null, null, null, 62);
                         return BidiText.builderOf("homeBootstrapKeptForIncomplete emptyTypes=", emptyTypes, " unbound=", unbound, " missing=")
                                 .append(missing).toString();
                     }
@@ -203,21 +203,21 @@ public final class SwitchTask implements Action {
                 case 9:
                     {
                         TvChannelManager tvChannelManager = (TvChannelManager) this.payload;
-                        Number channelId = tvChannelManager.currentChannelId();
+                        Number channelId = tvChannelManager.findContinueWatchingChannelId();
                         int i;
                         if (channelId != null) {
                             // First pass removes the current channel's entries from channelStore
                             // and counts them. With no current channel, this pass is skipped and
                             // the count starts at 0.
-                            ListIterator iterator = tvChannelManager.entriesForChannel(channelId.longValue()).listIterator(0);
+                            ListIterator iterator = tvChannelManager.queryProgramsByChannel(channelId.longValue()).listIterator(0);
                             i = 0;
                             while (true) {
                                 ItemIterator itemIterator = (ItemIterator) iterator;
                                 if (!itemIterator.hasNext()) {
                                     break;
                                 }
-                                PlaylistEntry playlistEntry = (PlaylistEntry) itemIterator.next();
-                                tvChannelManager.channelStore.remove(playlistEntry.id);
+                                ProgramEntry playlistEntry = (ProgramEntry) itemIterator.next();
+                                tvChannelManager.channelStore.e(playlistEntry.id);
                                 i++;
                             }
                         } else {
@@ -227,13 +227,13 @@ public final class SwitchTask implements Action {
                         // count keeps adding to the first pass, so DeleteResult holds the total of
                         // both passes. The delete result is ignored, so an entry is counted even
                         // if no row was removed.
-                        ListIterator iterator = tvChannelManager.staleEntries().listIterator(0);
+                        ListIterator iterator = tvChannelManager.queryAllPrograms().listIterator(0);
                         while (true) {
                             ItemIterator itemIterator = (ItemIterator) iterator;
                             if (!itemIterator.hasNext()) {
                                 return new DeleteResult(i);
                             }
-                            PlaylistEntry playlistEntry2 = (PlaylistEntry) itemIterator.next();
+                            ProgramEntry playlistEntry2 = (ProgramEntry) itemIterator.next();
                             ContentResolver contentResolver = tvChannelManager.appContext.getContentResolver();
                             long entryId = playlistEntry2.id;
                             contentResolver.delete(ContentUris.withAppendedId(TvContentUris.baseUri, entryId), null, null);
@@ -493,9 +493,9 @@ public final class SwitchTask implements Action {
                         return new DecodeOutcome(image, renderToBitmap);
                     }
                 case 18:
-                    return FocusHelper.wrap(((DetailsTvLazyFocusRequest) this.payload).focusRequester);
+                    return FocusHelper.wrap(((DetailsTvLazyFocusRequest) this.payload).targetRequester);
                 case 19:
-                    return FocusHelper.wrap(((DetailsTvSeasonFocusRequest) this.payload).focusRequester);
+                    return FocusHelper.wrap(((DetailsTvSeasonFocusRequest) this.payload).targetRequester);
                 case 20:
                     return ((StateHolder) this.payload).snapshot().value.toString();
                 case 21:

@@ -1,17 +1,17 @@
-package app.data;
+package app.sync;
 
 import java.util.Objects;
 
 /**
- * Names one request: MediaWrapper.retryUntil matches a failure against the tracked request by
- * name, tag and payload.
+ * Names one sync request. MediaWrapper.retryUntil (which calls it RequestKey) matches a failure
+ * against the tracked request by name, tag and payload.
  */
-public final class RequestKey {
+public final class SyncRequest {
     public final String name;
     public final String tag;
     public final Object payload;
 
-    public RequestKey(String name, String tag, Object payload) {
+    public SyncRequest(String name, String tag, Object payload) {
         this.name = name;
         this.tag = tag;
         this.payload = payload;
@@ -20,8 +20,8 @@ public final class RequestKey {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof RequestKey)) return false;
-        RequestKey o = (RequestKey) other;
+        if (!(other instanceof SyncRequest)) return false;
+        SyncRequest o = (SyncRequest) other;
         return Objects.equals(name, o.name) && Objects.equals(tag, o.tag) && Objects.equals(payload, o.payload);
     }
 

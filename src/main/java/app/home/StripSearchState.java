@@ -1,0 +1,30 @@
+package app.home;
+
+/**
+ * State of a search strip: the query being typed, whether the strip is expanded, the selected
+ * key and genres, and the callbacks it reports through (ActionDispatcher kind 2 settles a voice
+ * or typed search once: pendingClear guards it).
+ */
+public final class StripSearchState {
+    public final app.ui3.k1_2<String> selectedTitle;
+    public final app.ui3.b1_2<Boolean> isExpanded;
+    public final app.ui3.b1_2<String> selectedKey;
+    public final app.ui3.b1_2<java.util.List> selectedGenres;
+    /** Whether the strip may report a dismissal with the current query. */
+    public final ra.a_2 onSelect;
+    /** Receives the query when the strip is dismissed with it. */
+    public final ra.c_2 onDismiss;
+    /** Receives whether the search gave exactly one result. */
+    public final ra.c_2 onSearch;
+    public boolean pendingClear;
+
+    public StripSearchState(app.ui3.k1_2<String> selectedTitle, app.ui3.b1_2<Boolean> isExpanded, app.ui3.b1_2<String> selectedKey, app.ui3.b1_2<java.util.List> selectedGenres, ra.a_2 onSelect, ra.c_2 onDismiss, ra.c_2 onSearch) {
+        this.selectedTitle = selectedTitle;
+        this.isExpanded = isExpanded;
+        this.selectedKey = selectedKey;
+        this.selectedGenres = selectedGenres;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onSearch = onSearch;
+    }
+}

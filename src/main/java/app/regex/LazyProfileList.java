@@ -1,0 +1,57 @@
+package app.regex;
+
+import app.model.DetailSettings;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The downloads one profile of one account sees: the entries of the account's download list
+ * (itemSource) that list the profile among their owners. The account and profile ids are read on
+ * every access, so a list made with lazy ids follows later switches; while the current account
+ * is not the list's account the list is empty.
+ */
+public final class LazyProfileList extends AbstractList<DetailSettings> {
+    public final String accountId;
+    public final kotlin.jvm.functions.Function0 itemSource;
+    public final kotlin.jvm.functions.Function0 currentAccountId;
+    public final kotlin.jvm.functions.Function0 currentProfileId;
+
+    public LazyProfileList(String accountId, kotlin.jvm.functions.Function0 itemSource,
+                           kotlin.jvm.functions.Function0 currentAccountId, kotlin.jvm.functions.Function0 currentProfileId) {
+        this.accountId = accountId;
+        this.itemSource = itemSource;
+        this.currentAccountId = currentAccountId;
+        this.currentProfileId = currentProfileId;
+    }
+
+    /** The entries as they stand now. */
+    public final List<DetailSettings> current() {
+        Object account = this.currentAccountId.invoke();
+        Object profile = this.currentProfileId.invoke();
+        if (account == null || profile == null || !this.accountId.equals(account)) {
+            return Collections.emptyList();
+        }
+        List<?> items = (List<?>) this.itemSource.invoke();
+        ArrayList<DetailSettings> visible = new ArrayList<>();
+        for (Object item : items) {
+            DetailSettings entry = (DetailSettings) item;
+            if (entry.profileIds.contains(profile)) {
+                visible.add(entry);
+            }
+        }
+        return visible;
+    }
+
+    @Override
+    public DetailSettings get(int index) {
+        return current().get(index);
+    }
+
+    @Override
+    public int size() {
+        return current().size();
+    }
+}

@@ -1,0 +1,67 @@
+package app.sync;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A reference to one method of the receiver as a function value (`receiver::name`): each call runs
+ * the receiver's public method of that name that takes the call's arguments. The (kind, receiver)
+ * form is the view model's method that METHODS names for the kind. Written from its callers
+ * (MainActivityContent, PlayerContent, ScreenContent2, MediaInfoExtractor).
+ */
+public final class PlayerActionFunction extends FunctionReferenceImpl implements ra.Function0, ra.Function1, ra.Function2 {
+    /** The view-model method of each (kind, receiver) reference, as the screen router passes them. */
+    private static final String[] METHODS = new String[32];
+
+    static {
+        METHODS[19] = "isFavorite";
+        METHODS[21] = "setSearchQuery";
+    }
+
+    public final int kind;
+    public final Object target;
+
+    public PlayerActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+        this.target = receiver;
+    }
+
+    public PlayerActionFunction(int kind, Object receiver) {
+        this(1, receiver, receiver.getClass(), METHODS[kind], "", 0, 0, kind);
+    }
+
+    private Object run(Object... args) {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
+                try {
+                    Object result = method.invoke(target, args);
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
+                } catch (InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("No " + getName() + " with " + args.length + " arguments on " + target.getClass().getName());
+    }
+
+    @Override
+    public Object invoke() {
+        return run();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return run(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return run(p1, p2);
+    }
+}

@@ -1,0 +1,69 @@
+package app.audio.diagnostics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import standin.Servers;
+
+/** Playing a stream (E): the player the app's factory builds prepares a panel stream to READY. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerFactoryTest {
+    private Servers servers;
+    private String base;
+
+    @Before
+    public void startPanel() throws Exception {
+        servers = Servers.start(0, 0, null);
+        base = "http://127.0.0.1:" + servers.panel.port();
+    }
+
+    @After
+    public void stopPanel() {
+        servers.stop();
+    }
+
+    private static int play(AudioPathMode mode, String url, int awaited) throws Exception {
+        ExoPlayerImpl player = new PlayerFactory(RuntimeEnvironment.getApplication()).createPlayer(mode);
+        player.setMediaItem(new MediaItem.Builder().setUri(url).build());
+        player.prepare();
+        long end = System.currentTimeMillis() + 5000;
+        while (player.getPlaybackState() != awaited && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        int state = player.getPlaybackState();
+        player.release();
+        return state;
+    }
+
+    @Test
+    public void liveAndMovieStreamsReachReadyInBothAudioPaths() throws Exception {
+        assertEquals(Player.STATE_READY, play(AudioPathMode.NORMAL, base + "/live/demo/demo123/101.ts", Player.STATE_READY));
+        assertEquals(Player.STATE_READY, play(AudioPathMode.PLATFORM_SOFTWARE_PCM, base + "/movie/demo/demo123/203.mp4", Player.STATE_READY));
+    }
+
+    @Test
+    public void aRefusedStreamEndsIdleWithTheSourceError() throws Exception {
+        ExoPlayerImpl player = new PlayerFactory(RuntimeEnvironment.getApplication()).createPlayer(AudioPathMode.NORMAL);
+        player.setMediaItem(new MediaItem.Builder().setUri(base + "/live/demo/wrong/101.ts").build());
+        player.prepare();
+        long end = System.currentTimeMillis() + 5000;
+        while (player.q0.f == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertNotNull(player.q0.f);
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
+        player.release();
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for coil.decode.ImageSource (alias; openSource gives the bytes to decode). */
+package app.decode;
+
+public interface ContextRef {
+    app.io.ByteSource openSource();
+}

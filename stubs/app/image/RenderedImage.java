@@ -1,0 +1,5 @@
+/** Stand-in for coil.Image (alias): a decoded image. */
+package app.image;
+
+public interface RenderedImage {
+}

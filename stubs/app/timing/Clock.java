@@ -1,0 +1,6 @@
+/** Stand-in for a time source (alias; now() in milliseconds). */
+package app.timing;
+
+public interface Clock {
+    long now();
+}
