@@ -10,7 +10,7 @@ public class BidiText {
     public static String concatThree(Object p0, Object p1, Object p2) { return s.j_2.w(p0, p1, p2); }
     public static String concatWithSeparator(Object p0, Object p1, Object p2) { return s.j_2.w(p0, p1, p2); }
     public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3) { return null; }
-    public static Object finish(long p0, Object p1, Object p2) { return null; }
+    public static String finish(long p0, Object p1, Object p2) { return ((StringBuilder) p2).append(p0).append(p1).toString(); }
     /** BringIntoViewSpec default calculateScrollDistance(offset, size, containerSize). */
     public static float interpolate(float p0, float p1, float p2) {
         float leading = p0;

@@ -10,6 +10,11 @@ public class a_2 {
         return state.ordinal();
     }
 
+    /** kotlin.collections.SetsKt.setOf(element): a set of the one element. */
+    public static <T> java.util.Set<T> W(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     public static int T(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -7,14 +7,9 @@ public final class ContextMenuCollector {
 
     /**
      * The text screen keeps no node chain (u1.n_2), so no provider below the node contributes a
-     * component: the collected menu is app.textmenu.TextContextMenuData.EMPTY, read by name because
-     * that app class is not yet part of the build.
+     * component: the collected menu is the empty one.
      */
-    public static Object collect(app.modifier.ModifierNode node) {
-        try {
-            return Class.forName("app.textmenu.TextContextMenuData").getField("EMPTY").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    public static app.textmenu.TextContextMenuData collect(app.modifier.ModifierNode node) {
+        return app.textmenu.TextContextMenuData.EMPTY;
     }
 }

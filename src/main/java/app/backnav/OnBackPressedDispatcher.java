@@ -41,6 +41,13 @@ public final class OnBackPressedDispatcher {
         this.owner = owner;
     }
 
+    /** Owned by a BackHandler's app.ui.OnBackPressedHandler (ownerKind 2); starts enabled. */
+    public OnBackPressedDispatcher(Object owner) {
+        this(true);
+        this.ownerKind = 2;
+        this.owner = owner;
+    }
+
     public OnBackPressedDispatcher(v3.a_2 owner) {
         this(true);
         this.ownerKind = 0;

@@ -6,11 +6,11 @@ import sa.Intrinsics;
  * Navigation entry for a kids section. Equality and hashing use all three fields.
  */
 public final class KidsNavEntry {
-    public final KidsSection section;
+    public final app.sync.ContentType section;
     public final String label;
     public final h2.f_2 icon;
 
-    public KidsNavEntry(KidsSection kidsSection, String str, h2.f_2 iconResource) {
+    public KidsNavEntry(app.sync.ContentType kidsSection, String str, h2.f_2 iconResource) {
         this.section = kidsSection;
         this.label = str;
         this.icon = iconResource;

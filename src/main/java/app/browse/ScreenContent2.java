@@ -46,7 +46,7 @@ import app.sync.PairingUiState;
 import app.sync.PlayerActionFunction;
 import app.sync.RefreshTask;
 import app.sync.Screen;
-import app.sync.SearchFunction;
+import app.sync.PlayerCallbackAdapter;
 // the tab is the shell section enum app.sync.ContentType, named in full below (app.model.ContentType is imported)
 import app.ui2.StateValueSupplier;
 
@@ -425,14 +425,14 @@ public final class ScreenContent2 implements Function2 {
                   boolean changed6 = composer.h(viewModel);
                   Object remembered6 = composer.Q();
                   if (changed6 || remembered6 == empty) {
-                    remembered6 = new SearchFunction(3, viewModel);
+                    remembered6 = new PlayerCallbackAdapter(3, viewModel);
                     composer.m0(remembered6);
                   }
                   Function2 function6 = (Function2) remembered6;
                   boolean changed7 = composer.h(viewModel);
                   Object remembered7 = composer.Q();
                   if (changed7 || remembered7 == empty) {
-                    remembered7 = new SearchFunction(4, viewModel);
+                    remembered7 = new PlayerCallbackAdapter(4, viewModel);
                     composer.m0(remembered7);
                   }
                   Function2 function7 = (Function2) remembered7;

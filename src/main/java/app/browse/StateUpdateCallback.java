@@ -44,7 +44,7 @@ public final class StateUpdateCallback implements Function1 {
                 ComposeUtils.setValueFrom(focusState, mutableState);
                 return unit;
             case 2:
-                Choice choice = (Choice) obj;
+                Enum choice = (Enum) obj;
                 Intrinsics.checkNotNullParameter(choice, "it");
                 // The state receives the choice's name, a String, not the Choice itself.
                 mutableState.setValue(choice.name());

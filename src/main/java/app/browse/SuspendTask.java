@@ -2,7 +2,7 @@ package app.browse;
 
 import app.home.CategoryFocusTarget;
 import app.home.ChannelPanel;
-import app.home.DefaultLists;
+import app.home.LoginLayouts;
 import app.home.PlaybackState;
 import app.home.SaveProfileKt;
 import app.home.Scheduler;
@@ -271,7 +271,7 @@ public final class SuspendTask extends ia.j_2 implements Function2 {
                         boolean sourceValue = (Boolean) ((e1.b1_2) source).getValue();
                         boolean stateValue = (Boolean) ((e1.b1_2) state).getValue();
                         boolean hiddenValue = (Boolean) ((e1.b1_2) this.hidden).getValue();
-                        List defaultItems = DefaultLists.items;
+                        List defaultItems = LoginLayouts.labels;
                         if (!sourceValue && !stateValue && !hiddenValue) {
                             return unit;
                         }

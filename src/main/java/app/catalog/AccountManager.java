@@ -3,7 +3,7 @@ package app.catalog;
 import android.app.Application;
 import android.content.Context;
 
-import app.compose.layout.IndexedLambda;
+import app.compose.layout.CaseContinuation;
 import app.model.DownloadSettings;
 import app.model.DetailSettings;
 import app.regex.LazyProfileList;
@@ -117,7 +117,7 @@ public final class AccountManager {
     }
 
     public final ProfileDownloadMutationOutcome resolveForProfile(DownloadSettings downloadSettings, String expectedAccountId, String expectedProfileId) {
-        return mutateProfile(expectedAccountId, expectedProfileId, new IndexedLambda(8, downloadSettings));
+        return mutateProfile(expectedAccountId, expectedProfileId, ra.c_2.of(new CaseContinuation(8, downloadSettings)));
     }
 
     /**

@@ -15,4 +15,18 @@ public class AccountSession extends ActiveAccountSource {
         super(context, unused);
         this.preferences = this.prefs;
     }
+
+    /**
+     * The session record of a reauthenticated request whose stored session token is token
+     * (ReauthenticationJob): account, user name, portal, now, expiry and status of the request,
+     * the installation id of the account database.
+     */
+    public static AccountSessionMetadata open(Database database, app.model.CatalogRequest request, String token) {
+        AccountSessionMetadata stored = database.currentSession();
+        app.model.AccountInfo info = request.info;
+        return new AccountSessionMetadata(request.account.accountId, info != null ? info.username : null,
+                request.server != null ? request.server.baseUrl : null, System.currentTimeMillis(),
+                info != null ? info.expiresAt : null, info != null ? info.status : null,
+                stored != null ? stored.installationId : null, token);
+    }
 }

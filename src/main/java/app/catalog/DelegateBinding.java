@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import app.model.ChannelScreenState;
 import app.model.DetailSettings;
 import app.model.DownloadSettings;
 import app.model.DownloadStatus;
@@ -21,6 +22,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
@@ -160,6 +162,38 @@ public final class DelegateBinding {
     public final List<DetailSettings> snapshot() {
         synchronized (this.lock) {
             return new ArrayList<>(this.items);
+        }
+    }
+
+    /**
+     * The entry that already stands for the requested item (same "TYPE:id" key), or null when
+     * there is none. A profile that did not have it yet is added to its owners and the list is
+     * saved at once; when that save fails the entry is left as it was and the result is a
+     * FailedResult.
+     */
+    public final EnqueueResult findExisting(ChannelScreenState state, String owner) {
+        synchronized (this.lock) {
+            String key = state.type.toUpperCase(Locale.ROOT) + ":" + state.id;
+            for (int i = 0; i < this.items.size(); i++) {
+                DetailSettings item = this.items.get(i);
+                if (!item.key.equals(key)) {
+                    continue;
+                }
+                if (item.profileIds.contains(owner)) {
+                    return new AlreadyExistsResult(item);
+                }
+                LinkedHashSet<String> owners = new LinkedHashSet<>(item.profileIds);
+                owners.add(owner);
+                DetailSettings shared = withOwners(item, owners);
+                this.items.set(i, shared);
+                if (!persist(true)) {
+                    this.items.set(i, item);
+                    return new FailedResult("تعذر حفظ حالة التحميل.");
+                }
+                notifyChanged();
+                return new AlreadyExistsResult(shared);
+            }
+            return null;
         }
     }
 
@@ -385,9 +419,10 @@ public final class DelegateBinding {
     }
 
     /**
-     * Settles an entry whose job ended: one still marked CHECKING or DOWNLOADING (the job was
-     * stopped or broke off) goes back to QUEUED, or to PAUSED when its flag was cleared; the
-     * speed and time left are reset either way.
+     * Settles an entry whose job ended: one still marked CHECKING or DOWNLOADING goes back to
+     * QUEUED when the account was released (it goes on when the account is back), to PAUSED when
+     * its flag was cleared, and to FAILED when the job broke off by itself; the speed and time
+     * left are reset either way.
      */
     public final void update(long id, TimedFlag flag) {
         synchronized (this.lock) {
@@ -398,9 +433,13 @@ public final class DelegateBinding {
             DetailSettings item = this.items.get(index);
             DownloadStatus status = item.status;
             if (status == DownloadStatus.CHECKING || status == DownloadStatus.DOWNLOADING) {
-                status = flag.active ? DownloadStatus.QUEUED : DownloadStatus.PAUSED;
-                this.items.set(index, DetailSettings.copy(item, null, null, null, null, status, 0L, 0L, 0L, -1L, null, null, 0, false, 0, 0, 0L, null,
-                        ~((1 << 15) | (1 << 18) | (1 << 19))));
+                if (this.released) {
+                    this.items.set(index, withStatus(item, DownloadStatus.QUEUED, null));
+                } else if (flag.active) {
+                    this.items.set(index, fail(item, "انقطع التحميل قبل اكتماله."));
+                } else {
+                    this.items.set(index, withStatus(item, DownloadStatus.PAUSED, null));
+                }
                 this.dirty = true;
             } else if (item.bytesPerSecond != 0L) {
                 this.items.set(index, DetailSettings.copy(item, null, null, null, null, null, 0L, 0L, 0L, -1L, null, null, 0, false, 0, 0, 0L, null,
@@ -567,11 +606,25 @@ public final class DelegateBinding {
      * Runs blocking on the job's IO thread and returns Unit.
      */
     public final Object scan(long id, TimedFlag flag, Continuation continuation) {
+        try {
+            download(id, flag);
+        } catch (RuntimeException e) {
+            finish(id, flag, DownloadStatus.FAILED, "تعذر اكمال التحميل.", null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object download(long id, TimedFlag flag) {
         DetailSettings item = findItem(id);
         if (item == null || !flag.active) {
             return Unit.INSTANCE;
         }
-        File directory = new File(item.directory != null ? item.directory : resolveStorage().directory.getPath());
+        StorageTarget storage = item.directory == null ? resolveStorage() : null;
+        if (item.directory == null && storage == null) {
+            finish(id, flag, DownloadStatus.WAITING_STORAGE, "مساحة التخزين غير متاحة على هذا الجهاز.", null);
+            return Unit.INSTANCE;
+        }
+        File directory = item.directory != null ? new File(item.directory) : storage.directory;
         File file = new File(directory, item.fileName != null ? item.fileName : (id + "." + item.extension));
         File tempFile = new File(file.getPath() + ".part");
         if (!setStatus(id, flag, DownloadStatus.CHECKING, null)) {

@@ -1,7 +1,7 @@
 package app.catalog
 
 import android.content.Context
-import data.DiagnosticsListener
+import app.model.CatalogOptions as DiagnosticsListener
 import app.sync.DispatchHolder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -24,10 +24,10 @@ import app.coroutine.SessionStore
 
 class KidsSessionRepository(context: Context) {
 
-    private val sessionStore = SessionStore(context.applicationContext)
-    private val database = Database(context.applicationContext)
-    private val repository = Repository()
-    private val streamResolver = ApiClient()
+    @JvmField val sessionStore = SessionStore(context.applicationContext)
+    @JvmField val database = Database(context.applicationContext)
+    private val repository = Repository(database, context.applicationContext)
+    @JvmField val streamResolver = XtreamClient()
     private val appContext = context.applicationContext
     private val limiter = DispatchHolder(10, ContextSource(appContext))
     private val kidsCatalogFilter = KidsCatalogFilter()
@@ -101,7 +101,7 @@ class KidsSessionRepository(context: Context) {
             database.currentAccount()?.let { Snapshot(it.accountKey, it.loginRevision) }
         }
 
-    private fun matchesSnapshot(snapshot: Snapshot): Boolean {
+    fun matchesSnapshot(snapshot: Snapshot): Boolean {
         val client = database.currentAccount()
         // A missing current account never matches. Both key and login revision must be equal.
         return client != null &&
@@ -242,7 +242,7 @@ class KidsSessionRepository(context: Context) {
     ): ChannelScreenState {
         val itemId = item.id
         val extension = item.containerExtension
-        val account = session.account
+        val account = session.auth
         val baseUrl = session.server.baseUrl.toHttpUrl()
         val type = item.type
         val streamUrls = when (type) {
@@ -278,7 +278,7 @@ class KidsSessionRepository(context: Context) {
         val baseUrl = session.server.baseUrl.toHttpUrl()
         val episodeId = episode.id
         val extension = episode.containerExtension
-        val streamUrl = streamResolver.buildStreamUrl(baseUrl, "series", session.account, episodeId, extension)
+        val streamUrl = streamResolver.buildStreamUrl(baseUrl, "series", session.auth, episodeId, extension)
         return ChannelScreenState(
             "${series.title} · ${episode.title}",
             episode.posterUrl ?: series.imageUrl,

@@ -79,7 +79,7 @@ public final class LibraryRepository {
         ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         for (Object obj2 : arrayList) {
             HistoryEntry historyEntry = (HistoryEntry) obj2;
-            arrayList3.add(HistoryEntry.copy(historyEntry, UrlUtils.normalize(historyEntry.posterUrl), null, null, 262139));
+            arrayList3.add(HistoryEntry.copy$default(historyEntry, UrlUtils.normalize(historyEntry.posterUrl), null, null, 262139));
         }
         HashSet hashSet = new HashSet();
         ArrayList arrayList4 = new ArrayList();
@@ -237,7 +237,7 @@ public final class LibraryRepository {
             } else {
                 // With no stored value, the "hulk_user_library" marker decides: absent gives
                 // MISSING, present gives UNREADABLE.
-                LoadStatus status = !StorageMarkers.has(sharedPreferences, "hulk_user_library") ? LoadStatus.MISSING : unreadable;
+                LoadStatus status = !PrefsIntegrityGuard.hasLegacyIntegrityMarker(sharedPreferences, "hulk_user_library") ? LoadStatus.MISSING : unreadable;
                 readHistoryDocument = new HistoryDocumentRead(emptyList, status, null, false);
             }
         }

@@ -1,7 +1,7 @@
 package app.catalog;
 
 /**
- * Function reference that forwards to ChannelUtils.normalizeLiveForeignSportsAlias. It can be
+ * Function reference to normalizeLiveForeignSportsAlias, which is ChannelUtils.normalizeChannelName. It can be
  * passed wherever a one-argument function is expected.
  */
 public final class NormalizeLiveSportsAlias extends sa.h_2 implements ra.c_2 {
@@ -11,7 +11,7 @@ public final class NormalizeLiveSportsAlias extends sa.h_2 implements ra.c_2 {
     @Override
     public final Object a(Object obj) {
         String alias = (String) obj;
-        return ChannelUtils.normalizeLiveForeignSportsAlias(alias);
+        return ChannelUtils.normalizeChannelName(alias);
     }
 
     public NormalizeLiveSportsAlias(int arity, Class owner, String name, String signature, int flags) {

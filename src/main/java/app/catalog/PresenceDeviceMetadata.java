@@ -12,14 +12,14 @@ public final class PresenceDeviceMetadata {
     public final String androidRelease;
     public final String manufacturer;
     public final String model;
-    public final DeviceType platformClass;
+    public final app.adaptive.DeviceClass platformClass;
     public final int sdkInt;
 
     /**
      * platformClass is not null-checked, but hashCode calls platformClass.hashCode(), so it must
      * be non-null before hashing.
      */
-    public PresenceDeviceMetadata(DeviceType deviceType, String manufacturer, String model, String androidRelease, int i) {
+    public PresenceDeviceMetadata(app.adaptive.DeviceClass deviceType, String manufacturer, String model, String androidRelease, int i) {
         Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(androidRelease, "androidRelease");

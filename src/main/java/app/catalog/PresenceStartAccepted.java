@@ -2,7 +2,7 @@ package app.catalog;
 
 import runtime.NullChecks;
 
-public final class PresenceStartAccepted {
+public final class PresenceStartAccepted implements PresenceStartResult {
 
     /**
      * Only sessionId is checked for null, but hashCode also needs a non-null token.
@@ -16,6 +16,11 @@ public final class PresenceStartAccepted {
         this.onlineTtlSeconds = onlineTtlSeconds;
         this.serverTimeEpochSeconds = serverTimeEpochSeconds;
     }
+    /** The accepted start of the given session (the start reply's five values). */
+    public PresenceStartAccepted(PresenceSession session) {
+        this(session.getSessionId(), session.getToken(), session.getHeartbeatSeconds(), session.getOnlineTtlSeconds(), session.getServerTimeEpochSeconds());
+    }
+
     public final String sessionId;
     public final String token;
     public final int heartbeatSeconds;

@@ -49,7 +49,7 @@ public final class ReauthenticationJob extends SuspendLambda implements Function
             cb.c0_2.m(context);
             // The result is rejected if the account snapshot has changed or an attempt is already
             // registered.
-            if (!KidsSessionRepository.matchesSnapshot(repo, credentials) || AttemptRegistry.INSTANCE.hasAttempt()) {
+            if (!repo.matchesSnapshot(credentials) || AttemptRegistry.INSTANCE.hasAttempt()) {
                 throw new CancellationException("Stale account reauthentication result");
             }
             // The token lookup is keyed by the request profile, the request account and the
@@ -113,7 +113,7 @@ public final class ReauthenticationJob extends SuspendLambda implements Function
                 AccountSessionMetadata session;
                 synchronized (lock) {
                     cb.c0_2.m(context);
-                    final boolean matches = KidsSessionRepository.matchesSnapshot(repo, credentials);
+                    final boolean matches = repo.matchesSnapshot(credentials);
                     // session stays null on a snapshot mismatch, an existing attempt or a missing
                     // token.
                     session = null;

@@ -19,7 +19,7 @@ class CatalogCache {
     private val source: (FavoritesState) -> HomeContentSnapshot = CatalogScreenModelFunction
     private val mapper: (CatalogState) -> List<Any> = HomeContentDeriver
     private val reducer: (CatalogCacheKey) -> List<Any> = DeriveLiveCatalogProjection
-    private val indexBuilder: (Catalog) -> CatalogRevisionIndex = CatalogRevisionIndex.Companion::build
+    private val indexBuilder: (Catalog) -> CatalogRevisionIndex = CatalogRevisionIndex::build
     @JvmField val lock = Any()
     /**
      * Each EnumMap holds at most one entry per ContentType category, so a new filter for a

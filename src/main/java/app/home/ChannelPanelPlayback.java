@@ -251,7 +251,7 @@ public abstract class ChannelPanelPlayback {
             }
             a0.d_2.a(m2.d_2.e(pointerModifier, (ra.c_2) rememberedValue13), u1.b_2.q,
                     o1.l_2.d(114879989,
-                    new RecoveryOptionsContent(adaptiveUiState, hasStatusMessage, colors, withIcons, statusMessage, currentSourceLabel, list, function0, function02, function03, function04, layoutDirection, map, arrayList, coroutineScope, state2, state), composer), composer,
+                    new ProfileCardContent(adaptiveUiState, hasStatusMessage, colors, withIcons, statusMessage, currentSourceLabel, list, function0, function02, function03, function04, layoutDirection, map, arrayList, coroutineScope, state2, state), composer), composer,
                     3120, 4);
         } else {
             composer.W();
@@ -361,7 +361,7 @@ public abstract class ChannelPanelPlayback {
         int indexOf = list.indexOf(playbackErrorAction);
         if (layoutDirection == r3.m_2.Rtl) {
             int size = list.size();
-            List neighborDefaults = NeighborLists.DEFAULT;
+
             // With columns = 2, size = 4 and indexOf = 1, next (2) falls on row 1 and so becomes
             // null; previous is 0, above (-1) is null and below is 3. A missing action or columns
             // <= 0 leaves all four neighbours null.

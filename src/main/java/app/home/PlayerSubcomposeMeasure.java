@@ -123,6 +123,6 @@ public final class PlayerSubcomposeMeasure implements Function2 {
             return measureScope.layout(Constraints.h(jI), placeableMeasure2.height, emptyMap, new PlacementLambda(placeableMeasure2, 11));
         }
         // Total height is panel + gap + strip. For example 300 + 16 + 200 gives 516.
-        return measureScope.layout(Constraints.h(jI), placeableMeasure.height + iRoundToPx + placeableMeasure2.height, emptyMap, new app.ui3.SwitchLambda(placeableMeasure, placeableMeasure2, iRoundToPx, 4));
+        return measureScope.layout(Constraints.h(jI), placeableMeasure.height + iRoundToPx + placeableMeasure2.height, emptyMap, new e1.t1_2(placeableMeasure, placeableMeasure2, iRoundToPx, 4));
     }
 }

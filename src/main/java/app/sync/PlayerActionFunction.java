@@ -17,6 +17,8 @@ public final class PlayerActionFunction extends FunctionReferenceImpl implements
     private static final String[] METHODS = new String[32];
 
     static {
+        METHODS[14] = "isFavorite";
+        METHODS[15] = "toggleFavorite";
         METHODS[19] = "isFavorite";
         METHODS[21] = "setSearchQuery";
     }

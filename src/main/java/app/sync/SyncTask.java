@@ -172,7 +172,7 @@ public final class SyncTask implements ra.a_2 {
                     if (str4 == null) {
                         str4 = historyEntry.savedSubtitlePreference;
                     }
-                    historyEntry = app.model.HistoryEntry.copy(historyEntry, null, str3, str4, 65535);
+                    historyEntry = app.model.HistoryEntry.copy$default(historyEntry, null, str3, str4, 65535);
                 }
                 arrayList.add(historyEntry);
             }

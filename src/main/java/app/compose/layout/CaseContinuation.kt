@@ -13,6 +13,7 @@ import app.catalog.XtreamClient
 import app.catalog.optTrimmedString
 import app.browse.VoiceSearchFeedback
 import app.model.DownloadSettings
+import app.model.copy
 import app.model.DownloadStatus
 import app.model.ScheduleMode
 import app.model.ContentType
@@ -122,7 +123,7 @@ class CaseContinuation(val caseIndex: Int, val state: Any?) : Function1<Any?, An
 
             6 -> {
                 return da.n_2.A0(
-                    (state as VerifiedKidsCatalogSnapshot).getCatalog(p1 as ContentType).blockedTypes
+                    (state as VerifiedKidsCatalogSnapshot).getCatalog(p1 as ContentType).items
                 )
             }
 
@@ -230,7 +231,7 @@ class CaseContinuation(val caseIndex: Int, val state: Any?) : Function1<Any?, An
                         // are.
                         accountLock.items = accountLock.items.map { detailSettings ->
                             when (detailSettings.status) {
-                                DownloadStatus.QUEUED, DownloadStatus.ERROR, DownloadStatus.RECOVERING, DownloadStatus.RETRY -> detailSettings.copy(
+                                DownloadStatus.QUEUED, DownloadStatus.ERROR, DownloadStatus.WAITING_NETWORK, DownloadStatus.WAITING_SCHEDULE -> detailSettings.copy(
                                     status = if (nightDelay > 0) DownloadStatus.WAITING_SCHEDULE else DownloadStatus.QUEUED,
                                     bytesPerSecond = 0L,
                                     etaSeconds = -1L,

@@ -6,7 +6,10 @@ import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import app.catalog.AccountDownloadRegistry;
 import app.catalog.AccountSession;
+import app.catalog.DelegateBinding;
+import app.model.DetailSettings;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -22,9 +25,11 @@ public final class DownloadCoordinatorWorker extends CoroutineWorker {
     /**
      * Input without an account or with a download id of zero or less fails. Work whose account is
      * no longer the active one fails too (the provider cancels such work on an account change).
-     * The download engine this work hands on to (the account's download repository,
-     * app.catalog.DelegateBinding) is not in the tree yet, so valid work is kept for a later
-     * attempt (retry, with the 30 s exponential backoff it was enqueued with).
+     * Valid work hands on to the account's download repository (app.catalog.DelegateBinding),
+     * which runs the download now (or waits for the job already running it): a completed, paused
+     * or removed download ends the work, a failed one fails it, and one left waiting (network,
+     * storage, schedule) or broken off is kept for a later attempt (retry, with the 30 s
+     * exponential backoff it was enqueued with).
      */
     @Override
     public final Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
@@ -38,6 +43,25 @@ public final class DownloadCoordinatorWorker extends CoroutineWorker {
         if (!accountId.equals(session.activeAccountId())) {
             return ListenableWorker.Result.failure();
         }
-        return ListenableWorker.Result.retry();
+        DelegateBinding repository = AccountDownloadRegistry.instance.getOrCreate(getApplicationContext(), accountId);
+        DetailSettings item;
+        try {
+            item = repository.runNow(downloadId);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return ListenableWorker.Result.retry();
+        }
+        if (item == null) {
+            return ListenableWorker.Result.success();
+        }
+        switch (item.status) {
+            case COMPLETED:
+            case PAUSED:
+                return ListenableWorker.Result.success();
+            case FAILED:
+                return ListenableWorker.Result.failure();
+            default:
+                return ListenableWorker.Result.retry();
+        }
     }
 }

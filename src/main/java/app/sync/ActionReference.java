@@ -1,0 +1,55 @@
+package app.sync;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Bound no-argument function references of the app (`receiver::name`), merged into one class and
+ * told apart by kind: the last argument of the long constructor (which names the member), the
+ * first of the short (kind, view model) one the screen router uses, whose member METHODS gives.
+ * Each call runs the receiver's public no-argument method of that name. Written from its callers
+ * (AccountManager 7/8, PlayerContent 25-29, ScreenContent2).
+ */
+public final class ActionReference extends sa.h_2 implements ra.Function0 {
+    /**
+     * The view-model method of each (kind, view model) reference. 15/16: MovieDetailsScreen's
+     * back and play, 22: PlayerScreen's back (the same slots PlayerContent fills with
+     * CatalogViewModel::back / ::playSelectedMovie).
+     */
+    private static final String[] METHODS = new String[32];
+
+    static {
+        METHODS[15] = "back";
+        METHODS[16] = "playSelectedMovie";
+        METHODS[22] = "back";
+    }
+
+    public final int kind;
+
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.kind = kind;
+    }
+
+    /** The router's form: the kind and the view model; the member follows from the kind. */
+    public ActionReference(int kind, Object receiver) {
+        this(0, receiver, receiver.getClass(), METHODS[kind] == null ? "kind" + kind : METHODS[kind], "", 0, 0, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        for (Method method : this.n.getClass().getMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == 0) {
+                try {
+                    Object result = method.invoke(this.n);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("function reference kind " + kind + ": no " + getName() + "() on " + this.n.getClass().getName());
+    }
+}
