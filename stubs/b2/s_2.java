@@ -10,4 +10,8 @@ public interface s_2 {
     default void l() {
     }
 
+    /** drawPath(path, paint): nothing is drawn by the stand-in. */
+    default void j(Object path, b2.h_2 paint) {
+    }
+
 }

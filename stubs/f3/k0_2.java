@@ -7,7 +7,20 @@ package f3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k0_2 {
-    public Object a;
+    /** layoutInput: b its text style, whose b() is the colour (16 = unspecified). */
+    public Input a = new Input();
+
+    public static class Input {
+        public Style b = new Style();
+    }
+
+    public static class Style {
+        public long color = 16L;
+
+        public long b() {
+            return color;
+        }
+    }
     public f3.p_2 b;
     public final long c;
     public final String text;

@@ -10,6 +10,21 @@ public class a_2 {
     public final Object n_3;
     public final Object o;
 
+    /** Kind 6: one node of a linked stack (text-field undo/redo): n_3 the node below, o its value. */
+    public a_2(int kind, Object below, Object value) {
+        this.kind = kind;
+        this.n_3 = below;
+        this.o = value;
+    }
+
+    /** The edit processor's current value (kind of the text-field edit buffer). */
+    public k3.x value;
+
+    /** apply(commands): the stand-in serves no editing engine, so the buffer's value stays as it is and is handed back. */
+    public k3.x I(java.util.List commands) {
+        return value;
+    }
+
     public a_2(int kind) {
         this.kind = kind;
         this.n_3 = new j7.m0_2();

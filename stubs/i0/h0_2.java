@@ -3,5 +3,14 @@ package i0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class h0_2 {
-    public Object n;
+    public Owner n;
+
+    /** The runner's owner: r handles an IME action and says whether it was handled. */
+    public static class Owner {
+        public ImeActionHandler r;
+    }
+
+    public interface ImeActionHandler {
+        boolean b(int imeAction);
+    }
 }

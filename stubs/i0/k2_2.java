@@ -3,9 +3,9 @@ package i0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class k2_2 {
-    public Object a;
-    public Object b;
+    public g9.a_2 a;
+    public g9.a_2 b;
     public int c;
-    public Object e;
+    public boolean e;
     public Object a(Object p0) { return null; }
 }

@@ -5,6 +5,7 @@ package i0;
 public class l1_2 {
     public static i0.l1_2 Autofill;
     public Object m;
-    public Object n;
+    /** The label string resource id. */
+    public int n;
     public int o;
 }

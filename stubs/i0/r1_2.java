@@ -3,11 +3,11 @@ package i0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class r1_2 {
-    public Object a;
-    public Object b;
+    public i0.e1_2 a;
+    public t0.t_2 b;
     public k3.x c;
     public boolean d;
-    public Object e;
+    public boolean e;
     public w0.s0_2 f;
     public Object g;
     public i0.k2_2 h;

@@ -3,7 +3,8 @@ package k0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class a_2 {
-    public static Object b;
+    /** (router2) the filters of the text context menu builder (NavCallbackRef kind 12 adds one: b.a(predicate)). */
+    public n.a0_2 b = new n.a0_2();
     public n.a0_2 a;
     public Object a() { return null; }
 }

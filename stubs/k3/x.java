@@ -26,6 +26,11 @@ public class x extends app.input.TextFieldValue implements ui.tree.TextValues.Te
     }
 
     /** copy$default(value, text, selection, mask). */
+    /** The selection (packed TextRange). */
+    public long b() {
+        return b;
+    }
+
     public static x a(Object value, Object text, long selection, int mask) {
         x v = (x) value;
         return new x(text != null ? text : v.a, selection, (mask & 4) != 0 ? null : v.c);

@@ -8,6 +8,8 @@ package k7;
 public class r_2 {
     protected final Object lock = new Object();
     public o_2 d;
+    /** (profile2) The database's coroutine scope (ActionAdapter kind 24 cancels it on close); null until one is made. */
+    public hb.d_2 a;
 
     /** runInTransaction. */
     public final void o(Runnable body) {

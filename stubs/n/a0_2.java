@@ -19,6 +19,11 @@ public class a0_2 {
         return a[i];
     }
 
+    /** add(element), as the optimiser names it. */
+    public final void a(Object element) {
+        add(element);
+    }
+
     public final void clear() {
         java.util.Arrays.fill(a, 0, b, null);
         b = 0;

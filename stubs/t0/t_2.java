@@ -10,15 +10,23 @@ public class t_2 {
     public boolean i;
     public Object j;
     public ra.Function0 m;
-    public Object n;
+    /** The drag handle position state (a2.b_2 offset). */
+    public e1.b1_2 n;
     public Object v;
-    public Object y;
+    /** Whether the clipboard has text to paste (m). */
+    public sa.p_2 y = new sa.p_2();
     public Object A(Object p0, long p1) { return null; }
     /** updateSelection(value, start, end, isStartHandle, adjustment, ...): the new selection, packed start << 32 | end. */
     public long B(Object value, int start, int end, boolean isStartHandle, Object adjustment, boolean touch, boolean handleDrag, Object feedback) {
         return f3.n0_2.pack(start, end);
     }
-    public Object k() { return null; }
+    public k3.x k() { return null; }
+    /** copy(cancelSelection). */
+    public void d(boolean cancelSelection) {}
+    /** paste(). */
+    public void p() {}
+    /** cut(). */
+    public void f() {}
     public boolean m() { return false; }
     public Object n() { return null; }
     public Object o(boolean p0) { return null; }

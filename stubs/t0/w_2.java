@@ -3,6 +3,6 @@ package t0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class w_2 {
-    public static t0.w_2 None;
-    public static Object Selection;
+    public static t0.w_2 None = new t0.w_2();
+    public static t0.w_2 Selection = new t0.w_2();
 }

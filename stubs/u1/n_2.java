@@ -5,4 +5,7 @@ public class n_2 {
     public n_2 m = this;
     public boolean z_3;
     public int p;
+    /** (profile2) kindSet of this node, and q its parent in the chain (ActionAdapter kind 25 walks ancestors). */
+    public int o;
+    public n_2 q;
 }

@@ -8,7 +8,7 @@ public class g2_2 {
     public long c(Object p0, long p1, Object p2) { return 0; }
     public float d(Object p0) { return 0; }
     public long e(Object p0) { return 0; }
-    public Object g(Object p0) { return null; }
+    public float g(Object p0) { return 0; }
     public long h(float p0) { return 0; }
     public float i(Object p0) { return 0; }
 }

@@ -5,4 +5,6 @@ public class i_2 {
     public o_2 a;
     public n.f0_2 c;
     public n.f0_2 d;
+    /** (profile2) isInvalidationScheduled: reset after a pass (ActionAdapter kind 25). */
+    public boolean e;
 }

@@ -2,8 +2,12 @@
 package app.collections;
 
 public class IndexedIterator extends da.a0_2 {
+    /** The wrapped iterator under its real name (IndexingIterator.iterator). */
+    public final java.util.Iterator iterator;
+
     public IndexedIterator(java.util.Iterator iterator) {
         super(iterator);
+        this.iterator = iterator;
     }
 
     @Override

@@ -28,6 +28,11 @@ public final class FlowOps {
         return za.k_2.r(sequence);
     }
 
+    /** sequenceOf(lists...).flatten(): the elements of each iterable in turn. */
+    public static Sequence flatten(Iterable iterables) {
+        return flatten(kotlin.collections.CollectionsKt.asSequence(iterables));
+    }
+
     public static Sequence flatten(Sequence sequence) {
         return new za.h_2(sequence, (ra.c_2) value -> value, za.m_2.u);
     }

@@ -28,4 +28,29 @@ public final class MathUtils {
         }
         return null;
     }
+
+    /** (profile2) kotlin.collections.CollectionsKt.listOf(vararg elements) under this holder name (EffectAction kind 1). */
+    public static java.util.List listOfAll(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** (profile2) kotlin.collections.CollectionsKt.listOf(element) under this holder name (EffectAction kind 1). */
+    public static java.util.List listOfSingle(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwCountOverflow (a count passed Int.MAX_VALUE). */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow (an index passed Int.MAX_VALUE). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(Double, Double, Double). */
+    public static double coerceIn(double value, double minimumValue, double maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

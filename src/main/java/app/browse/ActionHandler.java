@@ -21,7 +21,7 @@ import app.ui3.MutableState;
 
 import app.scheduler.KeyboardActionScope;
 
-import app.home.FocusableEntry;
+import app.home.PlaybackErrorAction;
 
 import ra.Function0;
 
@@ -130,7 +130,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                FocusableEntry entry = (FocusableEntry) this.source;
+                PlaybackErrorAction entry = (PlaybackErrorAction) this.source;
                 CoroutineScope coroutineScope = (CoroutineScope) this.context;
                 MutableState mutableState = (MutableState) this.state;
                 Map map = (Map) this.target;
@@ -143,7 +143,7 @@ public final class ActionHandler implements Function1 {
                     if (this.flag) {
                         cb.c0_2.y(coroutineScope, null, null, new ActionCoroutine(map, entry, null, 28), 3);
                     }
-                } else if ((FocusableEntry) mutableState.getValue() == entry) {
+                } else if ((PlaybackErrorAction) mutableState.getValue() == entry) {
                     mutableState.setValue(null);
                 }
                 return Unit.INSTANCE;

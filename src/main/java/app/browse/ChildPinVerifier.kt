@@ -19,7 +19,7 @@ import app.sync.ContentUtils
 import app.sync.ProfileStartupState
 import app.ui3.IntState
 import app.ui3.MutableState
-import app.util.Checks
+import app.navigation.Destinations
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -124,10 +124,10 @@ internal class ChildPinVerifier(
                 // Non-kids profiles restore this type's cached query, or an empty one. Kids
                 // profiles always start with no query. A non-kids profile on a type without search
                 // keeps whatever query it had.
-                if (child.kind != ProfileKind.KIDS && Checks.supportsSearch(contentType)) {
-                    val query = buckets.queries[contentType] ?: ""
+                if (child.kind != ProfileKind.KIDS && Destinations.hasSearch(contentType)) {
+                    val query = buckets.searchQueries[contentType] as String? ?: ""
                     catalogVm.setSearchQuery(query)
-                    catalogVm.updateSearchQuery(buckets.titles[contentType])
+                    catalogVm.updateSearchQuery(buckets.searchTexts[contentType] as String?)
                 } else if (child.kind == ProfileKind.KIDS) {
                     catalogVm.setSearchQuery("")
                     catalogVm.updateSearchQuery(null)

@@ -479,7 +479,7 @@ public final class HomeContentLambda implements ra.f_2 {
             default -> {
                 theme.ThemeColors colors = (theme.ThemeColors) this.arg0;
                 e1.b1_2 showTrailer = (e1.b1_2) this.arg1;
-                data.EpisodePopupState popup = (data.EpisodePopupState) this.arg3;
+                app.catalog.EpisodeNotificationPopup popup = (app.catalog.EpisodeNotificationPopup) this.arg3;
                 z1.x playFocusRequester = (z1.x) this.arg4;
                 ra.a_2 onShowTrailerClick = (ra.a_2) this.arg5;
                 a0.z_2 $this$BoxWithConstraints = (a0.z_2) scope;
@@ -603,16 +603,16 @@ public final class HomeContentLambda implements ra.f_2 {
                     $composer.c0(1236331592);
                     // The title comes from the J0 element of episodes. When that yields null, an
                     // empty string is drawn so the title row keeps its slot.
-                    data.EpisodeInfo firstEpisode = (data.EpisodeInfo) da.n_2.J0(episodes);
+                    app.catalog.LocalEpisodeNotification firstEpisode = (app.catalog.LocalEpisodeNotification) da.n_2.J0(episodes);
                     String episodeTitle;
                     if (firstEpisode != null) {
-                        episodeTitle = firstEpisode.title;
+                        episodeTitle = firstEpisode.seriesName;
                     } else {
                         episodeTitle = null;
                     }
                     b1.a0_2.b(episodeTitle == null ? "" : episodeTitle, null, colors.primaryText, w4.h_2.O(!wide ? 17 : 20), titleWeight, 0L, null, 0L, 2,
                             false, 2, 0, null, $composer, 1572864, 24960, 241578);
-                    data.EpisodeInfo onlyEpisode = (data.EpisodeInfo) da.n_2.P0(episodes);
+                    app.catalog.LocalEpisodeNotification onlyEpisode = (app.catalog.LocalEpisodeNotification) da.n_2.P0(episodes);
                     // The season and episode line appears only for exactly one episode, and only
                     // when P0 returns non-null.
                     if (episodes.size() == 1 && onlyEpisode != null) {
@@ -744,7 +744,7 @@ public final class HomeContentLambda implements ra.f_2 {
     /**
      * Popup constructor; the leading boolean becomes arg2, the wide flag.
      */
-    public HomeContentLambda(boolean arg2, theme.ThemeColors arg0, e1.b1_2 arg1, data.EpisodePopupState arg3, ra.a_2 arg7, z1.x arg6, z1.x arg4, ra.a_2 arg5) {
+    public HomeContentLambda(boolean arg2, theme.ThemeColors arg0, e1.b1_2 arg1, app.catalog.EpisodeNotificationPopup arg3, ra.a_2 arg7, z1.x arg6, z1.x arg4, ra.a_2 arg5) {
         this.variant = 2;
         this.arg2 = arg2;
         this.arg0 = arg0;

@@ -86,12 +86,12 @@ class KidsProfileSwitch(
   }
 
   private fun finishSwitch(
-    updated: ProfileStoreMutation?,
+    updated: ProfileStoreMutation<*>?,
     requestedProfileId: String,
   ): Boolean {
     // Success needs both a non-null mutation and the session's current profile still equal to the
     // requested id, so a mutation for a profile that is no longer active is ignored.
-    val matchesRequest = updated != null && session.currentProfileId() == requestedProfileId
+    val matchesRequest = updated != null && session.currentAccountId() == requestedProfileId
     // The repeated null check lets the compiler smart-cast updated for the property access.
     if (matchesRequest && updated != null) {
       pinEntryState.value = ContentUtils.copyWith(pinEntryState.value, updated.snapshot)

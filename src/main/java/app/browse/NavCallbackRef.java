@@ -106,7 +106,7 @@ public final class NavCallbackRef extends sa.h_2 implements Function1 {
                         if (command != null && (!command.m || editable)) {
                             sa.p_2 consumedRef = new sa.p_2();
                             consumedRef.m = true;
-                            bc.l2_2 action = new bc.l2_2(command, keyInput, consumedRef, 9);
+                            app.catalog.LiveZapDispatcher action = new app.catalog.LiveZapDispatcher(command, keyInput, consumedRef, 9);
                             k3.x value;
                             w0.f0_2 selection = new w0.f0_2(value = keyInput.c, keyInput.g, keyInput.a.d(), preparedSelectionState);
                             action.a(selection);
@@ -167,7 +167,7 @@ public final class NavCallbackRef extends sa.h_2 implements Function1 {
                         Object obj2 = iterator2.next();
                         MediaItem mediaItem = (MediaItem) obj2;
                         ContentType contentType = mediaItem.contentType;
-                        int index = mediaItem.index;
+                        int index = mediaItem.id;
                         // Keys look like "X:3" for content type X and index 3. A later item with
                         // the same key replaces the earlier one.
                         linkedHashMap2.put(contentType + ":" + index, obj2);

@@ -34,7 +34,7 @@ class PendingParentCheck(
       )
     // A result counts only if the session's current profile is still the requested one; otherwise
     // validState is left as it was.
-    val matchesRequest = updated != null && session.currentProfileId() == requestedProfileId
+    val matchesRequest = updated != null && session.currentAccountId() == requestedProfileId
     if (matchesRequest && updated != null) {
       validState.value = ContentUtils.copyWith(validState.value, updated.snapshot)
     }

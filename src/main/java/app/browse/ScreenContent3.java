@@ -2,7 +2,7 @@ package app.browse;
 
 import app.catalog.OperationsGrowthLinkConfig;
 import app.catalog.PurchaseKind;
-import app.home.ChannelSelectorModel;
+// (profile2) the selected details section (ChannelSelectorModel) is typed Object, as MediaDetailsUi.ChannelSelector takes it
 import app.home.EpisodeToggleState;
 import app.home.MediaDetailsUi;
 import app.home.NotificationScreenKt;
@@ -95,7 +95,7 @@ public final class ScreenContent3 implements Function2 {
      * Mode 4 keeps secondMap in fifth and casts it back to Map in invoke. The modifier sits in
      * sixth, not seventh.
      */
-    public ScreenContent3(ChannelSelectorModel selectorModel, Function1 onSelect, Map map, z1.x focusRequester, Map secondMap, boolean flag, u1.o_2 modifier, Function1 onChange, int changed) {
+    public ScreenContent3(Object selectorModel, Function1 onSelect, Map map, z1.x focusRequester, Map secondMap, boolean flag, u1.o_2 modifier, Function1 onChange, int changed) {
         this.mode = 4;
         this.first = selectorModel;
         this.second = onSelect;
@@ -264,7 +264,7 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 4: {
-                ChannelSelectorModel selectorModel = (ChannelSelectorModel) first;
+                Object selectorModel = first;
                 Function1 onSelect = (Function1) second;
                 Map map = (Map) third;
                 z1.x focusRequester = (z1.x) fourth;

@@ -28,6 +28,15 @@ public final class AccountExpiry {
      * True when the subscription has ended: expiresAt (epoch seconds) is set and positive and
      * now (epoch seconds) has reached it. No expiry date means no end.
      */
+    /**
+     * The legacy history document in its current form: the entries without their
+     * credential-bearing fields (BootstrapChecks.sanitizeHistory); unchanged text when there is
+     * nothing to migrate.
+     */
+    public static String migrateHistory(String legacyHistory) {
+        return BootstrapChecks.sanitizeHistory(legacyHistory);
+    }
+
     public static boolean isExpired(long nowEpochSeconds, Long expiresAtEpochSeconds) {
         return expiresAtEpochSeconds != null && expiresAtEpochSeconds > 0L && nowEpochSeconds >= expiresAtEpochSeconds;
     }

@@ -1,20 +1,20 @@
 package app.catalog;
 
 import ga.h_2;
-import app.regex.ActionTask;
+
 import ra.a_2;
 
 /** Function reference to the local {@code canWrite} check. */
 public final class CredentialWriteTask extends sa.h_2 implements a_2 {
     public final int mode;
     public final h_2 session;
-    public final ActionTask library;
+    public final a_2 library;
     public final LibraryRepository history;
     public final NotificationCardLambda gate;
     public final ChildAccount owner;
     public final String sessionId;
 
-    public CredentialWriteTask(h_2 context, ActionTask actionTask, LibraryRepository libraryRepository, NotificationCardLambda notificationCardLambda, ChildAccount childAccount, String str, int mode) {
+    public CredentialWriteTask(h_2 context, a_2 actionTask, LibraryRepository libraryRepository, NotificationCardLambda notificationCardLambda, ChildAccount childAccount, String str, int mode) {
         // The reference takes no arguments because every input to the check is captured in the
         // fields below.
         super(0, sa.i_2.class, "canWrite", "invokeSuspend$canWrite(Lkotlin/coroutines/CoroutineContext;Lkotlin/jvm/functions/Function0;Lsa/calmetix/player/data/UserLibrary;Lsa/calmetix/player/data/UserLibraryHistoryMutationGate$ProgressAttempt;Lsa/calmetix/player/data/AuthenticatedSessionOwner;Ljava/lang/String;)Z", 0);

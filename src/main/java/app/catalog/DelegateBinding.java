@@ -58,7 +58,7 @@ import org.json.JSONObject;
  */
 public final class DelegateBinding {
     /** The storage layout written by {@link #persist}; older layouts get the legacy owner lookup. */
-    public static final int STORAGE_VERSION = 2;
+    private static final int STORAGE_VERSION = 2;
 
     private static final long MIN_FREE_BYTES = 67108864L;
     private static final long PROGRESS_INTERVAL_MS = 500L;
@@ -72,14 +72,14 @@ public final class DelegateBinding {
             .followRedirects(true)
             .build();
 
-    public final Context context;
+    private final Context context;
     public final String accountId;
     public final SharedPreferences prefs;
     /**
      * Set for older storage layouts only (AccountDownloadRegistry): their entries may carry no
      * owners in the list, and take them from the separate "owners:<id>" sets of that layout.
      */
-    public final DispatchHolder legacy;
+    private final DispatchHolder legacy;
 
     public final Object lock = new Object();
     /** The downloads, in the order they were added. Changed only under {@link #lock}. */
@@ -271,10 +271,14 @@ public final class DelegateBinding {
      * Writes the list as JSON into the account's download preferences; with lifecycle the
      * revision the durable-download provider listens to moves on, so it re-plans the background
      * work. The write is bracketed by the account's completion counter (odd while writing).
-     * Returns whether the write was committed.
+     * Returns whether the write was committed. A released repository (the registry dropped it,
+     * the account's list belongs to the next one) writes nothing.
      */
     public final boolean persist(boolean lifecycle) {
         synchronized (this.lock) {
+            if (this.released) {
+                return false;
+            }
             JSONArray array = new JSONArray();
             for (DetailSettings item : this.items) {
                 array.put(toJson(item));
@@ -476,9 +480,9 @@ public final class DelegateBinding {
     }
 
     /**
-     * Starts queued entries, in queue order, while fewer than the allowed number run. Scheduled
-     * entries whose time has come are queued first; with Wi-Fi only and no unmetered network the
-     * queued entries wait for the network instead.
+     * Starts queued entries, by priority and then in queue order, while fewer than the allowed
+     * number run. Scheduled entries whose time has come are queued first; with Wi-Fi only and no
+     * unmetered network the queued entries wait for the network instead.
      */
     public final void processQueue() {
         if (this.released) {
@@ -491,7 +495,9 @@ public final class DelegateBinding {
             boolean networkOk = networkAllows(settings.wifiOnly);
             boolean changed = false;
             List<DetailSettings> ordered = new ArrayList<>(this.items);
-            Collections.sort(ordered, Comparator.comparingInt((DetailSettings d) -> d.queuePosition).thenComparingLong(d -> d.id));
+            // Higher priority first (retryMode: 1 high, 0 normal, -1 low), then queue order.
+            Collections.sort(ordered, Comparator.comparingInt((DetailSettings d) -> -d.retryMode)
+                    .thenComparingInt(d -> d.queuePosition).thenComparingLong(d -> d.id));
             int running = this.jobs.size();
             for (DetailSettings item : ordered) {
                 int index = indexOf(item.id);

@@ -31,7 +31,7 @@ class KidsSessionRepository(context: Context) {
     private val appContext = context.applicationContext
     private val limiter = DispatchHolder(10, ContextSource(appContext))
     private val kidsCatalogFilter = KidsCatalogFilter()
-    private val localSettings = LocalSettings(appContext)
+    @JvmField val localSettings = LocalSettings(appContext)
 
     init {
         WatchHistory()

@@ -132,7 +132,7 @@ public final class LibraryRepository {
      * or entirely bad documents. STORAGE_FAILURE means getString threw. An absent key gives
      * MISSING or UNREADABLE; otherwise the result is VALID or PARTIAL_DAMAGE.
      */
-    public final HistoryDocumentRead readHistory(SharedPreferences sharedPreferences, ChildProfile childProfile, ra.Function0 canRepairHistory) {
+    public final HistoryDocumentRead readHistory(SharedPreferences sharedPreferences, ChildProfile childProfile, ra.a_2 canRepairHistory) {
         // The "integrity-blocked" profile returns before any preference is touched.
         boolean blocked = Intrinsics.areEqual(childProfile.profileId, "integrity-blocked");
         LoadStatus unreadable = LoadStatus.UNREADABLE;
@@ -263,7 +263,7 @@ public final class LibraryRepository {
         return new HistoryDocumentRead(arrayList, readHistoryDocument.state, str3, z);
     }
 
-    public final Object syncProfile(String str, ChildProfile childProfile, app.sync.ContentRefreshWorker continuation) {
+    public final Object syncProfile(String str, ChildProfile childProfile, kotlin.coroutines.Continuation continuation) {
         app.sync.SyncTask syncTask = new app.sync.SyncTask(this, str, childProfile, 6);
         jb.Dispatcher io = cb.Dispatchers.IO;
         return cb.BuildersKt.withContext(jb.GlobalHolder.INSTANCE, new app.sync.BackgroundJob(syncTask, null, 11), continuation);

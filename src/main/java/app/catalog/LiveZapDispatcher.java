@@ -23,7 +23,7 @@ import app.browse.BrowseScreenKt;
 import app.browse.DestinationCache;
 import app.browse.StateUpdateCallback;
 import app.home.ChannelListKt;
-import app.home.DestinationEntry;
+import app.browse.StableMobileEntry;
 import app.home.DetailsTab;
 import app.home.FavoriteFeedback;
 import app.home.HomeTask;
@@ -35,7 +35,7 @@ import app.home.RowStateStore;
 import app.home.StartCondition;
 import app.home.ToggleState;
 import app.home.ToolbarSlot;
-import app.home.ToolbarState;
+import app.home.DownloadTvFocusGraph;
 import app.model.ChannelScreenState;
 import app.model.HistoryEntry;
 import app.model.MediaItem;
@@ -51,7 +51,7 @@ import app.tvhome.Episode;
 import app.tvhome.Movie;
 import app.tvhome.RowFormatting;
 import app.tvhome.TvProfileScope;
-import app.tvhome.WatchRow;
+import app.tv.TvProgram;
 import ca.Pair;
 import kotlin.Unit;
 import cb.BuildersKt;
@@ -103,7 +103,7 @@ public final class LiveZapDispatcher implements Function1 {
             switch (i) {
                 case 0: {
                     Throwable th = (Throwable) obj;
-                    DownloadState downloadState = (DownloadState) obj3;
+                    app.data.DownloadAttempt downloadState = (app.data.DownloadAttempt) obj3;
                     ((ConcurrentHashMap) ((a1.f_2) obj4).o).remove(Long.valueOf(downloadState.id), downloadState);
                     ((SyncStep) obj2).finish();
                     return unit;
@@ -117,13 +117,13 @@ public final class LiveZapDispatcher implements Function1 {
                     Set set = (Set) obj3;
                     Map map = (Map) obj2;
                     ab.i_2 titlePattern = RowFormatting.titlePattern;
-                    String type = historyEntry.type;
-                    String imageUrl = historyEntry.imageUrl;
-                    long duration = historyEntry.duration;
-                    long position = historyEntry.position;
+                    String type = historyEntry.streamKind;
+                    String imageUrl = historyEntry.posterUrl;
+                    long duration = historyEntry.durationMs;
+                    long position = historyEntry.positionMs;
                     String key = historyEntry.key;
                     String title = historyEntry.title;
-                    int contentId = historyEntry.contentId;
+                    int contentId = historyEntry.streamId;
                     // The type is lower-cased with Locale.ROOT so that device locales with special
                     // casing rules cannot change the "movie" and "series" matches.
                     String normalizedType = ab.j_2.P0(type).toString().toLowerCase(Locale.ROOT);
@@ -136,10 +136,10 @@ public final class LiveZapDispatcher implements Function1 {
                             // Example row key: profile "p1" with content id 42 gives
                             // "hulk:v230:p1:movie:42". The image map is looked up with the same
                             // "MOVIE:42" key.
-                            return new WatchRow(tvProfileScope, "hulk:v230:" + profileId + ":movie:" + contentId, contentType, historyEntry.title, null, RowFormatting.progressLabel(contentType, position, duration), RowFormatting.pickImageUrl((String) map.get("MOVIE:" + contentId), imageUrl), AspectRatio.LANDSCAPE_16_9, historyEntry.contentId, null, null, null, historyEntry.position, historyEntry.duration, historyEntry.updatedAt, c9.g.G(new Movie(historyEntry.contentId, profileId, true)), 0);
+                            return new TvProgram(tvProfileScope, "hulk:v230:" + profileId + ":movie:" + contentId, contentType, historyEntry.title, null, RowFormatting.progressLabel(contentType, position, duration), RowFormatting.pickImageUrl((String) map.get("MOVIE:" + contentId), imageUrl), AspectRatio.LANDSCAPE_16_9, historyEntry.streamId, null, null, null, historyEntry.positionMs, historyEntry.durationMs, historyEntry.updatedAtEpochMs, c9.g.G(new Movie(historyEntry.streamId, profileId, true)), 0);
                         }
                     } else if (normalizedType.equals("series")) {
-                        Integer num = historyEntry.seriesId;
+                        Integer num = historyEntry.parentContentId;
                         // A series row needs a positive series id. The key is still checked
                         // against the episode's contentId, while the kids allow set is checked
                         // against the series id.
@@ -171,7 +171,7 @@ public final class LiveZapDispatcher implements Function1 {
                                 if (season == null || season.intValue() <= 0) {
                                     season = null;
                                 }
-                                Integer episodeNumber = historyEntry.episode;
+                                Integer episodeNumber = historyEntry.episodeNumber;
                                 Integer episode = episodeNumber != null && episodeNumber.intValue() > 0 ? episodeNumber : null;
                                 String rawEpisodeTitle = historyEntry.episodeTitle;
                                 // The episode title is dropped when it only repeats the series title or is a generic label.
@@ -220,8 +220,8 @@ public final class LiveZapDispatcher implements Function1 {
                                 ContentType contentType = ContentType.EPISODE;
                                 String progress = RowFormatting.progressLabel(contentType, position, duration);
                                 String image = RowFormatting.pickImageUrl((String) map.get("SERIES:" + intValue), imageUrl);
-                                String route = c9.g.G(new Episode(intValue, historyEntry.contentId, profileId, true));
-                                return new WatchRow(tvProfileScope, rowKey, contentType, seriesTitle, episodeTitle, progress, image, AspectRatio.LANDSCAPE_16_9, historyEntry.contentId, num, season, episode, historyEntry.position, historyEntry.duration, historyEntry.updatedAt, route, 0);
+                                String route = c9.g.G(new Episode(intValue, historyEntry.streamId, profileId, true));
+                                return new TvProgram(tvProfileScope, rowKey, contentType, seriesTitle, episodeTitle, progress, image, AspectRatio.LANDSCAPE_16_9, historyEntry.streamId, num, season, episode, historyEntry.positionMs, historyEntry.durationMs, historyEntry.updatedAtEpochMs, route, 0);
                             }
                         }
                     }
@@ -237,8 +237,8 @@ public final class LiveZapDispatcher implements Function1 {
                     Intrinsics.e(query, "query");
                     // The destination is cached with the current section and filter before the
                     // search starts, so the query is stored against the view it was typed in.
-                    destinationCache.update(((HulkUiState) uiState.getValue()).section, ((HulkUiState) uiState.getValue()).filter, query);
-                    catalogViewModel.search(query);
+                    destinationCache.save(((HulkUiState) uiState.getValue()).getTab(), ((HulkUiState) uiState.getValue()).getSearchQuery(), query);
+                    catalogViewModel.setSearchQuery(query);
                     return unit;
                 }
                 case 3: {
@@ -248,13 +248,13 @@ public final class LiveZapDispatcher implements Function1 {
                     // The selection and toggle are cleared before the lookup, so the UI closes
                     // even when no coroutine is started.
                     selectedState.setValue(null);
-                    ((ToggleState) obj4).active = false;
+                    ((ToggleState) obj4).enabled = false;
                     String id = contentItem.getId();
                     StateUpdateCallback stateUpdateCallback = new StateUpdateCallback(selectedState, 0);
                     CatalogViewModel catalogViewModel2 = (CatalogViewModel) obj3;
                     catalogViewModel2.getClass();
                     Intrinsics.e(id, "notificationId");
-                    Iterator it = ((HulkUiState) catalogViewModel2.state.getValue()).notifications.iterator();
+                    Iterator it = ((HulkUiState) catalogViewModel2.uiState.getValue()).localNotifications.iterator();
                     Object match;
                     do {
                         if (!it.hasNext()) {
@@ -272,8 +272,8 @@ public final class LiveZapDispatcher implements Function1 {
                     if (contentItem2 instanceof ReminderNotification) {
                         BuildersKt.y(androidx.lifecycle.m0_2.h(catalogViewModel2), null, null, new ActionCoroutine(catalogViewModel2, stateUpdateCallback, id, null, 1), 3);
                     } else {
-                        String str11 = catalogViewModel2.profiles.current().id;
-                        String str12 = catalogViewModel2.auth.session.token();
+                        String str11 = catalogViewModel2.profileStore.current().id;
+                        String str12 = catalogViewModel2.accountHolder.supplier.get();
                         if (str12 == null) {
                             stateUpdateCallback.invoke("\u0633\u062c\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0644\u0641\u062a\u062d \u0647\u0630\u0627 \u0627\u0644\u0645\u062d\u062a\u0648\u0649");
                         } else {
@@ -929,7 +929,7 @@ public final class LiveZapDispatcher implements Function1 {
                 case 11: {
                     MediaItem candidate = (MediaItem) obj;
                     Intrinsics.e(candidate, "candidate");
-                    Set candidateTags = MediaDetailsUi.parseTags(candidate.tags);
+                    Set candidateTags = MediaDetailsUi.parseTags(candidate.genre);
                     Set sharedTags = da.n_2.g1((Iterable) obj4);
                     sharedTags.retainAll(candidateTags instanceof Collection ? (Collection) candidateTags : da.n_2.d1(candidateTags));
                     int size = sharedTags.size();
@@ -990,17 +990,17 @@ public final class LiveZapDispatcher implements Function1 {
                         a0.d0_2.r(rowScope, null, new o1.f_2(-604906403, true, new LabelItem(ratingLabel, 3)), 3);
                     }
                     if (!((List) obj3).isEmpty()) {
-                        a0.d0_2.r(rowScope, null, new o1.f_2(1326693273, true, new RelatedSection(0, (List) obj3)), 3);
+                        a0.d0_2.r(rowScope, null, new o1.f_2(1326693273, true, new app.home.ItemCountLabel(0, (List) obj3)), 3);
                     }
                     if (!((List) obj2).isEmpty()) {
-                        a0.d0_2.r(rowScope, null, new o1.f_2(-2006867838, true, new RelatedSection(1, (List) obj2)), 3);
+                        a0.d0_2.r(rowScope, null, new o1.f_2(-2006867838, true, new app.home.ItemCountLabel(1, (List) obj2)), 3);
                     }
                     return unit;
                 }
                 case 15: {
                     StartCondition startCondition = (StartCondition) obj;
                     Intrinsics.e(startCondition, "slot");
-                    ChannelListKt.updateStatus((ToolbarState) obj4, (e1.b1_2) obj3, (RowStateStore) obj2, new ToolbarSlot(startCondition));
+                    ChannelListKt.updateStatus((DownloadTvFocusGraph) obj4, (e1.b1_2) obj3, (RowStateStore) obj2, new ToolbarSlot(startCondition));
                     return unit;
                 }
                 case 16: {
@@ -1020,7 +1020,7 @@ public final class LiveZapDispatcher implements Function1 {
                     ((Function1) obj4).invoke(favoriteMutationOutcome);
                     FavoriteFeedback feedback = MediaDetailsUi.favoriteResultMessage(favoriteMutationOutcome, ((MediaItem) obj3).title);
                     if (feedback != null) {
-                        ((Function2) obj2).invoke(feedback.message, MediaDetailsUi.getStatusIcon(feedback.kind));
+                        ((Function2) obj2).invoke(feedback.message, MediaDetailsUi.getStatusIcon(feedback.glyph));
                     }
                     return unit;
                 }
@@ -1029,9 +1029,9 @@ public final class LiveZapDispatcher implements Function1 {
                     Intrinsics.e(focusProperties, "$this$focusProperties");
                     // The exit target is taken from the last destination entry. With no entries
                     // only the second focus assignment is made.
-                    DestinationEntry lastEntry = (DestinationEntry) da.n_2.P0((ArrayList) obj4);
+                    StableMobileEntry lastEntry = (StableMobileEntry) da.n_2.P0((ArrayList) obj4);
                     if (lastEntry != null) {
-                        focusProperties.a((z1.x) da.b0_2.V(lastEntry.key, (Map) obj2));
+                        focusProperties.a((z1.x) da.b0_2.V(lastEntry.destination, (Map) obj2));
                     }
                     focusProperties.f((z1.x) obj3);
                     return unit;
@@ -1044,7 +1044,7 @@ public final class LiveZapDispatcher implements Function1 {
                     // Only a cancel for the current tick acts. A negative tick or a stale tick
                     // from an earlier interaction is ignored, and nothing happens when no target
                     // is pending.
-                    if (intValue2 >= 0 && ((LiveControlsInteractionState) controlsState.getValue()).tick == intValue2 && ((Integer) pendingTarget.getValue()) != null) {
+                    if (intValue2 >= 0 && ((LiveControlsInteractionState) controlsState.getValue()).interactionTick == intValue2 && ((Integer) pendingTarget.getValue()) != null) {
                         StringBuilder sb = new StringBuilder("live zap cancel t=");
                         sb.append(SystemClock.elapsedRealtime());
                         sb.append(" tick=");
@@ -1069,7 +1069,7 @@ public final class LiveZapDispatcher implements Function1 {
                                 i5 = -1;
                                 break;
                             }
-                            if (((MediaItem) it2.next()).id == ((ChannelScreenState) obj2).currentChannelId) {
+                            if (((MediaItem) it2.next()).id == ((ChannelScreenState) obj2).streamId) {
                                 break;
                             }
                             i5++;
@@ -1089,7 +1089,7 @@ public final class LiveZapDispatcher implements Function1 {
                 }
                 case 21: {
                     String str18 = (String) obj;
-                    ((Function1) obj4).invoke(((OperationState) obj3).resolve(str18, ((ProfileRoutingPreferences) obj2).routes));
+                    ((Function1) obj4).invoke(((ProfileRowState) obj3).withEnabled(str18, ((ProfileRoutingPreferences) obj2).directEntryEnabled));
                     return unit;
                 }
                 case 22: {

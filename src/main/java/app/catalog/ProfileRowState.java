@@ -13,6 +13,8 @@ import java.util.Set;
 public final class ProfileRowState {
     static final String KEY_DIRECT_ENTRY = "direct_entry_enabled";
     static final String KEY_DEFAULT_PROFILE = "default_profile_id";
+    static final String KEY_LEGACY_MIGRATED = "legacy_migrated";
+    static final String PREFS_NAME = "hulk_profile_preferences_v1";
 
     /** The active account and the per-account preference files. */
     public final ActiveAccountSource accountSource;
@@ -37,6 +39,46 @@ public final class ProfileRowState {
         }
         boolean directEntry = defaultProfileId != null && prefs.getBoolean(KEY_DIRECT_ENTRY, false);
         return new ProfileRoutingPreferences(defaultProfileId, directEntry);
+    }
+
+    /**
+     * Copies the routing of the app-wide file of the same name (kept before the preferences were
+     * scoped per account) into this account's file once: only keys the scoped file does not hold
+     * yet; the marker key makes later calls do nothing.
+     */
+    public final void migrateLegacy(SharedPreferences scoped) {
+        if (scoped.getBoolean(KEY_LEGACY_MIGRATED, false)) {
+            return;
+        }
+        SharedPreferences legacy = accountSource.context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = scoped.edit();
+        if (!scoped.contains(KEY_DEFAULT_PROFILE) && legacy.contains(KEY_DEFAULT_PROFILE)) {
+            editor.putString(KEY_DEFAULT_PROFILE, legacy.getString(KEY_DEFAULT_PROFILE, null));
+        }
+        if (!scoped.contains(KEY_DIRECT_ENTRY) && legacy.contains(KEY_DIRECT_ENTRY)) {
+            editor.putBoolean(KEY_DIRECT_ENTRY, legacy.getBoolean(KEY_DIRECT_ENTRY, false));
+        }
+        editor.putBoolean(KEY_LEGACY_MIGRATED, true).commit();
+    }
+
+    /**
+     * Makes profileId the active account's default profile with direct entry on or off, and hands
+     * back the routing now stored (direct entry needs a default profile). Without an active account
+     * nothing is written.
+     */
+    public final ProfileRoutingPreferences withEnabled(String profileId, boolean enabled) {
+        String accountId = accountSource.currentAccountId();
+        boolean directEntry = enabled && profileId != null && !profileId.trim().isEmpty();
+        if (accountId != null && !accountId.trim().isEmpty()) {
+            SharedPreferences.Editor editor = accountSource.preferencesFor(PREFS_NAME, accountId).edit();
+            if (profileId == null) {
+                editor.remove(KEY_DEFAULT_PROFILE);
+            } else {
+                editor.putString(KEY_DEFAULT_PROFILE, profileId);
+            }
+            editor.putBoolean(KEY_DIRECT_ENTRY, directEntry).commit();
+        }
+        return new ProfileRoutingPreferences(profileId, directEntry);
     }
 
     /** Forgets profileId as the default profile (and so direct entry into it) when it is the default. */

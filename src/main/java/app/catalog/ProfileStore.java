@@ -203,6 +203,38 @@ public final class ProfileStore {
         }
     }
 
+    /**
+     * (profile2) Adds a profile named name of the given kind to expectedAccountId's profiles while
+     * that account is active (the selection is kept); the new profile, or null when the account is
+     * not active, the name is blank, the stored data does not parse or the write fails.
+     */
+    public final synchronized ChildProfile createProfile(String expectedAccountId, String name, ProfileKind kind) {
+        if (expectedAccountId == null || !expectedAccountId.equals(accountStore.currentAccountId())) {
+            return null;
+        }
+        String trimmed = name == null ? "" : name.trim();
+        if (trimmed.isEmpty()) {
+            return null;
+        }
+        SharedPreferences prefs = accountStore.preferencesFor(PREFS_NAME, expectedAccountId);
+        ProfileStoreSnapshot snapshot = parseSnapshot(prefs);
+        if (snapshot == null) {
+            return null;
+        }
+        ChildProfile created = new ChildProfile(java.util.UUID.randomUUID().toString(), trimmed,
+                kind != null ? kind : ProfileKind.STANDARD, false);
+        List<ChildProfile> list = new ArrayList<>();
+        for (Object o : snapshot.profiles) {
+            list.add((ChildProfile) o);
+        }
+        list.add(created);
+        try {
+            return prefs.edit().putString(KEY_PROFILES, writeProfiles(list)).putString(KEY_ACTIVE_PROFILE_ID, snapshot.activeProfileId).commit() ? created : null;
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
     /** Renames profileId while expectedAccountId is active; the updated profile, or null. */
     public final ChildProfile updateProfile(SharedPreferences prefs, String expectedAccountId, String profileId, String name) {
         return replace(prefs, expectedAccountId, profileId, name, null);

@@ -35,7 +35,7 @@ public final class ReauthenticationJob extends SuspendLambda implements Function
     private final Object reauthenticate(
             final Object obj) {
         a.a_2.R(obj);
-        final CoroutineContext context = this.n_3;
+        final CoroutineContext context = ga.h_2.of(getContext());
         Intrinsics.checkNotNull(context);
         final Object lock = AccountExpiry.lock;
         final KidsSessionRepository repo = this.this$0;
@@ -62,7 +62,7 @@ public final class ReauthenticationJob extends SuspendLambda implements Function
             session = AccountSession.open(repo.database, catalogRequest, sessionToken);
             SessionHolder.INSTANCE.start(catalogRequest, session);
             AttemptRegistry.clearCurrentAttempt();
-            ContentUtils.clearPendingIfMismatch(session.accountId, session.sessionId);
+            ContentUtils.INSTANCE.clearPendingIfMismatch(session.accountId, session.sessionId);
         }
         return session;
     }
@@ -104,7 +104,7 @@ public final class ReauthenticationJob extends SuspendLambda implements Function
                 return this.reauthenticate(obj);
             default:
                 a.a_2.R(obj);
-                final CoroutineContext context = this.n_3;
+                final CoroutineContext context = ga.h_2.of(getContext());
                 Intrinsics.checkNotNull(context);
                 final Object lock = AccountExpiry.lock;
                 final KidsSessionRepository repo = this.this$0;
@@ -123,7 +123,7 @@ public final class ReauthenticationJob extends SuspendLambda implements Function
                             session = AccountSession.open(repo.database, catalogRequest, sessionToken);
                             SessionHolder.INSTANCE.start(catalogRequest, session);
                             AttemptRegistry.clearCurrentAttempt();
-                            ContentUtils.clearPendingIfMismatch(session.accountId, session.sessionId);
+                            ContentUtils.INSTANCE.clearPendingIfMismatch(session.accountId, session.sessionId);
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import app.model.CatalogRequest;
  */
 public final class SuspendedSync extends ia.c_2 {
     public CatalogRequest L$0;
-    public SyncProgress L$1;
+    public ChildAccount L$1;
     public sa.u_2 L$2;
     public sa.u_2 L$3;
     public int I$0;

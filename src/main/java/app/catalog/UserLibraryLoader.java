@@ -69,7 +69,7 @@ public final class UserLibraryLoader extends ia.j_2 implements ra.c_2 {
     @Override
     public final Object u(Object result) {
         a.a_2.R(result);
-        ga.h_2 context = this.n_3;
+        ga.h_2 context = ga.h_2.of(getContext());
         sa.j_2.b(context);
         cb.c0_2.m(context);
         if (isStillCurrent(context, this.session, this.repository, this.profileSelector, this.accountKey, this.profileId)) {
@@ -156,7 +156,7 @@ public final class UserLibraryLoader extends ia.j_2 implements ra.c_2 {
             }
             // Checked once more after leaving the lock; if ownership changed meanwhile, the result
             // is dropped even though the write may already have happened.
-            ga.h_2 context2 = this.n_3;
+            ga.h_2 context2 = ga.h_2.of(getContext());
             sa.j_2.b(context2);
             cb.c0_2.m(context2);
             if (isStillCurrent(context, this.session, this.repository, this.profileSelector, this.accountKey, this.profileId)) {

@@ -15,10 +15,10 @@ import kotlinx.coroutines.withContext
  */
 class CatalogCache {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    private val listener: (HistoryFilter) -> CatalogScreenModel = CatalogScreenModelDeriver
-    private val source: (FavoritesState) -> HomeContentSnapshot = CatalogScreenModelFunction
-    private val mapper: (CatalogState) -> List<Any> = HomeContentDeriver
-    private val reducer: (CatalogCacheKey) -> List<Any> = DeriveLiveCatalogProjection
+    @Suppress("UNCHECKED_CAST") private val listener: (HistoryFilter) -> CatalogScreenModel = CatalogScreenModelDeriver.instance as (HistoryFilter) -> CatalogScreenModel
+    @Suppress("UNCHECKED_CAST") private val source: (FavoritesState) -> HomeContentSnapshot = HomeContentDeriver.INSTANCE as (FavoritesState) -> HomeContentSnapshot
+    private val mapper: (CatalogState) -> List<Any> = FavoritesProjection.INSTANCE
+    @Suppress("UNCHECKED_CAST") private val reducer: (CatalogCacheKey) -> List<Any> = DeriveLiveCatalogProjection.instance as (CatalogCacheKey) -> List<Any>
     private val indexBuilder: (Catalog) -> CatalogRevisionIndex = CatalogRevisionIndex::build
     @JvmField val lock = Any()
     /**

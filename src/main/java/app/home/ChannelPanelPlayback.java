@@ -421,12 +421,12 @@ public abstract class ChannelPanelPlayback {
         }
         // Takes the larger of the policy's focusRamp and 24 (compact) or 30, passed through
         // ua.a_2.T.
-        int rampSize = ua.a_2.T(Math.max(tvPremiumPolicy.focusRamp,
+        int rampSize = ua.a_2.T(Math.max(tvPremiumPolicy.horizontalSafeInsetDp,
                 compact != 0 ? 24f : 30f));
         // Adds 20 or 28 to gridScroll and never goes below 36 or 44, for compact and non-compact
         // layouts respectively.
         int scrollSize = ua.a_2.T(Math.max(
-                tvPremiumPolicy.gridScroll + (compact != 0 ? 20f : 28f),
+                tvPremiumPolicy.verticalSafeInsetDp + (compact != 0 ? 20f : 28f),
                 compact != 0 ? 36f : 44f));
         j9.a_2.A(ua.a_2.T(0.3f * ((float) width)), 320, 430);
         j9.a_2.A(ua.a_2.T(0.4f * ((float) width)), 470, 660);
@@ -436,7 +436,7 @@ public abstract class ChannelPanelPlayback {
         // Half of the scale's excess over 1. With a scale of 1.5 this gives 0.25, so the fourth
         // value is 150 * 0.25 + 2 = 39.5 and the fifth is 0.25 * 40 + 2 = 12.
         float coerceAtLeast = (AdaptiveUiDefaults.computeTvPremiumPolicy(
-                scaleToWidth, scaleToHeight).scale - 1.0f) / 2.0f;
+                scaleToWidth, scaleToHeight).focusScale - 1.0f) / 2.0f;
         // A scale below 1 can push the fourth value under 2, but the fifth is floored at 2.
         return new Dimensions((float) rampSize, 18.0f,
                 (float) scrollSize, 150.0f * coerceAtLeast + 2.0f,

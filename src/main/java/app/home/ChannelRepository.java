@@ -22,6 +22,11 @@ public final class ChannelRepository {
     private ChannelRepository() {
     }
 
+    /** (router2) The feedback of a favourites change for a title (app.browse.OutcomeHandler; MediaDetailsUi's). */
+    public static FavoriteFeedback favoriteResultMessage(app.catalog.FavoriteMutationOutcome outcome, String title) {
+        return MediaDetailsUi.favoriteResultMessage(outcome, title);
+    }
+
     // --- Keys -------------------------------------------------------------------------------
 
     /** Identity of a title across lists and stores, e.g. "MOVIE:123". */

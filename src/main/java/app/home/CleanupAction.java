@@ -50,7 +50,7 @@ public final class CleanupAction implements e1.z_2 {
             return;
          }
          case 3:
-            ((FlagHolder) this.target).active = false;
+            ((FlagHolder) this.target).value = false;
             return;
          case 4: {
             PlaybackController controller = (PlaybackController) this.target;

@@ -29,7 +29,7 @@ public final class ContentMappingLambda implements ra.c_2 {
             case 0:
                 HistoryEntry historyEntry = (HistoryEntry) obj;
                 sa.j_2.e(historyEntry, "it");
-                return historyEntry.finished;
+                return historyEntry.isLive;
             case 1:
                 HistoryEntry historyEntry2 = (HistoryEntry) obj;
                 sa.j_2.e(historyEntry2, "entry");
@@ -53,7 +53,7 @@ public final class ContentMappingLambda implements ra.c_2 {
                 sa.j_2.e(historyEntry3, "entry");
                 // True only for unfinished entries that have an episode, match category "series"
                 // or key "SERIES:", and count as in progress for their progress and total.
-                return (historyEntry3.finished || historyEntry3.episodeNumber == null || ((!ab.r_2.e0(historyEntry3.streamKind, "series") && !ab.r_2.k0(historyEntry3.key, "SERIES:", false)) || !AccountExpiry.isInProgress(historyEntry3.positionMs, historyEntry3.durationMs))) ? false : true;
+                return (historyEntry3.isLive || historyEntry3.episodeNumber == null || ((!ab.r_2.e0(historyEntry3.streamKind, "series") && !ab.r_2.k0(historyEntry3.key, "SERIES:", false)) || !AccountExpiry.isInProgress(historyEntry3.positionMs, historyEntry3.durationMs))) ? false : true;
             case 3:
             case 4:
                 sa.j_2.e((s2.f1_2) obj, "$this$layout");

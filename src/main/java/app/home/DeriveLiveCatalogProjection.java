@@ -11,7 +11,7 @@ import jvm.Intrinsics;
 import app.model.Catalog;
 import app.model.MediaItem;
 import refs.FunctionReferenceLambda;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Filters catalog items by category, then by trimmed query. The result is a new list except in the
@@ -23,10 +23,10 @@ public final class DeriveLiveCatalogProjection extends FunctionReferenceImpl imp
 
     @Override
     public final Object invoke(Object obj) {
-        LiveCatalogProjectionInput input = (LiveCatalogProjectionInput) obj;
+        CatalogCacheKey input = (CatalogCacheKey) obj;
         Intrinsics.checkNotNullParameter(input, "p0");
         List virtualChannelIds = input.virtualChannelIds;
-        String categoryKey = input.categoryKey;
+        String categoryKey = input.title;
         Catalog catalog = input.catalog;
         List items;
         if (catalog != null) {
@@ -55,7 +55,7 @@ public final class DeriveLiveCatalogProjection extends FunctionReferenceImpl imp
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 MediaItem item = (MediaItem) next;
-                FunctionReferenceLambda isFavorite = new FunctionReferenceLambda(1, input.favorites, FavoritesStore.class, "contains", "contains(Lsa/calmetix/player/model/ContentItem;)Z",
+                FunctionReferenceLambda isFavorite = new FunctionReferenceLambda(1, input.channelFilter, PersistedItemFilter.class, "contains", "contains(Lsa/calmetix/player/model/ContentItem;)Z",
                         0, 0, 7);
                 Intrinsics.checkNotNullParameter(item, "item");
                 Intrinsics.checkNotNullParameter(virtualChannelIds, "virtualChannelIds");

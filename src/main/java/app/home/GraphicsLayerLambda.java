@@ -180,7 +180,7 @@ public final class GraphicsLayerLambda implements ra.c_2 {
                 // Still in progress: not completed, started, and below 92% of a known duration
                 HistoryEntry entry = (HistoryEntry) arg;
                 sa.j_2.e(entry, "it");
-                if (!entry.completed) {
+                if (!entry.isLive) {
                     long position = entry.positionMs;
                     if (position > 0L) {
                         long duration = entry.durationMs;

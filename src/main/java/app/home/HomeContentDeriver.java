@@ -124,7 +124,7 @@ public final class HomeContentDeriver extends FunctionReferenceImpl implements F
         Intrinsics.checkNotNullParameter(favorites, "favorites");
         MultiKeyComparator historyComparator = new MultiKeyComparator(4);
         Iterable recentHistory = ListUtils.sorted(history, new SortComparator(historyComparator, 4));
-        FilterFlow filteredHistory = FlowOps.filter(ListUtils.sequence(recentHistory), new ContentFilter(28));
+        FilterFlow filteredHistory = FlowOps.filter(ListUtils.sequence(recentHistory), new GraphicsLayerLambda(28));
         ContentFunction historyKey = new ContentFunction(2);
         List recentHistoryList = FlowOps.toList(FlowOps.take(new ScheduledStageProcessor(1, filteredHistory, historyKey), 18));
         Iterator liveIterator = recentHistory.iterator();
@@ -459,7 +459,7 @@ public final class HomeContentDeriver extends FunctionReferenceImpl implements F
         // The list order sets the order in which items enter the combined flow, so ranked items
         // and top picks come before the plain catalogs.
         FilterFlow allItems = FlowOps.filter(FlowOps.flatten(ArrayUtils.asList(
-                new List[]{homeRanked, topPicks, homeByRecency, homeByRecencySecondary, primaryList, secondaryList})), new ContentFilter(29));
+                new List[]{homeRanked, topPicks, homeByRecency, homeByRecencySecondary, primaryList, secondaryList})), new GraphicsLayerLambda(29));
         ContentFunction allItemsKey = new ContentFunction(0);
         Iterable homeRecommended = FlowOps.toList(new ScheduledStageProcessor(1, allItems, allItemsKey));
         ArrayList unwatched = new ArrayList<>();
@@ -514,7 +514,7 @@ public final class HomeContentDeriver extends FunctionReferenceImpl implements F
             int withCast = withCover + (cast != null && !StringUtils.isBlank(cast) ? 1200 : 0);
             String genre = item.genre;
             int withGenre = withCast + (genre != null && !StringUtils.isBlank(genre) ? 700 : 0) + ratingScore;
-            String releaseDate = item.releaseDate;
+            String releaseDate = item.year;
             shortlistScores.put(itemKeyValue, withGenre + (releaseDate != null && !StringUtils.isBlank(releaseDate) ? 250 : 0) + scoreBonus);
         }
         OrderComparator byShortlistScore = new OrderComparator(shortlistScores, 1);

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class KeyedFavoriteProjection {
    public final CatalogState input;
-   public final List items;
+   public final List<Object> items;
 
    public KeyedFavoriteProjection(CatalogState input, List items) {
       sa.j_2.e(input, "input");

@@ -24,7 +24,7 @@ public final class LookupMapper implements ra.c_2 {
                 {
                     HistoryEntry entry = (HistoryEntry) p0;
                     sa.j_2.e(entry, "it");
-                    Integer itemId = entry.itemId;
+                    Integer itemId = entry.streamId;
                     // Returns null when the entry's itemId is absent from the map.
                     return (MediaItem) lookup.get(itemId);
                 }

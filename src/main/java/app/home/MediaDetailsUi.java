@@ -1840,4 +1840,40 @@ public final class MediaDetailsUi {
         endGroup(composer);
         close(composer);
     }
+    /**
+     * The message shown after a favourite change of the title (LiveZapDispatcher kind 17,
+     * OutcomeHandler): added / removed, or why nothing changed; null when there is nothing to say
+     * (no change, or the profile changed in the meantime).
+     */
+    public static FavoriteFeedback favoriteResultMessage(app.catalog.FavoriteMutationOutcome outcome, String title) {
+        String name = title == null || ab.j_2.y0(title) ? "\u0627\u0644\u0639\u0646\u0648\u0627\u0646" : ab.j_2.P0(title).toString();
+        if (outcome == null || outcome.status == null) {
+            return null;
+        }
+        switch (outcome.status) {
+            case APPLIED_ADDED:
+                return new FavoriteFeedback("\u062a\u0645\u062a \u0625\u0636\u0627\u0641\u0629 " + name + " \u0625\u0644\u0649 \u0627\u0644\u0645\u0641\u0636\u0644\u0629", StatusGlyph.SUCCESS);
+            case APPLIED_REMOVED:
+                return new FavoriteFeedback("\u062a\u0645\u062a \u0625\u0632\u0627\u0644\u0629 " + name + " \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629", StatusGlyph.INFO);
+            case KIDS_REJECTED:
+                return new FavoriteFeedback("\u0647\u0630\u0627 \u0627\u0644\u0645\u062d\u062a\u0648\u0649 \u063a\u064a\u0631 \u0645\u062a\u0627\u062d \u0641\u064a \u0645\u0644\u0641 \u0627\u0644\u0623\u0637\u0641\u0627\u0644", StatusGlyph.ERROR);
+            case PERSISTENCE_FAILED:
+                return new FavoriteFeedback("\u062a\u0639\u0630\u0631 \u062d\u0641\u0638 \u0627\u0644\u0645\u0641\u0636\u0644\u0629", StatusGlyph.ERROR);
+            case THROTTLED:
+                return new FavoriteFeedback("\u0627\u0646\u062a\u0638\u0631 \u0642\u0644\u064a\u0644\u064b\u0627 \u062b\u0645 \u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u064b\u0627", StatusGlyph.ERROR);
+            default:
+                return null;
+        }
+    }
+
+    /** The icon of a feedback message: check mark for success, the favourite heart for information, the warning icon for errors. */
+    public static h2.f_2 getStatusIcon(StatusGlyph glyph) {
+        if (glyph == StatusGlyph.SUCCESS) {
+            return y8.h_2.d();
+        }
+        if (glyph == StatusGlyph.INFO) {
+            return y8.h_2.b();
+        }
+        return y2.a_2.d();
+    }
 }

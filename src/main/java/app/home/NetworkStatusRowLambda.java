@@ -499,7 +499,7 @@ public final class NetworkStatusRowLambda implements Function3 {
                         );
                         // Every button gets the widest width and the tallest height, so columns
                         // line up regardless of label length.
-                        u1.o_2 optionModifier2 = a0.b2_2.f(a0.b2_2.l(optionModifier, metrics.itemWidth), metrics.itemHeight);
+                        u1.o_2 optionModifier2 = a0.b2_2.f(a0.b2_2.l(optionModifier, metrics.actionWidthDp), metrics.actionHeightDp);
 
                         ChartKt.RecoveryOptionButton(
                                 compact,

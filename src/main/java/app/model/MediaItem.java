@@ -40,6 +40,8 @@ public final class MediaItem extends ContentItem {
     /** The card's first chip (the year) and its starred second chip (the rating). */
     public final String primaryTag;
     public final String secondaryTag;
+    /** The cast line of a title; the catalog lists this item is read from carry none (details do). */
+    public final String cast = null;
 
     public MediaItem(int itemId, String name, String categoryId, ContentType type, String posterUrl, String rating, String year, String containerExtension, String nowPlaying, Long addedAt, String plot, String genre, String backdropUrl) {
         super(itemId, categoryId);

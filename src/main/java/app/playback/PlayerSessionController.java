@@ -7,7 +7,7 @@ import app.audio.diagnostics.PlaybackGeneration;
  * the playback attempt (generation; commands carry its id and are dropped when it changed) and
  * the source index requested for the next prepare (null = start at the first source).
  */
-public class PlayerSessionController {
+public class PlayerSessionController extends app.player.PlaybackController {
 
     public PlaybackGeneration generation;
     public Integer index;

@@ -27,7 +27,7 @@ public class CatalogViewModel extends ViewModel {
      * copies. It starts with the defaults: the LOGIN screen while the stored session is restored
      * (isStarting), default download settings, empty operations state, a fresh pairing state.
      */
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<HulkUiState> uiState;
 
     /**
      * (wall) The running job that clears the episode-notification popup (DeferredAction3 kind 0
@@ -62,6 +62,22 @@ public class CatalogViewModel extends ViewModel {
 
     /** (viewmodel) The profiles of the active account (HomeActionHandler, CatalogPublishHandler). */
     public final app.catalog.ProfileStore profileStore;
+
+    /**
+     * (viewmodel) The profile store under the names other callers read it: {@code profiles}
+     * (ItemActionHandler, LiveZapDispatcher: profiles.current().id) and {@code accountStore}
+     * (SettingsActionHandler: accountStore.current().id) -- the same instance as {@link #profileStore}.
+     */
+    public final app.catalog.ProfileStore profiles;
+    public final app.catalog.ProfileStore accountStore;
+
+    /**
+     * (viewmodel) The active account with its profile store and download delegate
+     * (app.catalog.AccountManager): {@code accountSource} in DownloadTask, ProfileMutation, StartTask
+     * and {@code accountManager} in RefreshTask, SwitchLambda -- one instance under both names.
+     */
+    public final app.catalog.AccountManager accountSource;
+    public final app.catalog.AccountManager accountManager;
 
     /** (viewmodel) The favourites/history store of the active account (SuspendTask, ProfileMutation). */
     public final app.catalog.LibraryStore remoteSource;
@@ -105,6 +121,10 @@ public class CatalogViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new HulkUiState(null, null, new DownloadSettings(), null, null, 0,
                 true, new BillingViewModel(), null, 2 | 32 | 128 | 268435456 | 536870912 | Integer.MIN_VALUE, 1 | 8));
         this.profileStore = new app.catalog.ProfileStore(application);
+        this.profiles = profileStore;
+        this.accountStore = profileStore;
+        this.accountSource = application == null ? null : new app.catalog.AccountManager(application);
+        this.accountManager = accountSource;
         this.remoteSource = new app.catalog.LibraryStore(application);
         this.accountHolder = new app.catalog.EpisodeCache(application, () -> {
             app.model.Account account = ((HulkUiState) uiState.getValue()).account;
@@ -153,10 +173,106 @@ public class CatalogViewModel extends ViewModel {
     public final void setSearchQuery(String query) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         while (true) {
-            Object value = uiState.getValue();
-            HulkUiState next = HulkUiState.copy((HulkUiState) value, null, false, null, null, null, false, null, 0L, null, false,
+            HulkUiState value = uiState.getValue();
+            HulkUiState next = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
                     null, null, null, null, null, query, null, null, false, false, null, null, null, null, null, null, null, null,
                     null, null, 0, false, null, null, null, null, null, ~65536, 63);
+            if (uiState.compareAndSet(value, next)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * (viewmodel) The UI state under the name the Kotlin files read it ({@code label.state},
+     * {@code viewModel.state}): the same flow as {@link #uiState}, typed so {@code update { it.copy(...) }}
+     * (HulkUiStateCopy.kt) works on it.
+     */
+    public final MutableStateFlow<HulkUiState> getState() {
+        return uiState;
+    }
+
+    /**
+     * (viewmodel) The id of the selected profile of the active account, as the profile store keeps
+     * it (ProfileBackgroundTask compares voice-search feedback with it); null when the store cannot
+     * be read.
+     */
+    public final String getActiveProfileId() {
+        app.model.ChildProfile profile = profileStore.current();
+        return profile == null ? null : profile.id;
+    }
+
+    /**
+     * (viewmodel) Marks an episode-notification popup as seen in the episode-alert store for the
+     * active profile and account (ClearStateCoroutine.kt). The body is ProfileBackgroundTask kind 0
+     * (accountHolder.markPopupSeen(profileId, popup.popupId, accountId)), which the coroutine already
+     * runs off the main thread; true when the store recorded it.
+     */
+    public static boolean handleEpisodePopup(CatalogViewModel viewModel, app.catalog.EpisodeNotificationPopup popup) {
+        app.model.Account account = viewModel.uiState.getValue().account;
+        return viewModel.accountHolder.markPopupSeen(viewModel.getActiveProfileId(), popup.popupId,
+                account == null ? null : account.accountId);
+    }
+
+    /**
+     * (viewmodel) Opens a section of the app shell (navigation bar, SearchQueryHandler, the profile
+     * switch): the state's destination becomes the section of that name (FAVORITES is kept as
+     * FAVOURITES); every other field is kept. Compare-and-set until it wins. The state's
+     * Destination (the eight sections ContentUtils.kindsForDestination covers) has no SEARCH or
+     * SETTINGS, so those two leave the state as it is.
+     */
+    public final void navigateTo(ContentType type) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "destination");
+        if (type == ContentType.SEARCH || type == ContentType.SETTINGS) {
+            return;
+        }
+        Destination destination = type == ContentType.FAVORITES ? Destination.FAVOURITES : Destination.valueOf(type.name());
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            if (value.destination == destination) {
+                return;
+            }
+            HulkUiState next = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
+                    destination, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
+                    null, null, 0, false, null, null, null, null, null, ~2048, 63);
+            if (uiState.compareAndSet(value, next)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * (viewmodel) Republishes the episode notifications of the active profile from the episode-alert
+     * store into the UI state (ClearStateCoroutine after a popup was marked seen): the stored
+     * notifications of that profile and the count of unread ones; every other field is kept.
+     */
+    public final void publishState() {
+        HulkUiState current = uiState.getValue();
+        String accountId = current.account == null ? null : current.account.accountId;
+        String accountKey = accountHolder.resolveAccountKey(accountId);
+        if (accountKey == null) {
+            return;
+        }
+        app.catalog.PersistedState persisted = accountHolder.load(accountKey);
+        String profileId = getActiveProfileId();
+        java.util.ArrayList<app.catalog.LocalEpisodeNotification> notifications = new java.util.ArrayList<>();
+        int unread = 0;
+        if (persisted != null && persisted.notifications != null) {
+            for (Object entry : persisted.notifications) {
+                app.catalog.LocalEpisodeNotification notification = (app.catalog.LocalEpisodeNotification) entry;
+                if (java.util.Objects.equals(notification.profileId, profileId)) {
+                    notifications.add(notification);
+                    if (!notification.read) {
+                        unread++;
+                    }
+                }
+            }
+        }
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            HulkUiState next = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
+                    null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
+                    notifications, null, unread, false, null, null, null, null, null, ~(536870912 | Integer.MIN_VALUE), 63);
             if (uiState.compareAndSet(value, next)) {
                 return;
             }

@@ -6,8 +6,12 @@ import kotlinx.coroutines.flow.update
 class ClearStateCoroutine(
     private val label: CatalogViewModel,
     private val scope: EpisodeNotificationPopup,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val force: Int,
-) {
+) : suspend (Any?) -> Unit {
+    // Java callers launch it as a suspend lambda: (viewModel, popup, completion, kind).
+    override suspend fun invoke(p1: Any?) = run()
+
     suspend fun run() {
         // Kind 0 only runs the handler. Other values also clear the popup and always reset
         // episodePopupJob.
@@ -17,10 +21,10 @@ class ClearStateCoroutine(
                 if (CatalogViewModel.handleEpisodePopup(label, scope)) {
                     // Checked again inside update, because the popup may change between this read
                     // and the update.
-                    if (label.state.value.episodeNotificationPopup == scope) {
+                    if (label.state.value.notificationPopup == scope) {
                         label.state.update {
-                            if (it.episodeNotificationPopup == scope) {
-                                it.copy(episodeNotificationPopup = null)
+                            if (it.notificationPopup == scope) {
+                                it.copy(notificationPopup = null)
                             } else {
                                 it
                             }

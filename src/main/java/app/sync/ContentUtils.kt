@@ -1,7 +1,7 @@
 package app.sync
 
 import android.util.Log
-import app.data.ChannelError
+import app.catalog.ProfileStoreSnapshot as ChannelError
 import app.model.ContentType
 import app.model.CatalogResult
 import app.model.DetailSettings
@@ -18,7 +18,7 @@ import java.util.EnumMap
  * Shared session fields; every access below goes through the lock on sessionState.
  */
 internal object ContentUtils {
-    private val sessionState = SessionState()
+    internal val sessionState = SessionState()
 
     fun allowsProfileFeature(
         profileKind: ProfileKind,
@@ -122,7 +122,7 @@ internal object ContentUtils {
         // A call started later can finish first, which makes this attempt stale.
         val latest = withContext(Dispatchers.IO) { source() }
         // A stale attempt leaves the state untouched.
-        if (!guard.isAttemptCurrent(token)) return state.value.downloads
+        if (!guard.isAttemptCurrent(token)) return state.value.downloads.filterIsInstance<DetailSettings>()
         // An equal list leaves the state as it is.
         if (latest != state.value.downloads) {
             state.update { it.copy(downloads = latest) }
@@ -159,8 +159,8 @@ internal object ContentUtils {
         return message ?: "حدث خطا غير متوقع. حاول مرة اخرى"
     }
 
-    fun copyWith(profileStartup: RowWithItem, channelError: ChannelError) =
-        profileStartup.copy(channelError = channelError)
+    fun copyWith(profileStartup: ProfileStartupState, channelError: ChannelError) =
+        ProfileStartupState.copy(profileStartup, channelError, null, 4)
 
     /**
      * The first matching entry wins, and extensions match without regard to case. With no match

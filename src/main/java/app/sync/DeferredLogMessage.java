@@ -1,7 +1,7 @@
 package app.sync;
 
-import app.catalog.HomeBootstrap;
-import app.home.HomeModel;
+import app.catalog.HomeBootstrapSnapshot;
+import app.home.FavoritesState;
 import app.model.CatalogResult;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class DeferredLogMessage implements Function0 {
     /**
      * Shortcut for kind 0, the bootstrap restore message.
      */
-    public DeferredLogMessage(long value, HomeBootstrap bootstrap) {
+    public DeferredLogMessage(long value, HomeBootstrapSnapshot bootstrap) {
         this.kind = 0;
         this.value = value;
         this.target = bootstrap;
@@ -35,7 +35,7 @@ public final class DeferredLogMessage implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    HomeBootstrap bootstrap = (HomeBootstrap) this.target;
+                    HomeBootstrapSnapshot bootstrap = (HomeBootstrapSnapshot) this.target;
                     // value is a System.nanoTime start, and dividing by 1,000,000 truncates to
                     // whole milliseconds. For example, 2,500,000 ns elapsed logs ms=2.
                     return "homeBootstrapRestore ms=" + (System.nanoTime() - this.value) / 1000000 + " types="
@@ -43,8 +43,8 @@ public final class DeferredLogMessage implements Function0 {
                 }
             case 1:
                 {
-                    HomeModel model = (HomeModel) this.target;
-                    CatalogResult movies = model.movies;
+                    FavoritesState model = (FavoritesState) this.target;
+                    CatalogResult movies = model.primary;
                     int liveCount = 0;
                     List movieItems;
                     int movieCount;
@@ -55,7 +55,7 @@ public final class DeferredLogMessage implements Function0 {
                     } else {
                         movieCount = 0;
                     }
-                    CatalogResult series = model.series;
+                    CatalogResult series = model.secondary;
                     List seriesItems;
                     int seriesCount;
                     if (series != null && (seriesItems = series.items) != null) {
@@ -63,7 +63,7 @@ public final class DeferredLogMessage implements Function0 {
                     } else {
                         seriesCount = 0;
                     }
-                    CatalogResult live = model.live;
+                    CatalogResult live = model.tertiary;
                     if (live != null) {
                         List liveItems = live.items;
                         if (liveItems != null) {

@@ -1,19 +1,19 @@
 package app.sync
 
-import app.browse.ActionAdapter
-import app.browse.NavCallbackRef
-import app.browse.RoutingRepository
 import app.catalog.ChildAccount
+import app.model.ChildProfile
 import app.catalog.ProfileRoutingPreferences
 import app.catalog.ProfileStoreSnapshot
 import kotlinx.coroutines.CancellationException
 
-class LibrarySyncer(val service: PlayerCallbackAdapter, val repository: RoutingRepository, val settings: NavCallbackRef, val config: ActionAdapter) {
+// ProfileSwitchKt passes the function references PlayerCallbackAdapter(profileStore) (ProfileStore.load), PlaybackProgressRef(rowState, 3)
+// (routingForAccount), NavCallbackRef(4) (SessionHolder.isCurrent) and ActionAdapter(accountSource, 9) (activeAccountId).
+class LibrarySyncer(val service: suspend (String) -> ProfileStoreSnapshot?, val repository: suspend (String, Set<String>) -> ProfileRoutingPreferences?, val settings: (ChildAccount) -> Boolean, val config: () -> String?) {
 
     suspend fun refreshSession(str: String, childAccount: ChildAccount): SyncResult {
         var profileStoreSnapshot: ProfileStoreSnapshot?
         try {
-            profileStoreSnapshot = service.fetch(str)
+            profileStoreSnapshot = service(str)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -21,7 +21,7 @@ class LibrarySyncer(val service: PlayerCallbackAdapter, val repository: RoutingR
         }
         // The account check runs before the null check, so a switched or disallowed account yields
         // UnresolvedItem even when the fetch failed.
-        if (!settings.invoke(childAccount) || config.currentAccountId() != str) {
+        if (!settings.invoke(childAccount) || config() != str) {
             return UnresolvedItem
         }
         if (profileStoreSnapshot == null) {
@@ -30,14 +30,14 @@ class LibrarySyncer(val service: PlayerCallbackAdapter, val repository: RoutingR
         var profileRoutingPreferences: ProfileRoutingPreferences? = null
         try {
             // Only profile ids are passed, kept in fetch order with duplicates dropped.
-            profileRoutingPreferences = repository.update(str, profileStoreSnapshot.profiles.mapTo(LinkedHashSet()) { it.id })
+            profileRoutingPreferences = repository(str, profileStoreSnapshot.profiles.mapTo(LinkedHashSet()) { (it as ChildProfile).id })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Fall back to default preferences below.
         }
         // The account may have changed while loading.
-        if (settings.invoke(childAccount) && config.currentAccountId() == str) {
+        if (settings.invoke(childAccount) && config() == str) {
             // A failed preference update still yields a result, using default preferences.
             return ItemResult(profileStoreSnapshot, profileRoutingPreferences ?: ProfileRoutingPreferences())
         }
@@ -61,7 +61,7 @@ class LibrarySyncer(val service: PlayerCallbackAdapter, val repository: RoutingR
         var startState = currentState()
         // Cached data for the same scope stays visible during the refresh, and a later fetch
         // failure does not replace it with FAILED.
-        val isCached = startState.scope == profileStartupScope && startState.snapshot != null && startState.preferences != null
+        val isCached = startState.scope == profileStartupScope && startState.snapshot != null && startState.routing != null
         if (!isCached) {
             setState(ProfileStartupState.IDLE)
         }
@@ -87,3 +87,15 @@ class LibrarySyncer(val service: PlayerCallbackAdapter, val repository: RoutingR
         }
     }
 }
+
+/** The outcome of LibrarySyncer.refreshSession. */
+sealed interface SyncResult
+
+/** The account changed or is no longer allowed: the state is left as it is. */
+object UnresolvedItem : SyncResult
+
+/** The profile fetch failed for the current account. */
+object ResultKeyed : SyncResult
+
+/** The fetched profiles with their routing preferences (defaults when the update failed). */
+class ItemResult(val snapshot: ProfileStoreSnapshot, val preferences: ProfileRoutingPreferences) : SyncResult

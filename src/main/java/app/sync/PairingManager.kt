@@ -13,8 +13,8 @@ import app.catalog.PendingRetry
 import app.catalog.SuccessResult
 import app.catalog.UnavailableResult
 import app.catalog.UnexpectedResult
-import api.isValidClientSecret
-import api.isValidId
+import app.catalog.BootstrapChecks.isValidBearerToken as isValidClientSecret
+import app.catalog.BootstrapChecks.isValidRequestId as isValidId
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -176,6 +176,31 @@ class PairingManager(
         pollJob = scope.launch { startPairing(sessionId, config) }
     }
 
+    /**
+     * Opens a new pairing session against [config] and starts its create and poll loop; the
+     * session id (its creation time on monotonicClock) is returned. A session still open is closed
+     * first (reset). The request id and client secret are new per session (DefaultProvider 1 and
+     * 2); [remember] is handed on to the sign-in the approval leads to.
+     */
+    fun begin(config: OperationsPairingConfig, remember: Boolean): Long {
+        reset()
+        val session = synchronized(lock) {
+            target = config
+            val created = VoiceSearchSession(
+                monotonicClock(),
+                config.baseUrl,
+                DefaultProvider(1).invoke() as String,
+                DefaultProvider(2).invoke() as String,
+                remember
+            )
+            activeSession = created
+            created
+        }
+        publishState()
+        startPolling(session.createdAt, config)
+        return session.createdAt
+    }
+
     fun reset() {
         val session = synchronized(lock) {
             generation += 1
@@ -282,7 +307,7 @@ class PairingManager(
             (queue.target as CatalogViewModel).playTitle(result.authParams, playing.isRemote, position)
             return
         }
-        (queue.target as CatalogViewModel).pendingPositions.release(position)
+        (queue.target as CatalogViewModel).navigator.releaseIfMatches(position)
         synchronized(lock) { if (activeSession === playing) activeSession = null }
         publishState()
         launchCompletion(playing)
@@ -454,16 +479,16 @@ class PairingManager(
             val ready = target != null
             val failure = session?.result
             PairingUiState(
-                available = ready,
-                visible = session != null,
-                phase = session?.status ?: ClaimState.CLOSED,
-                userCode = session?.streamUrl,
-                verificationUrl = session?.language,
-                deadlineElapsedRealtimeMs = session?.elapsedMs?.takeIf { it > 0L },
-                message = failure?.message,
-                networkFailure = failure?.networkFailure == true,
-                canRetry = failure?.canRetry == true,
-                canRegenerate = failure?.canRegenerate == true
+                ready,
+                session != null,
+                session?.status ?: ClaimState.CLOSED,
+                session?.streamUrl,
+                session?.language,
+                session?.elapsedMs?.takeIf { it > 0L },
+                failure?.message,
+                failure?.networkFailure == true,
+                failure?.canRetry == true,
+                failure?.canRegenerate == true
             )
         }
         // The listener is called only when the state differs from the last one published, so

@@ -2,41 +2,40 @@ package app.sync
 
 import app.catalog.ChildAccount
 import app.catalog.ProfileRoutingPreferences
-import app.search.SearchAccountFilter
-import app.search.SearchQueryState
-import app.search.SearchRepository
-import app.search.SearchResultSink
-import app.state.StateHolder
+import app.model.ChildProfile
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
+// ProfileSwitchKt passes PlaybackProgressRef(rowState, 2) (routingForAccount), NavCallbackRef(3)
+// (SessionHolder.isCurrent) and ActionAdapter(accountSource, 8) (activeAccountId); AccountRemovalTask
+// calls it with the account id, the account and the profile startup state.
 class SearchResultLoader(
-    private val repository: SearchRepository,
-    private val filter: SearchAccountFilter,
-    private val mapper: SearchQueryState,
+    private val repository: suspend (String, Set<String>) -> ProfileRoutingPreferences?,
+    private val filter: (ChildAccount) -> Boolean,
+    private val mapper: () -> String?,
 ) {
-    suspend fun load(
+    suspend fun reconcileGrantsAfterChange(
         query: String,
         account: ChildAccount,
-        snapshot: StateHolder,
-        perf: SearchResultSink,
+        snapshot: MutableState<ProfileStartupState?>,
     ) {
-        val session = snapshot.value() as SearchSession
-        val profileSet = session.profileSet
+        val session = snapshot.value ?: return
+        val profileSet = session.snapshot
         // Without a profile set or namespace nothing is published, not even an empty result.
-        if (profileSet == null || session.namespace == null) return
+        if (profileSet == null || session.scope == null) return
         val results = try {
             // The linked set drops duplicate profile ids and keeps their first-seen order.
-            val profileIds = profileSet.profiles.mapTo(linkedSetOf()) { it.id }
-            repository.search(query, profileIds)
+            val profileIds = profileSet.profiles.mapTo(linkedSetOf()) { (it as ChildProfile).id }
+            repository(query, profileIds)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             null
         }
         // Publish only while the query and the session are still the current ones.
-        if (filter.matches(account) && mapper.currentQuery() == query && snapshot.value() === session) {
+        if (filter(account) && mapper() == query && snapshot.value === session) {
             // A failed search publishes a new ProfileRoutingPreferences in place of results.
-            perf.publish(results ?: ProfileRoutingPreferences())
+            snapshot.value = ProfileStartupState.copy(session, null, results ?: ProfileRoutingPreferences(), 2)
         }
     }
 }

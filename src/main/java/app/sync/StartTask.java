@@ -139,16 +139,16 @@ public final class StartTask implements Function0 {
                 Iterator it = sessionVar.delegate.items.iterator();
                 while (it.hasNext()) {
                     Object next2 = it.next();
-                    if (((MediaItem) next2).id == j) {
+                    if (((app.model.DetailSettings) next2).id == j) {
                         next = next2;
                         break;
                     }
                 }
-                if (((MediaItem) next) == null) {
+                if (((app.model.DetailSettings) next) == null) {
                     return accountManager.observeProfiles();
                 }
                 // The item is removed only if it lists this profile.
-                if (!((MediaItem) next).profileIds.contains(str2)) {
+                if (!((app.model.DetailSettings) next).profileIds.contains(str2)) {
                     return accountManager.observeProfiles();
                 }
                 // The same session check runs again right before removal. If the active account or
@@ -260,9 +260,9 @@ public final class StartTask implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 VoiceSearchState voiceSearchState = (VoiceSearchState) this.receiver;
-                e1.k1_2 stateHolderValue = voiceSearchState.glyphState;
-                e1.k1_2 stateHolderValue2 = voiceSearchState.statusState;
-                e1.k1_2 stateHolderValue3 = voiceSearchState.queryState;
+                e1.k1_2 stateHolderValue = voiceSearchState.errorType;
+                e1.k1_2 stateHolderValue2 = voiceSearchState.status;
+                e1.k1_2 stateHolderValue3 = voiceSearchState.query;
                 OperationsAnnouncement operationsAnnouncement2 = (OperationsAnnouncement) this.argTwo;
                 Customization customization = (Customization) this.argFour;
                 String str4 = (String) this.argThree;

@@ -12,4 +12,11 @@ public final class SyncStep {
         this.kind = kind;
         this.capture = capture;
     }
+
+    /** Marks the step done (LiveZapDispatcher kind 0, when a download attempt ends): a captured function is run. */
+    public final void finish() {
+        if (capture instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) capture).invoke();
+        }
+    }
 }

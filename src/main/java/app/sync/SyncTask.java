@@ -8,9 +8,9 @@ import app.catalog.AccountExpiry;
 import app.catalog.ActiveAccountSource;
 import app.catalog.Changed;
 import app.catalog.HistoryKey;
-import app.catalog.KidsCatalogLoader;
-import app.catalog.KidsCatalogOwner;
-import app.catalog.KidsCatalogOwnerRegistry;
+import app.catalog.KidsSessionRepository;
+import app.catalog.ChildAccount;
+import app.catalog.SessionHolder;
 import app.catalog.LibraryRepository;
 import app.catalog.LibraryStore;
 import app.catalog.MigrationFlags;
@@ -157,7 +157,7 @@ public final class SyncTask implements ra.a_2 {
         // unchanged.
         LinkedHashMap mapOverridesFor = overrideCache.overridesFor(str, childProfile.profileId);
         Set favorites = libraryRepository.readFavorites(sharedPreferencesPreferencesFor, childProfile);
-        List list = libraryRepository.readHistory(sharedPreferencesPreferencesFor, childProfile, new SwitchSupplier(6)).items;
+        List list = libraryRepository.readHistory(sharedPreferencesPreferencesFor, childProfile, new SwitchSupplier(6)).entries;
         if (!mapOverridesFor.isEmpty()) {
             ArrayList arrayList = new ArrayList<>(da.o_2.u0(list, 10));
             for (app.model.HistoryEntry historyEntry : (List<app.model.HistoryEntry>) list) {
@@ -193,7 +193,7 @@ public final class SyncTask implements ra.a_2 {
                 List items = (List) this.second;
                 OperationsConfig config = (OperationsConfig) this.third;
                 LibraryStore libraryStore = orchestrator.libraryStore;
-                long revision = config.revision;
+                long revision = config.generatedAtEpochSeconds;
                 // The write action may replace this empty-set default. The pair returned carries
                 // whatever it holds afterwards, together with the write result.
                 sa.u_2 previous = new sa.u_2();
@@ -207,17 +207,17 @@ public final class SyncTask implements ra.a_2 {
             case 2:
                 return (ProfileDownloadMutationOutcome) ((ra.e_2) this.first).j((String) this.second, (String) this.third);
             case 3: {
-                KidsCatalogOwner owner = (KidsCatalogOwner) this.first;
-                KidsCatalogLoader loader = (KidsCatalogLoader) this.second;
+                ChildAccount owner = (ChildAccount) this.first;
+                KidsSessionRepository loader = (KidsSessionRepository) this.second;
                 sa.u_2 snapshotRef = (sa.u_2) this.third;
                 boolean committed;
                 // The ownership check and the commit share one lock, so the owner cannot be
                 // replaced between them. A stale owner cancels instead of committing.
                 synchronized (AccountExpiry.LOCK) {
-                    if (!KidsCatalogOwnerRegistry.INSTANCE.isCurrent(owner)) {
+                    if (!SessionHolder.INSTANCE.isCurrent(owner)) {
                         throw new CancellationException("Stale Kids catalog owner");
                     }
-                    committed = loader.snapshots.commit(owner, (VerifiedKidsCatalogSnapshot) snapshotRef.m);
+                    committed = loader.localSettings.commit(owner, (VerifiedKidsCatalogSnapshot) snapshotRef.m);
                 }
                 return committed;
             }
@@ -322,7 +322,7 @@ public final class SyncTask implements ra.a_2 {
                 AppOperationsOrchestrator orchestrator = (AppOperationsOrchestrator) this.first;
                 app.model.MediaItem catalogItem = (app.model.MediaItem) this.second;
                 ra.e_2 callback = (ra.e_2) this.third;
-                orchestrator.openItem(catalogItem, new app.browse.CallbackAdapter(2, callback));
+                orchestrator.openItem(catalogItem, callback);
                 return ca.p_2.a;
             }
             case 12: {
@@ -460,8 +460,8 @@ public final class SyncTask implements ra.a_2 {
                 ProfileRowState profileRowState = (ProfileRowState) this.second;
                 ProfileRoutingPreferences profileRoutingPreferences = (ProfileRoutingPreferences) this.third;
                 // The enabled state is inverted for that one profile and passed to the callback.
-                boolean enabled = !profileRoutingPreferences.enabled;
-                callback.a(profileRowState.withEnabled(profileRoutingPreferences.profileId, enabled));
+                boolean enabled = !profileRoutingPreferences.directEntryEnabled;
+                callback.a(profileRowState.withEnabled(profileRoutingPreferences.defaultProfileId, enabled));
                 return ca.p_2.a;
             }
             case 21: {

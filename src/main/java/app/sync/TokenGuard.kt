@@ -9,7 +9,16 @@ import java.util.concurrent.CancellationException
  */
 class TokenGuard(private val kind: Int) {
     private var counter = 0L
-    private var token: Long? = null
+
+    /** (viewmodel) The counter and token under the names ContentUtils.refreshSnapshot uses. */
+    var attemptCounter: Long
+        get() = counter
+        set(value) { counter = value }
+
+    var currentAttempt: Long?
+        get() = token
+        set(value) { token = value }
+    @JvmField var token: Long? = null
 
     @Synchronized
     fun isCurrent(value: Long): Boolean = token == value
@@ -101,6 +110,9 @@ class TokenGuard(private val kind: Int) {
 
     @Synchronized
     fun tryAcquire(): Long? = acquireUnlocked()
+
+    /** (viewmodel) The name LoginAction calls: a fresh token, or null while one is held. */
+    fun acquire(): Long? = tryAcquire()
 
     // Callers must hold this object's lock.
     fun acquireUnlocked(): Long? {

@@ -44,6 +44,11 @@ public final class TvProgram extends TvProgramItem {
         this.weight = weight;
     }
 
+    /** A row of a TV-home profile scope (LiveZapDispatcher kind 1): the scope's account and profile are the row's profile. */
+    public TvProgram(app.tvhome.TvProfileScope scope, String providerId, ContentType kind, String title, String subtitle, String description, String artworkUrl, AspectRatio artworkShape, int order, Integer seasonNumber, Integer episodeNumber, Integer releaseYear, long positionMillis, long durationMillis, long lastEngagementMillis, String deepLinkUri, int weight) {
+        this(new TvProfile(scope.accountId, scope.profileId), providerId, kind, title, subtitle, description, artworkUrl, artworkShape, order, seasonNumber, episodeNumber, releaseYear, positionMillis, durationMillis, lastEngagementMillis, deepLinkUri, weight);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

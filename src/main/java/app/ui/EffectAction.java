@@ -10,7 +10,7 @@ import app.sync.CatalogViewModel;
 
 import app.math.MathUtils;
 
-import app.tvhome.PermissionChecker;
+import app.tvhome.AppPermissionChecker;
 import app.tvhome.ProfileAction;
 import app.tvhome.TvProfileScope;
 import app.tvhome.TvProfileUtils;
@@ -70,7 +70,7 @@ public final class EffectAction implements Function1 {
                     if (!booleanValue) {
                         session.reset(false);
                     } else {
-                        TvProfileScope currentScope = ((PermissionChecker) ((Lazy) session.logger.value).getValue()).currentScope();
+                        TvProfileScope currentScope = ((AppPermissionChecker) ((Lazy) session.logger.value).getValue()).currentScope();
                         String key = session.accountId;
                         String key2;
                         if (currentScope != null) {

@@ -10,15 +10,22 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import app.model.DetailSettings;
 import app.model.DownloadStatus;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
 import java.io.File;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import sa.calmetix.player.data.DownloadCoordinatorWorker;
 import standin.Servers;
 
 /**
@@ -95,7 +102,20 @@ public class DownloadEngineTest {
         assertEquals(done.filePath, again.findItem(entry.id).filePath);
         assertEquals(entry.id, again.idCounter.get());
 
-        // Removing it for its only profile deletes the entry and the file.
+        // Asking again for the same item finds the entry; another profile is added to its owners.
+        app.model.ChannelScreenState movie = new app.model.ChannelScreenState("The Long Chase", null, List.of(), false,
+                "MOVIE:201", "movie", 201, "mp4", 0L, null, null, null, null, null, null, null, 0);
+        EnqueueResult again1 = engine.findExisting(movie, "p1");
+        assertTrue(again1 instanceof AlreadyExistsResult);
+        EnqueueResult shared = engine.findExisting(movie, "p2");
+        assertTrue(shared instanceof AlreadyExistsResult);
+        assertTrue(engine.findItem(entry.id).profileIds.contains("p2"));
+        assertNull(engine.findExisting(new app.model.ChannelScreenState("Other", null, List.of(), false,
+                "MOVIE:202", "movie", 202, "mp4", 0L, null, null, null, null, null, null, null, 0), "p1"));
+
+        // Removing it for one profile keeps it for the other; for the last one it goes with its file.
+        engine.removeItem(entry.id, "p2");
+        assertNotNull(engine.findItem(entry.id));
         engine.removeItem(entry.id, "p1");
         assertNull(engine.findItem(entry.id));
         assertFalse(file.exists());
@@ -117,5 +137,33 @@ public class DownloadEngineTest {
         // Resuming puts it back in the queue and it completes.
         assertTrue(engine.resumeDownload(held.id));
         assertEquals(DownloadStatus.COMPLETED, await(engine, held.id).status);
+    }
+
+    private Object runWorker(String accountId, long downloadId) {
+        Map<String, Object> input = new HashMap<>();
+        input.put("download_account_id", accountId);
+        input.put("download_id", downloadId);
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), new g8.h_2(input), Set.of(), 0);
+        return new DownloadCoordinatorWorker(context, params).a();
+    }
+
+    @Test
+    public void durableWorkRunsTheDownloadOfTheActiveAccount() throws Exception {
+        assertTrue(new ActiveAccountSource(context).setActiveAccountId("demo"));
+        DelegateBinding engine = AccountDownloadRegistry.instance.getOrCreate(context, "demo");
+        DetailSettings entry = add(engine, "/movie/demo/demo123/203.mp4", "0_Quiet_Harbour_203.mp4");
+        DetailSettings refused = add(engine, "/movie/demo/wrong/203.mp4", "refused.mp4");
+
+        assertTrue(runWorker("demo", entry.id) instanceof ListenableWorker.Result.Success);
+        DetailSettings done = engine.findItem(entry.id);
+        assertEquals(DownloadStatus.COMPLETED, done.status);
+        assertEquals(new File(done.filePath).length(), done.totalBytes);
+
+        assertTrue(runWorker("demo", refused.id) instanceof ListenableWorker.Result.Failure);
+        assertEquals(DownloadStatus.FAILED, engine.findItem(refused.id).status);
+        // Work of an account that is no longer the active one, and work without an id, fail.
+        assertTrue(runWorker("other", entry.id) instanceof ListenableWorker.Result.Failure);
+        assertTrue(runWorker("demo", 0L) instanceof ListenableWorker.Result.Failure);
+        AccountDownloadRegistry.instance.removeAccount(context, "demo");
     }
 }

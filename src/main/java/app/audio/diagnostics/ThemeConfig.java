@@ -35,6 +35,10 @@ public final class ThemeConfig extends PlayerSessionController {
     public boolean failureReported;
     /** True after markOffline() until the next reset(). */
     public boolean offline;
+    /** The content on screen (its id and stream URLs). */
+    public app.model.ChannelScreenState content;
+    /** Which of the content's sources the player is on and how its attempt went. */
+    public final SourceSelection selection = new SourceSelection();
 
     public ThemeConfig() {
     }
@@ -85,6 +89,19 @@ public final class ThemeConfig extends PlayerSessionController {
             return;
         }
         this.active = player == this.player && started != null && started.booleanValue();
+    }
+
+    /**
+     * Dispose of the player screen (CleanupAction kind 4): the session is released for good and
+     * its listeners leave the player; the screen owns and releases the player itself.
+     */
+    @Override
+    public void releasePlayer() {
+        this.released = true;
+        this.active = false;
+        this.pending = null;
+        detach();
+        super.releasePlayer();
     }
 
     /** The network is gone: no recovery runs until the screen resumes playback. */

@@ -2,7 +2,7 @@ package app.background.jobs
 
 import app.sync.MainViewModel
 import app.sync.SyncCoordinator
-import app.sync.SyncTask as SyncPayload
+import ra.a_2 as SyncPayload
 import app.sync.SyncScopedTask
 import app.sync.SyncStep
 import app.sync.SyncSuspendTask
@@ -228,7 +228,7 @@ class SuspendTask(
 
         14 -> {
             val ignored = arg0 as f0.g
-            val ignores = arg1 as SyncPayload
+            val ignores = arg1 as SyncPayload<*>
             y3.a_2.a(ignored, ignores)
             Unit
         }

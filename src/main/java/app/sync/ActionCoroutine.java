@@ -1,0 +1,42 @@
+package app.sync;
+
+import java.util.Map;
+
+/**
+ * Suspend lambdas launched by several screens, told apart by kind (the optimiser merged them).
+ * Written so far: kind 28 (ActionHandler kind 2, a focused recovery option of the playback error
+ * panel): brings the focused entry's requester (map: entry -> bring-into-view requester) into
+ * view. The requester is a foundation stand-in; where it is an app.ui2.BringIntoViewRequester its
+ * bringIntoView is called, failures are ignored. Other kinds (LiveZapDispatcher 1, TabSelectionLambda
+ * 21, ComposeLambda's 5-argument form) are not written yet: their owners add them here.
+ */
+public final class ActionCoroutine implements kotlin.jvm.functions.Function2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ActionCoroutine(Object first, Object second, Object continuation, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 28: {
+                Object requester = ((Map) first).get(second);
+                if (requester instanceof app.ui2.BringIntoViewRequester) {
+                    try {
+                        ((app.ui2.BringIntoViewRequester) requester).bringIntoView(null);
+                    } catch (RuntimeException ignored) {
+                        // A requester that is not attached yet: nothing is scrolled.
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("ActionCoroutine kind " + kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.sync;
+
+import android.content.SharedPreferences;
+
+import app.catalog.ProfileStore;
+import app.catalog.ProfileStoreMutation;
+import app.catalog.ProfileStoreSnapshot;
+import app.model.ChildProfile;
+import app.model.ProfileKind;
+
+/**
+ * Profile-store tasks of the profile picker, run through BootstrapChecks.awaitTask (kind picks the
+ * task; both are bound to accountId and do nothing unless it is the active account):
+ * kind 1 (PendingParentCheck, rename): profile first gets the name second (third, when given, is
+ * the kind's name: KIDS or STANDARD);
+ * kind 2 (KidsProfileSwitch, create): a new profile named first (second is the avatar key, not
+ * stored) of kind third (a ProfileKind, STANDARD when null).
+ * The result is a ProfileStoreMutation of the changed profile with the snapshot read back, or null
+ * on any failure.
+ */
+public final class ChannelTask implements kotlin.jvm.functions.Function0<ProfileStoreMutation> {
+    public final ProfileStore store;
+    public final String accountId;
+    public final String first;
+    public final String second;
+    public final Object third;
+    public final int kind;
+
+    public ChannelTask(ProfileStore store, String accountId, String first, String second, Object third, int kind) {
+        this.store = store;
+        this.accountId = accountId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public ProfileStoreMutation invoke() {
+        if (accountId == null) {
+            return null;
+        }
+        synchronized (store) {
+            if (!accountId.equals(store.accountStore.currentAccountId())) {
+                return null;
+            }
+            SharedPreferences prefs = store.accountStore.preferencesFor(ProfileStore.PREFS_NAME, accountId);
+            ChildProfile changed;
+            if (kind == 2) {
+                changed = store.createProfile(accountId, first, third instanceof ProfileKind ? (ProfileKind) third : ProfileKind.STANDARD);
+            } else {
+                if (first == null) {
+                    return null;
+                }
+                changed = second != null ? store.updateProfile(prefs, accountId, first, second) : null;
+                ProfileKind newKind = kindOf(third);
+                if (newKind != null && (second == null || changed != null)) {
+                    changed = store.updateProfileType(prefs, accountId, first, newKind);
+                }
+            }
+            if (changed == null || !accountId.equals(store.accountStore.currentAccountId())) {
+                return null;
+            }
+            ProfileStoreSnapshot snapshot = ProfileStore.parseSnapshot(prefs);
+            return snapshot == null ? null : new ProfileStoreMutation(changed, snapshot);
+        }
+    }
+
+    private static ProfileKind kindOf(Object value) {
+        if (value instanceof ProfileKind) {
+            return (ProfileKind) value;
+        }
+        if (value instanceof String) {
+            for (ProfileKind k : ProfileKind.values()) {
+                if (k.name().equalsIgnoreCase((String) value)) {
+                    return k;
+                }
+            }
+        }
+        return null;
+    }
+}
