@@ -9,6 +9,18 @@ public class f0_2 {
     public f3.g g;
     public Object h;
     public i0.f2_2 i;
+    public f0_2() {
+    }
+
+    /** TextFieldPreparedSelection(currentValue, offsetMapping, layoutResultProxy, state): the text and selection start as the value's. */
+    public f0_2(k3.x value, Object offsetMapping, i0.f2_2 layoutResultProxy, w0.s0_2 state) {
+        this.h = value;
+        this.g = value.a;
+        this.f = value.b;
+        this.i = layoutResultProxy;
+        this.e = state;
+    }
+
     public java.util.List a(Object p0) { return null; }
     public java.lang.Number d() { return null; }
     public java.lang.Number e() { return null; }

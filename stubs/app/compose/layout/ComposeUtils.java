@@ -20,7 +20,12 @@ public class ComposeUtils {
     public static java.lang.String concatWithInt(Object p0, int p1) { return null; }
     public static Object configureSlotPair(int p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object fillWidth(float p0) { return null; }
-    public static Object incrementBy(Object p0, int p1) { return null; }
+    /** (profile2) MutableIntState += p1 (the state's int value goes up by p1; was a no-op). */
+    public static Object incrementBy(Object p0, int p1) {
+        androidx.compose.runtime.MutableIntState state = (androidx.compose.runtime.MutableIntState) p0;
+        state.setIntValue(state.getIntValue() + p1);
+        return kotlin.Unit.INSTANCE;
+    }
     public static java.lang.String joinNumber(int p0, Object p1, Object p2) { return null; }
     /** JsonElement.toString(): the element written back as JSON text. */
     public static java.lang.String jsonElementToJsonString(Object p0) { return JsonText.json(p0); }

@@ -13,7 +13,7 @@ import app.catalog.loadOrNull
 import app.state.incrementBy
 import app.sync.CatalogViewModel
 import app.sync.ContentUtils
-import app.sync.ProfileBackgroundTask
+// (profile2) the profile removal step is ProfileRowState.removeProfile (ProfileBackgroundTask.removeProfile exists nowhere)
 import app.sync.ProfileStartupState
 import app.sync.SearchResultLoader
 import kotlinx.coroutines.CoroutineScope
@@ -43,14 +43,14 @@ suspend fun removeAccount(
     val aid = accountId ?: return false
     val result =
         loadOrNull {
-            accountExpiry.fetchProfiles(aid, profileId)
+            accountExpiry.removeProfile(aid, profileId)
         }
     // Stop when nothing was loaded or the active account changed meanwhile.
     if (result == null || profileLoader.activeAccountId() != aid) return false
     profileLimit.value =
         ContentUtils.copyWith(
-            profileLimit.value,
-            result.profiles,
+            profileLimit.value ?: ProfileStartupState.IDLE,
+            result,
         )
     // Grants are reconciled only when the current session belongs to this account; otherwise that
     // step is skipped.
@@ -67,7 +67,7 @@ suspend fun removeAccount(
     }
     // Awaited on IO, so local secrets are cleared only after the profile removal returns.
     withContext(Dispatchers.IO) {
-        ProfileBackgroundTask.removeProfile(adminSessionHolder, aid, profileId, adminGate)
+        adminGate.removeProfile(aid, profileId)
     }
     secretStore.clearProfile(aid, profileId)
     // Both clears are fire-and-forget, so true may be returned before they finish.

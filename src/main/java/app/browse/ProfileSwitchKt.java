@@ -758,7 +758,7 @@ public abstract class ProfileSwitchKt {
                     | composer.h(childAccount) | composer.f(startupState);
             slot = composer.Q();
             if (dirty || slot == empty) {
-                slot = new SyncTask(syncCoordinator, signedIn, accountId, childAccount, startupState, null);
+                slot = new StartupSyncTask(syncCoordinator, signedIn, accountId, childAccount, startupState, null);
                 composer.m0(slot);
             }
             e1.r_2.j(syncKeys, (ra.e_2) slot, composer);

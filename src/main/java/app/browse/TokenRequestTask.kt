@@ -27,7 +27,7 @@ suspend fun requestToken(
         return
     }
     isRefreshing.value = null
-    val accountId = tokenClient?.accountId
+    val accountId = tokenClient?.id
     val outcome = profileName.initialize(targetAccountId, isTransientError, accountId, profileLoader)
     // Ignore the outcome if the active account changed meanwhile.
     if (activeAccountSource.activeAccountId() != targetAccountId) return

@@ -81,6 +81,16 @@ public final class ProfileRowState {
         return new ProfileRoutingPreferences(profileId, directEntry);
     }
 
+    /**
+     * (profile2) The routing part of removing profileId from accountId (AccountRemovalTask, on IO):
+     * it stops being that account's default profile. Nothing happens for a blank account.
+     */
+    public final void removeProfile(String accountId, String profileId) {
+        if (accountId != null && !accountId.trim().isEmpty()) {
+            clearProfile(preferences.preferencesFor(PREFS_NAME, accountId), profileId);
+        }
+    }
+
     /** Forgets profileId as the default profile (and so direct entry into it) when it is the default. */
     public static void clearProfile(SharedPreferences prefs, String profileId) {
         if (profileId != null && profileId.equals(prefs.getString(KEY_DEFAULT_PROFILE, null))) {

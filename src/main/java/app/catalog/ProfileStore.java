@@ -235,6 +235,44 @@ public final class ProfileStore {
         }
     }
 
+    /**
+     * (profile2) Removes profileId from accountId's profiles while that account is active and
+     * returns the new snapshot; the owner profile cannot be removed, and removing the selected
+     * profile selects the owner profile. Null when the account is not active, the profile is
+     * unknown or the owner, the data does not parse or the write fails.
+     */
+    public final synchronized ProfileStoreSnapshot removeProfile(String accountId, String profileId) {
+        if (accountId == null || !accountId.equals(accountStore.currentAccountId())) {
+            return null;
+        }
+        SharedPreferences prefs = accountStore.preferencesFor(PREFS_NAME, accountId);
+        ProfileStoreSnapshot snapshot = parseSnapshot(prefs);
+        ChildProfile removed = snapshot == null ? null : find(snapshot, profileId);
+        if (removed == null || removed.owner) {
+            return null;
+        }
+        List<ChildProfile> list = new ArrayList<>();
+        String ownerId = null;
+        for (Object o : snapshot.profiles) {
+            ChildProfile p = (ChildProfile) o;
+            if (p.owner && ownerId == null) {
+                ownerId = p.id;
+            }
+            if (!p.id.equals(profileId)) {
+                list.add(p);
+            }
+        }
+        String active = profileId.equals(snapshot.activeProfileId) ? (ownerId != null ? ownerId : list.isEmpty() ? null : list.get(0).id) : snapshot.activeProfileId;
+        try {
+            if (!prefs.edit().putString(KEY_PROFILES, writeProfiles(list)).putString(KEY_ACTIVE_PROFILE_ID, active).commit()) {
+                return null;
+            }
+        } catch (JSONException e) {
+            return null;
+        }
+        return new ProfileStoreSnapshot(list, active);
+    }
+
     /** Renames profileId while expectedAccountId is active; the updated profile, or null. */
     public final ChildProfile updateProfile(SharedPreferences prefs, String expectedAccountId, String profileId, String name) {
         return replace(prefs, expectedAccountId, profileId, name, null);

@@ -147,7 +147,7 @@ public final class PanelContentLambda implements Function3 {
                         boolean changedInstance = composer2.f(function1) | composer2.h(qualityOption);
                         Object rememberedValue2 = composer2.Q();
                         if (changedInstance || rememberedValue2 == e1.l_2.a) {
-                            rememberedValue2 = new PlaybackAction(function1, qualityOption, 4);
+                            rememberedValue2 = new OptionSelectAction(function1, qualityOption, 4);
                             composer2.m0(rememberedValue2);
                         }
                         QualityPanelKt.optionItem(label, (Function0) rememberedValue2, weight, selected, false, true, false, null, false, false, null, null, 0, null, null, composer2, 196992, 0, 131024);

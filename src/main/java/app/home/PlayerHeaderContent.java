@@ -62,7 +62,7 @@ public final class PlayerHeaderContent implements Function3 {
      */
     public PlayerHeaderContent(final MediaItem media, final boolean showNotifications, final NavigationPosition navigationPosition, final EpisodeToggleState episodeToggleState, final RowStateStore rowStateStore, final long timestamp, final MutableState isPlayingState, final boolean focusEnabled, final PersistedItemFilter itemFilter, final Function1 $onActivate,
             final Function1 onSecondary, final Function0 onClick, final boolean isActive, final HulkUiState hulkUiState, final Function0 onFocus, final Function0 onBlur, final FocusRequester focusRequester, final ComposableLambdaImpl content, final Modifier modifier, final FocusRequester headerFocusRequester,
-            final Function0 onBack, final ErrorCopy errorCopy, final boolean compact, final FocusVisibilityState focusVisibility, final State state) {
+            final Function0 onBack, final CatalogErrorMessage errorCopy, final boolean compact, final FocusVisibilityState focusVisibility, final State state) {
         this.variant = 1;
         this.groupKey = media;
         this.showNotifications = showNotifications;
@@ -195,7 +195,7 @@ public final class PlayerHeaderContent implements Function3 {
                     final HulkUiState hulkUiState = (HulkUiState) uiState;
                     final ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) content;
                     final Modifier itemModifier = (Modifier) modifier;
-                    final ErrorCopy copy = (ErrorCopy) errorCopy;
+                    final CatalogErrorMessage copy = (CatalogErrorMessage) errorCopy;
                     final FocusVisibilityState visibilityState = (FocusVisibilityState) focusVisibility;
                     final State headerState = (State) state;
                     final LazyItemScope itemScope = (LazyItemScope) o;
@@ -236,7 +236,7 @@ public final class PlayerHeaderContent implements Function3 {
                             composer.c0(-808811681);
                             final boolean showNotifications = this.showNotifications;
                             final Boolean showNotificationsKey = showNotifications;
-                            final String navigationId = navigationPosition.id;
+                            final String navigationId = navigationPosition.itemKey;
                             // The effect object is rebuilt when showNotifications, the navigation
                             // position, the toggle or row store, the timestamp or isPlayingState
                             // changes.
@@ -253,7 +253,7 @@ public final class PlayerHeaderContent implements Function3 {
                             e1.r_2.i(showNotificationsKey, navigationId, (Function2) effect, composer);
                             // Filter membership is recomputed on every composition, not
                             // remembered.
-                            final boolean matches = itemFilter.contains(media);
+                            final boolean matches = itemFilter.isPersisted(media);
                             final Function1 onActivate = this.$onActivate;
                             // Each media callback is rebuilt when either the callback or the media
                             // item changes, so it never acts on a previous item.
@@ -309,7 +309,7 @@ public final class PlayerHeaderContent implements Function3 {
                             final Function0 onHeaderFocused = (Function0) headerFocused;
                             // Without error copy both title and message are null.
                             final String title = copy != null ? copy.title : null;
-                            final String message = copy != null ? copy.message : null;
+                            final String message = copy != null ? copy.body : null;
                             // expanded is the inverse of headerState.
                             final boolean expanded = !(Boolean) headerState.getValue();
                             final Modifier headerModifier = z1.d_2.k(companion, headerFocusRequester);

@@ -183,7 +183,7 @@ class RenderBlock : Function3<Any?, Any?, Any?, Any?> {
                             val changed = composer.changedInstance(onSelect) or composer.changed(option)
                             var onClick = composer.rememberedValue()
                             if (changed || onClick == EmptyMarker.value) {
-                                onClick = PlayerTrackOption(onSelect, option, 3)
+                                onClick = OptionSelectAction(onSelect, option, 3)
                                 composer.updateRememberedValue(onClick)
                             }
                             MediaDetails.optionItem(label, onClick as Function0<*>, fullWidth, selected, false, true, false, null, false, false, null, null, 0, null, null, composer, 196992, 0, 131024)

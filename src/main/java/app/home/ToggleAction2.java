@@ -33,12 +33,12 @@ public final class ToggleAction2 implements Function0 {
                 float f = ChannelListKt.ItemSpacing;
                 // The toggle state is cleared before the callback runs. Anything the callback
                 // reads from this state therefore already sees it cleared.
-                mutableState.setValue(((LiveFavoriteMutationState) mutableState.getValue()).cleared());
+                mutableState.setValue(((LiveFavoriteMutationState) mutableState.getValue()).copyWithoutActive());
                 function1.invoke(mediaItem);
                 return unit;
             default:
                 float f2 = ChannelListKt.ItemSpacing;
-                mutableState.setValue(((LiveFavoriteMutationState) mutableState.getValue()).cleared());
+                mutableState.setValue(((LiveFavoriteMutationState) mutableState.getValue()).copyWithoutActive());
                 function1.invoke(mediaItem);
                 return unit;
         }

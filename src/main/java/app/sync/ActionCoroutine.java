@@ -15,7 +15,19 @@ public final class ActionCoroutine implements kotlin.jvm.functions.Function2 {
     public final Object second;
     public final int kind;
 
+    /** The notification id of kind 1 (zap). */
+    public final Object third;
+
+    /** (zap) Kind 1 (LiveZapDispatcher kind 3): opens a system reminder of the notification centre, (view model, onMessage, notification id). */
+    public ActionCoroutine(Object first, Object second, Object third, Object continuation, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
     public ActionCoroutine(Object first, Object second, Object continuation, int kind) {
+        this.third = null;
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -33,6 +45,13 @@ public final class ActionCoroutine implements kotlin.jvm.functions.Function2 {
                         // A requester that is not attached yet: nothing is scrolled.
                     }
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1: {
+                // (zap) A system reminder needs no account: it is marked read in the view model's
+                // store of system notifications (ProfileListMutation kind 1 writes only on a match).
+                CatalogViewModel viewModel = (CatalogViewModel) first;
+                new app.catalog.ProfileListMutation(viewModel.remoteSource, (String) third, 1).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -164,7 +164,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             case 0:
                 return new BackgroundJob((ra.a_2) this.target, continuation, 0);
             case 1:
-                return new BackgroundJob((StartTask) this.target, continuation, 1);
+                return new BackgroundJob((ra.Function0) this.target, continuation, 1);
             case 2:
                 return new BackgroundJob((DelegateBinding) this.target, continuation, 2);
             case 3:
@@ -206,7 +206,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                 return ((ra.a_2) this.target).b();
             case 1:
                 a.a_2.R(result);
-                return ((StartTask) this.target).invoke();
+                return ((ra.Function0) this.target).invoke();
             case 2:
                 a.a_2.R(result);
                 ((DelegateBinding) this.target).refresh();

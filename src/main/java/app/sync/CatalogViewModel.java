@@ -100,6 +100,12 @@ public class CatalogViewModel extends ViewModel {
     /** (viewmodel) The last catalog cache key and its catalogs (ProfileBackgroundTask). */
     public kotlin.Pair cachedCatalog;
 
+    /**
+     * (viewmodel) The running session start / sign-in job (ReleaseRequestJob and SessionLoader clear
+     * it when they still hold the navigator token at their end).
+     */
+    public kotlinx.coroutines.Job initJob;
+
     /** (viewmodel) The running login/data job (LoginAction cancels it before a new login). */
     public app.coroutines.Job2 dataJob;
 

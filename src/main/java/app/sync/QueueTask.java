@@ -15,7 +15,7 @@ import app.catalog.AccountExpiry;
 import app.catalog.DeviceCapabilities;
 import app.catalog.FavoriteToggleOutcome;
 import app.catalog.FavoriteToggleResult;
-import app.catalog.HistoryMapper;
+import app.catalog.LiveZapDispatcher;
 import app.catalog.ChildAccount;
 import app.catalog.LibraryRepository;
 import app.catalog.ProfileStore;
@@ -55,7 +55,7 @@ import app.tv.ProgramSelector;
 import app.tv.SeriesInfo;
 import app.tv.SyncPlan;
 import app.tv.TvContentPublisher;
-import app.tv.TvProfile;
+import app.tvhome.TvProfileScope;
 import app.tv.TvProgram;
 import app.tv.TvProgramMappings;
 import app.tv.TvPrograms;
@@ -98,7 +98,7 @@ public final class QueueTask implements ra.a_2 {
                 case 2:
                     return updateTokenOwnedProfile((ProfileStore) owner, (String) arg1, (String) arg2, (String) arg3, (ProfileKind) arg4);
                 case 3:
-                    return writeAndroidTvContent((TvProfile) owner, (TvContentPublisher) arg3, (List) arg1, (Set) arg2, (Map) arg4);
+                    return writeAndroidTvContent((TvProfileScope) owner, (TvContentPublisher) arg3, (List) arg1, (Set) arg2, (Map) arg4);
                 case 4:
                     return closeProgressOverlay((List) owner, (e1.b1_2) arg3, (e1.b1_2) arg1, (e1.b1_2) arg2, (e1.b1_2) arg4);
                 case 5:
@@ -263,7 +263,7 @@ public final class QueueTask implements ra.a_2 {
      * Next row. It creates or updates the channel, then deletes and upserts programs to match the
      * selection. It throws IOException if there is no usable channel id or an insert fails.
      */
-    private Object writeAndroidTvContent(TvProfile profile, TvContentPublisher manager, List programs, Set suppressedProgramIds, Map landscapeArtworkByContentKey) throws IOException {
+    private Object writeAndroidTvContent(TvProfileScope profile, TvContentPublisher manager, List programs, Set suppressedProgramIds, Map landscapeArtworkByContentKey) throws IOException {
         Integer zero = 0;
         String profileId = profile.profileId;
         TvChannelStore accountSession = manager.channelStore;
@@ -280,7 +280,7 @@ public final class QueueTask implements ra.a_2 {
         // and the plans below then delete every existing program.
         if (!ab.j_2.y0(profile.accountId) && !ab.j_2.y0(profileId)) {
             za.g mapped = za.k_2.p(za.k_2.i(da.n_2.A0(programs), HistoryFilter.INSTANCE),
-                    new HistoryMapper(profile, suppressedProgramIds, landscapeArtworkByContentKey, 1));
+                    new LiveZapDispatcher(profile, suppressedProgramIds, landscapeArtworkByContentKey, 1));
             za.g unsuppressed = new za.g(mapped, false, new SetFilter(3, localSuppressedProgramIds));
             na.h_2 sorted = new na.h_2(3, unsuppressed, new ProgramComparator(2));
             Iterable selected = za.k_2.r(za.k_2.q(new na.h_2(1, sorted, ProgramSelector.INSTANCE), 20));
