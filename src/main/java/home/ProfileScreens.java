@@ -134,8 +134,9 @@ public final class ProfileScreens {
     /**
      * The profiles of the account, one card each (the selected one marked, protected ones with a
      * lock). Clicking a card calls onSelect(profile); in manage mode the cards also offer rename
-     * (onRename(profile, name, kind), suspend) and delete (onDelete(profile), suspend), and a new
-     * profile is added with onProfileChosen(name, kind, profile being replaced or null), suspend.
+     * (onRename(profile id, name, kind name), suspend) and delete (onDelete(profile id), suspend), and a
+     * new profile is added with onProfileChosen(name, avatar key, kind), suspend (the argument order of
+     * PendingParentCheck.run, AccountRemovalTask.removeAccount and KidsProfileSwitch.run).
      * A kids profile needs the server's kids categories: their loading / error state is shown and
      * onRetryKids reloads them. onManage(Boolean) turns manage mode on or off; onClose closes.
      */
@@ -174,7 +175,7 @@ public final class ProfileScreens {
                             error.setValue("\u0623\u062f\u062e\u0644 \u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u062c\u062f\u064a\u062f");
                             return;
                         }
-                        callSuspend(scope, onRename, new Object[] {profile, newName, profile.kind}, r -> {
+                        callSuspend(scope, onRename, new Object[] {profile.id, newName, profile.kind == null ? null : profile.kind.name()}, r -> {
                             if (r instanceof Throwable) {
                                 error.setValue(FAILED);
                             } else {
@@ -186,7 +187,7 @@ public final class ProfileScreens {
                     if (!profile.owner) {
                         FacadeUi.group(c, 0x70f11e53);
                         FacadeUi.button(c, "\u062d\u0630\u0641 " + profile.name, fn0(() -> callSuspend(scope, onDelete,
-                                new Object[] {profile}, r -> error.setValue(r instanceof Throwable ? FAILED : null))),
+                                new Object[] {profile.id}, r -> error.setValue(r instanceof Throwable ? FAILED : null))),
                                 null, true, null, null);
                         FacadeUi.endGroup(c);
                     } else {
@@ -233,7 +234,7 @@ public final class ProfileScreens {
                     return;
                 }
                 ProfileKind kind = Boolean.TRUE.equals(kids.getValue()) ? ProfileKind.KIDS : ProfileKind.STANDARD;
-                callSuspend(scope, onProfileChosen, new Object[] {newName, kind, null}, r -> {
+                callSuspend(scope, onProfileChosen, new Object[] {newName, "", kind}, r -> {
                     if (r instanceof Throwable) {
                         error.setValue(FAILED);
                     } else {

@@ -139,4 +139,8 @@ public class ComposeUtils {
             }
         }
     }
+    /** Updater.set of the composite key hash (then the after-hash block), as NodeUpdates.updateKeyHash. */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        a0.d0_2.D(hash, composer, setter, composer2, block);
+    }
 }

@@ -141,3 +141,31 @@ internal class ChildPinVerifier(
         }
     }
 }
+
+/**
+ * The profile selection ProfileSwitchKt's SwitchProfileTask runs for [userId] (Java:
+ * ChildPinVerifierKt.selectProfile). It is ChildPinVerifier.selectProfile, which reads only userId of
+ * the verifier's own fields; the PIN-check fields get fresh values that the selection never reads.
+ */
+suspend fun selectProfile(
+    userId: String,
+    profileStore: ProfileStore,
+    child: ChildProfile,
+    activeAccounts: ActiveAccountSource,
+    catalogVm: CatalogViewModel,
+    contentType: ContentType,
+    buckets: DestinationCache,
+    busy: MutableState<Boolean?>,
+    message: MutableState<String?>,
+    snapshotState: MutableState<ProfileStartupState>,
+    doneState: MutableState<Boolean?>,
+    lockState: MutableState<Boolean?>,
+) {
+    ChildPinVerifier(
+        AgeFilter(catalogVm.application), userId, "", IdTracker(), null, busy, message, IntState(0),
+        app.ui3.ComposeHelpers.mutableStateOf(null), doneState, lockState,
+    ).selectProfile(
+        profileStore, child, activeAccounts, catalogVm, contentType, buckets, busy, message, snapshotState,
+        doneState, lockState,
+    )
+}

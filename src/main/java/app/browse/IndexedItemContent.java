@@ -51,7 +51,7 @@ public final class IndexedItemContent implements Function4 {
             boolean changed = composer.changed(function1) | composer.changed(mediaItem);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerDefaults.emptyMarker) {
-                rememberedValue = new DispatchRunnable(function1, mediaItem, 2);
+                rememberedValue = new DispatchRunnable(ra.Function1.of(function1), mediaItem, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             PlayerHelpers.showPosterRow(mediaItem, this.enabled, (Function0) rememberedValue, composer, 0);

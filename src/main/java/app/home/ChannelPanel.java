@@ -103,4 +103,22 @@ public final class ChannelPanel extends ChartKt implements ra.Function2 {
         );
         return ca.Unit.a;
     }
+
+    /**
+     * The progress of a download that is neither completed nor failed (details screen, above its
+     * delete/cancel row): a bar of downloaded / total bytes and the percent, when the total is known.
+     */
+    public static void downloadProgress(DetailSettings model, Object composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x646c7072);
+        long total = model.totalBytes;
+        if (total > 0L) {
+            int percent = (int) Math.max(0L, Math.min(100L, (long) ((double) model.downloadedBytes / total * 100.0)));
+            FacadeUi.progress(c, percent / 100f, null);
+            FacadeUi.text(c, percent + "%");
+        } else {
+            FacadeUi.progress(c, 0f, null);
+        }
+        FacadeUi.endGroup(c);
+    }
 }

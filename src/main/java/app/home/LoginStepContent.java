@@ -2,7 +2,6 @@ package app.home;
 
 import androidx.lifecycle.LifecycleOwner;
 import app.catalog.OperationsAnnouncement;
-import app.catalog.TitleInfo;
 import c9.ScreenSetup;
 import ca.Unit;
 import app.ui3.ComposeHelpers;
@@ -90,7 +89,7 @@ public final class LoginStepContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                ChannelListKt.DownloadTitle((VoiceSearchState) this.selected, (OperationsAnnouncement) this.onClick, (TitleInfo) this.subtitle, (OperationsAnnouncement) this.modifier, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                ChannelListKt.DownloadTitle((VoiceSearchState) this.selected, (OperationsAnnouncement) this.onClick, this.subtitle, (OperationsAnnouncement) this.modifier, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();

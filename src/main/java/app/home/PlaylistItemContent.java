@@ -74,10 +74,10 @@ public final class PlaylistItemContent implements Function4 {
             cb.z_2 viewModel = this.viewModel;
             MutableState expandedState = this.expandedState;
             u1.o_2 computeOptionFocusLayout = ChartKt.computeOptionFocusLayout(this.items, 
-                    listState, lookup, states, selection, compact, viewModel, expandedState, item, focusRequester, size);
+                    listState, lookup, states, (e1.b1_2) selection, compact, viewModel, (e1.b1_2) expandedState, item, focusRequester, size);
             ChartKt.RecoveryOptionButton(compact, 
                     ra.a_2.of(this.onSelect), ra.a_2.of(this.onMove), ra.a_2.of(this.onDelete), ra.a_2.of(this.onLongPress), 
-                    expandedState, item, computeOptionFocusLayout, composer);
+                    (e1.b1_2) expandedState, item, computeOptionFocusLayout, composer);
         } else {
             composer.W();
         }

@@ -187,7 +187,7 @@ public final class ProfileCardContent implements Function3 {
                 }
                 Object remembered = composer.Q();
                 if (invalid || remembered == e1.l_2.a) {
-                    Object contentBuilder = new ContentBuilder(coroutineScope, mutableState, mutableState2, arrayList, list, map, mode, function0, function02, function03, function04, this.isExpanded);
+                    Object contentBuilder = new ContentBuilder(coroutineScope, (app.ui3.MutableState) mutableState, (app.ui3.MutableState) mutableState2, arrayList, list, map, mode, ra.Function0.of(function0), ra.Function0.of(function02), ra.Function0.of(function03), ra.Function0.of(function04), this.isExpanded);
                     composer.m0(contentBuilder);
                     remembered = contentBuilder;
                 }

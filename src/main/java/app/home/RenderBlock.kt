@@ -11,7 +11,7 @@ import app.compose.layout.RowPolicies
 import app.compose.layout.SizeModifiers
 import app.compose.text.Texts
 import app.compose.units.TextUnits
-import app.menu.MenuAnchor
+import app.menu.ContextMenuHost as MenuAnchor
 import app.menu.QualityMenuState
 import app.model.DetailSettings
 import app.model.DownloadStatus
@@ -77,7 +77,7 @@ class RenderBlock : Function3<Any?, Any?, Any?, Any?> {
                 val skipFlag = flags and 1
                 val applier = composer.applier
                 if (composer.shouldCompose(skipFlag, changed)) {
-                    val modifier = BaseModifier
+                    val modifier: BaseModifier = u1.l_2.m
                     val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1f)
                     val spacing = 8f
                     val padded = PaddingModifiers.padding(fullWidth, 38f, spacing)
@@ -162,7 +162,7 @@ class RenderBlock : Function3<Any?, Any?, Any?, Any?> {
                     composer.startReplaceGroup(211210482)
                     composer.endGroup(false)
                     val empty = list.isEmpty()
-                    val modifier = BaseModifier
+                    val modifier: BaseModifier = u1.l_2.m
                     // An empty list shows a single muted message instead of any options.
                     if (empty) {
                         composer.startReplaceGroup(523436468)

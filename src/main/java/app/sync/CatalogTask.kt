@@ -17,7 +17,7 @@ import app.catalog.XtreamClient
 import app.home.MediaTrackUtils
 import app.home.PartLoadRequest
 import app.home.TimedLoadRequest
-import app.home.TrackRequest
+import app.home.VodGoToTimeFields as TrackRequest
 import app.model.AuthParams
 import app.model.CatalogRequest
 import app.model.ContentType
@@ -211,7 +211,7 @@ class CatalogTask private constructor(private val kind: Int, private var startTi
                 val request = scope as TrackRequest
                 // The first callback is chosen when a track is found for the request, otherwise
                 // the second.
-                val callback = if (MediaTrackUtils.findTrack(request.first, request.second, request.third, startTime) != null) payload as z1.x else extra as z1.x
+                val callback = if (MediaTrackUtils.timeFieldsToMillis(request.hours, request.minutes, request.seconds, startTime) != null) payload as z1.x else extra as z1.x
                 runCatching {
                     z1.x.a(callback)
                 }

@@ -101,6 +101,14 @@ public class CatalogViewModel extends ViewModel {
     public kotlin.Pair cachedCatalog;
 
     /**
+     * (viewmodel) The session-start / sign-in token guard (LoginAction, SessionLoader,
+     * ReleaseRequestJob): at most one start holds a token at a time; LoginAction reads its token
+     * under its lock and takes a fresh one with acquire(); a finished start releases its own token
+     * (releaseIfMatches). Kind 0: a reset also clears the shared session flags (ContentUtils).
+     */
+    public final TokenGuard navigator = new TokenGuard(0);
+
+    /**
      * (viewmodel) The running session start / sign-in job (ReleaseRequestJob and SessionLoader clear
      * it when they still hold the navigator token at their end).
      */

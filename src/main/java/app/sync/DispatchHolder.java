@@ -49,6 +49,14 @@ public final class DispatchHolder {
         workManager().cancelUniqueWork(uniqueWorkName);
     }
 
+    /**
+     * (zap) The pairing holder (PairingManager's queue; target = the CatalogViewModel): reserves the
+     * sign-in attempt token an approved pairing signs in with; null while another sign-in holds it.
+     */
+    public final Long peekLong() {
+        return ((CatalogViewModel) this.target).navigator.acquire();
+    }
+
     /** The WorkManager behind a kind 11 scheduler (or a kind 12 holder). */
     private h8.t_2 workManager() {
         Object inner = this.target;
