@@ -8,6 +8,11 @@ public final class b_2 {
         this.a = a;
     }
 
+    /** The packed value under its Kotlin name (Offset.packedValue; `packed` in RenderBlock). */
+    public long getPacked() {
+        return a;
+    }
+
     public static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >>> 32));
     }

@@ -10,6 +10,8 @@ import java.io.IOException;
 public class d_2 {
     public final Object t = new Object();
     public boolean y;
+    /** hasJournalErrors: set when writing the journal failed (the faulty sink's callback), so the next edit rebuilds it. */
+    public boolean x_2;
     public boolean z;
     public boolean A;
     public boolean B;

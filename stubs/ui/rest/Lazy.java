@@ -20,7 +20,7 @@ public final class Lazy {
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 
     public static final class ItemScope implements c0.c_2, d0.l_2, app.lazy.LazyItemScope, lazy.LazyItemScope,
-            lists.LazyItemScope, app.list.LazyItemScope, app.ui2.LazyItemScope {
+            lists.LazyItemScope, app.list.LazyItemScope, app.ui2.LazyItemScope, app.ui2.ItemKey {
         /** Modifier.fillParentMaxWidth / animateItem and similar: the modifier is handed on. */
         public u1.o_2 a(Object modifier) {
             return M.mod(modifier);

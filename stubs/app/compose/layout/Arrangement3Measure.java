@@ -1,5 +1,5 @@
 /** Stand-in for unknown (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
 package app.compose.layout;
 
-public class Arrangement3Measure {
+public interface Arrangement3Measure {
 }

@@ -2,4 +2,8 @@
 package app.compose.layout;
 
 public class ColumnMeasuring {
+    /** ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed), as a0.a0_2.a. */
+    public static a0.c0_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return a0.a0_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -28,7 +28,7 @@ import app.ui.core.BaseModifier
 import app.ui.core.Modifier2
 import app.ui.core.ModifierMaterializer
 import app.ui.node.NodeUpdaters
-import app.ui2.ItemKey2
+import a2.b_2 as ItemKey2
 import app.ui3.ComposeHelpers
 import app.ui3.Composer2
 import app.ui3.EmptyMarker
@@ -267,7 +267,7 @@ class RenderBlock : Function3<Any?, Any?, Any?, Any?> {
                 var stateSlot = composer.rememberedValue()
                 val empty = EmptyMarker.value
                 if (stateSlot == empty) {
-                    stateSlot = ComposeHelpers.derivedState(onCompute)
+                    stateSlot = ComposeHelpers.derivedState<Any?>(onCompute)
                     composer.updateRememberedValue(stateSlot)
                 }
                 val state = stateSlot as StateHolder<*>
@@ -299,7 +299,7 @@ class RenderBlock : Function3<Any?, Any?, Any?, Any?> {
                 if (stateChanged || reader == empty) {
                     // The modifier receives a function wrapping the animation state instead of the
                     // state's current value.
-                    reader = InputState(animationState, 1)
+                    reader = ValueSupplier(animationState, 1)
                     composer.updateRememberedValue(reader)
                 }
                 val result = modifiers.invoke(reader as Function0<*>) as Modifier2

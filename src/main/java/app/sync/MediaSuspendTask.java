@@ -5,7 +5,7 @@ import app.regex.Charsets;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
-import app.browse.BrowseTab;
+import app.home.HomeScreenKt;
 import app.catalog.CatalogClient;
 import app.catalog.HostLookupClient;
 import app.catalog.InvalidHostException;
@@ -262,7 +262,7 @@ public final class MediaSuspendTask extends SuspendLambda implements Function2 {
                     return task;
                 }
             case 7:
-                return new MediaSuspendTask((List) this.first, (BrowseTab) second, (Function1) third, completion, 7);
+                return new MediaSuspendTask((List) this.first, (app.sync.ContentType) second, (Function1) third, completion, 7);
             case 8:
                 {
                     MediaSuspendTask task = new MediaSuspendTask((o2.z_2) second, (i0.n1_2) third, completion, 8);
@@ -589,8 +589,8 @@ public final class MediaSuspendTask extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     // If the current tab is not among the available tabs, selection falls back to
                     // HOME.
-                    if (!((List) this.first).contains((BrowseTab) this.second)) {
-                        ((Function1) third).invoke(BrowseTab.HOME);
+                    if (!((List) this.first).contains((app.sync.ContentType) this.second)) {
+                        ((Function1) third).invoke(app.sync.ContentType.HOME);
                     }
                     return Unit.INSTANCE;
                 case 8:
@@ -660,7 +660,7 @@ public final class MediaSuspendTask extends SuspendLambda implements Function2 {
                         // category is then reset to "__all__".
                         if (value != null && ((Set) this.first).contains(value)) {
                             selected.setValue(null);
-                            HomeUtils.saveCategory((Context) this.second, "__all__");
+                            HomeScreenKt.saveLiveCategory((Context) this.second, "__all__");
                         }
                         return Unit.INSTANCE;
                     }

@@ -40,7 +40,7 @@ import app.home.Counter;
 import app.home.EpisodeToggleState;
 import app.home.MediaDetailsUi;
 import app.home.RowStateStore;
-import app.home.SwitchSupplier;
+import app.catalog.FixedValueSupplier;
 import app.home.ToggleState;
 
 import org.json.JSONArray;
@@ -157,7 +157,7 @@ public final class SyncTask implements ra.a_2 {
         // unchanged.
         LinkedHashMap mapOverridesFor = overrideCache.overridesFor(str, childProfile.profileId);
         Set favorites = libraryRepository.readFavorites(sharedPreferencesPreferencesFor, childProfile);
-        List list = libraryRepository.readHistory(sharedPreferencesPreferencesFor, childProfile, new SwitchSupplier(6)).entries;
+        List list = libraryRepository.readHistory(sharedPreferencesPreferencesFor, childProfile, new FixedValueSupplier(Boolean.TRUE, 0)).entries;
         if (!mapOverridesFor.isEmpty()) {
             ArrayList arrayList = new ArrayList<>(da.o_2.u0(list, 10));
             for (app.model.HistoryEntry historyEntry : (List<app.model.HistoryEntry>) list) {
