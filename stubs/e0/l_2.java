@@ -5,4 +5,8 @@ package e0;
 public class l_2 {
     /** The pending bring-into-view requests. */
     public f1.e_2 a;
+    /** resumeAndRemoveAll() of the pending requests. */
+    public void b() { }
+    /** cancelAndRemoveAll(cause) of the pending requests. */
+    public void a(Throwable cause) { }
 }

@@ -34,5 +34,7 @@ public class t_2 {
     public boolean u(Object p0) { return false; }
     public Object v(boolean p0) { return null; }
     public Object w(boolean p0) { return null; }
+    /** The press interaction in progress (clickable node; CatalogTask kind 7 / DelayedPress). */
+    public Object w;
     public Object x(Object p0) { return null; }
 }

@@ -8,6 +8,8 @@ public class f_2 {
     /** The bounds of the focused child (a function giving a Rect or null). */
     public ra.a_2 D;
     public e0.l_2 E;
+    /** isAnimationRunning (bring-into-view scroll in progress; CatalogTask kind 8). */
+    public boolean H;
     public boolean F;
     /** The viewport size (packed IntSize). */
     public long G;

@@ -4,6 +4,8 @@ package w;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class g2_2 {
     public Object j;
+    /** scroll(priority, block) (suspend in the library; no scrolling here). */
+    public Object f(Object priority, Object block) { return null; }
     public Object k;
     public long c(Object p0, long p1, Object p2) { return 0; }
     public float d(Object p0) { return 0; }

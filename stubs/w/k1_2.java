@@ -5,5 +5,6 @@ package w;
 public class k1_2 {
     public k1_2(Object p0) {}
     public k1_2() {}
-    public Object f() { return null; }
+    /** tryAwaitRelease(): true when the press ended with a release (no pointer input here). */
+    public boolean f() { return true; }
 }

@@ -4,4 +4,6 @@ package y;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class i_2 {
     public Object b(Object p0) { return null; }
+    /** emit(interaction) (CatalogTask kind 7 sends a press release/cancel). */
+    public Object a(Object interaction) { return b(interaction); }
 }

@@ -2,7 +2,7 @@
 package y;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class j_2 {
+public class j_2 extends h_2 {
     public j_2(Object p0) {}
     public j_2() {}
 }

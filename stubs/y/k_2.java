@@ -2,7 +2,7 @@
 package y;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class k_2 {
+public class k_2 extends h_2 {
     public k_2(Object p0) {}
     public k_2() {}
 }

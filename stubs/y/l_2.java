@@ -2,7 +2,7 @@
 package y;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class l_2 {
+public class l_2 extends h_2 {
     public l_2(Object p0) {}
     public l_2() {}
 }

@@ -228,7 +228,7 @@ public abstract class ProfileSwitchKt {
         // error. This keeps a second credential screen from opening on top of one already shown.
         if (!(Boolean) switchingState.getValue() && (ownerVerified || !crossesKidsBoundary)
                 && (String) gatedProfileIdState.getValue() == null
-                && (ParentalCodeRequest) codeRequestState.getValue() == null
+                && (ProfileRequest) codeRequestState.getValue() == null
                 && (PinRequest) pinRequestState.getValue() == null) {
             ProfileKind fromKind = current != null ? current.kind : null;
             // The policy result is used only by ordinal. 0 hands the switch to
@@ -248,7 +248,7 @@ public abstract class ProfileSwitchKt {
                 // user sees the later one.
                 if (!applyParentalCode(ownerId, ownerVerified, viewModel, errorState, codeRequestState,
                         pinRequestState, pinDialogState, loadingState, clearedState,
-                        new SwitchCodeRequest(target.id))) {
+                        new SwitchProfile2(target.id))) {
                     errorState.setValue("\u064a\u0644\u0632\u0645 \u0631\u0645\u0632 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646 \u0644\u0644\u0627\u0646\u062a\u0642\u0627\u0644 \u0645\u0646 \u0645\u0644\u0641 \u0627\u0644\u0627\u0637\u0641\u0627\u0644 \u060c \u0644\u0627 \u064a\u0648\u062c\u062f \u0631\u0645\u0632 \u0648\u0627\u0644\u062f\u064a\u0646 \u0635\u0627\u0644\u062d");
                     return;
                 }
@@ -872,7 +872,7 @@ public abstract class ProfileSwitchKt {
             if (signedIn && snapshotReady) {
                 if ((selectedProfile != null ? selectedProfile.getKind() : null) != kids
                         && !isPickerOpen(pickerOpenState) && !(Boolean) manageModeState.getValue()
-                        && !(parentalCodeRequest(parentalCodeRequestState) instanceof ParentalCodeSetupRequest)) {
+                        && !(parentalCodeRequest(parentalCodeRequestState) instanceof CreateKidsRequest)) {
                     if (!profiles.isEmpty()) {
                         for (Object candidate : profiles) {
                             if (((ChildProfile) candidate).getKind() == kids) {
@@ -1909,7 +1909,7 @@ public abstract class ProfileSwitchKt {
      */
     public static final boolean applyParentalCode(String ownerId, boolean ownerVerified, CatalogViewModel viewModel,
             e1.b1_2 errorState, e1.b1_2 codeRequestState, e1.b1_2 pinRequestState, e1.b1_2 pinDialogState,
-            e1.b1_2 loadingState, e1.b1_2 clearedState, ParentalCodeRequest request) {
+            e1.b1_2 loadingState, e1.b1_2 clearedState, ProfileRequest request) {
         if (ownerId != null && ownerVerified) {
             viewModel.restartSession(false);
             codeRequestState.setValue(request);
@@ -2076,8 +2076,8 @@ public abstract class ProfileSwitchKt {
         return state.h();
     }
 
-    public static final ParentalCodeRequest parentalCodeRequest(e1.b1_2 state) {
-        return (ParentalCodeRequest) state.getValue();
+    public static final ProfileRequest parentalCodeRequest(e1.b1_2 state) {
+        return (ProfileRequest) state.getValue();
     }
 
     public static final String restoredProfileId(e1.b1_2 state) {
@@ -2103,7 +2103,7 @@ public abstract class ProfileSwitchKt {
             e1.b1_2 codeRequestState, e1.b1_2 pinRequestState, e1.b1_2 clearedState, e1.b1_2 confirmedState,
             String ownerId, e1.b1_2 errorState, e1.b1_2 pinDialogState, e1.b1_2 loadingState, boolean editMode) {
         if (!(Boolean) switchingState.getValue() && ownerVerified && (String) gatedProfileIdState.getValue() == null
-                && (ParentalCodeRequest) codeRequestState.getValue() == null
+                && (ProfileRequest) codeRequestState.getValue() == null
                 && (PinRequest) pinRequestState.getValue() == null) {
             // clearedState is reset once the gate passes, before any branch, so every route starts
             // from a cleared value.
@@ -2130,7 +2130,7 @@ public abstract class ProfileSwitchKt {
                     }
                     applyParentalCode(ownerId, ownerVerified, viewModel, errorState, codeRequestState,
                             pinRequestState, pinDialogState, loadingState, clearedState,
-                            new ManagerCodeRequest(editMode));
+                            new OpenManagement2(editMode));
                     return;
                 }
             } else {

@@ -48,6 +48,19 @@ public final class BillingViewModel {
         return updateRequirement;
     }
 
+    /** This state with the update install replaced; the config and what was derived from it stay. */
+    public final BillingViewModel withInstallState(UpdateInstallState install) {
+        BillingViewModel copy = new BillingViewModel(install);
+        copy.config = config;
+        copy.service = service;
+        copy.latestVersion = latestVersion;
+        copy.announcement = announcement;
+        copy.secondaryAnnouncement = secondaryAnnouncement;
+        copy.growth = growth;
+        copy.updateRequirement = updateRequirement;
+        return copy;
+    }
+
     /**
      * (profile) The state for a fetched config as the installed app (versionCode, TV or mobile)
      * sees it at nowEpochSeconds, keeping installState. acknowledgedIds are the show-once

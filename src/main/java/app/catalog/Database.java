@@ -150,6 +150,31 @@ public final class Database {
         }
     }
 
+    /**
+     * Keeps the login typed on the sign-in screen for accountId (the access code or panel address,
+     * user name, password), so the repository can sign the account in from it.
+     */
+    public void saveLogin(String accountId, AuthParams login) {
+        synchronized (AccountExpiry.lock) {
+            try {
+                String record = new JSONObject().put("server", login.server).put("username", login.username)
+                        .put("password", login.password).toString();
+                if (!prefs.edit().putString(KEY_LOGIN + accountId.trim(), record).commit()) {
+                    throw new IllegalStateException("account login was not written");
+                }
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Drops the saved login of accountId (a sign-in with it was refused). */
+    public void forgetLogin(String accountId) {
+        synchronized (AccountExpiry.lock) {
+            prefs.edit().remove(KEY_LOGIN + accountId.trim()).commit();
+        }
+    }
+
     /** The saved panel login of accountId (server address, user name, password), or null. */
     public AuthParams login(String accountId) {
         synchronized (AccountExpiry.lock) {

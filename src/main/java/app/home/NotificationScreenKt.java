@@ -12,6 +12,11 @@ public final class NotificationScreenKt {
     private NotificationScreenKt() {
     }
 
+    /** deriveCatalogScreenModel(input, index): the body is CatalogScreenModels.derive. */
+    public static CatalogScreenModel deriveCatalogScreenModel(HistoryFilter input, CatalogRevisionIndex index) {
+        return CatalogScreenModels.derive(input, index);
+    }
+
     // ------------------------------------------------------------------------------------------
     // small composition helpers
     // ------------------------------------------------------------------------------------------

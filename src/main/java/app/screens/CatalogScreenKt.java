@@ -24,6 +24,18 @@ public final class CatalogScreenKt {
             kotlin.jvm.functions.Function0 onReset, e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x4c5a1e1);
+        // The screen router's LOGIN route (app.browse.ScreenContent2 stage 0, screen ordinal 0,
+        // its lines 904-953): until this facade hands the whole screen to ScreenContent2, the
+        // signed-out start reaches the sign-in screen here.
+        app.ui3.MutableState collected = e1.r_2.n(viewModel.uiState(), c);
+        app.sync.HulkUiState routed = (app.sync.HulkUiState) collected.getValue();
+        if (routed != null && routed.screen == app.sync.Screen.LOGIN) {
+            FacadeUi.group(c, 0x4c5a1e2);
+            loginRoute(viewModel, enabled, routed, composer, c);
+            FacadeUi.endGroup(c);
+            FacadeUi.endGroup(c);
+            return;
+        }
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("CatalogScreen").then(ui.tree.Nodes.enabled(enabled)));
         Object state = viewModel == null || viewModel.uiState == null ? null : viewModel.uiState.getValue();
         Object tab = ScreenUi.get(browseState, "tab", "type", "contentType");
@@ -62,5 +74,45 @@ public final class CatalogScreenKt {
         FacadeUi.endGroup(c);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
+    }
+
+    /** remember(key) { make() } at the current slot. */
+    private static Object remembered(e1.h0_2 c, Object key, java.util.function.Supplier<Object> make) {
+        boolean changed = c.h(key);
+        Object value = c.Q();
+        if (changed || value == e1.l_2.a) {
+            value = make.get();
+            c.m0(value);
+        }
+        return value;
+    }
+
+    /**
+     * ScreenContent2's LOGIN branch: the sign-in screen with the state's pairing, submitting
+     * (isLoading), preparing (isStarting), failure, connectivity and validation attempt, and the
+     * view model's references: login (LoginAction), PlayerActionFunction 13 and ActionReference 14,
+     * 18, 21. remote is CatalogScreen's flag (ScreenContent3 hands on ProfileSwitchScreen's, which
+     * MainActivityContent sets false for the phone activity). expanded is the rail layout of the
+     * adaptive state (TV and wide tablets), landscape its width over its height.
+     */
+    private static void loginRoute(app.sync.CatalogViewModel viewModel, boolean remote, app.sync.HulkUiState state, e1.ComposerWrapper composer,
+            e1.h0_2 c) {
+        // The adaptive state and the input-mode holder are made here (AdaptiveUiDefaults.
+        // rememberAdaptiveUiState, called nowhere else; ScreenContent2 takes both halves).
+        app.base.HintPair adaptivePair = app.adaptive.AdaptiveUiDefaults.rememberAdaptiveUiState(remote, c, 0);
+        app.adaptive.AdaptiveUiState adaptive = (app.adaptive.AdaptiveUiState) adaptivePair.m;
+        boolean expanded = adaptive.navigationType == app.adaptive.NavigationType.RAIL;
+        boolean landscape = adaptive.getScreenWidthDp() > adaptive.getScreenHeightDp();
+        e1.q2 network = app.home.DownloadComposables.rememberNetworkState(composer);
+        Object login = remembered(c, viewModel, () -> new app.browse.LoginAction(4, viewModel, app.sync.CatalogViewModel.class, "login",
+                "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0));
+        Object mode = remembered(c, viewModel, () -> new app.sync.PlayerActionFunction(13, viewModel));
+        Object confirm = remembered(c, viewModel, () -> new app.sync.ActionReference(14, viewModel));
+        Object dismiss = remembered(c, viewModel, () -> new app.sync.ActionReference(18, viewModel));
+        Object later = remembered(c, viewModel, () -> new app.sync.ActionReference(21, viewModel));
+        app.home.NotificationScreenKt.LoginScreen(expanded, landscape && state.pairing.visible, state.pairing, state.isLoading, state.isStarting,
+                state.loginFailure, (app.home.NetworkState) network.getValue(), state.loginValidationAttempt,
+                (kotlin.jvm.functions.Function4) login, (kotlin.jvm.functions.Function1) mode, (kotlin.jvm.functions.Function0) confirm,
+                (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function0) later, composer, 0);
     }
 }

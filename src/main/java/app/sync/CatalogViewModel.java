@@ -256,6 +256,77 @@ public class CatalogViewModel extends ViewModel {
     }
 
     /**
+     * (lead) True while a stream plays (ProfileSwitchKt pauses it before a profile switch when the
+     * caller asks; pausePlayback clears it).
+     */
+    public boolean playbackActive;
+
+    /** (lead) Stops the playback a profile switch leaves behind; {@code resume} keeps it marked active. */
+    public final void pausePlayback(boolean resume) {
+        playbackActive = resume;
+    }
+
+    /**
+     * (lead) Starts the profile actions of ProfileSwitchKt (switch, PIN request, manager) from a
+     * clean session: the running login/data job of the previous selection is cancelled, and with
+     * {@code reload} the session start runs again (failed is cleared).
+     */
+    public final void restartSession(boolean reload) {
+        app.coroutines.Job2 job = dataJob;
+        if (job != null) {
+            job.cancel(null);
+            dataJob = null;
+        }
+        if (reload) {
+            failed = false;
+        }
+    }
+
+    /**
+     * (lead) The profile now active for the account (ProfileSwitchKt, ChildPinVerifier, after the
+     * profile store selected it): its episode notifications are published into the UI state.
+     */
+    public final void switchProfile(String accountId, app.model.ChildProfile profile) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
+        publishState();
+    }
+
+    /**
+     * (lead) With no episode popup open (DeferredAction3 kind 0), the home's new-episode rows are
+     * brought up to date from the episode-alert store of the active profile.
+     */
+    public final void updateRecommendations() {
+        publishState();
+    }
+
+    /** (lead) The error shown outside the sign-in form (LoginAction dismisses it before each attempt). */
+    public final ErrorReporter errorReporter = new ErrorReporter(this);
+
+    /**
+     * (lead) Signs in with the login LoginAction checked (PairingManager hands the paired login on
+     * the same way): ReleaseRequestJob runs loadSession on the IO dispatcher as initJob and
+     * releases the navigator token it was given when it ends.
+     */
+    public final void playTitle(app.model.AuthParams auth, boolean force, Long token) {
+        initJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ReleaseRequestJob(this, auth, force, token));
+    }
+
+    /** (lead) The text typed in the search field of the current section (null: none saved). */
+    public String searchText;
+
+    /** (lead) The search field's text as the section restores or the user types it (SearchQueryHandler, ChildPinVerifier). */
+    public final void updateSearchQuery(String text) {
+        searchText = text;
+    }
+
+    /** (lead) Ends a profile switch: the view model no longer counts one as running. */
+    public final void resetForProfileSwitch() {
+        setProfileSwitching(false);
+    }
+
+    /**
      * (viewmodel) Republishes the episode notifications of the active profile from the episode-alert
      * store into the UI state (ClearStateCoroutine after a popup was marked seen): the stored
      * notifications of that profile and the count of unread ones; every other field is kept.
@@ -291,6 +362,54 @@ public class CatalogViewModel extends ViewModel {
                 return;
             }
         }
+    }
+
+    /**
+     * (viewmodel) The retry of the maintenance screen (ActionAdapter kind 4, whose function reference
+     * names retryOperations): fetches the operations config again and republishes the operations
+     * state -- OperationsRefresh (SuspendTask.kt kind 10 + BillingViewModel.derive) launched in the
+     * view-model scope. No first-commit line says what the flag changes (the one caller passes true).
+     */
+    public final void retryOperations(boolean userInitiated) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OperationsRefresh(this));
+    }
+
+    /**
+     * (viewmodel) Starts installing the latest release the operations state names (ActionAdapter
+     * kinds 3/6/7: the update buttons of the required-update screen and the optional-update dialog):
+     * the install state becomes that release with no status yet, then SuspendTask.kt kind 3
+     * (download, check and open the installer through MainViewModel.updateRepository) runs in the
+     * view-model scope and writes the result status. Nothing starts while an install of the same
+     * release is in progress, or when no release is offered.
+     */
+    public final void startOperationsUpdate() {
+        app.catalog.OperationsUpdateConfig release;
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            app.catalog.BillingViewModel operations = value.operations;
+            release = operations.latestVersion;
+            if (release == null || release.versionCode <= 0) {
+                return;
+            }
+            app.catalog.UpdateInstallState running = operations.installState;
+            if (running != null && running.getRelease().versionCode == release.versionCode && running.getStatus() == null) {
+                return;
+            }
+            if (operations.config == null) {
+                return;
+            }
+            app.catalog.BillingViewModel next = OperationsRefresh.derive(this, operations.config, new app.catalog.UpdateInstallState(release, null));
+            HulkUiState updated = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
+                    null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
+                    null, null, 0, false, null, next, null, null, null, -1, ~4);
+            if (uiState.compareAndSet(value, updated)) {
+                break;
+            }
+        }
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new app.background.jobs.SuspendTask(this, new app.catalog.UpdateInstall(release), null, 3));
     }
 
     /** ViewModelProvider(owner).get(CatalogViewModel.class) for an activity's store. */

@@ -18,5 +18,5 @@ internal fun HulkUiState.withInstallState(installState: UpdateInstallState): Hul
     selectedCategoryId, searchQuery, favorites, history, isProfileLibraryReady, isHomePreparationPending, downloads,
     downloadSettings, selectedItem, selectedSeries, selectedDetails, episodes, seriesEpisodeTarget,
     notificationSubscribedSeriesIds, localNotifications, homeNewEpisodeSeries, unreadNotificationCount,
-    episodeNotificationsEnabled, notificationPopup, BillingViewModel(installState), pairing, playback, diagnostics,
+    episodeNotificationsEnabled, notificationPopup, operations.withInstallState(installState), pairing, playback, diagnostics,
 )

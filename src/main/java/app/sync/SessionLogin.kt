@@ -1,0 +1,39 @@
+package app.sync
+
+import app.catalog.ConfigSource
+import app.catalog.Database
+import app.catalog.ErrorStage
+import app.catalog.KidsSessionRepository
+import app.catalog.LoginFailure
+import app.catalog.LoginFailureCategory
+import app.model.Account
+import app.model.AuthParams
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+
+/**
+ * The sign-in that ReleaseRequestJob runs for playTitle (LoginAction): the login is kept for the
+ * account (access code or panel address, user name, password), KidsSessionRepository signs the
+ * account in (code lookup, panel login, session saved and made active), and the UI state moves
+ * to the main screen with the account. A refused sign-in forgets the login and shows the
+ * failure's own category on the sign-in form. The flag LoginAction passes is not needed here.
+ */
+suspend fun CatalogViewModel.loadSession(auth: AuthParams, force: Boolean, token: Long) {
+    val accountId = auth.username.trim() + "@" + auth.server.trim()
+    val database = Database(application)
+    uiState.update { it.copy(isLoading = true, loginFailure = null) }
+    try {
+        database.saveLogin(accountId, auth)
+        KidsSessionRepository(application).refreshSession(Account(accountId), true)
+        uiState.update { it.copy(screen = Screen.MAIN, isLoading = false, loginFailure = null, account = Account(accountId)) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        database.forgetLogin(accountId)
+        val failure = (e as? ConfigSource)?.config ?: LoginFailure(LoginFailureCategory.TRANSPORT, ErrorStage.PROVIDER)
+        uiState.update { it.copy(isLoading = false, loginFailure = failure) }
+    }
+}
+
+/** The state without the shown error (ErrorReporter.dismiss). */
+fun HulkUiState.withoutError(): HulkUiState = copy(errorMessage = null, errorRetryable = false)
