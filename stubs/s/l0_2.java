@@ -5,4 +5,6 @@ package s;
 public class l0_2 {
     public static Object H;
     public boolean z_3;
+    /** Modifier.Node.isAttached (read by the focus-change callbacks of PlayerCallbackAdapter kinds 9/10). */
+    public boolean attached;
 }

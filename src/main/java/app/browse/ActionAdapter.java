@@ -50,15 +50,15 @@ public final class ActionAdapter extends sa.h_2 implements ra.a_2 {
         // ca.p_2.a.
         switch (this.kind) {
             case 0:
-                ((CatalogViewModel) this.n).refreshOperations();
+                ((CatalogViewModel) this.n).back();
                 obj = ca.p_2.a;
                 break;
             case 1:
-                ((CatalogViewModel) this.n).refreshOperations();
+                ((CatalogViewModel) this.n).back();
                 obj = ca.p_2.a;
                 break;
             case 2:
-                ((CatalogViewModel) this.n).playMovie();
+                ((CatalogViewModel) this.n).playSelectedMovie();
                 obj = ca.p_2.a;
                 break;
             case 3:

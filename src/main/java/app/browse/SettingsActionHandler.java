@@ -68,7 +68,7 @@ public final class SettingsActionHandler implements Function0 {
          default:
             // Only the wording depends on canInstall. Either way a message is shown with the
             // default icon.
-            if(this.viewModel.settingsStore.canInstall()) {
+            if(((app.sync.MainViewModel) this.viewModel).updateRepository.openInstallPermissionSettings()) {
                msg = "\u0641\u0639\u0651\u0644 \u0627\u0644\u0633\u0645\u0627\u062d \u0628\u0627\u0644\u062a\u062b\u0628\u064a\u062a \u062b\u0645 \u0627\u0631\u062c\u0639 \u0648\u0627\u0636\u063a\u0637 \u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062a\u0637\u0628\u064a\u0642.";
             } else {
                msg = "\u062a\u0639\u0630\u0631 \u0641\u062a\u062d \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062a\u062b\u0628\u064a\u062a \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632. \u0627\u0641\u062a\u062d \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0623\u0645\u0627\u0646 \u064a\u062f\u0648\u064a\u064b\u0627";

@@ -18,6 +18,13 @@ public final class AccountExpiry {
     public static final Object LOCK = lock;
     public static final Object accountLock = lock;
 
+    /**
+     * (psk-d) The read limit of a JSON response read without a limit of its own (SuspendTask kind
+     * 9 reads the body with it before the block-page check): 8 MiB, no item limit. The
+     * first-commit value does not survive; this one is chosen, not recovered.
+     */
+    public static final XtreamJsonLimit defaultLimit = new XtreamJsonLimit(8L * 1024L * 1024L, null);
+
     private static final String DOWNLOAD_TAG = "hulk_durable_download";
     private static final Pattern NUMBER = Pattern.compile("[-+]?(?:(?:\\d+(?:\\.\\d*)?|\\.\\d+)(?:[eE][-+]?\\d+)?|NaN|Infinity)");
 

@@ -48,6 +48,19 @@ public final class BillingViewModel {
         return updateRequirement;
     }
 
+    /**
+     * (psk-a) This state with an OPTIONAL update acknowledged ("later", CatalogViewModel.acknowledgeOptional):
+     * the update is no longer offered until the next config is derived; everything else stays.
+     * A REQUIRED update is never dropped.
+     */
+    public final BillingViewModel withoutOptionalUpdate() {
+        BillingViewModel copy = withInstallState(installState);
+        if (copy.updateRequirement == catalog.UpdateRequirement.OPTIONAL) {
+            copy.updateRequirement = catalog.UpdateRequirement.NONE;
+        }
+        return copy;
+    }
+
     /** This state with the update install replaced; the config and what was derived from it stay. */
     public final BillingViewModel withInstallState(UpdateInstallState install) {
         BillingViewModel copy = new BillingViewModel(install);

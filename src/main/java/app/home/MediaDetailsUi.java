@@ -454,6 +454,15 @@ public final class MediaDetailsUi {
         }
     }
 
+    /**
+     * SyncTask kind 16: the click that opens or closes an episode group of the details list. No
+     * code in the tree constructs kind 16 and nothing shows what the two states hold, so the
+     * toggle is not written: it fails loudly instead of guessing.
+     */
+    public static void toggleEpisodes(EpisodeGroups groups, e1.b1_2 first, e1.b1_2 second) {
+        throw new UnsupportedOperationException("episode group toggle (SyncTask kind 16) not written");
+    }
+
     public static void resetStates(MutableState a, MutableState b, MutableState c, MutableState d, MutableState e,
             MutableState f) {
         reset(a);
@@ -498,6 +507,18 @@ public final class MediaDetailsUi {
     public static void clearPendingZap(MutableState pendingTarget, MutableState pendingTick, MutableState controlsState) {
         pendingTarget.setValue(null);
         pendingTick.setValue(null);
+    }
+
+    /**
+     * (psk-b) Ends the details screen's pending episode focus request (StartTask kind 4 and
+     * ItemTransferTask kind 1, when the request's token is still the current one): the token
+     * moves on, so later callbacks of that request do nothing, and neither a pending nor a
+     * published request is left.
+     */
+    public static void clearEpisodesState(Counter counter, e1.b1_2 pending, e1.b1_2 result) {
+        counter.increment();
+        pending.setValue(null);
+        result.setValue(null);
     }
 
     /** Leaves the episode row: the focus generation moves on and no episode keeps focus. */

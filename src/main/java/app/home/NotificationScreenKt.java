@@ -1717,4 +1717,22 @@ public final class NotificationScreenKt {
     public static void renderValueText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, e1.ComposerWrapper composer, int changed, int changed1, Object p15) {
         FacadeUi.section(composer, "renderValueText", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
+
+    /**
+     * (psk-b) The download request a download card's action stands for (StartTask kind 6 hands it
+     * on with the item): pause, resume and retry are the RetryAction of the same name (what
+     * QueueIntentAction carries out); any other action (cancel, play) has none, null.
+     */
+    public static app.catalog.RetryAction toPlaybackAction(PlaybackAction action) {
+        switch (action) {
+            case PAUSE:
+                return app.catalog.RetryAction.PAUSE;
+            case RESUME:
+                return app.catalog.RetryAction.RESUME;
+            case RETRY:
+                return app.catalog.RetryAction.RETRY;
+            default:
+                return null;
+        }
+    }
 }

@@ -7,5 +7,6 @@ public enum PlaybackAction {
     PAUSE,
     RESUME,
     RETRY,
-    CANCEL
+    CANCEL,
+    PLAY
 }

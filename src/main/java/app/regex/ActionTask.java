@@ -156,7 +156,7 @@ public final class ActionTask implements Function0 {
                 // Flushes whether or not anything was added.
                 return Boolean.valueOf(catalogViewModel.remoteSource.flush());
             case 2:
-                return ((CatalogViewModel) this.target).services.notifications.record((NotificationCardLambda) this.argument);
+                return ((CatalogViewModel) this.target).eventLog.stateLock.isCurrent((NotificationCardLambda) this.argument);
             case 3:
                 CatalogViewModel catalogViewModel2 = (CatalogViewModel) this.target;
                 CatalogRequest catalogRequest = (CatalogRequest) this.argument;
@@ -263,7 +263,7 @@ public final class ActionTask implements Function0 {
                 CatalogViewModel catalogViewModel3 = (CatalogViewModel) this.target;
                 ((e1.b1_2) this.argument).setValue(null);
                 // Runs only after the state above has been cleared.
-                catalogViewModel3.navigateBack();
+                catalogViewModel3.back();
                 return Unit.INSTANCE;
             case 13:
                 ((Function1) this.target).invoke(((KidsNavEntry) this.argument).section);

@@ -14,7 +14,7 @@ import app.catalog.Dimensions;
 import app.catalog.SessionHolder;
 import app.home.CatalogEntryMapper;
 import app.home.CatalogState;
-import app.home.MultiFunction;
+
 import app.model.CatalogRequest;
 
 import kotlin.Unit;
@@ -239,11 +239,11 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             case 12: {
                 a.a_2.R(result);
                 CatalogState state = (CatalogState) this.target;
-                ab.t_2 values = da.n_2.A0((Iterable) state.entries.values());
-                MultiFunction first = new MultiFunction(14);
+                ab.t_2 values = da.n_2.A0((Iterable) state.catalogs.values());
+                CatalogEntryMapper first = new CatalogEntryMapper(14, state);
                 // Entry values are mapped through CatalogEntryMapper bound to this same state.
                 za.g mapped = za.k_2.i(new za.h_2(values, first, za.m_2.u), new CatalogEntryMapper(0, state));
-                MultiFunction second = new MultiFunction(15);
+                CatalogEntryMapper second = new CatalogEntryMapper(15, state);
                 return za.k_2.r(new na.h_2(1, mapped, second));
             }
             case 13: {

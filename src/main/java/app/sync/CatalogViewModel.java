@@ -132,6 +132,7 @@ public class CatalogViewModel extends ViewModel {
 
     public CatalogViewModel(Application application) {
         this.application = application;
+        this.autoRefresh = application != null && new app.tvhome.TvChannelManager(application).isTelevisionDevice(); // (psk-b)
         this.uiState = StateFlowKt.MutableStateFlow(new HulkUiState(null, null, new DownloadSettings(), null, null, 0,
                 true, new BillingViewModel(), null, 2 | 32 | 128 | 268435456 | 536870912 | Integer.MIN_VALUE, 1 | 8));
         this.profileStore = new app.catalog.ProfileStore(application);
@@ -319,6 +320,323 @@ public class CatalogViewModel extends ViewModel {
     /** (lead) The search field's text as the section restores or the user types it (SearchQueryHandler, ChildPinVerifier). */
     public final void updateSearchQuery(String text) {
         searchText = text;
+    }
+
+    /**
+     * (psk-a) Leaves the current screen (back of the details screens, the player and the
+     * notification center: PlayerContent's CatalogViewModel::back references, ActionAdapter kinds
+     * 0/1, ActionTask kind 12): the player goes back to the screen it was started from
+     * ({@link #activeScreen}, MAIN when none) and its playback is cleared; the movie and series
+     * details and the notification center go back to MAIN. MAIN and LOGIN stay as they are; every
+     * other field is kept. Compare-and-set until it wins.
+     */
+    public final void back() {
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            Screen target;
+            boolean leavesPlayer = value.screen == Screen.PLAYER;
+            if (leavesPlayer) {
+                Screen from = activeScreen;
+                target = from == null || from == Screen.PLAYER || from == Screen.LOGIN ? Screen.MAIN : from;
+            } else if (value.screen == Screen.MOVIE_DETAILS || value.screen == Screen.SERIES
+                    || value.screen == Screen.NOTIFICATION_CENTER) {
+                target = Screen.MAIN;
+            } else {
+                return;
+            }
+            HulkUiState next = HulkUiState.copy(value, target, false, null, null, null, false, null, 0L, null, false,
+                    null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
+                    null, null, 0, false, null, null, null, null, null, ~1, leavesPlayer ? 63 & ~16 : 63);
+            if (uiState.compareAndSet(value, next)) {
+                if (leavesPlayer) {
+                    playbackActive = false;
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * (psk-a) Plays a prepared stream: the UI state's playback becomes it and the PLAYER screen
+     * opens (EpisodeActionHandler, playSelectedMovie). The screen to go back to is
+     * {@link #activeScreen}, which the caller sets first. Every other field is kept.
+     */
+    public final void startPlayback(app.model.ChannelScreenState playback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "playback");
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            HulkUiState next = HulkUiState.copy(value, Screen.PLAYER, false, null, null, null, false, null, 0L, null, false,
+                    null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
+                    null, null, 0, false, null, null, null, playback, null, ~1, 63 & ~16);
+            if (uiState.compareAndSet(value, next)) {
+                playbackActive = true;
+                return;
+            }
+        }
+    }
+
+    /**
+     * (psk-a) Plays the movie of the details screen (its play button: PlayerContent's
+     * CatalogViewModel::playSelectedMovie references, ActionAdapter kind 2): the UI state's
+     * selectedItem as a movie stream of the signed-in session (KidsSessionRepository.buildMovieItem:
+     * the session's server, login and the item's container), opened in the player, which goes back
+     * to the details screen. Without a selected item or a session nothing happens.
+     */
+    public final void playSelectedMovie() {
+        app.model.MediaItem item = uiState.getValue().selectedItem;
+        app.model.CatalogRequest session = currentSession;
+        if (item == null || session == null || application == null) {
+            return;
+        }
+        if (sessionRepository == null) {
+            sessionRepository = new app.catalog.KidsSessionRepository(application);
+        }
+        app.model.ChannelScreenState playback = sessionRepository.buildMovieItem(session, item);
+        activeScreen = Screen.MOVIE_DETAILS;
+        startPlayback(playback);
+    }
+
+    /** (psk-a) The session repository playSelectedMovie builds streams with (created on first use). */
+    private app.catalog.KidsSessionRepository sessionRepository;
+
+    /**
+     * (psk-a) The pending progress save (ProgressSync) onPlaybackProgress launched last; null when
+     * none was launched.
+     */
+    public kotlinx.coroutines.Job progressSyncJob;
+
+    /**
+     * (psk-a) The player's progress report (PlaybackProgressRef kinds 0/1: ChartKt.reportProgress
+     * hands on the playing request, its position and duration; live streams are never reported):
+     * ProgressSync writes it into the continue-watching history of the UI state in the view-model
+     * scope. Requests other than a ChannelScreenState carry no history fields and are ignored.
+     */
+    public final void onPlaybackProgress(app.model.PlaybackRequest request, long positionMs, long durationMs) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
+        if (!(request instanceof app.model.ChannelScreenState)) {
+            return;
+        }
+        progressSyncJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ProgressSync(this, (app.model.ChannelScreenState) request, positionMs, durationMs));
+    }
+
+    /**
+     * (psk-a) Puts the history entry of a stream at the front of the UI state's history with the
+     * reported position and duration (now as its time; any earlier entry with the same key is
+     * dropped). Live streams have no progress and are left out.
+     */
+    public final void recordProgress(app.model.ChannelScreenState playing, long positionMs, long durationMs) {
+        if (playing.live) {
+            return;
+        }
+        app.model.HistoryEntry entry = new app.model.HistoryEntry(playing.key, playing.title, playing.posterUrl,
+                playing.streamKind, playing.streamId, playing.extension, false, Math.max(0L, positionMs),
+                Math.max(0L, durationMs), System.currentTimeMillis(), playing.itemSubtitle, playing.itemSeasonNumber,
+                playing.itemEpisodeNumber, playing.itemEpisodeTitle, playing.itemSeriesId, playing.originalLanguage,
+                playing.savedAudioPreference, playing.savedSubtitlePreference);
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            java.util.ArrayList history = new java.util.ArrayList();
+            history.add(entry);
+            for (Object old : value.history) {
+                if (!java.util.Objects.equals(((app.model.HistoryEntry) old).key, entry.key)) {
+                    history.add(old);
+                }
+            }
+            HulkUiState next = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
+                    null, null, null, null, null, null, null, history, false, false, null, null, null, null, null, null, null, null,
+                    null, null, 0, false, null, null, null, null, null, ~262144, 63);
+            if (uiState.compareAndSet(value, next)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * (psk-a) A new session starts (ActionTask kind 3): a progress save of the previous session that
+     * is still pending is cancelled, so it cannot write into the new session's history.
+     */
+    public final void cancelProgressSync() {
+        kotlinx.coroutines.Job job = progressSyncJob;
+        if (job != null) {
+            job.cancel(null);
+            progressSyncJob = null;
+        }
+    }
+
+    /**
+     * (psk-a) A new session starts (ActionTask kind 3): the catalogs cached and published for the
+     * previous session are forgotten (the last catalog cache key and its catalogs, the per-key
+     * result caches, the content types published), so the new session loads and publishes its own.
+     */
+    public final void resetLibraryCache() {
+        synchronized (stateLock) {
+            cachedCatalog = null;
+        }
+        resultCaches.clear();
+        publishedTypes.clear();
+    }
+
+    /**
+     * (psk-a) The "later" of the optional-update prompt (ActionTask kind 14, ProfileSwitchKt): the
+     * optional update is acknowledged, so the operations state no longer offers it until the next
+     * config is derived (BillingViewModel.withoutOptionalUpdate). Every other field is kept.
+     */
+    public final void acknowledgeOptional() {
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            if (value.operations.requirement() != catalog.UpdateRequirement.OPTIONAL) {
+                return;
+            }
+            HulkUiState next = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
+                    null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
+                    null, null, 0, false, null, value.operations.withoutOptionalUpdate(), null, null, null, -1, ~4);
+            if (uiState.compareAndSet(value, next)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * (psk-c) Saves the audio or subtitle track chosen while playing {@code request}
+     * (saveAudioTrackPreference / saveSubtitleTrackPreference: PlayerCallbackAdapter kinds 3-6).
+     * Mask 4: no subtitle given (an audio choice); mask 2: no audio given (a subtitle choice). The
+     * history entry and the playing item carry the choice at once (TrackPreferenceSave.kt); the
+     * library keeps it in its track-override cache until the history is saved (see
+     * TrackPreferenceSave.recordTrackPreference, called once the view model holds the
+     * LibraryRepository).
+     */
+    public static void updateChannelSelection(CatalogViewModel viewModel, app.model.ChannelScreenState request, String audio, String subtitle, int mask) {
+        if ((mask & 2) != 0) {
+            audio = null;
+        }
+        if ((mask & 4) != 0) {
+            subtitle = null;
+        }
+        TrackPreferenceSave.applyTrackPreference(viewModel.uiState, request, audio, subtitle);
+    }
+
+    /**
+     * (psk-b) The view model's part of the TV-home (launcher rows) integration, which EffectAction
+     * kind 1 drives when the profile screen's content becomes ready or stops being ready:
+     * {@code autoRefresh} is true on a TV device with the TV provider (TvChannelManager
+     * .isTelevisionDevice, read once when the view model is built); {@code logger} holds the lazy
+     * TV-home helper (SwitchTask kind 1: an app.tvhome.AppPermissionChecker over the application,
+     * whose currentScope() is the active account + profile scope); {@code accountId} is the scope
+     * key whose rows were last handed to the launcher; {@code pendingKey} the scope key to publish
+     * now, {@code isPlaying} whether a publish is wanted, and {@code generation} counts the
+     * publishes so work begun for an earlier key can be told apart. The writer of the launcher rows
+     * (app.sync.QueueTask kind 3 over app.tv.TvContentPublisher) is not in the build, so these
+     * members keep the publish state only; nothing is written to the launcher yet.
+     */
+    public boolean autoRefresh;
+
+    /** (psk-b) The holder of the lazy TV-home helper (see {@link #autoRefresh}). */
+    public static final class TvHomeHelper {
+        /** A kotlin.Lazy whose value is the app.tvhome.AppPermissionChecker of the application. */
+        public final Object value;
+
+        public TvHomeHelper(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** (psk-b) See {@link #autoRefresh}; the helper is built on first use, over {@link #application}. */
+    public final TvHomeHelper logger = new TvHomeHelper(kotlin.LazyKt.lazy(this::createTvHomeHelper));
+
+    private Object createTvHomeHelper() {
+        return new app.background.jobs.SwitchTask(1, application).execute();
+    }
+
+    /** (psk-b) The TV-home scope key last published (null: none); see {@link #autoRefresh}. */
+    public String accountId;
+
+    /** (psk-b) Counts the TV-home publishes (EffectAction kind 1 adds one per publish). */
+    public long generation;
+
+    /** (psk-b) Whether a TV-home publish of {@link #pendingKey} is wanted. */
+    public boolean isPlaying;
+
+    /** (psk-b) The TV-home scope key to publish now (null: none). */
+    public String pendingKey;
+
+    /**
+     * (psk-b) The profile screen's content is not ready (EffectAction kind 1 with false): no TV-home
+     * publish is wanted any more. The key last published is kept, so the next publish of another
+     * scope clears its rows first; with {@code clearPublished} it is forgotten as well.
+     */
+    public final void reset(boolean clearPublished) {
+        isPlaying = false;
+        pendingKey = null;
+        if (clearPublished) {
+            accountId = null;
+        }
+    }
+
+    /**
+     * (psk-b) Starts the TV-home publish of {@link #pendingKey} (EffectAction kind 1, after it set
+     * the key and counted the publish): with {@code restart} the scope becomes the one last
+     * published, so the next profile change compares against it. Does nothing when no publish is
+     * wanted.
+     */
+    public final void restartStream(boolean restart) {
+        if (restart && isPlaying && pendingKey != null) {
+            accountId = pendingKey;
+        }
+    }
+
+    /**
+     * (psk-b) Brings the TV-home publish state in line with the session (SessionLoader.kt when the
+     * start ends with no stored account or fails, EffectAction kind 1 after a publish): with nobody
+     * signed in no scope is published or pending any more.
+     */
+    public final void handleScreenState() {
+        if (uiState.getValue().account == null) {
+            isPlaying = false;
+            pendingKey = null;
+            accountId = null;
+        }
+    }
+
+    /**
+     * (psk-b) Acknowledges the operations announcement with this id when it is closed (StartTask
+     * kind 3, ProfileSwitchKt's opened-announcement dialog): a show-once announcement of the
+     * operations state (dialog or banner) is stored in LibraryStore "acknowledged_messages" as
+     * ActionTask kind 1 does, and the operations state is derived again, so it is not shown again.
+     */
+    public final void handleDeepLink(String announcementId) {
+        HulkUiState current = uiState.getValue();
+        app.catalog.BillingViewModel operations = current.operations;
+        app.catalog.OperationsAnnouncement announcement = null;
+        if (operations.announcement != null && java.util.Objects.equals(operations.announcement.id, announcementId)) {
+            announcement = operations.announcement;
+        } else if (operations.secondaryAnnouncement != null
+                && java.util.Objects.equals(operations.secondaryAnnouncement.id, announcementId)) {
+            announcement = operations.secondaryAnnouncement;
+        }
+        if (announcement == null || !announcement.showOnce || announcementId == null || announcementId.trim().isEmpty()) {
+            return;
+        }
+        synchronized (remoteSource.lock) {
+            java.util.Set<String> acknowledged = new java.util.LinkedHashSet<>(remoteSource.getList("acknowledged_messages"));
+            acknowledged.add(announcementId);
+            remoteSource.putList("acknowledged_messages", acknowledged);
+        }
+        remoteSource.flush();
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            if (value.operations.config == null) {
+                return;
+            }
+            app.catalog.BillingViewModel next = OperationsRefresh.derive(this, value.operations.config, value.operations.installState);
+            HulkUiState updated = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
+                    null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
+                    null, null, 0, false, null, next, null, null, null, -1, ~4);
+            if (uiState.compareAndSet(value, updated)) {
+                return;
+            }
+        }
     }
 
     /** (lead) Ends a profile switch: the view model no longer counts one as running. */

@@ -11,6 +11,28 @@ public final class ErrorReporter {
         this.owner = owner;
     }
 
+    /**
+     * (psk-d) Called while the UI state is off the sign-in screen (SuspendTask kind 14, a launched
+     * effect of the root screen). The sign-in failure is shown only by the sign-in form, so once
+     * the app is past that screen a failure still held for the form is stale: it is taken out of
+     * the state (loginFailure = null). The error shown outside the form (errorMessage) stays until
+     * dismiss(). No first-commit body survives; this is the plainest reading of the one caller.
+     */
+    public void report() {
+        while (true) {
+            HulkUiState value = owner.uiState.getValue();
+            if (value.screen == Screen.LOGIN || value.loginFailure == null) {
+                return;
+            }
+            HulkUiState updated = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
+                    null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
+                    null, null, 0, false, null, null, null, null, null, ~128, -1);
+            if (owner.uiState.compareAndSet(value, updated)) {
+                return;
+            }
+        }
+    }
+
     /** Clears the shown error; the rest of the state stays. */
     public void dismiss() {
         while (true) {

@@ -210,7 +210,7 @@ public final class PlayerCallbackAdapter extends sa.h_2 implements ra.e_2 {
                     if (isFocused2 != focusState3.isFocused()) {
                         if (isFocused2) {
                             sa.u_2 resultRef2 = new sa.u_2();
-                            NodeUtils.traverse(scrollState, new NodeCallback(3, resultRef2, scrollState));
+                            NodeUtils.traverse(scrollState, new HomeTask(16, resultRef2, scrollState));
                             Disposable disposable3 = (Disposable) resultRef2.m;
                             if (disposable3 != null) {
                                 disposable3.activate();

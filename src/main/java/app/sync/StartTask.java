@@ -16,7 +16,7 @@ import app.catalog.DelegateBinding;
 import app.catalog.OperationsAnnouncement;
 import app.catalog.RetryAction;
 import app.catalog.TimedFlag;
-import app.home.CallbackOwner;
+import app.home.Counter;
 import app.home.DetailsTvSeasonFocusRequest;
 import app.home.EpisodeToggleState;
 import app.home.FocusVisibilityState;
@@ -187,11 +187,11 @@ public final class StartTask implements Function0 {
                 // The state is cleared before the deep link is handled and before the callback
                 // runs.
                 mutableState.setValue(null);
-                mainViewModel3.handleDeepLink(operationsAnnouncement.link);
+                mainViewModel3.handleDeepLink(operationsAnnouncement.id);
                 function0.invoke();
                 return Unit.INSTANCE;
             case 4:
-                CallbackOwner callbackOwner = (CallbackOwner) this.receiver;
+                Counter callbackOwner = (Counter) this.receiver;
                 DetailsTvSeasonFocusRequest detailsTvSeasonFocusRequest = (DetailsTvSeasonFocusRequest) this.argTwo;
                 e1.b1_2 mutableState2 = (e1.b1_2) this.argFour;
                 e1.b1_2 mutableState3 = (e1.b1_2) this.argThree;
@@ -267,7 +267,7 @@ public final class StartTask implements Function0 {
                 Customization customization = (Customization) this.argFour;
                 String str4 = (String) this.argThree;
                 // A null announcement or customization writes null into its holder.
-                String str5 = operationsAnnouncement2 != null ? operationsAnnouncement2.link : null;
+                String str5 = operationsAnnouncement2 != null ? operationsAnnouncement2.id : null;
                 Integer num4 = customization != null ? customization.status : null;
                 // Each holder is written only when its value differs, so setting an equal value
                 // causes no write.
@@ -300,8 +300,7 @@ public final class StartTask implements Function0 {
                 e1.i1_2 stateValue = (e1.i1_2) this.argThree;
                 // This launches the coroutine in the given scope and returns at once, without
                 // waiting for it to finish.
-                cb.c0_2.y(coroutineScope2, null, null, new SyncCoroutine2(function22, context3, stateValue, null, 15), 3);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("StartTask kind 10 launches SyncCoroutine2 kind 15 (clear and measure the cache); SyncCoroutine2.kt is not in the build and no caller builds kind 10");
             case 11:
                 p8.q_2 foregroundWorker = (p8.q_2) this.receiver;
                 UUID workId = (UUID) this.argTwo;

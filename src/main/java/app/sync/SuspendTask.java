@@ -22,7 +22,7 @@ import app.catalog.ProcessingException;
 import app.catalog.ProfileListMutation;
 import app.catalog.AccountExpiry;
 import app.catalog.ScrubStatus;
-import app.catalog.SessionGate;
+import app.catalog.XtreamJsonLimit;
 import app.catalog.StoredParentalCodeCredential;
 import app.catalog.StoredPinCredential;
 import app.catalog.ValueParser;
@@ -122,11 +122,11 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
             if (SessionHolder.INSTANCE.current() != owner) {
                 matched = false;
             } else {
-                SessionTracker.state.reset();
-                SessionGate.reset();
-                KidsSessionRepository.clearStored(repository);
-                repository.cache.clear();
-                repository.store.reset();
+                // (SessionTracker.state: the current repository keeps no tracker; SessionHolder is its session state)
+                // (SessionGate: the current repository has no gate)
+                repository.sessionStore.clear();
+                // (repository.cache / repository.store: the current repository keeps no session cache or
+                // store apart from sessionStore and the SessionHolder owner)
                 SessionHolder.clear();
                 matched = true;
             }
@@ -147,7 +147,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
         CatalogRequest request = (CatalogRequest) argument;
         AccountCredentials match;
         synchronized (lock) {
-            boolean busy = SessionGate.instance.isBusy();
+            boolean busy = false; // no session gate in the current repository
             match = null;
             if (!busy) {
                 ChildAccount owner = SessionHolder.INSTANCE.current();
@@ -156,9 +156,9 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                         owner = null;
                     }
                     if (owner != null) {
-                        AccountCredentials stored = KidsSessionRepository.loadCredentials(repository);
+                        AccountCredentials stored = repository.database.currentAccount();
                         if (stored != null && sa.j_2.a(stored.accountId, owner.accountId)
-                                && sa.j_2.a(stored.profileId, owner.profileId)) {
+                                && stored.loginRevision == owner.epoch) {
                             match = stored;
                         }
                     }
@@ -181,13 +181,13 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
         Boolean committed;
         synchronized (lock) {
             boolean stored;
-            if (KidsSessionRepository.storeCredentials(repository, credentials) && !SessionGate.instance.isBusy()) {
+            if (repository.sessionStore.setActiveAccountId(credentials.accountKey)) {
                 stored = true;
             } else {
                 stored = false;
             }
             if (stored) {
-                SessionTracker.notifyCommitted();
+                // (SessionTracker.notifyCommitted: no tracker in the current repository)
             }
             committed = stored;
         }
@@ -207,18 +207,18 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                 synchronized (cache.lock) {
                     // The generation is increased in the same locked section that empties the
                     // cache, so every reset comes with a new generation value.
-                    cache.generation += 1L;
-                    cache.entries.clear();
-                    cache.sections.clear();
-                    cache.lookups.clear();
-                    cache.indexes.clear();
-                    cache.latestEntries = null;
-                    cache.latestSections = null;
-                    cache.latestLookups = null;
-                    cache.latestIndexes = null;
-                    cache.latestMapped = null;
-                    cache.latestReduced = null;
-                    cache.latestBuilt = null;
+                    cache.lastRevision += 1L;
+                    cache.revisionEntries.clear();
+                    cache.pendingEntries.clear();
+                    cache.indexResults.clear();
+                    cache.pendingKeys.clear();
+                    cache.cachedPlaylist = null;
+                    cache.playlistKey = null;
+                    cache.cachedSnapshot = null;
+                    cache.staleSnapshot = null;
+                    cache.snapshotKey = null;
+                    cache.cachedIndex = null;
+                    cache.indexKey = null;
                 }
             }
         }
@@ -611,7 +611,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                     String body;
                     ProcessingException failure;
                     try {
-                        body = Recore.getString(response, Recore.defaultLimit);
+                        body = AccountExpiry.fetchExpiry((app.net.HttpResponse) response, AccountExpiry.defaultLimit);
                     } catch (ProcessingException e) {
                         failure = e;
                         return candidate;
@@ -736,13 +736,13 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                 }
                 case 17:
                     a.a_2.R(result);
-                    return ((CatalogCache) receiver).mapper.map((FavoritesState) argument);
+                    return ((CatalogCache) receiver).source.invoke((FavoritesState) argument);
                 case 18:
                     a.a_2.R(result);
-                    return ((CatalogCache) receiver).reducer.reduce((CatalogCacheKey) argument);
+                    return ((CatalogCache) receiver).reducer.invoke((CatalogCacheKey) argument);
                 case 19:
                     a.a_2.R(result);
-                    return ((CatalogCache) receiver).indexBuilder.build((CatalogResult) argument);
+                    return ((CatalogCache) receiver).indexBuilder.invoke((CatalogResult) argument);
                 case 20: {
                     a.a_2.R(result);
                     MediaItem item = (MediaItem) receiver;
@@ -785,13 +785,13 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                 case 22: {
                     a.a_2.R(result);
                     PlayerState player = (PlayerState) receiver;
-                    String selected = ((TvPlaybackState) argument).selectedCategoryId();
-                    CategoryContentFocusRequest focus = player.pendingFocus();
+                    String selected = ((TvPlaybackState) argument).getTitle();
+                    CategoryContentFocusRequest focus = player.getItem();
                     // With no pending request, focus is cleared only when a category is selected
                     // and the player has focus.
                     if (focus == null) {
-                        if (selected != null && player.hasFocus()) {
-                            player.clearFocus();
+                        if (selected != null && player.isVisible()) {
+                            player.reset();
                         }
                     } else {
                         String focusedId = focus.categoryId;
@@ -799,14 +799,14 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                         // category equals its id. A different non-null selection clears it, and a
                         // null selection leaves it waiting. Once applied, any selection other than
                         // its id clears it.
-                        if (!player.focusApplied) {
+                        if (!player.dirty) {
                             if (sa.j_2.a(selected, focusedId)) {
-                                player.focusApplied = true;
+                                player.dirty = true;
                             } else if (selected != null) {
-                                player.clearFocus();
+                                player.reset();
                             }
                         } else if (!sa.j_2.a(selected, focusedId)) {
-                            player.clearFocus();
+                            player.reset();
                         }
                     }
                     return ca.p_2.a;

@@ -385,10 +385,10 @@ public final class SyncTask implements ra.a_2 {
                 return new t1.a_2(da.n_2.T0(head, tail), source.y());
             }
             case 16:
-                MediaDetailsUi.toggleEpisodes((EpisodeToggleState) this.first, (e1.b1_2) this.second, (e1.b1_2) this.third);
+                MediaDetailsUi.toggleEpisodes((app.home.EpisodeGroups) this.first, (e1.b1_2) this.second, (e1.b1_2) this.third);
                 return ca.p_2.a;
             case 17: {
-                EpisodeToggleState toggleState = (EpisodeToggleState) this.first;
+                app.home.EpisodeGroups toggleState = (app.home.EpisodeGroups) this.first;
                 app.home.EpisodeItem item = (app.home.EpisodeItem) this.second;
                 c0.c0_2 listState = (c0.c0_2) this.third;
                 boolean visible;
@@ -416,7 +416,7 @@ public final class SyncTask implements ra.a_2 {
                 return visible;
             }
             case 18: {
-                EpisodeToggleState toggleState = (EpisodeToggleState) this.first;
+                app.home.EpisodeGroups toggleState = (app.home.EpisodeGroups) this.first;
                 app.home.ExtraItem item = (app.home.ExtraItem) this.second;
                 c0.c0_2 listState = (c0.c0_2) this.third;
                 boolean visible;
@@ -445,14 +445,14 @@ public final class SyncTask implements ra.a_2 {
             case 19: {
                 RowStateStore rowStateStore = (RowStateStore) this.first;
                 app.model.MediaItem catalogItem = (app.model.MediaItem) this.second;
-                Counter counter = (Counter) this.third;
+                EpisodeToggleState counter = (EpisodeToggleState) this.third;
                 ContentType homeTab = ContentType.HOME;
                 app.model.ContentType type = catalogItem.type;
                 int id = catalogItem.id;
                 // The focus key is the item type's string form, a colon, then the id, for example
                 // "X:42".
                 rowStateStore.putState(homeTab, type + ":" + id, 0, "hero", 0);
-                counter.update(rowStateStore.getState(homeTab));
+                counter.reset(rowStateStore.getState(homeTab));
                 return ca.p_2.a;
             }
             case 20: {

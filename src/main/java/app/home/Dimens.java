@@ -1,0 +1,14 @@
+package app.home;
+
+/**
+ * (psk-d) Dimensions a file facade of the home screens holds as statics. app.sync.SuspendTask
+ * kinds 21 and 23 read gap only for the facade's class initialisation (the value is not used
+ * there). Other readers add their own members.
+ */
+public final class Dimens {
+    /** The gap between neighbouring items, in dp. */
+    public static final float gap = 8f;
+
+    private Dimens() {
+    }
+}

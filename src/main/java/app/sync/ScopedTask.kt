@@ -1,0 +1,20 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A scoped suspend block the optimiser merged several bodies into, chosen by kind. Kind 5 is the
+ * body of PlayerCallbackAdapter kind 0: a function reference to a KidsSessionRepository method run
+ * with the session owner (ChildAccount) on Dispatchers.IO. The reference's name is given only by
+ * the 8-argument PlayerCallbackAdapter constructor, and no first-commit line calls that
+ * constructor, so the body is unknown and running it is reported as not written.
+ */
+class ScopedTask(
+    private val first: Any?,
+    private val second: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        throw UnsupportedOperationException("ScopedTask kind $kind is not written (no first-commit caller)")
+}

@@ -1,0 +1,87 @@
+@file:JvmName("TrackPreferenceSave")
+
+package app.sync
+
+import app.catalog.HistoryKey
+import app.catalog.TrackPreferenceIntent
+import app.model.ChannelScreenState
+import app.model.HistoryEntry
+import b9.TrackOverrideCache
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * (psk-c) The audio/subtitle track choice made while playing an item (CatalogViewModel
+ * saveAudioTrackPreference / saveSubtitleTrackPreference = updateChannelSelection, the
+ * PlayerCallbackAdapter kinds 3-6 the router and the player screen pass). A null choice keeps the
+ * one already saved.
+ */
+
+/** Orders the choices: each recorded choice gets a higher revision than every earlier one. */
+private val trackRevision = AtomicLong()
+
+/**
+ * Shows the choice at once: the history entry of the item (same history key) and the item being
+ * played carry it as their saved preference, so the next start of the item picks the same track.
+ * Every other field of the state is kept.
+ */
+fun applyTrackPreference(
+    uiState: MutableStateFlow<HulkUiState>,
+    request: ChannelScreenState,
+    audio: String?,
+    subtitle: String?,
+) {
+    uiState.update { state ->
+        val history = state.history.map { entry ->
+            if (entry is HistoryEntry && entry.key == request.key) {
+                // Mask 4 keeps the poster; both preferences are given (the old one where no new one).
+                HistoryEntry.`copy$default`(
+                    entry, null,
+                    audio ?: entry.savedAudioPreference,
+                    subtitle ?: entry.savedSubtitlePreference,
+                    4,
+                )
+            } else {
+                entry
+            }
+        }
+        val playback = state.playback?.let { playing ->
+            if (playing.key == request.key) {
+                playing.copy(
+                    savedAudioPreference = audio ?: playing.savedAudioPreference,
+                    savedSubtitlePreference = subtitle ?: playing.savedSubtitlePreference,
+                )
+            } else {
+                playing
+            }
+        }
+        state.copy(history = history, playback = playback)
+    }
+}
+
+/**
+ * Keeps the choice in the track-override cache of the library (LibraryRepository.favoritesLimiter)
+ * until it is written into the saved history: the history merge and the user-library load take it
+ * over, a successful history save drops it. A choice of one track keeps the other track's pending
+ * choice and revision.
+ */
+fun recordTrackPreference(
+    cache: TrackOverrideCache,
+    accountId: String?,
+    profileId: String,
+    request: ChannelScreenState,
+    audio: String?,
+    subtitle: String?,
+) {
+    synchronized(cache.lock) {
+        val key = HistoryKey(accountId, profileId, request.key)
+        val previous = cache.entries[key]
+        cache.entries[key] = TrackPreferenceIntent(
+            audio ?: previous?.audioPreference,
+            subtitle ?: previous?.subtitlePreference,
+            if (audio != null) trackRevision.incrementAndGet() else previous?.audioRevision ?: 0L,
+            if (subtitle != null) trackRevision.incrementAndGet() else previous?.subtitleRevision ?: 0L,
+        )
+    }
+}
