@@ -201,6 +201,65 @@ public final class AccountExpiry {
         return tv ? ScanMode.OPEN_QR : ScanMode.OPEN_URL;
     }
 
+    /**
+     * Writes a profile's history document (the entries as the JSON array readHistory parses) when
+     * canWrite still agrees, all under lock. commit() is synchronous; when it fails, the document
+     * that was read (read.safeRawDocument) is written back, as the favourites write does with the
+     * previous set, and false is returned.
+     */
+    public static boolean saveHistory(android.content.SharedPreferences prefs, String key, java.util.List entries,
+            HistoryDocumentRead read, ra.a_2 canWrite, Object lock) {
+        synchronized (lock) {
+            if (!((Boolean) canWrite.b()).booleanValue()) {
+                return false;
+            }
+            boolean committed = prefs.edit().putString(key, historyJson(entries)).commit();
+            if (!committed && read != null && read.safeRawDocument != null) {
+                prefs.edit().putString(key, read.safeRawDocument).commit();
+            }
+            return committed;
+        }
+    }
+
+    /** The progress path's name for saveHistory (UserLibraryLoader). */
+    public static boolean writeList(android.content.SharedPreferences prefs, String key, java.util.List entries,
+            HistoryDocumentRead read, ra.a_2 canWrite, Object lock) {
+        return saveHistory(prefs, key, entries, read, canWrite, lock);
+    }
+
+    /** History entries as stored: one object per entry, the field names BootstrapChecks.parseHistoryEntry reads. */
+    public static String historyJson(java.util.List entries) {
+        org.json.JSONArray array = new org.json.JSONArray();
+        for (Object element : entries) {
+            app.model.HistoryEntry e = (app.model.HistoryEntry) element;
+            org.json.JSONObject o = new org.json.JSONObject();
+            try {
+                o.put("key", e.key);
+                o.put("title", e.title);
+                o.put("posterUrl", e.posterUrl);
+                o.put("streamKind", e.streamKind);
+                o.put("streamId", e.streamId);
+                o.put("extension", e.extension);
+                o.put("isLive", e.isLive);
+                o.put("positionMs", e.positionMs);
+                o.put("durationMs", e.durationMs);
+                o.put("updatedAtEpochMs", e.updatedAtEpochMs);
+                o.put("seriesTitle", e.seriesTitle);
+                o.put("season", e.season);
+                o.put("episodeNumber", e.episodeNumber);
+                o.put("episodeTitle", e.episodeTitle);
+                o.put("parentContentId", e.parentContentId);
+                o.put("originalLanguage", e.originalLanguage);
+                o.put("savedAudioPreference", e.savedAudioPreference);
+                o.put("savedSubtitlePreference", e.savedSubtitlePreference);
+            } catch (org.json.JSONException ex) {
+                throw new IllegalStateException(ex);
+            }
+            array.put(o);
+        }
+        return array.toString();
+    }
+
     /** Whether a watch position counts as in progress: started and short of 92% of a known duration (as the continue-watching row decides). */
     public static boolean isInProgress(long positionMs, long durationMs) {
         return positionMs > 0L && (durationMs <= 0L || (double) positionMs / durationMs < 0.92);

@@ -13,7 +13,7 @@ public final class CanWriteFunction extends sa.h_2 implements Function0 {
 
     public final ChildAccount $activeOwner;
 
-    public final ga.CoroutineContext $context;
+    public final kotlin.coroutines.CoroutineContext $context;
 
     public final LibraryRepository $library;
 
@@ -24,7 +24,7 @@ public final class CanWriteFunction extends sa.h_2 implements Function0 {
     public final int index;
 
 
-    public CanWriteFunction(ga.CoroutineContext context, ChildAccount activeOwner, String accountId, LibraryRepository library, String profileId, HeroState attempt, int index) {
+    public CanWriteFunction(kotlin.coroutines.CoroutineContext context, ChildAccount activeOwner, String accountId, LibraryRepository library, String profileId, HeroState attempt, int index) {
         super(0, sa.i_2.class, "canWrite", "invokeSuspend$canWrite(Lkotlin/coroutines/CoroutineContext;Lsa/calmetix/player/data/AuthenticatedSessionOwner;Ljava/lang/String;Lsa/calmetix/player/data/UserLibrary;Ljava/lang/String;Lsa/calmetix/player/data/UserLibraryHistoryMutationGate$HistoryAttempt;)Z", 0);
         this.index = index;
 
@@ -55,10 +55,10 @@ public final class CanWriteFunction extends sa.h_2 implements Function0 {
                 allowed = LibraryMergeContinuation.isSyncEligibleForRemoval(this.$context, this.$activeOwner, this.$accountId, this.$library, this.$profileId, (HeroState) this.$this_canWrite$inlined);
                 break;
             case 4:
-                allowed = LibraryHistoryContinuation.canWrite(this.$context, this.$activeOwner, this.$accountId, this.$library, this.$profileId, (HeroState) this.$this_canWrite$inlined);
+                allowed = LibraryMergeContinuation.isSyncEligible(this.$context, this.$activeOwner, this.$accountId, this.$library, this.$profileId, (HeroState) this.$this_canWrite$inlined);
                 break;
             default:
-                allowed = LibraryHistoryContinuation.canWrite(this.$context, this.$activeOwner, this.$accountId, this.$library, this.$profileId, (HeroState) this.$this_canWrite$inlined);
+                allowed = LibraryMergeContinuation.isSyncEligible(this.$context, this.$activeOwner, this.$accountId, this.$library, this.$profileId, (HeroState) this.$this_canWrite$inlined);
                 break;
         }
         // Boxed because Function0 returns Object; callers read it as a Boolean.

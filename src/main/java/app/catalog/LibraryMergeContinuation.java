@@ -64,7 +64,7 @@ public final class LibraryMergeContinuation extends SuspendLambda implements Fun
             return null;
         }
         LibraryRepository libraryRepository = this.repository;
-        Object lock = libraryRepository.lock;
+        Object lock = libraryRepository.cacheLock;
         String profileId = this.profileId;
         String userKey = this.userKey;
         ChannelScreenState channelScreenState = (ChannelScreenState) this.token;
@@ -89,18 +89,18 @@ public final class LibraryMergeContinuation extends SuspendLambda implements Fun
                                 break;
                             }
                             next = it.next();
-                            if (Intrinsics.areEqual(((HistoryEntry) next).id, channelScreenState.id)) {
+                            if (Intrinsics.areEqual(((HistoryEntry) next).key, channelScreenState.key)) {
                                 break;
                             }
                         }
                         HistoryEntry historyEntry = (HistoryEntry) next;
-                        TrackPreferenceIntent trackPreferenceIntent = libraryRepository.favoritesLimiter.find(userKey, profileId, channelScreenState.id);
-                        String id = channelScreenState.id;
+                        TrackPreferenceIntent trackPreferenceIntent = libraryRepository.favoritesLimiter.find(userKey, profileId, channelScreenState.key);
+                        String id = channelScreenState.key;
                         String title = channelScreenState.title;
-                        String url = TextUtils.normalize(channelScreenState.url);
-                        String logo = channelScreenState.logo;
-                        int number = channelScreenState.number;
-                        String group = channelScreenState.group;
+                        String url = TextUtils.normalize(channelScreenState.posterUrl);
+                        String logo = channelScreenState.streamKind;
+                        int number = channelScreenState.streamId;
+                        String group = channelScreenState.extension;
                         boolean live = channelScreenState.live;
                         // The stored position wins over the incoming one. Duration comes only from
                         // the stored entry, else 0. lastWatched is always now.
@@ -109,44 +109,44 @@ public final class LibraryMergeContinuation extends SuspendLambda implements Fun
                         long currentTimeMillis = System.currentTimeMillis();
                         // For series and episode metadata, the incoming value wins and the stored
                         // value is only a fallback.
-                        String seriesId = channelScreenState.seriesId;
+                        String seriesId = channelScreenState.seriesTitle;
                         if (seriesId == null) {
-                            seriesId = historyEntry != null ? historyEntry.seriesId : null;
+                            seriesId = historyEntry != null ? historyEntry.seriesTitle : null;
                         }
                         Integer season = channelScreenState.season;
                         if (season == null) {
                             season = historyEntry != null ? historyEntry.season : null;
                         }
-                        Integer episode = channelScreenState.episode;
+                        Integer episode = channelScreenState.episodeNumber;
                         if (episode == null) {
-                            episode = historyEntry != null ? historyEntry.episode : null;
+                            episode = historyEntry != null ? historyEntry.episodeNumber : null;
                         }
                         String episodeTitle = channelScreenState.episodeTitle;
                         if (episodeTitle == null) {
                             episodeTitle = historyEntry != null ? historyEntry.episodeTitle : null;
                         }
-                        Integer year = channelScreenState.year;
+                        Integer year = channelScreenState.parentContentId;
                         if (year == null) {
-                            year = historyEntry != null ? historyEntry.year : null;
+                            year = historyEntry != null ? historyEntry.parentContentId : null;
                         }
-                        String language = channelScreenState.language;
+                        String language = channelScreenState.originalLanguage;
                         if (language == null) {
-                            language = historyEntry != null ? historyEntry.language : null;
+                            language = historyEntry != null ? historyEntry.originalLanguage : null;
                         }
                         // Track preferences use a different order: the favoritesLimiter intent
                         // first, then the stored entry, then the incoming state.
                         String audioPreference;
                         if (trackPreferenceIntent == null || (audioPreference = trackPreferenceIntent.audioPreference) == null) {
-                            audioPreference = historyEntry != null ? historyEntry.audioPreference : null;
+                            audioPreference = historyEntry != null ? historyEntry.savedAudioPreference : null;
                             if (audioPreference == null) {
-                                audioPreference = channelScreenState.audioPreference;
+                                audioPreference = channelScreenState.savedAudioPreference;
                             }
                         }
                         String subtitlePreference;
                         if (trackPreferenceIntent == null || (subtitlePreference = trackPreferenceIntent.subtitlePreference) == null) {
-                            subtitlePreference = historyEntry != null ? historyEntry.subtitlePreference : null;
+                            subtitlePreference = historyEntry != null ? historyEntry.savedSubtitlePreference : null;
                             if (subtitlePreference == null) {
-                                subtitlePreference = channelScreenState.subtitlePreference;
+                                subtitlePreference = channelScreenState.savedSubtitlePreference;
                             }
                         }
                         HistoryEntry newEntry = new HistoryEntry(id, title, url, logo, number, group, live, positionMs, durationMs, currentTimeMillis, seriesId, season, episode, episodeTitle, year, language, audioPreference, subtitlePreference);
@@ -157,7 +157,7 @@ public final class LibraryMergeContinuation extends SuspendLambda implements Fun
                         Iterable iterable = historyDocumentRead.entries;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj : iterable) {
-                            if (!Intrinsics.areEqual(((HistoryEntry) obj).id, newEntry.id)) {
+                            if (!Intrinsics.areEqual(((HistoryEntry) obj).key, newEntry.key)) {
                                 arrayList.add(obj);
                             }
                         }
@@ -219,7 +219,7 @@ public final class LibraryMergeContinuation extends SuspendLambda implements Fun
                 List list = null;
                 if (isSyncEligibleForRemoval(context, this.account, this.userKey, this.repository, this.profileId, this.request)) {
                     LibraryRepository libraryRepository = this.repository;
-                    Object lock = libraryRepository.lock;
+                    Object lock = libraryRepository.cacheLock;
                     String profileId = this.profileId;
                     String userKey = this.userKey;
                     String itemId = (String) this.token;
@@ -236,7 +236,7 @@ public final class LibraryMergeContinuation extends SuspendLambda implements Fun
                                 list = historyDocumentRead.entries;
                                 boolean found = false;
                                 for (Object entry : historyDocumentRead.entries) {
-                                    if (Intrinsics.areEqual(((HistoryEntry) entry).id, itemId)) {
+                                    if (Intrinsics.areEqual(((HistoryEntry) entry).key, itemId)) {
                                         found = true;
                                         break;
                                     }
@@ -245,7 +245,7 @@ public final class LibraryMergeContinuation extends SuspendLambda implements Fun
                                     Iterable iterable = historyDocumentRead.entries;
                                     ArrayList arrayList = new ArrayList();
                                     for (Object obj : iterable) {
-                                        if (!Intrinsics.areEqual(((HistoryEntry) obj).id, itemId)) {
+                                        if (!Intrinsics.areEqual(((HistoryEntry) obj).key, itemId)) {
                                             arrayList.add(obj);
                                         }
                                     }

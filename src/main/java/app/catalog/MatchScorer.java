@@ -16,11 +16,11 @@ public final class MatchScorer implements kotlin.jvm.functions.Function1 {
     public final String categoryId;
     public final String collectionId;
 
-    public MatchScorer(Set genres, String categoryId, String collectionId, int kind) {
+    public MatchScorer(Set genres, String categoryId, Object collectionId, int kind) {
         this.kind = kind;
         this.genres = genres;
         this.categoryId = categoryId;
-        this.collectionId = collectionId;
+        this.collectionId = (String) collectionId;
     }
 
     @Override

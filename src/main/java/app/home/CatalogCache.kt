@@ -16,20 +16,20 @@ import kotlinx.coroutines.withContext
 class CatalogCache {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
     @Suppress("UNCHECKED_CAST") private val listener: (HistoryFilter) -> CatalogScreenModel = CatalogScreenModelDeriver.instance as (HistoryFilter) -> CatalogScreenModel
-    @Suppress("UNCHECKED_CAST") private val source: (FavoritesState) -> HomeContentSnapshot = HomeContentDeriver.INSTANCE as (FavoritesState) -> HomeContentSnapshot
+    @Suppress("UNCHECKED_CAST") @JvmField val source: (FavoritesState) -> HomeContentSnapshot = HomeContentDeriver.INSTANCE as (FavoritesState) -> HomeContentSnapshot
     private val mapper: (CatalogState) -> List<Any> = FavoritesProjection.INSTANCE
-    @Suppress("UNCHECKED_CAST") private val reducer: (CatalogCacheKey) -> List<Any> = DeriveLiveCatalogProjection.instance as (CatalogCacheKey) -> List<Any>
-    private val indexBuilder: (Catalog) -> CatalogRevisionIndex = CatalogRevisionIndex::build
+    @Suppress("UNCHECKED_CAST") @JvmField val reducer: (CatalogCacheKey) -> List<Any> = DeriveLiveCatalogProjection.instance as (CatalogCacheKey) -> List<Any>
+    @JvmField val indexBuilder: (Catalog) -> CatalogRevisionIndex = CatalogRevisionIndex::build
     @JvmField val lock = Any()
     /**
      * Each EnumMap holds at most one entry per ContentType category, so a new filter for a
      * category replaces the previous one.
      */
     @JvmField val revisionEntries = EnumMap<ContentType, KeyedCatalogScreenModel>(ContentType::class.java)
-    private val pendingEntries = EnumMap<ContentType, HistoryFilter>(ContentType::class.java)
-    private val indexResults = EnumMap<ContentType, CatalogRevisionIndex>(ContentType::class.java)
-    private val pendingKeys = EnumMap<ContentType, Catalog>(ContentType::class.java)
-    private var lastRevision = 0L
+    @JvmField val pendingEntries = EnumMap<ContentType, HistoryFilter>(ContentType::class.java)
+    @JvmField val indexResults = EnumMap<ContentType, CatalogRevisionIndex>(ContentType::class.java)
+    @JvmField val pendingKeys = EnumMap<ContentType, Catalog>(ContentType::class.java)
+    @JvmField var lastRevision = 0L
     @JvmField var cachedPlaylist: KeyedFavoriteProjection? = null
     @JvmField var playlistKey: CatalogState? = null
     @JvmField var cachedSnapshot: KeyedHomeContentModel? = null

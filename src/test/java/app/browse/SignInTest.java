@@ -1,0 +1,62 @@
+package app.browse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import app.catalog.LoginFailureCategory;
+import app.sync.CatalogViewModel;
+import app.sync.HulkUiState;
+import app.sync.Screen;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import standin.LocalRedirect;
+import standin.Servers;
+
+/** Signing in from the sign-in form (B1): access code to panel, panel login, main screen or the refusal's own category. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private Servers servers;
+
+    @Before
+    public void start() throws Exception {
+        servers = Servers.start(0, 0, null);
+        System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:" + servers.operations.port());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(LocalRedirect.PROPERTY);
+        servers.stop();
+    }
+
+    private static HulkUiState signIn(String code, String user, String password) throws Exception {
+        CatalogViewModel vm = new CatalogViewModel(RuntimeEnvironment.getApplication());
+        new LoginAction(4, vm, CatalogViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0)
+                .invoke(code, user, password, true);
+        long end = System.currentTimeMillis() + 10000;
+        while (vm.initJob != null && vm.initJob.isActive() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return vm.uiState.getValue();
+    }
+
+    @Test
+    public void theDemoAccountReachesTheMainScreen() throws Exception {
+        HulkUiState state = signIn("DEMO", "demo", "demo123");
+        assertEquals(null, state.loginFailure);
+        assertEquals(Screen.MAIN, state.screen);
+        assertNotNull(state.account);
+    }
+
+    @Test
+    public void refusalsShowTheirOwnCategory() throws Exception {
+        assertEquals(LoginFailureCategory.INVALID_CREDENTIALS, signIn("DEMO", "demo", "wrong").loginFailure.category);
+        assertEquals(LoginFailureCategory.INVALID_CODE, signIn("NOPE", "demo", "demo123").loginFailure.category);
+    }
+}
