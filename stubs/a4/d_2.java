@@ -9,4 +9,14 @@ public class d_2 {
         this.range = range;
         this.content = content;
     }
+
+    /** (psk-a, lead's round-3 task) The grid's interval content of the grid form below. */
+    public d0.j_2 gridContent;
+
+    /** (psk-a) The grid form (ActionTask kind 8): the grid's nearest range (a kotlin IntRange) and its interval content. */
+    public d_2(kotlin.ranges.IntRange range, d0.j_2 content) {
+        this.range = new xa.g(range.getFirst(), range.getLast(), 1);
+        this.content = null;
+        this.gridContent = content;
+    }
 }

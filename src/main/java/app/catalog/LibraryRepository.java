@@ -64,7 +64,7 @@ public final class LibraryRepository {
      * first occurrence, then sort and keep at most 100. Dedupe runs before the sort, so input
      * order decides which duplicate survives.
      */
-    public static final List filterItems(LibraryRepository libraryRepository, ArrayList arrayList, ChildProfile childProfile) {
+    public static final List filterItems(LibraryRepository libraryRepository, List arrayList, ChildProfile childProfile) {
         libraryRepository.getClass();
         if (childProfile.kind == ProfileKind.KIDS) {
             Set<String> allowedIds = libraryRepository.kidsAllowList.allowedIds();

@@ -21,7 +21,7 @@ public final class MultiKeyComparator implements Comparator<Object> {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return a.a_2.p((Comparable) ((ca.h_2) obj2).n, (Comparable) ((ca.h_2) obj).n);
+                return a.a_2.p((Comparable) ca.h_2.of(obj2).n, (Comparable) ca.h_2.of(obj).n);
             case 1:
                 // Kind 1 passes the first argument first, unlike the other kinds.
                 return a.a_2.p(((SeriesNotificationGroup) obj).sortKey, ((SeriesNotificationGroup) obj2).sortKey);

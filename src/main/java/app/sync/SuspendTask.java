@@ -27,7 +27,7 @@ import app.catalog.StoredParentalCodeCredential;
 import app.catalog.StoredPinCredential;
 import app.catalog.ValueParser;
 import app.catalog.XtreamJsonLimit;
-import app.home.Scheduler;
+import app.home.RowStateStore;
 import app.home.CatalogCache;
 import app.home.CatalogCacheKey;
 import app.home.CategoryContentFocusRequest;
@@ -201,7 +201,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
         String keepKey = (String) argument;
         for (Map.Entry entry : (Set<Map.Entry>) slots.entrySet()) {
             String key = (String) entry.getKey();
-            Scheduler slot = (Scheduler) entry.getValue();
+            RowStateStore slot = (RowStateStore) entry.getValue();
             if (!sa.j_2.a(key, keepKey)) {
                 CatalogCache cache = slot.cache;
                 synchronized (cache.lock) {
