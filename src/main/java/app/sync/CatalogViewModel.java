@@ -130,8 +130,12 @@ public class CatalogViewModel extends ViewModel {
      */
     public boolean profileSwitching;
 
+    /** (lead) The favourites/history library of the active account and profile (ActionTask, ProgramActionSuspendLambda). */
+    public final app.catalog.LibraryRepository eventLog;
+
     public CatalogViewModel(Application application) {
         this.application = application;
+        this.eventLog = new app.catalog.LibraryRepository(application);
         this.autoRefresh = application != null && new app.tvhome.TvChannelManager(application).isTelevisionDevice(); // (psk-b)
         this.uiState = StateFlowKt.MutableStateFlow(new HulkUiState(null, null, new DownloadSettings(), null, null, 0,
                 true, new BillingViewModel(), null, 2 | 32 | 128 | 268435456 | 536870912 | Integer.MIN_VALUE, 1 | 8));
@@ -503,9 +507,8 @@ public class CatalogViewModel extends ViewModel {
      * (saveAudioTrackPreference / saveSubtitleTrackPreference: PlayerCallbackAdapter kinds 3-6).
      * Mask 4: no subtitle given (an audio choice); mask 2: no audio given (a subtitle choice). The
      * history entry and the playing item carry the choice at once (TrackPreferenceSave.kt); the
-     * library keeps it in its track-override cache until the history is saved (see
-     * TrackPreferenceSave.recordTrackPreference, called once the view model holds the
-     * LibraryRepository).
+     * library ({@link #eventLog}, the LibraryRepository) keeps it in its track-override cache for
+     * the active account and profile until the history is saved.
      */
     public static void updateChannelSelection(CatalogViewModel viewModel, app.model.ChannelScreenState request, String audio, String subtitle, int mask) {
         if ((mask & 2) != 0) {
@@ -515,6 +518,12 @@ public class CatalogViewModel extends ViewModel {
             subtitle = null;
         }
         TrackPreferenceSave.applyTrackPreference(viewModel.uiState, request, audio, subtitle);
+        String profileId = viewModel.getActiveProfileId();
+        if (viewModel.eventLog != null && profileId != null) {
+            app.model.Account account = viewModel.uiState.getValue().account;
+            TrackPreferenceSave.recordTrackPreference(viewModel.eventLog.favoritesLimiter,
+                    account == null ? null : account.accountId, profileId, request, audio, subtitle);
+        }
     }
 
     /**
