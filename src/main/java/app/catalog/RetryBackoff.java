@@ -25,8 +25,7 @@ public final class RetryBackoff {
     }
 
     public synchronized boolean isCurrent(NotificationCardLambda attempt) {
-        Long l = (Long)this.pendingError;
-        return l != null && l.longValue() == attempt.id;
+        return nextAttemptId == attempt.id;
     }
 
     public synchronized boolean matches(HeroState attemptToken) {

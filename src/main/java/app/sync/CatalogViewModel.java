@@ -518,11 +518,12 @@ public class CatalogViewModel extends ViewModel {
             subtitle = null;
         }
         TrackPreferenceSave.applyTrackPreference(viewModel.uiState, request, audio, subtitle);
+        // Without a signed-in account and a profile there is no library to keep it for.
         String profileId = viewModel.getActiveProfileId();
-        if (viewModel.eventLog != null && profileId != null) {
-            app.model.Account account = viewModel.uiState.getValue().account;
+        app.model.Account account = viewModel.uiState.getValue().account;
+        if (viewModel.eventLog != null && profileId != null && account != null && account.accountId != null) {
             TrackPreferenceSave.recordTrackPreference(viewModel.eventLog.favoritesLimiter,
-                    account == null ? null : account.accountId, profileId, request, audio, subtitle);
+                    account.accountId, profileId, request, audio, subtitle);
         }
     }
 
