@@ -3,5 +3,6 @@ package gestures;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class Clickable {
-    public static Object clickable(u1.Modifier p0, Object p1) { return null; }
+    /** (Modifier, (KeyEvent) -> Boolean): PageItemContent hands it a key handler (app.browse.KeyEventHandler), so it is onKeyEvent (m2.d_2.e). */
+    public static u1.o_2 clickable(u1.Modifier p0, Object p1) { return m2.d_2.e(p0, p1); }
 }

@@ -18,25 +18,25 @@ import app.ui3.State;
 
 import app.adaptive.AdaptiveUiState;
 
-import app.home.ActiveDialog;
+import app.home.PlayerPanelTab;
 
 import app.home.ContentMappingLambda;
 
 import app.home.IndexedValueLookup;
 
-import app.home.ItemKeyLambda;
+import app.home.PosterCardItem;
 
 import app.home.ListItemContent;
 
-import app.home.PendingSelection;
+import app.home.PlayerSheet;
 
-import app.home.PlayerOverlay;
+import app.home.ChartKt;
 
 import app.home.PlaylistItemContent;
 
-import app.home.RowController;
+import app.home.LiveCategoryStripMetrics;
 
-import app.home.SectionHeaderContent;
+import app.home.FilterChipItem;
 
 import app.hulk.theme.AppColors;
 
@@ -110,7 +110,7 @@ public final class ContentBuilder implements Function1 {
         Object primary = this.primary;
         switch (kind) {
             case 0: {
-                HomeSection homeSection = (HomeSection) primary;
+                KeyActionRef homeSection = (KeyActionRef) primary;
                 Map map = (Map) lookup;
                 Function1 function1 = (Function1) secondary;
                 Function1 function12 = (Function1) tertiary;
@@ -119,11 +119,11 @@ public final class ContentBuilder implements Function1 {
                 FocusRequester focusRequester3 = (FocusRequester) thirdTarget;
                 FocusRequester focusRequester4 = (FocusRequester) fourthTarget;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                RowController rowController = (RowController) extra;
+                LiveCategoryStripMetrics rowController = (LiveCategoryStripMetrics) extra;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                SectionIdProperty sectionIdProperty = SectionIdProperty.INSTANCE;
-                ja.b_2 entries = HomeSection.entries;
+                NamePropertyRef sectionIdProperty = NamePropertyRef.INSTANCE;
+                ja.b_2 entries = KeyActionRef.entries;
                 // The row size comes from HomeSection.entries, not from the captured section. The
                 // captured section is only passed on to PageItemContent.
                 int size = entries.a();
@@ -155,24 +155,24 @@ public final class ContentBuilder implements Function1 {
                 MutableState overlayState = this.overlayState;
                 // The trailing int, 0, 1 or 2, tells SectionHeaderContent which header it is. It
                 // must match the string and focus requester passed with it.
-                SectionHeaderContent allHeader = new SectionHeaderContent(overlayState, mutableState, context, allFocus, mutableState2,
+                FilterChipItem allHeader = new FilterChipItem(overlayState, mutableState, context, (z1.x) allFocus, mutableState2,
                         adaptiveUiState, appColors, 0);
                 // The headers are added in a fixed order, all, favorites and continue, before any
                 // list item.
                 a0.d0_2.r(lazyListScope, "all", new ComposableLambdaImpl(1327504023, true, allHeader), 2);
-                SectionHeaderContent favoritesHeader = new SectionHeaderContent(overlayState, mutableState, context, favoritesFocus,
+                FilterChipItem favoritesHeader = new FilterChipItem(overlayState, mutableState, context, (z1.x) favoritesFocus,
                         mutableState2, adaptiveUiState, appColors, 1);
                 a0.d0_2.r(lazyListScope, "favorites", new ComposableLambdaImpl(200259584, true, favoritesHeader), 2);
-                SectionHeaderContent continueHeader = new SectionHeaderContent(overlayState, mutableState, context, continueFocus,
+                FilterChipItem continueHeader = new FilterChipItem(overlayState, mutableState, context, (z1.x) continueFocus,
                         mutableState2, adaptiveUiState, appColors, 2);
                 a0.d0_2.r(lazyListScope, "continue", new ComposableLambdaImpl(932435039, true, continueHeader), 2);
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(19);
+                ContentMappingLambda itemKeyLambda = new ContentMappingLambda(19);
                 int size = list.size();
                 // Keys and content types are both computed per index from the same list. They
                 // therefore stay aligned when the list changes.
-                IndexedValueLookup keyLookup = new IndexedValueLookup(8, itemKeyLambda, list);
-                ContentMappingLambda contentTypeLookup = new ContentMappingLambda(list, 16, false);
-                ListItemContent listItemContent = new ListItemContent(list, map, adaptiveUiState, appColors, overlayState, mutableState,
+                ra.c_2 keyLookup = index -> itemKeyLambda.a(list.get(((Number) index).intValue()));
+                IndexedValueLookup contentTypeLookup = new IndexedValueLookup(list, 16, false);
+                PosterCardItem listItemContent = new PosterCardItem(list, map, adaptiveUiState, appColors, overlayState, mutableState,
                         context, mutableState2, this.flag);
                 // The list items come after the three headers, so the first list item sits at the
                 // fourth position.
@@ -184,7 +184,7 @@ public final class ContentBuilder implements Function1 {
                 ArrayList arrayList = (ArrayList) secondary;
                 r3.m_2 loader = (r3.m_2) tertiary;
                 Map map = (Map) lookup;
-                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                cb.z_2 coroutineScope = (cb.z_2) scope;
                 MutableState mutableState = (MutableState) firstTarget;
                 Function0 function0 = (Function0) secondTarget;
                 Function0 function02 = (Function0) thirdTarget;
@@ -213,18 +213,18 @@ public final class ContentBuilder implements Function1 {
                 MutableState confirmState = (MutableState) scope;
                 MutableState toggleState = (MutableState) extra;
                 a2.b_2 keyEvent = (a2.b_2) obj;
-                float panelOffset = PlayerOverlay.panelOffset;
+                float panelOffset = ChartKt.DefaultDimension;
                 // The key is handled only when the overlay, both blockers and flag are all false.
                 // Otherwise it is ignored and Unit is returned.
                 if (!(Boolean) this.overlayState.getValue() && !(Boolean) firstBlocker.getValue()
                         && !(Boolean) secondBlocker.getValue() && !this.flag) {
                     // Only the first matching state is acted on, in this order: an open dialog, a
                     // pending selection, an open menu, and otherwise the toggle.
-                    if ((ActiveDialog) activeDialogState.getValue() != null) {
-                        PlayerOverlay.dismissDialog(activeDialogState, focusIndex);
-                    } else if ((PendingSelection) selectionState.getValue() != null) {
+                    if ((PlayerPanelTab) activeDialogState.getValue() != null) {
+                        ChartKt.clearAndRefresh(activeDialogState, focusIndex);
+                    } else if ((PlayerSheet) selectionState.getValue() != null) {
                         selectionState.setValue(null);
-                        PlayerOverlay.setVisible(visibilityState, false);
+                        ChartKt.setFlag4(visibilityState, false);
                         pendingState.setValue(null);
                         a0.d0_2.F(focusIndex, 1);
                     } else if ((Boolean) menuState.getValue()) {
@@ -247,9 +247,9 @@ public final class ContentBuilder implements Function1 {
      * Builds kind 0. It captures the current section, the focus requesters for the row, and the
      * row controller.
      */
-    public ContentBuilder(HomeSection primary, Map lookup, Function1 secondary, boolean flag, Function1 tertiary,
+    public ContentBuilder(KeyActionRef primary, Map lookup, Function1 secondary, boolean flag, Function1 tertiary,
             FocusRequester firstTarget, FocusRequester secondTarget, FocusRequester thirdTarget, FocusRequester fourthTarget,
-            CoroutineScope scope, RowController extra, MutableState overlayState) {
+            CoroutineScope scope, LiveCategoryStripMetrics extra, MutableState overlayState) {
         this.kind = 0;
         this.primary = primary;
         this.lookup = lookup;

@@ -20,14 +20,14 @@ public final class FocusPropertiesBinder implements Function1 {
     public final FocusRequester startFocus;
     public final FocusRequester nextFocus;
     public final boolean useLinks;
-    public final HomeSection leftNode;
+    public final KeyActionRef leftNode;
     public final Map nodeMap;
     public final FocusRequester rightFocus;
-    public final HomeSection rightNode;
+    public final KeyActionRef rightNode;
     public final FocusRequester backFocus;
 
-    public FocusPropertiesBinder(FocusRequester focusRequester, FocusRequester focusRequester2, boolean z, HomeSection homeSection,
-            Map map, FocusRequester focusRequester3, HomeSection homeSection2, FocusRequester focusRequester4) {
+    public FocusPropertiesBinder(FocusRequester focusRequester, FocusRequester focusRequester2, boolean z, KeyActionRef homeSection,
+            Map map, FocusRequester focusRequester3, KeyActionRef homeSection2, FocusRequester focusRequester4) {
         this.startFocus = focusRequester;
         this.nextFocus = focusRequester2;
         this.useLinks = z;
@@ -54,7 +54,7 @@ public final class FocusPropertiesBinder implements Function1 {
         }
         if (useLinks) {
             Map map = this.nodeMap;
-            HomeSection leftNode = this.leftNode;
+            KeyActionRef leftNode = this.leftNode;
             FocusRequester focusRequester2;
             // i gets leftNode's requester from nodeMap. If the node is null or not in the map it
             // falls back to rightFocus, and then to FocusRequester.c.
@@ -65,7 +65,7 @@ public final class FocusPropertiesBinder implements Function1 {
                 }
             }
             focusProperties.i(focusRequester2);
-            HomeSection rightNode = this.rightNode;
+            KeyActionRef rightNode = this.rightNode;
             FocusRequester focusRequester3;
             // b gets rightNode's requester from nodeMap. If the node is null or not in the map it
             // falls back to backFocus, and then to FocusRequester.c.

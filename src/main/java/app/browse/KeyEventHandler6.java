@@ -152,11 +152,11 @@ public final class KeyEventHandler6 implements Function1 {
             // Each holder swallows the key while pressed and releases on key up.
             FlagHolder2 stateHolder = (FlagHolder2)this.state;
             boolean stateHandled;
-            if(!stateHolder.pressed) {
+            if(!stateHolder.enabled) {
                stateHandled = false;
             } else {
                if(m2.d_2.c(event) == 1) {
-                  stateHolder.pressed = false;
+                  stateHolder.enabled = false;
                }
 
                stateHandled = true;
@@ -166,11 +166,11 @@ public final class KeyEventHandler6 implements Function1 {
             // cleared on key up even when an earlier one already matched.
             FlagHolder secondHolder = (FlagHolder)this.second;
             boolean secondHandled;
-            if(!secondHolder.pressed) {
+            if(!secondHolder.value) {
                secondHandled = false;
             } else {
                if(m2.d_2.c(event) == 1) {
-                  secondHolder.pressed = false;
+                  secondHolder.value = false;
                }
 
                secondHandled = true;
@@ -178,11 +178,11 @@ public final class KeyEventHandler6 implements Function1 {
 
             FlagHolder2 firstHolder = (FlagHolder2)this.first;
             boolean firstHandled;
-            if(!firstHolder.pressed) {
+            if(!firstHolder.enabled) {
                firstHandled = false;
             } else {
                if(m2.d_2.c(event) == 1) {
-                  firstHolder.pressed = false;
+                  firstHolder.enabled = false;
                }
 
                firstHandled = true;

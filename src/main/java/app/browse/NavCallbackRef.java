@@ -223,7 +223,7 @@ public final class NavCallbackRef extends sa.h_2 implements Function1 {
                     // Nothing is launched when no target is found.
                     if (target != null) {
                         o0.f_2 action = new o0.f_2(node, offset);
-                        cb.c0_2.y(node.A0(), null, null, new ac.s2_2(node, offset, target, action, null, 2), 3);
+                        cb.c0_2.y(node.A0(), null, null, (ra.e_2) (scope, continuation) -> target.a(action, continuation), 3); // (w-settings) was ac.s2_2 = app.sync.SyncCoroutine case 2 (not in the build; it also runs node.C first, which nothing sets)
                     }
                     return Unit.a;
                 }

@@ -9,14 +9,14 @@ import app.ui3.MutableState;
 import enums.AllCategories;
 import functions.ComposableContent;
 import functions.Function0;
-import functions.Function1;
-import focus.FocusRequester;
+import ra.Function1;
+import z1.FocusRequester;
 import focus.FocusModifiers;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import collections.MapUtils;
 import collections.ListUtils;
-import scopes.CoroutineScope;
+import cb.CoroutineScope;
 import base.Unit;
 import gestures.Clickable;
 import widgets.SearchFieldKt;
@@ -155,7 +155,7 @@ public final class PageItemContent implements ComposableContent {
          boolean clickChanged = comp.changedRef(prevSpec) | scopeChanged | comp.changedInt(prevItem != null ? prevItem.ordinal() : -1) | comp.changedRef(onClick) | comp.changedRef(itemFocusRequester) | comp.changedRef(nextSpec);
          Object clickHandler = comp.rememberedValue();
          if(clickChanged || clickHandler == empty) {
-            ItemKeyEventHandler handler = new ItemKeyEventHandler(this.enabled, this.enterSpec, nextItem, this.scrollStates, this.prevSpec, prevItem, this.onClick, itemFocusRequester, this.nextSpec, this.textStyles, this.exitSpec, this.scope);
+            KeyEventHandler handler = new KeyEventHandler(this.enabled, (z1.x) this.enterSpec, nextItem, this.scrollStates, (z1.x) this.prevSpec, prevItem, this.onClick, (z1.x) itemFocusRequester, (z1.x) this.nextSpec, this.textStyles, (z1.x) this.exitSpec, (cb.z_2) this.scope);
             comp.updateRememberedValue(handler);
             clickHandler = handler;
          }

@@ -62,7 +62,7 @@ public final class ConfigLambda implements Function1 {
                     // same "hidden_ids" key.
                     if (flagB) {
                         AccountProfileStateScope scope = (AccountProfileStateScope) scopeState.getValue();
-                        DownloadStore store = HomeCacheStore.primary.forContext(context).store;
+                        DownloadStore store = CategoryOrderStore.firstCompanion.getLiveStore(context).visibilityStore;
                         // Ids for which ab.j_2.y0 is true are left out of the saved string, though
                         // they remain in idsState.
                         ArrayList kept = new ArrayList();
@@ -84,7 +84,7 @@ public final class ConfigLambda implements Function1 {
                         }
                     } else {
                         AccountProfileStateScope scope = (AccountProfileStateScope) scopeState.getValue();
-                        DownloadStore store = HomeCacheStore.secondary.fromContext(context).store;
+                        DownloadStore store = CategoryOrderStore.thirdCompanion.getSeriesStore(context).visibilityStore;
                         ArrayList kept = new ArrayList();
                         for (Object id : nextIds) {
                             Object idText = id;

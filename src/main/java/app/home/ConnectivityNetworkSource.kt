@@ -26,6 +26,13 @@ class ConnectivityNetworkSource(
         }
     )
 
+    /**
+     * The held value (the ConnectivityManager of mode 1, otherwise the KeyValueStore), under the
+     * names the Java callers read it: HomeSectionUtils `connectivity`, ProfileBackgroundTask `store`.
+     */
+    @JvmField val connectivity: Any? = client
+    @JvmField val store: Any? = client
+
     override suspend fun load(limitBytes: Long, mediaType: String): List<java.net.InetAddress> {
         // A zero or negative budget returns an empty list without any lookup.
         if (limitBytes <= 0L) return emptyList()
@@ -67,6 +74,18 @@ class ConnectivityNetworkSource(
 
     companion object {
         @Volatile
-        private var instance: ConnectivityNetworkSource? = null
+        @JvmField var instance: ConnectivityNetworkSource? = null
+
+        /** The companion under the name HomeSectionUtils reads: `lock.get(context)`; get builds under it. */
+        @JvmField val lock: Companion = this
+
+        /**
+         * The process-wide instance, built once from the application context in mode 0 (the
+         * "home_section_customization" KeyValueStore holding order_keys / hidden_keys).
+         */
+        fun get(context: Context): ConnectivityNetworkSource =
+            instance ?: synchronized(this) {
+                instance ?: ConnectivityNetworkSource(context.applicationContext, 0).also { instance = it }
+            }
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 import app.catalog.AccountProfileStateScope;
-import app.catalog.CatalogStore;
+import app.catalog.KeyValueStore;
 import app.catalog.DownloadStore;
 import app.catalog.LocalEpisodeNotification;
 import app.model.HistoryEntry;
@@ -561,8 +561,8 @@ public abstract class HomeSectionUtils {
     */
    public static final HomeSectionCustomization loadCustomization(Context context) {
       ConnectivityNetworkSource source = ConnectivityNetworkSource.lock.get(context);
-      CatalogStore store;
-      return new HomeSectionCustomization(mergeWithDefaults(splitKeys((store = (CatalogStore)source.connectivity).getString("order_keys"))), normalizeKeys(da.n_2.h1(splitKeys(store.getString("hidden_keys")))));
+      KeyValueStore store;
+      return new HomeSectionCustomization(mergeWithDefaults(splitKeys((store = (KeyValueStore)source.connectivity).getString("order_keys"))), normalizeKeys(da.n_2.h1(splitKeys(store.getString("hidden_keys")))));
    }
 
    /**
@@ -618,7 +618,7 @@ public abstract class HomeSectionUtils {
     */
    public static final AccountProfileStateScope getCustomizationStore(Context context) {
       sa.j_2.e(context, "<this>");
-      return ((DownloadStore)((CatalogStore)ConnectivityNetworkSource.lock.get(context).connectivity).store).getCurrentScope();
+      return ((DownloadStore)ConnectivityNetworkSource.lock.get(context).connectivity).getCurrentScope();
    }
 
    public static final Set normalizeKeys(Set keys) {

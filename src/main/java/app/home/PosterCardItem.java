@@ -60,7 +60,7 @@ public final class PosterCardItem implements ra.g {
             composer.c0(-89919596);
             AppColors colors = this.colors;
             long accent = colors.gold;
-            String key = item.key;
+            String key = item.id;
             z1.x focusRequester = (z1.x) imagesByKey.get(key);
             boolean keyChanged = composer.f(key);
             Object focusedState = composer.Q();
@@ -74,7 +74,7 @@ public final class PosterCardItem implements ra.g {
             e1.b1_2 isFocused = (e1.b1_2) focusedState;
             // Focus styling needs both the stored flag and hasFocusNavigation(). Without the
             // latter, a focused card looks idle.
-            boolean showFocus = (Boolean) isFocused.getValue() && this.connectivity.hasFocusNavigation();
+            boolean showFocus = (Boolean) isFocused.getValue() && this.connectivity.isDpadNavigation();
             e1.q2 selected = this.selectedKey;
             boolean isSelectedKey = sa.j_2.a((String) selected.getValue(), key);
             e1.q2 query = this.searchQuery;

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.Log
 import app.catalog.ActivePresence
 import app.catalog.CatalogParser
-import app.catalog.ClientRequest
+import app.catalog.ContentInfoLoader as ClientRequest
 import app.catalog.OperationsPresenceConfig
 import app.catalog.PresenceDone
 import app.catalog.PresencePoller
@@ -69,11 +69,11 @@ class CatalogTask private constructor(private val kind: Int, private var startTi
                 val request = scope as CatalogRequest
                 val token = extra as PendingAction
                 val model = owner as CatalogViewModel
-                val ctx = model.failed
+                val ctx = model
                 try {
                     val startNs = System.nanoTime()
                     val details = try {
-                        withContext(Dispatchers.IO, ClientRequest(model.repository.client, request, view.id, 0)) as DetailLayoutParams
+                        withContext(Dispatchers.IO) { ClientRequest(model.repository.streamResolver, request, view.id, 0).load() } as DetailLayoutParams
                     } catch (ex: CancellationException) {
                         throw ex
                     } catch (ex: Throwable) {
@@ -97,7 +97,7 @@ class CatalogTask private constructor(private val kind: Int, private var startTi
                         // the read and the write are not lost.
                         do {
                             prev = flow.value
-                            next = prev.copy(detailsLoading = false, selectedDetails = details)
+                            next = prev.copy(selectedDetails = details)
                         } while (!flow.compareAndSet(prev, next))
                     }
                 } finally {
@@ -119,7 +119,7 @@ class CatalogTask private constructor(private val kind: Int, private var startTi
                         return Unit
                     }
                     // The interval is in seconds; 30 becomes 30000 ms.
-                    poller.sleep(config.intervalSeconds * 1000L)
+                    poller.sleep(config.heartbeatSeconds * 1000L)
                     // Checked again after sleeping because the session may have been replaced
                     // during the wait.
                     if (!poller.isCurrent(startTime, presence, config)) {
@@ -166,7 +166,7 @@ class CatalogTask private constructor(private val kind: Int, private var startTi
                     coroutineContext.ensureActive()
                     val parsed = CatalogParser.parse(raw)
                     coroutineContext.ensureActive()
-                    PerfLogger.log(CatalogPerfEvent(path, raw, parseStartNs, startNs, 1))
+                    logTiming(CatalogPerfEvent(path, raw, parseStartNs, startNs, 1))
                     parsed
                 } catch (ex: ProcessingException) {
                     // Parser failures leave this task only in the converted failure form.

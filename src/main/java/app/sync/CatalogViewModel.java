@@ -649,6 +649,85 @@ public class CatalogViewModel extends ViewModel {
         }
     }
 
+    /**
+     * (w-cat) The session repository of the view model (CatalogTask kind 0 fetches movie details
+     * with its streamResolver client): the one playSelectedMovie uses, created on first use.
+     */
+    public final synchronized app.catalog.KidsSessionRepository getRepository() {
+        if (sessionRepository == null) {
+            sessionRepository = new app.catalog.KidsSessionRepository(application);
+        }
+        return sessionRepository;
+    }
+
+    /** (w-cat) The token of the movie-details request now running (CatalogTask kind 0); null when none. */
+    public PendingAction pendingDetails;
+
+    /** (w-cat) The running movie-details job; the request whose token is still current clears it when it ends. */
+    public kotlinx.coroutines.Job detailJob;
+
+    /** (w-cat) Whether the details request of {@code token} is still the current one (its result may be shown). */
+    public final synchronized boolean isActive(PendingAction token) {
+        return token != null && token == pendingDetails;
+    }
+
+    /**
+     * (w-cat) Ends the details request of {@code token}: true when it was still the current one (it
+     * is no longer current from now on, so its job field may be cleared), false when a newer
+     * request replaced it and the newer one's job must be left alone.
+     */
+    public final synchronized boolean isCancelled(PendingAction token) {
+        if (token == null || token != pendingDetails) {
+            return false;
+        }
+        pendingDetails = null;
+        return true;
+    }
+
+    /** (w-cat) Shows a failed load's error as the app's error message (DetailsErrorKt.withError). */
+    public final void handleError(Throwable error) {
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            if (uiState.compareAndSet(value, DetailsErrorKt.withError(value, error))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * (w-settings) Saves an item to the active profile's favourites (NavCallbackRef kind 0, the
+     * reference CatalogViewModel::saveItem; no first-commit line builds that kind): the item's
+     * favourite key, the one {@link #isFavorite} reads, joins the UI state's favourites when it is
+     * not there yet. Compare-and-set until it wins; every other field is kept.
+     */
+    public final void saveItem(app.model.MediaItem item) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        String key = app.scheduler.TextFormatter.join(item.id, item.kind.name(), ":");
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            if (value.favorites.contains(key)) {
+                return;
+            }
+            java.util.Set favorites = new java.util.LinkedHashSet(value.favorites);
+            favorites.add(key);
+            HulkUiState next = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
+                    null, null, null, null, null, null, favorites, null, false, false, null, null, null, null, null, null, null, null,
+                    null, null, 0, false, null, null, null, null, null, ~131072, 63);
+            if (uiState.compareAndSet(value, next)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * (w-settings) SettingsActionHandler kind 1 (startShareSync(onMessage)); no first-commit line
+     * builds that kind, and no line of the tree says what the share sync is, so it is reported as
+     * not written.
+     */
+    public final void startShareSync(ra.Function1 onMessage) {
+        throw new UnsupportedOperationException("startShareSync is not written (no caller builds SettingsActionHandler kind 1)");
+    }
+
     /** (lead) Ends a profile switch: the view model no longer counts one as running. */
     public final void resetForProfileSwitch() {
         setProfileSwitching(false);

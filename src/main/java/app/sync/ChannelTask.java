@@ -18,7 +18,7 @@ import app.model.ProfileKind;
  * The result is a ProfileStoreMutation of the changed profile with the snapshot read back, or null
  * on any failure.
  */
-public final class ChannelTask implements kotlin.jvm.functions.Function0<ProfileStoreMutation> {
+public final class ChannelTask implements ra.a_2<ProfileStoreMutation> {
     public final ProfileStore store;
     public final String accountId;
     public final String first;
@@ -35,8 +35,23 @@ public final class ChannelTask implements kotlin.jvm.functions.Function0<Profile
         this.kind = kind;
     }
 
+    /**
+     * Kind 5 (PosterCardItem, a category card's click): the card's collection becomes the selected
+     * filter and the group is cleared (NotificationScreenKt.openCollection).
+     */
+    public ChannelTask(app.model.CardItem item, android.content.Context context, e1.b1_2 hoverState, e1.b1_2 selected,
+            e1.b1_2 group, int kind) {
+        this(null, null, null, null, new Object[] {item, context, hoverState, selected, group}, kind);
+    }
+
     @Override
-    public ProfileStoreMutation invoke() {
+    public ProfileStoreMutation b() {
+        if (kind == 5) {
+            Object[] click = (Object[]) third;
+            app.home.NotificationScreenKt.openCollection((android.content.Context) click[1], (e1.b1_2) click[2],
+                    (e1.b1_2) click[3], (e1.b1_2) click[4], String.valueOf(((app.model.CardItem) click[0]).id));
+            return null;
+        }
         if (accountId == null) {
             return null;
         }

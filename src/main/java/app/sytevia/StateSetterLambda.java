@@ -41,7 +41,7 @@ public final class StateSetterLambda implements Function1 {
                 // Variants 21, 25 and 26 each return a new disposable over the same holder. They
                 // differ only in the mode number passed (2, 0, 1).
                 Intrinsics.checkNotNullParameter((e1.a0_2) left, "$this$DisposableEffect");
-                return new ResetStateDisposable(this.$hasAutoFocused, 2);
+                return new ResetStateDisposable((app.ui3.MutableState) this.$hasAutoFocused, 2);
             case 20:
                 s2.x event20 = (s2.x) left;
                 Intrinsics.checkNotNullParameter(event20, "it");
@@ -166,10 +166,10 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 Intrinsics.checkNotNullParameter((e1.a0_2) left, "$this$DisposableEffect");
-                return new ResetStateDisposable(this.$hasAutoFocused, 0);
+                return new ResetStateDisposable((app.ui3.MutableState) this.$hasAutoFocused, 0);
             case 26:
                 Intrinsics.checkNotNullParameter((e1.a0_2) left, "$this$DisposableEffect");
-                return new ResetStateDisposable(this.$hasAutoFocused, 1);
+                return new ResetStateDisposable((app.ui3.MutableState) this.$hasAutoFocused, 1);
             case 27:
                 String title3 = (String) left;
                 Intrinsics.checkNotNullParameter(title3, "title");
