@@ -22,7 +22,7 @@ public final class ComposeLambda4 implements ra.Function2 {
     /**
      * Kind 1 stores the icon, label, rail metrics, modifier and click callback.
      */
-    public ComposeLambda4(h2.IconResource iconResource, String str, boolean z, boolean z2, TvRailMetrics tvRailMetrics, u1.Modifier modifier, ra.Function0 function0, int i) {
+    public ComposeLambda4(h2.IconResource iconResource, String str, boolean z, boolean z2, TvRailMetrics tvRailMetrics, u1.Modifier modifier, ra.a_2 function0, int i) {
         this.kind = 1;
         this.first = iconResource;
         this.second = str;

@@ -9,7 +9,7 @@ import app.catalog.ProfileRoutingPreferences;
 import app.compose.layout.ComposeUtils;
 import app.sync.ProfileStartupState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ra.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -51,7 +51,7 @@ internal class ErrorParser {
         endpointPath: String,
         requestId: String,
         bearerToken: String?,
-        mapper: (Response) -> ApiResult,
+        mapper: (String) -> Boolean,
     ): ApiResult {
         // The URL is checked before the id and token, so an unusable base URL reports
         // UnavailableResult even when the inputs would also be rejected.
@@ -68,7 +68,7 @@ internal class ErrorParser {
         return executeRequest(
             request = buildRequest(url, body, bearerToken),
             validStatusList = setOf(200),
-            mapper = ResponseMapper(this, mapper),
+            mapper = { ResponseMapper(this, ra.c_2.of(mapper)).a(it) as ApiResult },
         )
     }
 
@@ -94,11 +94,17 @@ internal class ErrorParser {
         }
 
         /** Parses the response body as JSON, or returns null when it is missing or malformed. */
-        fun parseJsonBody(response: Response): JSONObject? {
+        @JvmStatic fun parseJsonBody(response: Response): JSONObject? {
             val responseBody = response.body ?: return null
             val body = BootstrapChecks.readBodyString(responseBody) ?: return null
             return runCatching { JSONObject(body) }.getOrNull()
         }
+
+        /** The field as an integer, or null when it is absent or not a JSON integer. */
+        @JvmStatic fun optInteger(json: JSONObject, name: String): Int? = json.optNonNegativeInt(name)
+
+        /** The field as a string, or null when it is absent or not a JSON string. */
+        @JvmStatic fun optString(json: JSONObject, name: String): String? = json.opt(name) as? String
 
         /**
          * Throws IllegalStateException when the field is absent or not a JSON integer, and

@@ -1,5 +1,7 @@
 package app.catalog
 
+import app.model.AuthParams
+
 import android.content.Context
 import app.model.CatalogOptions as DiagnosticsListener
 import app.sync.DispatchHolder
@@ -116,6 +118,9 @@ class KidsSessionRepository(context: Context) {
             AccountDownloadRegistry.instance.getOrCreate(appContext, it)
         }
     }
+
+    /** (lead) The login kept for the current account, or null when no account is stored (the session start reads it). */
+    fun stored(): AuthParams? = database.currentAccount()?.let { database.login(it.accountKey) }
 
     suspend fun refreshSession(account: Account, makeActive: Boolean): StoredAccount {
         // Set only once signIn returns, so a failure before sign-in has nothing to discard.

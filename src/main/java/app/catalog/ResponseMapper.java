@@ -39,7 +39,7 @@ public final class ResponseMapper implements ra.c_2 {
                 lb.x response = (lb.x) obj;
                 Object parseSuccess = UnexpectedResult.INSTANCE;
                 sa.j_2.e(response, "response");
-                JSONObject json = ErrorParser.parseJsonBody(response);
+                JSONObject json = ErrorParser.parseJsonBody((lb.Response) response);
                 if (json != null) {
                     Integer contractVersion = ErrorParser.optInteger(json, "contractVersion");
                     // A missing version or any other value, such as 2, falls through to

@@ -6587,4 +6587,13 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         boolean networkAvailable = (Boolean) networkState.getValue();
         Log.w("HulkPlayer", "final error generic class=" + failedTrack + " networkAvailable=" + networkAvailable);
     }
+
+    /**
+     * (land) The composable the second RailOverlayContent constructor restarts (its kind 1). No
+     * composable in the tree builds that kind, so its body is not known; it only throws.
+     */
+    public static void renderChevronIcon(boolean selected, boolean focused, ra.a_2 onClick, z1.x focusRequester,
+            z1.x focusRequester2, ra.e_2 content, e1.h0_2 composer, int changed) {
+        throw new UnsupportedOperationException("renderChevronIcon: no caller in the tree");
+    }
 }

@@ -122,7 +122,7 @@ public final class PosterCardItem implements ra.g {
             boolean clickInputsChanged = clickChanged | composer.h(context) | composer.f(item);
             Object onClick = composer.Q();
             if (clickInputsChanged || onClick == empty) {
-                onClick = new ChannelTask(item, context, hoverState, selected, query, 5);
+                onClick = new ChannelTask(item, context, hoverState, (e1.b1_2) selected, (e1.b1_2) query, 5);
                 composer.m0(onClick);
             }
             u1.o_2 clickable = s.o_2.o(s.o_2.l(focusAware, role, null, (ra.a_2) onClick, 251), false, 3);

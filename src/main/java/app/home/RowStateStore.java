@@ -9,6 +9,7 @@ import java.util.Map;
  * row it sat in (key and index), so a screen can put focus back there when the user returns.
  */
 public final class RowStateStore {
+    public final CatalogCache cache = new CatalogCache();
     private final Map<ContentType, NavigationPosition> positions = new EnumMap<>(ContentType.class);
 
     /** The last position stored for the section; an empty position when none was stored. */

@@ -149,6 +149,7 @@ public class CatalogViewModel extends ViewModel {
             app.model.Account account = ((HulkUiState) uiState.getValue()).account;
             return account == null ? null : account.accountId;
         });
+        SessionLoaderKt.startSessionLoad(this);
     }
 
     /** (wall) The popup-clearing job under the name ClearStateCoroutine uses (= {@link #pageState}). */
@@ -726,6 +727,57 @@ public class CatalogViewModel extends ViewModel {
      */
     public final void startShareSync(ra.Function1 onMessage) {
         throw new UnsupportedOperationException("startShareSync is not written (no caller builds SettingsActionHandler kind 1)");
+    }
+
+    /**
+     * (land) After a profile of an account is removed (AccountRemovalTask.kt, on IO): drops the
+     * profile's category customisation -- the hidden/ordered categories of the live, movie and
+     * series catalogs and the home-section order -- as ProfileBackgroundTask.clearProfileCaches
+     * does for these stores.
+     */
+    public final void clearProfileData(String profileId, String accountId) {
+        android.content.Context context = application;
+        if (context == null) {
+            return;
+        }
+        app.home.CategoryOrderStore.firstCompanion.getLiveStore(context).visibilityStore.clearAllProfileData(accountId, profileId, "hidden_ids", "order_ids");
+        app.home.CategoryOrderStore.secondCompanion.getMovieStore(context).visibilityStore.clearAllProfileData(accountId, profileId, "hidden_ids", "order_ids");
+        app.home.CategoryOrderStore.thirdCompanion.getSeriesStore(context).visibilityStore.clearAllProfileData(accountId, profileId, "hidden_ids", "order_ids");
+        Object sections = app.home.ConnectivityNetworkSource.Companion.get(context).store;
+        if (sections instanceof app.catalog.DownloadStore) {
+            ((app.catalog.DownloadStore) sections).clearAllProfileData(accountId, profileId, "order_keys", "hidden_keys");
+        }
+    }
+
+    /**
+     * (land) After a profile of an account is removed (AccountRemovalTask.kt, on IO): drops the
+     * profile's search history (the "accountId:profileId" entry list of AccountPrefs).
+     */
+    public final void clearAccountData(String accountId, String profileId) {
+        if (accountId == null || accountId.trim().isEmpty() || profileId == null || application == null) {
+            return;
+        }
+        new app.catalog.AccountPrefs(application).preferences.edit().remove(accountId.trim() + ":" + profileId).apply();
+    }
+
+    /** (lead) The session repository under the name SessionLoader reads ({@link #getRepository}). */
+    public final app.catalog.KidsSessionRepository getContentRepository() {
+        return getRepository();
+    }
+
+    /** (lead) The generation of the session start the view model is on (SessionLoader waits on it). */
+    public final MutableStateFlow<Long> clock = StateFlowKt.MutableStateFlow(0L);
+
+    /** (lead) A stored account is being signed in again: the state shows loading. */
+    public final void markLoading() {
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            if (value.isLoading || uiState.compareAndSet(value, HulkUiState.copy(value, null, true, null, null, null, false, null,
+                    0L, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null,
+                    null, null, null, null, 0, false, null, null, null, null, null, ~4, 63))) {
+                return;
+            }
+        }
     }
 
     /** (lead) Ends a profile switch: the view model no longer counts one as running. */

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Suspends until the clock flow reports the given generation. */
@@ -34,3 +35,16 @@ private suspend fun CatalogViewModel.runSessionLoad(generation: Long) {
         if (navigator.releaseIfMatches(generation)) initJob = null
     }
 }
+
+/**
+ * (lead) Starts the session when the view model is created: with the token of the session guard
+ * (none while a sign-in holds it), the stored account is signed in again, or the sign-in form shows.
+ */
+fun CatalogViewModel.startSessionLoad() {
+    initJob = androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
+        val generation = navigator.acquire() ?: return@launch
+        clock.value = generation
+        runSessionLoad(generation)
+    }
+}
+

@@ -34,15 +34,20 @@ public class SignInTest {
         servers.stop();
     }
 
-    private static HulkUiState signIn(String code, String user, String password) throws Exception {
-        CatalogViewModel vm = new CatalogViewModel(RuntimeEnvironment.getApplication());
-        new LoginAction(4, vm, CatalogViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0)
-                .invoke(code, user, password, true);
+    private static void awaitJob(CatalogViewModel vm) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (vm.initJob != null && vm.initJob.isActive() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+    }
+
+    private static HulkUiState signIn(String code, String user, String password) throws Exception {
+        CatalogViewModel vm = new CatalogViewModel(RuntimeEnvironment.getApplication());
+        awaitJob(vm); // the session start finds no stored account first
+        new LoginAction(4, vm, CatalogViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0)
+                .invoke(code, user, password, true);
+        awaitJob(vm);
         return vm.uiState.getValue();
     }
 

@@ -13,6 +13,13 @@ public class MainActivity extends HostActivity {
     private CatalogViewModel viewModel;
 
     /**
+     * The voice search of the search screen: the owner of a request is the view model's current
+     * one, a recognised text becomes the search query while that owner is still current
+     * (PlayerCallbackAdapter kind 1), and feedback goes to the search screen (CaseContinuation 1).
+     */
+    public app.browse.VoiceSearchController voiceSearchDelegate;
+
+    /**
      * The voice search feedback (a MutableState of VoiceSearchFeedback): the voice search
      * controller posts into it, the search screen reads it as its voice state.
      */
@@ -22,7 +29,15 @@ public class MainActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getViewModel();
+        CatalogViewModel model = getViewModel();
+        voiceSearchDelegate = new app.browse.VoiceSearchController(this,
+                new app.sync.ActionReference(0, model, CatalogViewModel.class, "getResumeInfo",
+                        "getResumeInfo()Lapp/sync/VoiceSearchOwner;", 0, 0, 0),
+                new app.sync.PlayerCallbackAdapter(2, model, CatalogViewModel.class, "applyVoiceSearchText",
+                        "applyVoiceSearchText(Lapp/sync/VoiceSearchOwner;Ljava/lang/String;)V", 0, 0, 1),
+                ra.c_2.of(new app.compose.layout.CaseContinuation(1, this)));
+        app.ui.ComposeViewSetup.setContent(this, new app.ui.compose.ComposableContent(-1408203812, true,
+                new app.sync.MainActivityContent(this, 0)));
     }
 
     public final CatalogViewModel getViewModel() {
