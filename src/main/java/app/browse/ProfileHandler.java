@@ -4,7 +4,7 @@ import app.ui3.DisposableEffectScope;
 import app.home.ResetStateDisposable;
 import app.model.ChildProfile;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ra.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import app.catalog.ProfileStore;
 import app.model.UserProfile;
 import app.sync.CatalogViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ra.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

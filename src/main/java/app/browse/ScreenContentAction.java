@@ -4,7 +4,7 @@ import app.ui3.MutableState;
 import app.model.ChildProfile;
 import app.sync.CatalogViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ra.Function0;
 
 /**
  * Zero-argument action that forwards its captured screen state to

@@ -298,8 +298,11 @@ public class BootstrapChecks {
     /** withContext(Dispatchers.IO) { block() } for a suspend block. */
     @SuppressWarnings("unchecked")
     public static Object execute(Object block, Object continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block,
+        // The block is the plain function the caller hands in (PlayerCallbackAdapter kind 8: ActionTask
+        // kind 6, ProfileStore.load); it runs on the IO dispatcher.
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> onIo =
+                (scope, cont) -> ((kotlin.jvm.functions.Function0<?>) block).invoke();
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), onIo,
                 (kotlin.coroutines.Continuation<? super Object>) continuation);
     }
 }

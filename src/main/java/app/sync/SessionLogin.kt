@@ -1,11 +1,13 @@
 package app.sync
 
+import app.catalog.ActiveAccountSource
 import app.catalog.ConfigSource
 import app.catalog.Database
 import app.catalog.ErrorStage
 import app.catalog.KidsSessionRepository
 import app.catalog.LoginFailure
 import app.catalog.LoginFailureCategory
+import app.catalog.ProfileStore
 import app.model.Account
 import app.model.AuthParams
 import kotlinx.coroutines.CancellationException
@@ -14,8 +16,8 @@ import kotlinx.coroutines.flow.update
 /**
  * The sign-in that ReleaseRequestJob runs for playTitle (LoginAction): the login is kept for the
  * account (access code or panel address, user name, password), KidsSessionRepository signs the
- * account in (code lookup, panel login, session saved and made active), and the UI state moves
- * to the main screen with the account. A refused sign-in forgets the login and shows the
+ * account in (code lookup, panel login, session saved and made active), a first sign-in gets its
+ * owner profile, and the UI state moves to the main screen with the account. A refused sign-in forgets the login and shows the
  * failure's own category on the sign-in form. The flag LoginAction passes is not needed here.
  */
 suspend fun CatalogViewModel.loadSession(auth: AuthParams, force: Boolean, token: Long) {
@@ -25,6 +27,9 @@ suspend fun CatalogViewModel.loadSession(auth: AuthParams, force: Boolean, token
     try {
         database.saveLogin(accountId, auth)
         KidsSessionRepository(application).refreshSession(Account(accountId), true)
+        // A first sign-in has no profiles yet: the store gets its owner profile, which the
+        // profile step then loads.
+        ProfileStore(application).prepare(ActiveAccountSource(application).preferencesFor(ProfileStore.PREFS_NAME, accountId))
         uiState.update { it.copy(screen = Screen.MAIN, isLoading = false, loginFailure = null, account = Account(accountId)) }
     } catch (e: CancellationException) {
         throw e

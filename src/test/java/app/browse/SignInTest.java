@@ -57,6 +57,10 @@ public class SignInTest {
         assertEquals(null, state.loginFailure);
         assertEquals(Screen.MAIN, state.screen);
         assertNotNull(state.account);
+        // The new account has its owner profile, which the profile step loads next.
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        assertEquals(true, new app.catalog.ProfileStore(application).hasProfileData(new app.catalog.ActiveAccountSource(application)
+                .preferencesFor(app.catalog.ProfileStore.PREFS_NAME, state.account.accountId)));
     }
 
     @Test
