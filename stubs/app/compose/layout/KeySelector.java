@@ -13,10 +13,6 @@ public class KeySelector implements ra.c_2 {
         this.kind = kind;
     }
 
-    public KeySelector() {
-        this(0);
-    }
-
     @Override
     public Object a(Object row) {
         ca.n_2 match = (ca.n_2) row;

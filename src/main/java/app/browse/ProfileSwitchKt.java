@@ -916,7 +916,7 @@ public abstract class ProfileSwitchKt {
                         null);
                 composer.m0(slot);
             }
-            e1.r_2.j(screenKeys, ra.e_2.of((kotlin.jvm.functions.Function2) slot), composer);
+            e1.r_2.j(screenKeys, (ra.e_2) slot, composer);
             Object[] autoSelectKeys = {signedIn, snapshotReady, routingReady, isSessionConfirmed(confirmedState),
                     routing != null ? Boolean.valueOf(routing.directEntryEnabled) : null,
                     routing != null ? routing.defaultProfileId : null, selectedId, profiles,

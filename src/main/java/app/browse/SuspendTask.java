@@ -18,7 +18,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ra.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,5 @@
 package app.sync;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 /**
  * Bound no-argument function references of the app (`receiver::name`), merged into one class and
@@ -38,18 +36,6 @@ public final class ActionReference extends sa.h_2 implements ra.Function0 {
 
     @Override
     public Object invoke() {
-        for (Method method : this.n.getClass().getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == 0) {
-                try {
-                    Object result = method.invoke(this.n);
-                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                } catch (InvocationTargetException e) {
-                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalStateException("function reference kind " + kind + ": no " + getName() + "() on " + this.n.getClass().getName());
+        return PlayerActionFunction.call(this.n, getName());
     }
 }

@@ -41,15 +41,25 @@ public final class ChannelTask implements ra.a_2<ProfileStoreMutation> {
      */
     public ChannelTask(app.model.CardItem item, android.content.Context context, e1.b1_2 hoverState, e1.b1_2 selected,
             e1.b1_2 group, int kind) {
-        this(null, null, null, null, new Object[] {item, context, hoverState, selected, group}, kind);
+        this((ProfileStore) null, null, null, null, null, kind);
+        this.card = item;
+        this.context = context;
+        this.hoverState = hoverState;
+        this.selected = selected;
+        this.group = group;
     }
+
+    /** Kind 5's click: the card, the screen's context and its hover, selection and group states. */
+    private app.model.CardItem card;
+    private android.content.Context context;
+    private e1.b1_2 hoverState;
+    private e1.b1_2 selected;
+    private e1.b1_2 group;
 
     @Override
     public ProfileStoreMutation b() {
         if (kind == 5) {
-            Object[] click = (Object[]) third;
-            app.home.NotificationScreenKt.openCollection((android.content.Context) click[1], (e1.b1_2) click[2],
-                    (e1.b1_2) click[3], (e1.b1_2) click[4], String.valueOf(((app.model.CardItem) click[0]).id));
+            app.home.NotificationScreenKt.openCollection(context, hoverState, selected, group, card.id);
             return null;
         }
         if (accountId == null) {

@@ -37,10 +37,18 @@ public final class PlayerActionFunction extends FunctionReferenceImpl implements
     }
 
     private Object run(Object... args) {
-        for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
+        return call(target, getName(), args);
+    }
+
+    /**
+     * Runs the receiver's public method of that name taking args.length arguments (a bound
+     * method reference's call); a void method gives Unit. ActionReference calls it too.
+     */
+    static Object call(Object receiver, String name, Object... args) {
+        for (Method method : receiver.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
-                    Object result = method.invoke(target, args);
+                    Object result = method.invoke(receiver, args);
                     return method.getReturnType() == void.class ? Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
@@ -49,7 +57,7 @@ public final class PlayerActionFunction extends FunctionReferenceImpl implements
                 }
             }
         }
-        throw new IllegalStateException("No " + getName() + " with " + args.length + " arguments on " + target.getClass().getName());
+        throw new IllegalStateException("No " + name + " with " + args.length + " arguments on " + receiver.getClass().getName());
     }
 
     @Override
