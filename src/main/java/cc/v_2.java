@@ -6,10 +6,10 @@ import java.util.List;
  * Optimiser name of the app's playback request (app.model.PlaybackRequest, whose data is
  * app.model.ChannelScreenState) as the player screen reads it. Fields keep the letters of their
  * place in the request: c the stream URLs, i the resume position in ms, k the season, l the
- * episode number, o the saved audio-track choice. Methods: c() the "TYPE:id" key, g() the
+ * episode number, o the original language. Methods: c() the "TYPE:id" key, g() the
  * stream id, h() the stream kind ("live", "movie", "series"), j() whether it is live, i() the
- * title, b() the episode title, f() the series title, d() the saved subtitle choice, e() the
- * original language.
+ * title, b() the episode title, f() the series title, d() the saved audio-track choice (JSON),
+ * e() the saved subtitle choice ("off" or "track:" and JSON).
  */
 public abstract class v_2 {
     public final List c;

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public abstract class PlayerScreenKt {
+public abstract class PlayerScreenKt extends app.home.ChartKt {
     public static final float primarySize;
     public static final float secondarySize;
 
@@ -29,13 +29,13 @@ public abstract class PlayerScreenKt {
      * servers panel. When false it draws the resume prompt, go-to-time, the next-episode card and
      * the episode panels.
      */
-    public static final void PlayerScreen(cc.v_2 media, cc.e_2 catalog, List favoriteChannelIds, ra.c_2 isFavorite,
-            Set favoriteKeys, cc.h_2 selectedChannel, ra.c_2 onSelectLiveChannel, ra.e_2 onToggleFavorite,
+    public static final void PlayerScreen(app.model.ChannelScreenState media, app.model.CatalogResult catalog, List favoriteChannelIds, ra.c_2 isFavorite,
+            Set favoriteKeys, app.model.MediaItem selectedChannel, ra.c_2 onSelectLiveChannel, ra.e_2 onToggleFavorite,
             ra.e_2 onChannelLongPress, ra.a_2 onOpenGuide, ra.a_2 onBack, ra.f_2 onProgress, ra.e_2 onSelectEpisode,
             ra.e_2 onSelectSimilar, String previousEpisodeTitle, ra.a_2 onPlayPreviousEpisode, String nextEpisodeTitle,
             ra.a_2 onPlayNextEpisode, boolean preferExternalPlayer, int retryToken, boolean showDebugOverlay,
             ra.a_2 onOpenAudio, ra.a_2 onOpenQuality, ra.a_2 onOpenResize, ra.c_2 onSelectCategory,
-            rb_2 channelIndex, ra.c_2 onErrorVisibleChange, ra.c_2 onMenuVisibleChange,
+            app.home.DownloadGroupIndex channelIndex, ra.c_2 onErrorVisibleChange, ra.c_2 onMenuVisibleChange,
             ra.c_2 onSheetVisibleChange, ra.c_2 onControlsVisibleChange, e1.h0_2 composer, int changed,
             int changed1, int defaultMask) {
         int i5 = changed;
@@ -222,7 +222,7 @@ public abstract class PlayerScreenKt {
         int i51 = i50 != 0 ? i49 | 0x30000000 : i49 | (composer.h(onControlsVisibleChange) ? 536870912 : i20);
         List list1;
         Set set1;
-        cc.h_2 h_1;
+        app.model.MediaItem h_1;
         ra.a_2 a_8;
         String s6;
         ra.a_2 a_9;
@@ -233,7 +233,7 @@ public abstract class PlayerScreenKt {
         ra.a_2 a_11;
         ra.a_2 a_12;
         ra.c_2 c_8;
-        rb_2 rb_1;
+        app.home.DownloadGroupIndex rb_1;
         ra.c_2 c_9;
         ra.c_2 c_10;
         ra.c_2 c_11;
@@ -283,7 +283,7 @@ public abstract class PlayerScreenKt {
             } else {
                 m3 = favoriteKeys;
             }
-            cc.h_2 h_3;
+            app.model.MediaItem h_3;
             if (i13 != 0) {
                 h_3 = null;
             } else {
@@ -349,7 +349,7 @@ public abstract class PlayerScreenKt {
             } else {
                 c_13 = onSelectCategory;
             }
-            rb_2 rb_3;
+            app.home.DownloadGroupIndex rb_3;
             if (i42 != 0) {
                 rb_3 = null;
             } else {
@@ -366,7 +366,7 @@ public abstract class PlayerScreenKt {
                 // stays fixed across passes. Each of the four callbacks gets its own sh(8).
                 Object o3 = composer.Q();
                 if (o3 == a1) {
-                    o3 = new sh(8);
+                    o3 = new app.home.GraphicsLayerLambda(8);
                     composer.m0(o3);
                 }
                 c_14 = (ra.c_2) o3;
@@ -379,7 +379,7 @@ public abstract class PlayerScreenKt {
                 Object o3 = composer.Q();
                 if (o3 == a1) {
                     u_ = m1;
-                    o3 = new sh(8);
+                    o3 = new app.home.GraphicsLayerLambda(8);
                     composer.m0(o3);
                 } else {
                     u_ = m1;
@@ -395,7 +395,7 @@ public abstract class PlayerScreenKt {
                 Object o3 = composer.Q();
                 if (o3 == a1) {
                     c_16 = c_15;
-                    o3 = new sh(8);
+                    o3 = new app.home.GraphicsLayerLambda(8);
                     composer.m0(o3);
                 } else {
                     c_16 = c_15;
@@ -411,7 +411,7 @@ public abstract class PlayerScreenKt {
                 Object o3 = composer.Q();
                 if (o3 == a1) {
                     c_18 = c_17;
-                    o3 = new sh(8);
+                    o3 = new app.home.GraphicsLayerLambda(8);
                     composer.m0(o3);
                 } else {
                     c_18 = c_17;
@@ -427,31 +427,31 @@ public abstract class PlayerScreenKt {
             boolean f1 = composer.f(context);
             ra.c_2 c_21 = c_14;
             Object o3 = composer.Q();
-            // bc.ud is rebuilt only when the Context changes. bc.s4 below follows the same rule.
+            // app.catalog.SubscriptionRepository is rebuilt only when the Context changes. app.catalog.MetadataLoader below follows the same rule.
             if (f1 || o3 == a1) {
-                o3 = new bc.ud(context);
+                o3 = new app.catalog.SubscriptionRepository(context);
                 composer.m0(o3);
             }
-            bc.ud ud1 = (bc.ud) o3;
+            app.catalog.SubscriptionRepository ud1 = (app.catalog.SubscriptionRepository) o3;
             boolean f2 = composer.f(context);
-            bc.ud ud2 = ud1;
+            app.catalog.SubscriptionRepository ud2 = ud1;
             Object o4 = composer.Q();
             if (f2 || o4 == a1) {
-                o4 = bc.s4.f.b(context);
+                o4 = app.catalog.AttemptRegistry.INSTANCE.getSettings(context);
                 composer.m0(o4);
             }
-            bc.s4 s8 = (bc.s4) o4;
+            app.catalog.MetadataLoader s8 = (app.catalog.MetadataLoader) o4;
             boolean z7 = composer.f(media) | composer.f(s8);
-            bc.s4 s9 = s8;
+            app.catalog.MetadataLoader s9 = s8;
             Object o5 = composer.Q();
             if (z7 || o5 == a1) {
-                // getClass() throws NullPointerException when s9 is null, so a missing bc.s4 fails
+                // getClass() throws NullPointerException when s9 is null, so a missing app.catalog.MetadataLoader fails
                 // here before o_ is built.
                 s9.getClass();
-                o5 = bc.p_2.a.c();
+                o5 = app.catalog.SessionHolder.current();
                 composer.m0(o5);
             }
-            bc.o_2 o_ = (bc.o_2) o5;
+            app.catalog.ChildAccount o_ = (app.catalog.ChildAccount) o5;
             String s10 = media.c();
             // td1 is keyed on the Context and on media.c(), not on the media object. Two media
             // items with the same c() therefore share one td1.
@@ -461,18 +461,18 @@ public abstract class PlayerScreenKt {
                 o6 = ud2.b();
                 composer.m0(o6);
             }
-            bc.td td1 = (bc.td) o6;
-            // Scaled by 1000, so a td1.a() of 30 gives 30000. The value later reaches yu as l6.
-            long l1 = td1.a() * 1000L;
-            hc.d_2 d_ = (hc.d_2) composer.j(hc.c_2.a());
-            hc.d_2 d_1;
+            app.catalog.PlaybackSettings td1 = (app.catalog.PlaybackSettings) o6;
+            // Scaled by 1000, so a td1.getSeekStepSeconds() of 30 gives 30000. The value later reaches yu as l6.
+            long l1 = td1.getSeekStepSeconds() * 1000L;
+            app.adaptive.AdaptiveUiState d_ = (app.adaptive.AdaptiveUiState) composer.j(app.adaptive.AdaptiveUiDefaults.defaults);
+            app.adaptive.AdaptiveUiState d_1;
             boolean z9;
-            // z9 is true when d_.d() holds or when d_.d is REMOTE. It later selects the panel
+            // z9 is true when d_.isTelevision() holds or when d_.inputMode is REMOTE. It later selects the panel
             // metrics and ec_, and it feeds s00.e.
-            if (!d_.d()) {
-                hc.f_2 d1 = d_.d;
+            if (!d_.isTelevision()) {
+                app.adaptive.InputMode d1 = d_.inputMode;
                 d_1 = d_;
-                if (d1 != hc.f_2.REMOTE) {
+                if (d1 != app.adaptive.InputMode.REMOTE) {
                     z9 = false;
                 } else {
                     z9 = true;
@@ -495,35 +495,35 @@ public abstract class PlayerScreenKt {
             boolean z10 = booleanValue;
             Object o9 = composer.Q();
             if (f6 || o9 == a1) {
-                o9 = new dc.g0_2(media);
+                o9 = new app.audio.diagnostics.ThemeConfig(media);
                 composer.m0(o9);
             }
-            dc.g0_2 g0_ = (dc.g0_2) o9;
+            app.audio.diagnostics.ThemeConfig g0_ = (app.audio.diagnostics.ThemeConfig) o9;
             boolean f7 = composer.f(context);
             boolean z11 = z9;
             Object o10 = composer.Q();
             if (f7 || o10 == a1) {
-                o10 = new dc.l_2(context);
+                o10 = new app.audio.diagnostics.PlayerFactory(context);
                 composer.m0(o10);
             }
-            dc.l_2 l_ = (dc.l_2) o10;
-            // dc.w_2 is keyed on the Context and on g0_. Because g0_ is rebuilt for every media
-            // item, a new media item also gives a new dc.w_2.
+            app.audio.diagnostics.PlayerFactory l_ = (app.audio.diagnostics.PlayerFactory) o10;
+            // app.audio.diagnostics.AudioTrackMonitor is keyed on the Context and on g0_. Because g0_ is rebuilt for every media
+            // item, a new media item also gives a new app.audio.diagnostics.AudioTrackMonitor.
             boolean z12 = composer.f(context) | composer.f(g0_);
-            dc.l_2 l_1 = l_;
+            app.audio.diagnostics.PlayerFactory l_1 = l_;
             Object o11 = composer.Q();
-            cc.h_2 h_4;
+            app.model.MediaItem h_4;
             if (!z12 && o11 != a1) {
                 h_4 = h_3;
             } else {
                 h_4 = h_3;
-                o11 = new dc.w_2(context, media, g0_.b, g0_.f());
+                o11 = new app.audio.diagnostics.AudioTrackMonitor(context, media, g0_.generation, g0_.candidate);
                 composer.m0(o11);
             }
-            dc.w_2 w_ = (dc.w_2) o11;
+            app.audio.diagnostics.AudioTrackMonitor w_ = (app.audio.diagnostics.AudioTrackMonitor) o11;
             boolean f8 = composer.f(media);
             Object o12 = composer.Q();
-            dc.w_2 w_1 = w_;
+            app.audio.diagnostics.AudioTrackMonitor w_1 = w_;
             int i54;
             // This title is rebuilt only when media changes. Null f() and b() become empty strings
             // before the checks, so the checks never see null.
@@ -566,9 +566,9 @@ public abstract class PlayerScreenKt {
             String s11 = (String) o12;
             boolean f9 = composer.f(g0_);
             Object o13 = composer.Q();
-            // h1_ starts at g0_.e(), or at 0 when that is null. It is reset only when g0_ changes.
+            // h1_ starts at g0_.index, or at 0 when that is null. It is reset only when g0_ changes.
             if (f9 || o13 == a1) {
-                Integer integer = g0_.e();
+                Integer integer = g0_.index;
                 o13 = e1.r_2.z(integer != null ? integer.intValue() : 0);
                 composer.m0(o13);
             }
@@ -593,7 +593,7 @@ public abstract class PlayerScreenKt {
             boolean f13 = composer.f(media);
             Object o16 = composer.Q();
             if (f13 || o16 == a1) {
-                o16 = e1.r_2.B(dc.x.NORMAL);
+                o16 = e1.r_2.B(app.audio.diagnostics.AudioPathMode.NORMAL);
                 composer.m0(o16);
             }
             e1.b1_2 b1_ = (e1.b1_2) o16;
@@ -713,19 +713,19 @@ public abstract class PlayerScreenKt {
             e1.h1_2 h1_5 = h1_4;
             Object o32 = composer.Q();
             if (f29 || o32 == a1) {
-                o32 = cp.b(media);
+                o32 = app.home.NetUtilsKt.parseHosts(media);
                 composer.m0(o32);
             }
             List list3 = (List) o32;
             boolean z13 = composer.f(context) | composer.f(media);
             Object o33 = composer.Q();
             if (z13 || o33 == a1) {
-                o33 = cp.a(context);
+                o33 = app.home.NetUtilsKt.createNetworkMonitor(context);
                 composer.m0(o33);
             }
-            o0_2 o0_ = (o0_2) o33;
+            app.home.StartTask o0_ = (app.home.StartTask) o33;
             boolean f30 = composer.f(media);
-            o0_2 o0_1 = o0_;
+            app.home.StartTask o0_1 = o0_;
             Object o34 = composer.Q();
             if (f30 || o34 == a1) {
                 o34 = e1.r_2.B(Boolean.FALSE);
@@ -746,7 +746,7 @@ public abstract class PlayerScreenKt {
             if (z14 || o36 == a1) {
                 // Network availability is taken from checkNetworkAvailable only when the holder is
                 // created. After that it changes only when new values are written into b1_23.
-                o36 = e1.r_2.B(checkNetworkAvailable(context1));
+                o36 = e1.r_2.B(app.home.ChartKt.isInternetConnected(context1));
                 composer.m0(o36);
             }
             e1.b1_2 b1_22 = (e1.b1_2) o36;
@@ -765,7 +765,7 @@ public abstract class PlayerScreenKt {
                 // Seeded from media.j() and preferExternalPlayer when the holder is created. A
                 // later change of preferExternalPlayer alone does not reseed it; only a change of
                 // media does.
-                o38 = e1.r_2.B(fc_2.a(media.j(), z5));
+                o38 = e1.r_2.B(app.home.LoginLayouts.either(media.j(), z5));
                 composer.m0(o38);
             }
             e1.b1_2 b1_26 = (e1.b1_2) o38;
@@ -779,7 +779,7 @@ public abstract class PlayerScreenKt {
             boolean f35 = composer.f(media);
             Object o40 = composer.Q();
             if (f35 || o40 == a1) {
-                o40 = e1.r_2.B(qb_2.NORMAL_LIVE);
+                o40 = e1.r_2.B(app.home.PlaybackMode.NORMAL_LIVE);
                 composer.m0(o40);
             }
             e1.b1_2 b1_28 = (e1.b1_2) o40;
@@ -814,7 +814,7 @@ public abstract class PlayerScreenKt {
             boolean f39 = composer.f(media);
             Object o44 = composer.Q();
             if (f39 || o44 == a1) {
-                o44 = e1.r_2.B(cr.MUTE);
+                o44 = e1.r_2.B(app.home.PlayerAction.MUTE);
                 composer.m0(o44);
             }
             e1.b1_2 b1_37 = (e1.b1_2) o44;
@@ -829,7 +829,7 @@ public abstract class PlayerScreenKt {
             boolean f41 = composer.f(media);
             Object o46 = composer.Q();
             if (f41 || o46 == a1) {
-                o46 = e1.r_2.B(q00.GO_TO_TIME);
+                o46 = e1.r_2.B(app.home.PlayerMenuItem2.GO_TO_TIME);
                 composer.m0(o46);
             }
             e1.b1_2 b1_40 = (e1.b1_2) o46;
@@ -985,12 +985,12 @@ public abstract class PlayerScreenKt {
             e1.b1_2 b1_58 = b1_57;
             Object o66 = composer.Q();
             if (f60 || o66 == a1) {
-                o66 = new v00();
+                o66 = new app.home.SeekFeedback();
                 composer.m0(o66);
             }
-            v00 v = (v00) o66;
+            app.home.SeekFeedback v = (app.home.SeekFeedback) o66;
             boolean f61 = composer.f(media);
-            v00 v1 = v;
+            app.home.SeekFeedback v1 = v;
             Object o67 = composer.Q();
             if (f61 || o67 == a1) {
                 o67 = e1.r_2.B(Boolean.FALSE);
@@ -1009,9 +1009,9 @@ public abstract class PlayerScreenKt {
                 b1_62 = b1_21;
             } else {
                 boolean z16;
-                // Starts true only for non-live media with td1.b set and a positive media.i;
+                // Starts true only for non-live media with td1.resumePlayback set and a positive media.i;
                 // media.i = 0 gives false. The value is later read as the resume-prompt flag.
-                if (td1.b && !media.j()) {
+                if (td1.resumePlayback && !media.j()) {
                     b1_61 = b1_28;
                     b1_62 = b1_21;
                     if (media.i > 0L) {
@@ -1031,15 +1031,15 @@ public abstract class PlayerScreenKt {
             boolean f63 = composer.f(media);
             e1.b1_2 b1_64 = b1_62;
             Object o70 = composer.Q();
-            bc.td td2;
+            app.catalog.PlaybackSettings td2;
             if (!f63 && o70 != a1) {
                 td2 = td1;
             } else {
                 boolean z16 = !media.j();
-                boolean b3 = td1.b;
+                boolean b3 = td1.resumePlayback;
                 td2 = td1;
-                // s00.m receives media.i, whether the media is on-demand, and td1.b.
-                o70 = e1.r_2.B(s00.m(media.i, z16, b3));
+                // s00.m receives media.i, whether the media is on-demand, and td1.resumePlayback.
+                o70 = e1.r_2.B(app.home.MediaTrackUtils.isResumable(media.i, z16, b3));
                 composer.m0(o70);
             }
             e1.b1_2 b1_65 = (e1.b1_2) o70;
@@ -1087,7 +1087,7 @@ public abstract class PlayerScreenKt {
             e1.b1_2 b1_71 = b1_63;
             Object o76 = composer.Q();
             if (f69 || o76 == a1) {
-                o76 = e1.r_2.B(s00.b(media.d()));
+                o76 = e1.r_2.B(app.home.MediaTrackUtils.parseTrack(media.d()));
                 composer.m0(o76);
             }
             e1.b1_2 b1_72 = (e1.b1_2) o76;
@@ -1095,7 +1095,7 @@ public abstract class PlayerScreenKt {
             e1.h1_2 h1_18 = h1_;
             Object o77 = composer.Q();
             if (f70 || o77 == a1) {
-                o77 = e1.r_2.B(s00.a(media.e()));
+                o77 = e1.r_2.B(app.home.MediaTrackUtils.parseSelection(media.e()));
                 composer.m0(o77);
             }
             e1.b1_2 b1_73 = (e1.b1_2) o77;
@@ -1112,12 +1112,12 @@ public abstract class PlayerScreenKt {
             e1.b1_2 b1_76 = b1_75;
             Object o79 = composer.Q();
             if (f72 || o79 == a1) {
-                o79 = s00.l(media.o);
+                o79 = app.home.MediaTrackUtils.classifyLanguage(media.o);
                 composer.m0(o79);
             }
-            r00 r1 = (r00) o79;
+            app.home.AudioLanguage r1 = (app.home.AudioLanguage) o79;
             boolean f73 = composer.f(media);
-            r00 r5 = r1;
+            app.home.AudioLanguage r5 = r1;
             Object o80 = composer.Q();
             if (f73 || o80 == a1) {
                 o80 = e1.r_2.B(Boolean.FALSE);
@@ -1220,7 +1220,7 @@ public abstract class PlayerScreenKt {
             z1.x x13 = (z1.x) (o100 == a1 ? i0.m0_2.A(composer) : o100);
             Object o101 = composer.Q();
             z1.x x14 = (z1.x) (o101 == a1 ? i0.m0_2.A(composer) : o101);
-            // A caller-supplied channelIndex is used as is. Otherwise an rb_2 is built from
+            // A caller-supplied channelIndex is used as is. Otherwise an app.home.DownloadGroupIndex is built from
             // catalog.c(), or from the empty list when catalog or its c() is null. The choice is
             // rebuilt when catalog or channelIndex changes.
             boolean z17 = composer.f(catalog) | composer.f(rb_3);
@@ -1229,20 +1229,20 @@ public abstract class PlayerScreenKt {
             if (z17 || o102 == a1) {
                 if (rb_3 == null) {
                     List list5;
-                    o102 = new rb_2((list5 = catalog != null ? catalog.c() : null) == null ? u_ : list5);
+                    o102 = new app.home.DownloadGroupIndex((list5 = catalog != null ? catalog.c() : null) == null ? u_ : list5);
                 } else {
                     o102 = rb_3;
                 }
                 composer.m0(o102);
             }
-            rb_2 rb_4 = (rb_2) o102;
+            app.home.DownloadGroupIndex rb_4 = (app.home.DownloadGroupIndex) o102;
             // A supplied channelIndex always wins over whatever the slot holds.
             if (rb_3 != null) {
                 rb_4 = rb_3;
             }
             int g2 = media.g();
             boolean z18 = composer.f(rb_4) | composer.d(g2);
-            rb_2 rb_5 = rb_3;
+            app.home.DownloadGroupIndex rb_5 = rb_3;
             Object o103 = composer.Q();
             List list5 = list4;
             e1.b1_2 b1_89;
@@ -1259,7 +1259,7 @@ public abstract class PlayerScreenKt {
             } else {
                 // Timed lookup of the current live channel by id.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                o103 = (cc.h_2) rb_4.a().get(media.g());
+                o103 = (app.model.MediaItem) rb_4.getItemsById().get(media.g());
                 // The lookup runs for every media item, but only live media logs it. The self
                 // value is the lookup time in milliseconds, measured with
                 // SystemClock.elapsedRealtime() before and after the lookup.
@@ -1284,8 +1284,8 @@ public abstract class PlayerScreenKt {
                 }
                 composer.m0(o103);
             }
-            cc.h_2 h_5 = (cc.h_2) o103;
-            cc.h_2 h_6;
+            app.model.MediaItem h_5 = (app.model.MediaItem) o103;
+            app.model.MediaItem h_6;
             // On-demand media never carries a current channel past this point, even though the
             // lookup above ran.
             if (media.j()) {
@@ -1298,29 +1298,29 @@ public abstract class PlayerScreenKt {
             if (z19 || o104 == a1) {
                 // isFavorite is called only with a non-null channel. With no channel, the favorite
                 // flag passed on is false.
-                o104 = fc_2.c(h_6, h_6 != null && (Boolean) isFavorite.a(h_6));
+                o104 = app.home.LoginLayouts.bannerState(h_6, h_6 != null && (Boolean) isFavorite.a(h_6));
                 composer.m0(o104);
             }
-            hc_2 hc_ = (hc_2) o104;
+            app.home.FavoriteControlState hc_ = (app.home.FavoriteControlState) o104;
             // i54 is i21, and its bits 16–18 hold the selectedChannel slot; 131072 means that
             // check reported a change. A defaulted selectedChannel (0x30000) never matches, so in
             // that case only a change of m3 rebuilds n1.
             boolean z20 = (i54 & 0x70000) == 131072 | composer.f(m3);
             Object o105 = composer.Q();
-            cc.h_2 h_7;
+            app.model.MediaItem h_7;
             if (!z20 && o105 != a1) {
                 h_7 = h_4;
             } else {
                 h_7 = h_4;
-                o105 = s00.g(h_7, m3);
+                o105 = app.home.MediaTrackUtils.toTrackState(h_7, m3);
                 composer.m0(o105);
             }
-            n00 n1 = (n00) o105;
+            app.home.VodFavoriteControl n1 = (app.home.VodFavoriteControl) o105;
             boolean z21 = isAutoResumePending(b1_60) && !media.j();
             boolean z22 = !media.j();
             boolean booleanValue1 = (Boolean) b1_44.getValue();
             boolean z23 = z11;
-            boolean e2 = s00.e(z22, z23, booleanValue1, z21);
+            boolean e2 = app.home.MediaTrackUtils.shouldShowLoadingIndicator(z22, z23, booleanValue1, z21);
             // l2 prefers the value in b1_43. It falls back to b1_52 only while an auto-resume is
             // pending and the media is not live; otherwise l2 is null.
             Long value = (Long) b1_43.getValue();
@@ -1335,33 +1335,33 @@ public abstract class PlayerScreenKt {
             } else {
                 l2 = value;
             }
-            // The panel metrics and ec_ are rebuilt when d_1.b(), d_1.a() or z23 changes.
-            int b3 = d_1.b();
-            int a4 = d_1.a();
+            // The panel metrics and ec_ are rebuilt when d_1.getScreenWidthDp(), d_1.getScreenHeightDp() or z23 changes.
+            int b3 = d_1.getScreenWidthDp();
+            int a4 = d_1.getScreenHeightDp();
             boolean z24 = composer.d(b3) | composer.d(a4) | composer.g(z23);
             Object o106 = composer.Q();
             if (z24 || o106 == a1) {
-                o106 = computePanelMetrics(d_1.b(), d_1.a(), z23);
+                o106 = computePanelMetrics(d_1.getScreenWidthDp(), d_1.getScreenHeightDp(), z23);
                 composer.m0(o106);
             }
-            tb_2 tb_ = (tb_2) o106;
-            int b4 = d_1.b();
-            int a5 = d_1.a();
+            app.home.LiveControlsLayoutMetrics tb_ = (app.home.LiveControlsLayoutMetrics) o106;
+            int b4 = d_1.getScreenWidthDp();
+            int a5 = d_1.getScreenHeightDp();
             boolean z25 = composer.d(b4) | composer.d(a5) | composer.g(z23);
             Object o107 = composer.Q();
             if (z25 || o107 == a1) {
-                o107 = fc_2.b(d_1.b(), d_1.a(), z23);
+                o107 = app.home.LoginLayouts.layoutPolicy(d_1.getScreenWidthDp(), d_1.getScreenHeightDp(), z23);
                 composer.m0(o107);
             }
-            ec_2 ec_ = (ec_2) o107;
+            app.home.LivePlayerControlsMetrics ec_ = (app.home.LivePlayerControlsMetrics) o107;
             boolean z26 = composer.f(rb_4) | composer.f(h_5);
-            cc.h_2 h_8 = h_6;
+            app.model.MediaItem h_8 = h_6;
             Object o108 = composer.Q();
-            cc.h_2 h_9;
+            app.model.MediaItem h_9;
             boolean z27;
             Set set2;
-            cc.h_2 h_10;
-            ec_2 ec_1;
+            app.model.MediaItem h_10;
+            app.home.LivePlayerControlsMetrics ec_1;
             if (!z26 && o108 != a1) {
                 h_9 = h_5;
                 z27 = e2;
@@ -1379,12 +1379,12 @@ public abstract class PlayerScreenKt {
                 }
                 List a7;
                 // With no current channel, the sequence is all channels. A category id with no
-                // entry in rb_4.c gives the empty list, which the next step replaces with all
-                // channels. The sequence is therefore empty only when rb_4.a is empty.
+                // entry in rb_4.itemsByGroup gives the empty list, which the next step replaces with all
+                // channels. The sequence is therefore empty only when rb_4.items is empty.
                 if (categoryId == null) {
-                    a7 = rb_4.a;
+                    a7 = rb_4.items;
                 } else {
-                    List list6 = (List) rb_4.c.get(categoryId);
+                    List list6 = (List) rb_4.itemsByGroup.get(categoryId);
                     if (list6 == null) {
                         a7 = u_;
                     } else {
@@ -1393,7 +1393,7 @@ public abstract class PlayerScreenKt {
                 }
                 List a8;
                 if (a7.isEmpty()) {
-                    a8 = rb_4.a;
+                    a8 = rb_4.items;
                     o108 = a8;
                 } else {
                     a8 = a7;
@@ -1435,7 +1435,7 @@ public abstract class PlayerScreenKt {
             ra.c_2 c_22 = (ra.c_2) o109;
             e1.b1_2 b1_94 = e1.r_2.I(c_22, composer);
             int h1 = h1_3.h();
-            dc.x value1 = (dc.x) b1_.getValue();
+            app.audio.diagnostics.AudioPathMode value1 = (app.audio.diagnostics.AudioPathMode) b1_.getValue();
             boolean f79 = composer.f(media);
             boolean z30 = composer.d(h1) | f79 | composer.d(value1.ordinal());
             Object o110 = composer.Q();
@@ -1443,7 +1443,7 @@ public abstract class PlayerScreenKt {
             // the mode in b1_ changes ordinal. Writing to h1_3 or b1_ is therefore enough to force
             // a fresh player.
             if (z30 || o110 == a1) {
-                o110 = l_1.a((dc.x) b1_.getValue());
+                o110 = l_1.createPlayer((app.audio.diagnostics.AudioPathMode) b1_.getValue());
                 composer.m0(o110);
             }
             ExoPlayer player = (ExoPlayer) o110;
@@ -1472,14 +1472,14 @@ public abstract class PlayerScreenKt {
             boolean z34 = readErrorMessage(b1_5) != null;
             boolean z35 = isResumePromptVisible(b1_71);
             boolean z36 = t1;
-            PlayerDisplayState t = resolveDisplayState(z33, z32, i02, booleanValue3, z34, z35, z36);
+            app.home.GridCardState t = app.home.ChartKt.resolvePlaybackState(z33, z32, i02, booleanValue3, z34, z35, z36);
             boolean z37 = z36;
             // z38 holds for on-demand media in the ERROR_CARD state, and it later selects
             // VodErrorCard. z39 holds for on-demand media in any state other than PLAYER, and it
             // later hides the title bar and side panels.
-            boolean z38 = !media.j() && t == PlayerDisplayState.ERROR_CARD;
+            boolean z38 = !media.j() && t == app.home.GridCardState.ERROR_CARD;
             boolean z39;
-            if (!media.j() && t != PlayerDisplayState.PLAYER) {
+            if (!media.j() && t != app.home.GridCardState.PLAYER) {
                 z39 = true;
             } else {
                 z39 = false;
@@ -1487,7 +1487,7 @@ public abstract class PlayerScreenKt {
             // z40 requires on-demand media without resume support, plus at least one of: loading,
             // b1_11 set, or no network. It ends up as the first argument of VodErrorCard.
             boolean z40 = !media.j() && !z32 && (z37 || (Boolean) b1_11.getValue() || !isNetworkAvailable(b1_23));
-            PlayerDisplayState t2 = t;
+            app.home.GridCardState t2 = t;
             String s12 = media.h();
             boolean z41 = z32;
             // The label depends only on whether media.h() matches "series". It is passed to
@@ -1496,16 +1496,16 @@ public abstract class PlayerScreenKt {
                     : "\u0627\u0644\u0641\u0644\u0645";
             // w1 later decides whether LiveErrorCard is drawn and feeds the pointer handlers. It
             // depends on whether an error message exists and whether the user is interacting.
-            boolean w1 = c1_2.w1(readErrorMessage(b1_5) != null, isUserInteracting(b1_9));
+            boolean w1 = isLiveErrorShown(readErrorMessage(b1_5) != null, isUserInteracting(b1_9));
             boolean z42 = z40;
             boolean z43 = z38;
             // k0_ is built fresh on every pass, unlike the cached values around it.
-            dc.k0_2 k0_ = new dc.k0_2(g0_.b.a(), h1_3.h());
+            app.audio.diagnostics.RecoveryDispatchOwner k0_ = new app.audio.diagnostics.RecoveryDispatchOwner(g0_.generation.current(), h1_3.h());
             e1.b1_2 b1_96 = e1.r_2.I(k0_, composer);
             boolean z44 = composer.h(media) | composer.d(r5.ordinal());
             e1.b1_2 b1_97 = b1_93;
             boolean z45 = z44 | composer.f(b1_97);
-            dc.k0_2 k0_1 = k0_;
+            app.audio.diagnostics.RecoveryDispatchOwner k0_1 = k0_;
             e1.b1_2 b1_98 = b1_89;
             boolean z46 = z45 | composer.f(b1_98);
             e1.b1_2 b1_99 = b1_98;
@@ -1522,13 +1522,13 @@ public abstract class PlayerScreenKt {
             ra.c_2 c_26;
             ra.c_2 c_27;
             long l3;
-            PlayerDisplayState t3;
+            app.home.GridCardState t3;
             boolean z50;
             boolean z51;
             boolean z52;
             boolean z53;
-            dc.k0_2 k0_3;
-            dc.w_2 w_3;
+            app.audio.diagnostics.RecoveryDispatchOwner k0_3;
+            app.audio.diagnostics.AudioTrackMonitor w_3;
             e1.i1_2 i1_12;
             e1.b1_2 b1_104;
             c5.e0_2 e0_1;
@@ -1537,8 +1537,8 @@ public abstract class PlayerScreenKt {
             boolean z56;
             e1.e_2 e_6;
             int i57;
-            dc.g0_2 g0_1;
-            ec_2 ec_3;
+            app.audio.diagnostics.ThemeConfig g0_1;
+            app.home.LivePlayerControlsMetrics ec_3;
             u1.g g3;
             e1.b1_2 b1_105;
             int i58;
@@ -1546,14 +1546,14 @@ public abstract class PlayerScreenKt {
             e1.b1_2 b1_107;
             e1.h1_2 h1_21;
             e1.h1_2 h1_22;
-            tb_2 tb_1;
+            app.home.LiveControlsLayoutMetrics tb_1;
             e1.i1_2 i1_13;
             e1.b1_2 b1_108;
             e1.b1_2 b1_109;
             ra.c_2 c_28;
-            bc.s4 s14;
-            bc.o_2 o_1;
-            o0_2 o0_3;
+            app.catalog.MetadataLoader s14;
+            app.catalog.ChildAccount o_1;
+            app.home.StartTask o0_3;
             e1.b1_2 b1_110;
             Context context2;
             e1.b1_2 b1_111;
@@ -1588,10 +1588,10 @@ public abstract class PlayerScreenKt {
             e1.b1_2 b1_131;
             e1.b1_2 b1_132;
             e1.b1_2 b1_133;
-            v00 v3;
+            app.home.SeekFeedback v3;
             e1.b1_2 b1_134;
             e1.b1_2 b1_135;
-            bc.td td3;
+            app.catalog.PlaybackSettings td3;
             e1.b1_2 b1_136;
             e1.h1_2 h1_27;
             e1.h1_2 h1_28;
@@ -1612,9 +1612,9 @@ public abstract class PlayerScreenKt {
             e1.b1_2 b1_146;
             e1.b1_2 b1_147;
             e1.b1_2 b1_148;
-            hc.d_2 d_3;
-            cc.h_2 h_11;
-            cc.h_2 h_12;
+            app.adaptive.AdaptiveUiState d_3;
+            app.model.MediaItem h_11;
+            app.model.MediaItem h_12;
             e1.b1_2 b1_149;
             e1.b1_2 b1_150;
             if (!z49 && o113 != a1) {
@@ -1816,7 +1816,7 @@ public abstract class PlayerScreenKt {
                 h_12 = h_10;
                 b1_149 = b1_12;
                 b1_150 = b1_27;
-                o113 = new fv(media, r5, e0_1, b1_97, b1_145 = b1_99, b1_90, b1_147 = b1_91, b1_146 = b1_92, b1_138,
+                o113 = new app.home.TrackDefaultsEffect(media, r5, e0_1, b1_97, b1_145 = b1_99, b1_90, b1_147 = b1_91, b1_146 = b1_92, b1_138,
                         b1_139, o112, null);
                 composer.m0(o113);
             }
@@ -1825,8 +1825,8 @@ public abstract class PlayerScreenKt {
             e1.r_2.i(e0_1, media, e_7, composer);
             List value2 = (List) b1_97.getValue();
             List value3 = (List) b1_145.getValue();
-            b10 b5 = readAudioTrack(b1_146);
-            z00 z58 = readSubtitleTrack(b1_138);
+            app.home.VodTrackChoice b5 = readAudioTrack(b1_146);
+            app.home.SettingsMarker z58 = readSubtitleTrack(b1_138);
             Boolean value4 = (Boolean) b1_139.getValue();
             // getClass() throws NullPointerException when b1_139 holds null, so this holder must
             // never contain null. The same check guards value5, value8, value9, value14 and
@@ -1862,7 +1862,7 @@ public abstract class PlayerScreenKt {
                 e1.b1_2 b1_157;
                 e1.b1_2 b1_158;
                 Object o116;
-                o114 = new gv(media, e0_1, b1_97, b1_145, b1_156 = b1_146, b1_157 = b1_138, b1_158 = b1_139, o116 = o112,
+                o114 = new app.home.FocusRestoreEffect(media, e0_1, b1_97, b1_145, b1_156 = b1_146, b1_157 = b1_138, b1_158 = b1_139, o116 = o112,
                         b1_155 = b1_147, null);
                 b1_152 = b1_156;
                 b1_153 = b1_157;
@@ -1905,7 +1905,7 @@ public abstract class PlayerScreenKt {
                 e1.b1_2 b1_166;
                 e1.b1_2 b1_167;
                 e1.b1_2 b1_168;
-                xr xr1 = new xr(i1_19 = i1_17, b1_155, b1_166 = b1_156, b1_168 = b1_157, b1_167 = b1_158,
+                app.home.PlayerStateReset2 xr1 = new app.home.PlayerStateReset2(i1_19 = i1_17, b1_155, b1_166 = b1_156, b1_168 = b1_157, b1_167 = b1_158,
                         b1_165 = b1_159);
                 b1_162 = b1_145;
                 o116 = xr1;
@@ -1959,7 +1959,7 @@ public abstract class PlayerScreenKt {
             e1.b1_2 b1_173 = b1_172;
             Object o117 = composer.Q();
             int i65;
-            dc.g0_2 g0_3;
+            app.audio.diagnostics.ThemeConfig g0_3;
             int i66;
             int i67;
             e1.b1_2 b1_174;
@@ -2031,7 +2031,7 @@ public abstract class PlayerScreenKt {
                 e1.b1_2 b1_192;
                 e1.b1_2 b1_193;
                 c5.e0_2 e0_4;
-                o117 = new yr(z85 = z67, e0_4 = e0_1, onBack, b1_187 = b1_155, i1_18, b1_166, b1_188 = b1_164, b1_163,
+                o117 = new app.home.PlayerStateReset3(z85 = z67, e0_4 = e0_1, onBack, b1_187 = b1_155, i1_18, b1_166, b1_188 = b1_164, b1_163,
                         b1_189 = b1_160, media, onProgress, b1_165, b1_186 = b1_167, b1_117, h1_37 = h1_32, b1_192 = b1_123,
                         b1_126, b1_193 = b1_128, h1_34, b1_124, b1_169, b1_171, b1_191 = b1_125, h1_36, b1_132, b1_133,
                         b1_190 = b1_173);
@@ -2078,7 +2078,7 @@ public abstract class PlayerScreenKt {
             e1.r_2.h(s15, b6, integer, (ra.e_2) o119, composer);
             e1.b1_2 b1_186 = b1_143;
             boolean f82 = composer.f(b1_186);
-            dc.g0_2 g0_4 = g0_3;
+            app.audio.diagnostics.ThemeConfig g0_4 = g0_3;
             boolean z87 = f82 | composer.h(g0_4) | composer.h(e0_3) | composer.h(media) | composer.f(b1_184);
             int i69 = i66;
             androidx.lifecycle.u_2 u_5 = u_4;
@@ -2086,7 +2086,7 @@ public abstract class PlayerScreenKt {
             Object o120 = composer.Q();
             e1.b1_2 b1_187;
             c5.e0_2 e0_4;
-            dc.g0_2 g0_5;
+            app.audio.diagnostics.ThemeConfig g0_5;
             if (!z88 && o120 != e_10) {
                 b1_187 = b1_184;
                 e0_4 = e0_3;
@@ -2094,8 +2094,8 @@ public abstract class PlayerScreenKt {
             } else {
                 e1.b1_2 b1_188;
                 c5.e0_2 e0_5;
-                dc.g0_2 g0_6;
-                o120 = new mi(u_5, g0_6 = g0_4, e0_5 = e0_3, b1_186, media, onProgress, b1_188 = b1_184);
+                app.audio.diagnostics.ThemeConfig g0_6;
+                o120 = new app.home.HomeScreenLambda2(u_5, g0_6 = g0_4, e0_5 = e0_3, b1_186, media, onProgress, b1_188 = b1_184);
                 g0_5 = g0_6;
                 e0_4 = e0_5;
                 b1_187 = b1_188;
@@ -2105,7 +2105,7 @@ public abstract class PlayerScreenKt {
             boolean h3 = composer.h(g0_5);
             Object o121 = composer.Q();
             if (h3 || o121 == e_10) {
-                o121 = new b1_2(4, g0_5);
+                o121 = new app.home.MultiFunction(4, g0_5);
                 composer.m0(o121);
             }
             e1.r_2.e(g0_5, (ra.c_2) o121, composer);
@@ -2148,7 +2148,7 @@ public abstract class PlayerScreenKt {
             boolean z96 = composer.h(context3) | composer.f(b1_191);
             Object o123 = composer.Q();
             if (z96 || o123 == e_10) {
-                o123 = new ho(context3, b1_191, 1);
+                o123 = new app.home.NetworkStateEffect(context3, b1_191, 1);
                 composer.m0(o123);
             }
             e1.r_2.d(context3, media, (ra.c_2) o123, composer);
@@ -2189,7 +2189,7 @@ public abstract class PlayerScreenKt {
             Object[] os3 = os2;
             e1.b1_2 b1_197 = b1_18;
             boolean f85 = composer.f(b1_197);
-            o0_2 o0_4 = o0_3;
+            app.home.StartTask o0_4 = o0_3;
             boolean z99 = f85 | composer.h(o0_4) | composer.h(list9) | composer.f(b1_194) | composer.g(z95) | composer.h(g0_5);
             e1.b1_2 b1_198 = b1_109;
             boolean z100 = z99 | composer.f(b1_198);
@@ -2233,7 +2233,7 @@ public abstract class PlayerScreenKt {
             e1.b1_2 b1_220;
             e1.b1_2 b1_221;
             e1.h1_2 h1_41;
-            o0_2 o0_5;
+            app.home.StartTask o0_5;
             e1.b1_2 b1_222;
             l3: {
                 e1.e_2 e_13;
@@ -2357,14 +2357,14 @@ public abstract class PlayerScreenKt {
             os6[0] = e0_7;
             os6[1] = media;
             os6[2] = g0_5;
-            dc.w_2 w_4 = w_3;
+            app.audio.diagnostics.AudioTrackMonitor w_4 = w_3;
             os6[3] = w_4;
             Object[] os7 = os6;
-            dc.k0_2 k0_4 = k0_3;
+            app.audio.diagnostics.RecoveryDispatchOwner k0_4 = k0_3;
             boolean z107 = composer.f(k0_4) | composer.h(g0_5) | composer.f(b1_163) | composer.f(b1_160) | composer.f(b1_164) | composer.h(e0_7);
             e1.b1_2 b1_226 = b1_179;
             boolean z108 = z107 | composer.f(b1_226);
-            dc.g0_2 g0_6 = g0_5;
+            app.audio.diagnostics.ThemeConfig g0_6 = g0_5;
             e1.b1_2 b1_227 = b1_211;
             boolean z109 = z108 | composer.f(b1_227);
             e1.b1_2 b1_228 = b1_227;
@@ -2414,9 +2414,9 @@ public abstract class PlayerScreenKt {
             e1.h1_2 h1_48 = h1_25;
             boolean z127 = z126 | composer.f(h1_48);
             e1.h1_2 h1_49 = h1_48;
-            bc.s4 s18 = s14;
+            app.catalog.MetadataLoader s18 = s14;
             boolean z128 = z127 | composer.h(s18);
-            bc.s4 s19 = s18;
+            app.catalog.MetadataLoader s19 = s18;
             boolean z129 = z128 | composer.h(o_1);
             e1.b1_2 b1_244 = b1_175;
             boolean z130 = z129 | composer.f(b1_244);
@@ -2487,7 +2487,7 @@ public abstract class PlayerScreenKt {
             e1.b1_2 b1_284;
             e1.b1_2 b1_285;
             e1.i1_2 i1_27;
-            dc.g0_2 g0_7;
+            app.audio.diagnostics.ThemeConfig g0_7;
             e1.i1_2 i1_28;
             if (!z140 && o129 != e_14) {
                 e0_8 = e0_7;
@@ -2543,7 +2543,7 @@ public abstract class PlayerScreenKt {
                 c5.e0_2 e0_9;
                 e1.b1_2 b1_289;
                 e1.b1_2 b1_290;
-                dc.w_2 w_5;
+                app.audio.diagnostics.AudioTrackMonitor w_5;
                 e1.b1_2 b1_291;
                 e1.b1_2 b1_292;
                 e1.b1_2 b1_293;
@@ -2570,7 +2570,7 @@ public abstract class PlayerScreenKt {
                 e1.i1_2 i1_30;
                 e1.i1_2 i1_31;
                 e1.b1_2 b1_312;
-                o131 = new au(k0_4, w_5 = w_4, e0_9 = e0_7, g0_7 = g0_6, media, b1_288 = b1_163, b1_290 = b1_160,
+                o131 = new app.home.PlayerScreenEffect(k0_4, w_5 = w_4, e0_9 = e0_7, g0_7 = g0_6, media, b1_288 = b1_163, b1_290 = b1_160,
                         b1_289 = b1_164, b1_291 = b1_226, b1_296 = b1_228, i1_31 = i1_26, b1_299 = b1_224, h1_22,
                         h1_52 = h1_45, b1_312 = b1_229, b1_309 = b1_107, h1_21, b1_302 = b1_231, i1_29 = i1_24,
                         b1_294 = b1_233, b1_295 = b1_223, b1_287 = b1_207, z142 = z122, b1_292 = b1_225, b1_104,
@@ -2621,7 +2621,7 @@ public abstract class PlayerScreenKt {
             e1.r_2.f(os8, c_29, composer);
             Integer integer2 = h1_52.h();
             Integer integer3 = readRetryCount(h1_22);
-            dc.x value6 = (dc.x) b1_283.getValue();
+            app.audio.diagnostics.AudioPathMode value6 = (app.audio.diagnostics.AudioPathMode) b1_283.getValue();
             e1.b1_2 b1_287 = b1_160;
             Object[] os9 = {media, g0_7, integer2, integer3, e0_8, value6};
             boolean f86 = composer.f(i1_28);
@@ -2672,10 +2672,10 @@ public abstract class PlayerScreenKt {
             e1.h1_2 h1_53;
             c5.e0_2 e0_9;
             e1.b1_2 b1_312;
-            bc.s4 s20;
+            app.catalog.MetadataLoader s20;
             e1.b1_2 b1_313;
             e1.b1_2 b1_314;
-            bc.o_2 o_3;
+            app.catalog.ChildAccount o_3;
             e1.b1_2 b1_315;
             e1.b1_2 b1_316;
             e1.b1_2 b1_317;
@@ -2715,7 +2715,7 @@ public abstract class PlayerScreenKt {
                 os10 = os9;
                 s20 = s19;
                 o_3 = o_1;
-                dc.g0_2 g0_8;
+                app.audio.diagnostics.ThemeConfig g0_8;
                 e1.b1_2 b1_320;
                 e1.h1_2 h1_54;
                 e1.b1_2 b1_321;
@@ -2800,7 +2800,7 @@ public abstract class PlayerScreenKt {
             e1.b1_2 b1_340;
             e1.b1_2 b1_341;
             e1.b1_2 b1_342;
-            bc.td td4;
+            app.catalog.PlaybackSettings td4;
             e1.b1_2 b1_343;
             l5: {
                 e1.e_2 e_18;
@@ -2912,10 +2912,10 @@ public abstract class PlayerScreenKt {
             e1.i1_2 i1_36 = i1_16;
             boolean z177 = z176 | composer.f(i1_36);
             e1.i1_2 i1_37 = i1_36;
-            bc.s4 s22 = s20;
+            app.catalog.MetadataLoader s22 = s20;
             boolean z178 = z177 | composer.h(s22);
-            bc.s4 s23 = s22;
-            bc.o_2 o_4 = o_3;
+            app.catalog.MetadataLoader s23 = s22;
+            app.catalog.ChildAccount o_4 = o_3;
             boolean z179 = z178 | composer.h(o_4) | composer.h(media);
             e1.h1_2 h1_54 = h1_27;
             boolean z180 = z179 | composer.f(h1_54);
@@ -2923,7 +2923,7 @@ public abstract class PlayerScreenKt {
             c5.e0_2 e0_12;
             Object o136;
             e1.h1_2 h1_55;
-            dc.g0_2 g0_8;
+            app.audio.diagnostics.ThemeConfig g0_8;
             e1.e_2 e_19;
             e1.b1_2 b1_359;
             e1.b1_2 b1_360;
@@ -2967,12 +2967,12 @@ public abstract class PlayerScreenKt {
                 e1.b1_2 b1_370;
                 e1.b1_2 b1_371;
                 e1.h1_2 h1_56;
-                dc.g0_2 g0_9;
+                app.audio.diagnostics.ThemeConfig g0_9;
                 e1.b1_2 b1_372;
                 e1.b1_2 b1_373;
                 e1.b1_2 b1_374;
                 c5.e0_2 e0_13;
-                o136 = new vu(g0_9 = g0_7, e0_13 = e0_11, s23, o_4, media, b1_370 = b1_345, b1_371 = b1_346,
+                o136 = new app.home.PlaybackMonitor(g0_9 = g0_7, e0_13 = e0_11, s23, o_4, media, b1_370 = b1_345, b1_371 = b1_346,
                         b1_373 = b1_344, i1_38 = i1_33, b1_372 = b1_347, b1_374 = b1_348, b1_350, b1_352, b1_356,
                         b1_354, b1_358, i1_35, i1_37, h1_56 = h1_54, null);
                 g0_8 = g0_9;
@@ -3014,9 +3014,9 @@ public abstract class PlayerScreenKt {
             Boolean value9 = (Boolean) b1_243.getValue();
             value9.getClass();
             Boolean b21 = isMenuOpen(b1_214);
-            PlayerSheet dr1 = readOpenSheet(b1_217);
-            br value10 = (br) b1_124.getValue();
-            p00 value11 = (p00) b1_239.getValue();
+            app.home.PlayerMenuItem dr1 = readOpenSheet(b1_217);
+            app.home.PlayerPanelTab value10 = (app.home.PlayerPanelTab) b1_124.getValue();
+            app.home.PlayerSheet value11 = (app.home.PlayerSheet) b1_239.getValue();
             Boolean b22 = isGoToTimeOpen(b1_241);
             Long value12 = (Long) b1_210.getValue();
             Boolean b23 = isResumePromptVisible(b1_320);
@@ -3029,7 +3029,7 @@ public abstract class PlayerScreenKt {
             e1.i1_2 i1_38 = i1_33;
             Object[] os13 = {b20, value8, s24, value9, b21, dr1, value10, value11, b22, value12, b23, b24, value13,
                     value14, b25, integer4};
-            bc.td td5 = td4;
+            app.catalog.PlaybackSettings td5 = td4;
             boolean f87 = composer.f(td5);
             e1.b1_2 b1_371 = b1_367;
             boolean z183 = f87 | composer.f(b1_371);
@@ -3044,7 +3044,7 @@ public abstract class PlayerScreenKt {
                     | composer.f(b1_359) | composer.f(b1_243) | composer.f(b1_132) | composer.f(b1_344) | composer.g(z55) | composer.f(b1_218);
             Object o138 = composer.Q();
             e1.b1_2 b1_376;
-            bc.td td6;
+            app.catalog.PlaybackSettings td6;
             e1.b1_2 b1_377;
             e1.b1_2 b1_378;
             e1.b1_2 b1_379;
@@ -3064,7 +3064,7 @@ public abstract class PlayerScreenKt {
                 b1_383 = b1_218;
             } else {
                 e1.b1_2 b1_384;
-                bc.td td7;
+                app.catalog.PlaybackSettings td7;
                 e1.b1_2 b1_385;
                 e1.b1_2 b1_386;
                 e1.b1_2 b1_387;
@@ -3073,7 +3073,7 @@ public abstract class PlayerScreenKt {
                 e1.b1_2 b1_390;
                 e1.b1_2 b1_391;
                 e1.b1_2 b1_392;
-                o138 = new wu(td7 = td5, z55, b1_384 = b1_371, b1_372, b1_386 = b1_373, b1_392 = b1_374,
+                o138 = new app.home.DelayedResetCoroutine(td7 = td5, z55, b1_384 = b1_371, b1_372, b1_386 = b1_373, b1_392 = b1_374,
                         b1_387 = b1_375, b1_241, b1_210, b1_320, b1_333, b1_388 = b1_359, b1_389 = b1_243,
                         b1_390 = b1_132, b1_385 = b1_344, b1_391 = b1_218, null);
                 td6 = td7;
@@ -3089,8 +3089,8 @@ public abstract class PlayerScreenKt {
                 composer.m0(o138);
             }
             e1.r_2.j(os13, (ra.e_2) o138, composer);
-            v00 v5 = v3;
-            u6_2.V0(v5, composer, 0);
+            app.home.SeekFeedback v5 = v3;
+            SeekFeedbackText(v5, null, composer, 0);
             boolean z188 = z54;
             boolean z189;
             // z189 is false only when the player view is showing and nothing else is open. That
@@ -3098,14 +3098,14 @@ public abstract class PlayerScreenKt {
             // go-to-time dialog or menu. Any one of these blocks the next-episode card and the
             // ac.a3_2 block below.
             if (!z188 && !isResumePromptVisible(b1_320) && !isTrackPanelOpen(b1_380) && !isExitConfirmOpen(b1_133)
-                    && readOpenSheet(b1_378) == null && (br) b1_376.getValue() == null
-                    && (p00) b1_382.getValue() == null && !isGoToTimeOpen(b1_241) && !isMenuOpen(b1_372)) {
+                    && readOpenSheet(b1_378) == null && (app.home.PlayerPanelTab) b1_376.getValue() == null
+                    && (app.home.PlayerSheet) b1_382.getValue() == null && !isGoToTimeOpen(b1_241) && !isMenuOpen(b1_372)) {
                 z189 = false;
             } else {
                 z189 = true;
             }
             int i78 = readNextEpisodeCountdown(h1_47);
-            v00 v6 = v5;
+            app.home.SeekFeedback v6 = v5;
             Integer integer5 = i78;
             boolean z190 = isLifecycleStarted(b1_345);
             e1.b1_2 b1_384 = b1_379;
@@ -3134,8 +3134,8 @@ public abstract class PlayerScreenKt {
             }
             e1.r_2.h(integer5, b26, b27, (ra.e_2) o139, composer);
             Boolean b28 = areControlsVisible(b1_381);
-            PlayerSheet dr2 = readOpenSheet(b1_378);
-            p00 value15 = (p00) b1_382.getValue();
+            app.home.PlayerMenuItem dr2 = readOpenSheet(b1_378);
+            app.home.PlayerSheet value15 = (app.home.PlayerSheet) b1_382.getValue();
             Boolean b29 = isMenuOpen(b1_372);
             Boolean b30 = z84;
             Boolean value16 = (Boolean) b1_335.getValue();
@@ -3179,10 +3179,10 @@ public abstract class PlayerScreenKt {
             z1.x x19;
             z1.x x20;
             z1.x x21;
-            bc.td td7;
+            app.catalog.PlaybackSettings td7;
             e1.b1_2 b1_394;
             e1.i1_2 i1_40;
-            v00 v7;
+            app.home.SeekFeedback v7;
             int i83;
             e1.b1_2 b1_395;
             e1.b1_2 b1_396;
@@ -3241,7 +3241,7 @@ public abstract class PlayerScreenKt {
                 e1.b1_2 b1_401;
                 z1.x x26;
                 z1.x x27;
-                o141 = new xu(z205 = z196, x27 = x13, z204 = z197, x23 = x6, x25 = x10, x24 = x9, x22 = x1, media,
+                o141 = new app.home.ConditionalPrefetch(z205 = z196, x27 = x13, z204 = z197, x23 = x6, x25 = x10, x24 = x9, x22 = x1, media,
                         x26 = x2, b1_401 = b1_372, b1_378, b1_400 = b1_382, b1_395 = b1_386, h1_57 = h1_56,
                         b1_396 = b1_387, b1_399 = b1_380, b1_398 = b1_381, b1_397 = b1_388, null);
                 z202 = z205;
@@ -3290,7 +3290,7 @@ public abstract class PlayerScreenKt {
             }
             e1.r_2.g(composer, integer7, (ra.e_2) o142);
             // x110 is handed to onErrorVisibleChange by the bu block that follows.
-            boolean x110 = c1_2.x1(z204, readPendingNotice(b1_361) != null);
+            boolean x110 = isErrorVisible(z204, readPendingNotice(b1_361) != null);
             ra.c_2 c_30 = c_27;
             e1.b1_2 b1_399 = e1.r_2.I(c_30, composer);
             Boolean b37 = x110;
@@ -3302,7 +3302,7 @@ public abstract class PlayerScreenKt {
                 x25 = x24;
             } else {
                 x25 = x24;
-                o143 = new bu(x110, b1_399, 0);
+                o143 = new app.home.ListenerDisposableEffect(x110, b1_399, 0);
                 composer.m0(o143);
             }
             e1.r_2.e(b37, (ra.c_2) o143, composer);
@@ -3319,8 +3319,8 @@ public abstract class PlayerScreenKt {
             e1.r_2.e(b38, (ra.c_2) o144, composer);
             // e3 combines whether a sheet is open with whether the b1_376, b1_382 or go-to-time
             // overlay is open. onSheetVisibleChange receives it.
-            boolean e3 = fc_2.e(readOpenSheet(b1_398) != null,
-                    (br) b1_376.getValue() != null || (p00) b1_382.getValue() != null || isGoToTimeOpen(b1_241));
+            boolean e3 = app.home.LoginLayouts.implies(readOpenSheet(b1_398) != null,
+                    (app.home.PlayerPanelTab) b1_376.getValue() != null || (app.home.PlayerSheet) b1_382.getValue() != null || isGoToTimeOpen(b1_241));
             ra.c_2 c_33 = c_25;
             e1.b1_2 b1_401 = e1.r_2.I(c_33, composer);
             Boolean b39 = e3;
@@ -3332,7 +3332,7 @@ public abstract class PlayerScreenKt {
                 c_35 = c_33;
             } else {
                 c_35 = c_33;
-                o145 = new bu(e3, b1_401, 1);
+                o145 = new app.home.ListenerDisposableEffect(e3, b1_401, 1);
                 composer.m0(o145);
             }
             e1.r_2.e(b39, (ra.c_2) o145, composer);
@@ -3343,7 +3343,7 @@ public abstract class PlayerScreenKt {
             boolean z211 = isTrackPanelOpen(b1_380);
             boolean z212 = z202;
             // z213 is what onControlsVisibleChange receives.
-            boolean z213 = u6_2.T1(j, z208, z212, z209, z210, z211);
+            boolean z213 = areControlsShown(j, z208, z212, z209, z210, z211);
             boolean z214 = z212;
             ra.c_2 c_36 = c_26;
             e1.b1_2 b1_402 = e1.r_2.I(c_36, composer);
@@ -3355,7 +3355,7 @@ public abstract class PlayerScreenKt {
                 c_37 = c_36;
             } else {
                 c_37 = c_36;
-                o146 = new bu(z213, b1_402, 2);
+                o146 = new app.home.ListenerDisposableEffect(z213, b1_402, 2);
                 composer.m0(o146);
             }
             e1.r_2.e(b40, (ra.c_2) o146, composer);
@@ -3389,7 +3389,7 @@ public abstract class PlayerScreenKt {
                 e1.b1_2 b1_410;
                 e1.b1_2 b1_411;
                 e1.b1_2 b1_412;
-                o147 = new hv(z222 = z218, b1_372, b1_410 = b1_403, b1_395, b1_411 = b1_376, h1_57, b1_382, b1_404,
+                o147 = new app.home.PointerGestureHandler(z222 = z218, b1_372, b1_410 = b1_403, b1_395, b1_411 = b1_376, h1_57, b1_382, b1_404,
                         b1_412 = b1_406, b1_380, b1_396, b1_391);
                 b1_408 = b1_410;
                 b1_409 = b1_411;
@@ -3428,7 +3428,7 @@ public abstract class PlayerScreenKt {
             Object o149 = composer.Q();
             e1.b1_2 b1_416;
             if (o149 == e_22) {
-                o149 = new qm(b1_416 = b1_131, 25);
+                o149 = new app.home.ChannelClickHandler2(b1_416 = b1_131, 25);
                 composer.m0(o149);
             } else {
                 b1_416 = b1_131;
@@ -3485,12 +3485,12 @@ public abstract class PlayerScreenKt {
             e1.i1_2 i1_44 = i1_40;
             boolean z247 = z246 | composer.f(i1_44);
             e1.i1_2 i1_45 = i1_44;
-            v00 v8 = v7;
+            app.home.SeekFeedback v8 = v7;
             boolean z248 = z247 | composer.h(v8);
             e1.b1_2 b1_429 = b1_424;
             long l4 = l3;
             boolean z249 = z248 | composer.e(l4);
-            v00 v9 = v8;
+            app.home.SeekFeedback v9 = v8;
             Object o150 = composer.Q();
             u1.o_2 o_12;
             u1.o_2 o_13;
@@ -3567,7 +3567,7 @@ public abstract class PlayerScreenKt {
                 e1.b1_2 b1_443;
                 e1.i1_2 i1_49;
                 e1.b1_2 b1_444;
-                o150 = new yu(z251 = z224, z252 = z242, media, c_44 = c_39, e0_18 = e0_16, l6 = l4, onBack, b1_372,
+                o150 = new app.home.PlayerKeyEventHandler(z251 = z224, z252 = z242, media, c_44 = c_39, e0_18 = e0_16, l6 = l4, onBack, b1_372,
                         i1_49 = i1_41, b1_408, b1_444 = b1_417, b1_419, b1_421, onProgress, b1_442 = b1_423, b1_438 = b1_404,
                         b1_441 = b1_429, h1_60, b1_398, b1_443 = b1_382, b1_439 = b1_407, h1_62 = h1_57,
                         b1_440 = b1_409, b1_426, b1_415, b1_414, h1_58, b1_410, b1_411, b1_397, b1_416, b1_130,
@@ -3616,7 +3616,7 @@ public abstract class PlayerScreenKt {
             boolean h6 = composer.h(list11);
             e1.h1_2 h1_62 = h1_26;
             boolean z251 = h6 | composer.f(h1_62);
-            bc.td td8 = td7;
+            app.catalog.PlaybackSettings td8 = td7;
             boolean z252 = z251 | composer.f(td8) | composer.h(e0_17);
             Object o151 = composer.Q();
             e1.e_2 e_24;
@@ -3651,7 +3651,7 @@ public abstract class PlayerScreenKt {
             u3.i_2.a(c_44, o_16, (ra.c_2) o152, composer, 48);
             composer.p(false);
             // The extra layer is drawn only in the RESUME display state.
-            if (t3 == PlayerDisplayState.RESUME) {
+            if (t3 == app.home.GridCardState.RESUME) {
                 composer.c0(1921213123);
                 u1.o_2 o_17 = a0.b2_2.c(m4);
                 a0.r_2.a(s.o_2.g(b2.b0_2.k(), o_17), composer, 6);
@@ -3688,7 +3688,7 @@ public abstract class PlayerScreenKt {
                     e0_18 = e0_19;
                 } else {
                     c5.e0_2 e0_20;
-                    o153 = new bv(onBack, media, onProgress, e0_20 = e0_19, b1_437, 2);
+                    o153 = new app.home.AppUpdateAction(onBack, media, onProgress, e0_20 = e0_19, b1_437, 2);
                     e0_18 = e0_20;
                     composer.m0(o153);
                 }
@@ -3697,7 +3697,7 @@ public abstract class PlayerScreenKt {
                 z1.x x27 = !media.j() ? x5 : null;
                 z1.x x28 = !media.j() ? x4 : null;
                 String s28 = s11;
-                TitleBar(s28, j1, s27, h7, h_9, a_18, x27, x28, composer, 0);
+                app.home.ChartKt.RatingSection(s28, j1, s27, h7, h_9, a_18, x27, x28, composer, 0);
                 s26 = s28;
                 composer.s();
             } else {
@@ -3720,12 +3720,12 @@ public abstract class PlayerScreenKt {
             ra.c_2 c_45;
             ra.a_2 a_20;
             ra.a_2 a_21;
-            tb_2 tb_3;
+            app.home.LiveControlsLayoutMetrics tb_3;
             e1.b1_2 b1_442;
             e1.i1_2 i1_48;
             e1.b1_2 b1_443;
             c5.e0_2 e0_19;
-            dc.g0_2 g0_9;
+            app.audio.diagnostics.ThemeConfig g0_9;
             e1.i1_2 i1_49;
             e1.b1_2 b1_444;
             e1.b1_2 b1_445;
@@ -3744,7 +3744,7 @@ public abstract class PlayerScreenKt {
             e1.b1_2 b1_451;
             e1.b1_2 b1_452;
             e1.i1_2 i1_51;
-            v00 v11;
+            app.home.SeekFeedback v11;
             Object o153;
             e1.b1_2 b1_453;
             a0.w_2 w_5;
@@ -3759,25 +3759,25 @@ public abstract class PlayerScreenKt {
                 if (media.j()) {
                     composer.c0(1922307020);
                     r3.c_2 c_46 = (r3.c_2) composer.j(v2.j1_2.h);
-                    ec_2 ec_4 = ec_3;
-                    int e4 = ec_4.e;
+                    app.home.LivePlayerControlsMetrics ec_4 = ec_3;
+                    int e4 = ec_4.captionSizeSp;
                     float o154 = c_46.o();
                     boolean z257 = composer.d(e4) | composer.c(o154);
                     Object o155 = composer.Q();
                     if (z257 || o155 == e_24) {
-                        int e6 = ec_4.e;
-                        o155 = r3.f_2.a(fc_2.d(c_46.o(), e6));
+                        int e6 = ec_4.captionSizeSp;
+                        o155 = r3.f_2.a(app.home.LoginLayouts.optionHeight(c_46.o(), e6));
                         composer.m0(o155);
                     }
                     float e6 = ((r3.f_2) o155).e();
-                    boolean z258 = (br) b1_432.getValue() != null;
+                    boolean z258 = (app.home.PlayerPanelTab) b1_432.getValue() != null;
                     float f90 = 10;
-                    tb_2 tb_4 = tb_1;
-                    float b50 = tb_4.b;
-                    float a8 = tb_4.a();
+                    app.home.LiveControlsLayoutMetrics tb_4 = tb_1;
+                    float b50 = tb_4.outerTopPaddingDp;
+                    float a8 = tb_4.getOuterHorizontalPaddingDp();
                     u1.l_2 l_3 = m4;
                     u1.o_2 o_17 = a0.d_2.A(l_3, 0.0F, 0.0F, a8, 0.0F, 11);
-                    u1.o_2 o_18 = a0.d_2.A(a0.d_2.t(l_3), 0.0F, 0.0F, tb_4.a(), tb_4.c, 3);
+                    u1.o_2 o_18 = a0.d_2.A(a0.d_2.t(l_3), 0.0F, 0.0F, tb_4.getOuterHorizontalPaddingDp(), tb_4.outerBottomPaddingDp, 3);
                     u1.o_2 o_19 = a0.b2_2.e(b49.d(u1.b_2.t));
                     i92 = i91;
                     e1.e_2 e_26 = e_24;
@@ -3787,8 +3787,8 @@ public abstract class PlayerScreenKt {
                     b1_440 = b1_438;
                     b1_441 = b1_434;
                     e1.b1_2 b1_454;
-                    ec_2 ec_5;
-                    tb_2 tb_5;
+                    app.home.LivePlayerControlsMetrics ec_5;
+                    app.home.LiveControlsLayoutMetrics tb_5;
                     ra.a_2 a_23;
                     boolean z259;
                     ra.a_2 a_24;
@@ -3810,7 +3810,7 @@ public abstract class PlayerScreenKt {
                     b1_442 = b1_454;
                     i1_48 = i1_46;
                     b1_443 = b1_130;
-                    ec_2 ec_6;
+                    app.home.LivePlayerControlsMetrics ec_6;
                     c5.e0_2 e0_21;
                     e1.b1_2 b1_455;
                     e1.b1_2 b1_456;
@@ -3818,13 +3818,13 @@ public abstract class PlayerScreenKt {
                     e1.b1_2 b1_457;
                     e1.b1_2 b1_458;
                     e1.b1_2 b1_459;
-                    dc.g0_2 g0_10;
-                    eu eu1 = new eu(b1_432, media, h1_61, b1_426, b1_360, e0_21 = e0_20, b1_397, b1_414, g0_10 = g0_8,
+                    app.audio.diagnostics.ThemeConfig g0_10;
+                    app.home.PlayerOverlayContent2 eu1 = new app.home.PlayerOverlayContent2(b1_432, media, h1_61, b1_426, b1_360, e0_21 = e0_20, b1_397, b1_414, g0_10 = g0_8,
                             b1_456 = b1_435, b1_458 = b1_421, b1_419, b1_333, b1_459 = b1_335, b1_455 = b1_332, b1_309,
                             b1_267, b1_321, b1_457 = b1_312, i1_52 = i1_32, b1_415, i1_29, b1_263, h1_53, b1_310, h1_21,
                             h1_22, h1_64, ec_6 = ec_5, x26);
                     e0_19 = e0_21;
-                    SidePanelScaffold(z258, f90, e6, b50, f_3, o1.l_2.d(375013388, eu1, composer), o_19, o_17, o_18,
+                    app.home.ChartKt.renderContent(z258, f90, e6, b50, f_3, o1.l_2.d(375013388, eu1, composer), o_19, o_17, o_18,
                             composer, 221232);
                     composer.s();
                     ec_3 = ec_6;
@@ -3878,15 +3878,15 @@ public abstract class PlayerScreenKt {
                     e1.b1_2 b1_457 = b1_421;
                     e1.b1_2 b1_458 = b1_335;
                     b1_443 = b1_130;
-                    tb_2 tb_4 = tb_1;
-                    ec_2 ec_4 = ec_3;
-                    dc.g0_2 g0_10 = g0_8;
+                    app.home.LiveControlsLayoutMetrics tb_4 = tb_1;
+                    app.home.LivePlayerControlsMetrics ec_4 = ec_3;
+                    app.audio.diagnostics.ThemeConfig g0_10 = g0_8;
                     c5.e0_2 e0_20 = e0_18;
-                    // On-demand media: the panel's open state follows b1_433, a p00 value, and
+                    // On-demand media: the panel's open state follows b1_433, a app.home.PlayerSheet value, and
                     // episode and similar-title selection are wired into the second panel.
                     composer.c0(1928574445);
                     r3.c_2 c_46 = (r3.c_2) composer.j(v2.j1_2.h);
-                    int e4 = ec_4.e;
+                    int e4 = ec_4.captionSizeSp;
                     float o154 = c_46.o();
                     boolean z257 = composer.d(e4) | composer.c(o154);
                     Object o155 = composer.Q();
@@ -3900,17 +3900,17 @@ public abstract class PlayerScreenKt {
                         } else {
                             e_27 = e_26;
                         }
-                        int e6 = ec_4.e;
-                        o155 = r3.f_2.a(fc_2.d(c_46.o(), e6));
+                        int e6 = ec_4.captionSizeSp;
+                        o155 = r3.f_2.a(app.home.LoginLayouts.optionHeight(c_46.o(), e6));
                         composer.m0(o155);
                     }
                     float e6 = ((r3.f_2) o155).e();
-                    boolean z258 = (p00) b1_433.getValue() != null;
+                    boolean z258 = (app.home.PlayerSheet) b1_433.getValue() != null;
                     float f90 = 10;
-                    tb_2 tb_5 = tb_4;
-                    float b50 = tb_5.b;
-                    u1.o_2 o_17 = a0.d_2.A(l_3, 0.0F, 0.0F, tb_5.a(), 0.0F, 11);
-                    u1.o_2 o_18 = a0.d_2.A(a0.d_2.t(l_3), 0.0F, 0.0F, tb_5.a(), tb_5.c, 3);
+                    app.home.LiveControlsLayoutMetrics tb_5 = tb_4;
+                    float b50 = tb_5.outerTopPaddingDp;
+                    u1.o_2 o_17 = a0.d_2.A(l_3, 0.0F, 0.0F, tb_5.getOuterHorizontalPaddingDp(), 0.0F, 11);
+                    u1.o_2 o_18 = a0.d_2.A(a0.d_2.t(l_3), 0.0F, 0.0F, tb_5.getOuterHorizontalPaddingDp(), tb_5.outerBottomPaddingDp, 3);
                     u1.g t4 = u1.b_2.t;
                     a0.w_2 w_7 = w_6;
                     u1.o_2 o_19 = a0.b2_2.e(w_7.d(t4));
@@ -3936,13 +3936,13 @@ public abstract class PlayerScreenKt {
                     e1.b1_2 b1_459;
                     e1.i1_2 i1_53;
                     Object o156;
-                    fu fu1 = new fu(l2, n1, e0_20, b1_459 = b1_364, o156 = o130, b1_356, b1_363, b1_436, b1_430, b1_433,
+                    app.home.PlayerScreen fu1 = new app.home.PlayerScreen(l2, n1, e0_20, b1_459 = b1_364, o156 = o130, b1_356, b1_363, b1_436, b1_430, b1_433,
                             media, i1_43, b1_428, i1_53 = i1_47, z242, v9, b1_414, l5, h_12, onToggleFavorite, b1_431,
                             b1_44, s28 = s7, a_23 = a_14, nextEpisodeTitle, onPlayNextEpisode, x26, x25, x4, tb_5,
                             ec_4, x5, b1_243, h1_55, b1_397);
                     o153 = o156;
                     tb_3 = tb_5;
-                    ec_2 ec_5 = ec_4;
+                    app.home.LivePlayerControlsMetrics ec_5 = ec_4;
                     s27 = s28;
                     a_22 = a_23;
                     o1.f_2 f_3 = o1.l_2.d(1014798805, fu1, composer);
@@ -3952,7 +3952,7 @@ public abstract class PlayerScreenKt {
                     e1.i1_2 i1_54;
                     e1.b1_2 b1_461;
                     e1.b1_2 b1_462;
-                    gu gu1 = new gu(b1_433, ec_5, b1_430, b1_436, h1_60, b1_431, h1_61, e0_21 = e0_20, b1_460 = b1_459,
+                    app.home.FocusPanelContent gu1 = new app.home.FocusPanelContent(b1_433, ec_5, b1_430, b1_436, h1_60, b1_431, h1_61, e0_21 = e0_20, b1_460 = b1_459,
                             o153, b1_356, b1_363, g1_1 = g1_, b1_397, b1_462 = b1_414, h1_64, b1_398, b1_461 = b1_267,
                             b1_152, onSelectEpisode, media, b1_153, onSelectSimilar, b1_428, i1_54 = i1_53, b1_410, x26);
                     ec_3 = ec_5;
@@ -3961,7 +3961,7 @@ public abstract class PlayerScreenKt {
                     b1_452 = b1_462;
                     b1_448 = b1_461;
                     i1_51 = i1_54;
-                    SidePanelScaffold(z258, f90, e6, b50, f_3, o1.l_2.d(-1958230955, gu1, composer), o_19, o_17, o_18,
+                    app.home.ChartKt.renderContent(z258, f90, e6, b50, f_3, o1.l_2.d(-1958230955, gu1, composer), o_19, o_17, o_18,
                             composer, 221232);
                     composer.s();
                 }
@@ -4014,7 +4014,7 @@ public abstract class PlayerScreenKt {
             a0.w_2 w_6;
             // Shown while b1_333 is set, provided there is no error, no on-demand state other than
             // PLAYER, and no resume prompt. The text depends on media.j(). The last flag is true
-            // only for live media when d_3.d() holds.
+            // only for live media when d_3.isTelevision() holds.
             if ((Boolean) b1_333.getValue() && readErrorMessage(b1_419) == null && !z222 && !isResumePromptVisible(b1_415)) {
                 composer.c0(1937804168);
                 String s28 = media.j()
@@ -4022,7 +4022,7 @@ public abstract class PlayerScreenKt {
                         : "\u062c\u0627\u0631\u064a \u062a\u062c\u0647\u064a\u0632 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629\u2026";
                 u1.g q1 = u1.b_2.q;
                 w_6 = w_5;
-                tb.d_2.q(0, 0, composer, s28, w_6.d(q1), d_3.d() && media.j());
+                tb.d_2.q(0, 0, composer, s28, w_6.d(q1), d_3.isTelevision() && media.j());
             } else {
                 w_6 = w_5;
                 composer.c0(1804895822);
@@ -4030,16 +4030,16 @@ public abstract class PlayerScreenKt {
             composer.s();
             u1.g q1 = u1.b_2.q;
             u1.o_2 o_17 = w_6.d(q1);
-            v00 v12 = v11;
-            u6_2.W0(v12, o_17, composer, 0);
+            app.home.SeekFeedback v12 = v11;
+            SeekFeedbackText(v12, o_17, composer, 0);
             String s28;
-            gc_2 gc_;
+            app.home.LivePlayerErrorPresentation gc_;
             // gc_ is built only for live media that has an error message.
             if (media.j() && (s28 = readErrorMessage(b1_419)) != null) {
                 boolean booleanValue4 = (Boolean) b1_335.getValue();
                 isAutoRetryEnabled(b1_273);
                 ((Boolean) b1_327.getValue()).getClass();
-                gc_ = buildErrorInfo(s28, booleanValue4);
+                gc_ = app.home.ChartKt.buildChannelError(s28, booleanValue4);
             } else {
                 gc_ = null;
             }
@@ -4050,7 +4050,7 @@ public abstract class PlayerScreenKt {
             e1.h1_2 h1_69;
             e1.h1_2 h1_70;
             e1.i1_2 i1_53;
-            v00 v13;
+            app.home.SeekFeedback v13;
             e1.g1_2 g1_3;
             e1.h1_2 h1_71;
             Object o154;
@@ -4062,7 +4062,7 @@ public abstract class PlayerScreenKt {
             e1.b1_2 b1_461;
             e1.b1_2 b1_462;
             e1.b1_2 b1_463;
-            dc.g0_2 g0_10;
+            app.audio.diagnostics.ThemeConfig g0_10;
             c5.e0_2 e0_20;
             e1.b1_2 b1_464;
             e1.b1_2 b1_465;
@@ -4099,9 +4099,9 @@ public abstract class PlayerScreenKt {
                 e1.b1_2 b1_478 = b1_444;
                 boolean z261 = z260 | composer.f(b1_478);
                 i1_52 = i1_56;
-                dc.g0_2 g0_11 = g0_9;
+                app.audio.diagnostics.ThemeConfig g0_11 = g0_9;
                 boolean z262 = z261 | composer.h(g0_11);
-                dc.g0_2 g0_12 = g0_11;
+                app.audio.diagnostics.ThemeConfig g0_12 = g0_11;
                 boolean z263 = z262 | composer.f(b1_335);
                 e1.b1_2 b1_479 = b1_445;
                 boolean z264 = z263 | composer.f(b1_479);
@@ -4164,7 +4164,7 @@ public abstract class PlayerScreenKt {
                 e1.b1_2 b1_501;
                 e1.b1_2 b1_502;
                 long l6;
-                dc.g0_2 g0_13;
+                app.audio.diagnostics.ThemeConfig g0_13;
                 e1.i1_2 i1_59;
                 l11: {
                     e1.e_2 e_28;
@@ -4218,8 +4218,8 @@ public abstract class PlayerScreenKt {
                     b1_462 = b1_397;
                     l6 = i95;
                     e1.b1_2 b1_504;
-                    dc.g0_2 g0_14;
-                    o155 = new hu(z283, media, e0_19, g0_14 = g0_12, i1_52, i1_51, b1_478, b1_335, b1_480, b1_454, b1_333,
+                    app.audio.diagnostics.ThemeConfig g0_14;
+                    o155 = new app.home.ContentSelector(z283, media, e0_19, g0_14 = g0_12, i1_52, i1_51, b1_478, b1_335, b1_480, b1_454, b1_333,
                             b1_452, b1_327, b1_483, b1_487, b1_485, b1_489, b1_419, h1_75, b1_504 = b1_491, b1_503,
                             b1_493, b1_455, b1_415, i1_58, h1_69, b1_456, b1_497, h1_78, h1_70);
                     g0_13 = g0_14;
@@ -4249,7 +4249,7 @@ public abstract class PlayerScreenKt {
                     } else {
                         e_28 = e_27;
                     }
-                    o156 = new bv(onBack, media, onProgress, e0_19, b1_503, 0);
+                    o156 = new app.home.AppUpdateAction(onBack, media, onProgress, e0_19, b1_503, 0);
                     composer.m0(o156);
                 }
                 ra.a_2 a_24 = (ra.a_2) (sa.h_2) o156;
@@ -4266,7 +4266,7 @@ public abstract class PlayerScreenKt {
                 e1.b1_2 b1_505 = b1_499;
                 // 113246208 is 0x6C00000. It puts both low bits into the slots of x21 (0xC00000)
                 // and x14 (0x6000000), the same pattern used for defaulted parameters.
-                VodErrorCard(z258, z257, l6, s29, s13, a_23, a_24, x21, x14, o_18, composer, 113246208);
+                app.home.ChartKt.PlaybackErrorCard(z258, z257, l6, s29, s13, a_23, a_24, x21, x14, o_18, composer, 113246208);
                 composer.s();
                 e0_20 = e0_19;
                 b1_464 = b1_333;
@@ -4378,7 +4378,7 @@ public abstract class PlayerScreenKt {
                         e1.b1_2 b1_496;
                         e1.b1_2 b1_497;
                         c5.e0_2 e0_23;
-                        o155 = new f4(media, e0_23 = e0_21, b1_497 = b1_486, i1_59 = i1_57, b1_496 = b1_492, b1_493);
+                        o155 = new app.home.ActionTask(media, e0_23 = e0_21, b1_497 = b1_486, i1_59 = i1_57, b1_496 = b1_492, b1_493);
                         e0_22 = e0_23;
                         b1_494 = b1_497;
                         i1_58 = i1_59;
@@ -4397,7 +4397,7 @@ public abstract class PlayerScreenKt {
                     } else {
                         e1.b1_2 b1_497;
                         c5.e0_2 e0_24;
-                        o156 = new ac.x3_2(media, e0_24 = e0_22, b1_497 = b1_494, i1_58, b1_495, b1_493);
+                        o156 = new app.sync.QueueTask(media, e0_24 = e0_22, b1_497 = b1_494, i1_58, b1_495, b1_493);
                         e0_23 = e0_24;
                         b1_496 = b1_497;
                         composer.m0(o156);
@@ -4495,16 +4495,16 @@ public abstract class PlayerScreenKt {
                     e1.e_2 e_28 = e_27;
                     if (z250) {
                         composer.c0(-1877004086);
-                        String s29 = gc_ != null ? gc_.c() : null;
+                        String s29 = gc_ != null ? gc_.getTitle() : null;
                         String s30;
                         // The title and message fall back to the raw error message when gc_, or
                         // its a(), is missing.
-                        if (gc_ == null || (s30 = gc_.a()) == null) {
+                        if (gc_ == null || (s30 = gc_.getBody()) == null) {
                             s30 = readErrorMessage(b1_419);
                             sa.j_2.b(s30);
                         }
                         String s31 = s30;
-                        boolean z257 = gc_ != null && gc_.b();
+                        boolean z257 = gc_ != null && gc_.isOffline();
                         Collection collection;
                         boolean z258;
                         // z258 is true only for live media whose catalog has a non-empty channel
@@ -4516,7 +4516,7 @@ public abstract class PlayerScreenKt {
                         }
                         // z259 comes from c1_2.N0, given the current source selection and the
                         // number of entries in media.c.
-                        boolean z259 = c1_2.N0(readSourceSelection(b1_454), media.c.size());
+                        boolean z259 = hasOtherSources(readSourceSelection(b1_454), media.c.size());
                         boolean z260 = composer.f(gc_) | composer.h(media);
                         e1.i1_2 i1_60 = i1_59;
                         boolean z261 = z260 | composer.f(i1_60);
@@ -4526,9 +4526,9 @@ public abstract class PlayerScreenKt {
                         boolean z263 = z262 | composer.h(e0_23);
                         e1.b1_2 b1_504 = b1_495;
                         boolean z264 = z263 | composer.f(b1_504);
-                        dc.g0_2 g0_11 = g0_10;
+                        app.audio.diagnostics.ThemeConfig g0_11 = g0_10;
                         boolean z265 = z264 | composer.h(g0_11);
-                        gc_2 gc_1 = gc_;
+                        app.home.LivePlayerErrorPresentation gc_1 = gc_;
                         e1.b1_2 b1_505 = b1_500;
                         boolean z266 = z265 | composer.f(b1_505);
                         e1.b1_2 b1_506 = b1_505;
@@ -4587,7 +4587,7 @@ public abstract class PlayerScreenKt {
                         e1.b1_2 b1_527;
                         e1.h1_2 h1_85;
                         e1.b1_2 b1_528;
-                        dc.g0_2 g0_12;
+                        app.audio.diagnostics.ThemeConfig g0_12;
                         e1.i1_2 i1_65;
                         e1.b1_2 b1_529;
                         e1.h1_2 h1_86;
@@ -4621,13 +4621,13 @@ public abstract class PlayerScreenKt {
                             i97 = i96;
                             e1.b1_2 b1_531;
                             e1.i1_2 i1_66;
-                            dc.g0_2 g0_13;
+                            app.audio.diagnostics.ThemeConfig g0_13;
                             e1.b1_2 b1_532;
                             e1.h1_2 h1_87;
                             e1.h1_2 h1_88;
                             e1.b1_2 b1_533;
                             e1.b1_2 b1_534;
-                            o155 = new qr(gc_1, media, e0_24 = e0_23, g0_13 = g0_11, i1_65 = i1_60, i1_64 = i1_61,
+                            o155 = new app.home.PlayerStateUpdater(gc_1, media, e0_24 = e0_23, g0_13 = g0_11, i1_65 = i1_60, i1_64 = i1_61,
                                     b1_529 = b1_504, b1_506, b1_534 = b1_508, b1_533 = b1_454, b1_510, b1_528 = b1_511,
                                     b1_480, b1_482, b1_485, b1_512, b1_484, b1_532 = b1_419, h1_74, b1_531 = b1_514,
                                     b1_516, b1_518, b1_455, b1_521, i1_66 = i1_63, h1_87 = h1_80, b1_456, b1_524, h1_82,
@@ -4686,7 +4686,7 @@ public abstract class PlayerScreenKt {
                         } else {
                             e1.b1_2 b1_536;
                             e1.b1_2 b1_537;
-                            o157 = new f4(media, b1_536 = b1_531, b1_475, b1_537 = b1_527, b1_530, b1_526);
+                            o157 = new app.home.ActionTask(media, b1_536 = b1_531, b1_475, b1_537 = b1_527, b1_530, b1_526);
                             b1_535 = b1_536;
                             b1_419 = b1_537;
                             composer.m0(o157);
@@ -4702,7 +4702,7 @@ public abstract class PlayerScreenKt {
                         boolean z291 = z290 | i97 == 4;
                         Object o158 = composer.Q();
                         if (z291 || o158 == e_30) {
-                            o158 = new bv(onBack, media, onProgress, e0_24, b1_537, 1);
+                            o158 = new app.home.AppUpdateAction(onBack, media, onProgress, e0_24, b1_537, 1);
                             composer.m0(o158);
                         }
                         ra.a_2 a_28 = (ra.a_2) (sa.h_2) o158;
@@ -4739,7 +4739,7 @@ public abstract class PlayerScreenKt {
                         i94 = i99;
                         b1_471 = b1_525;
                         // 805306368 is 0x30000000, which marks only the slot of x12.
-                        LiveErrorCard(s29, s31, z292, z293, z294, a_24, a_26, a_27, a_29, x12, o_18, composer, 805306368);
+                        app.home.ChartKt.RecoveryOptionsPanel(s29, s31, z292, z293, z294, a_24, a_26, a_27, a_29, x12, o_18, composer, 805306368);
                         composer.s();
                     } else {
                         b1_472 = b1_441;
@@ -4799,7 +4799,7 @@ public abstract class PlayerScreenKt {
                     } else {
                         e_27 = e_26;
                     }
-                    o155 = new f4(h1_74, onPlayNextEpisode, media, onProgress, e0_21, b1_477);
+                    o155 = new app.home.ActionTask(h1_74, onPlayNextEpisode, media, onProgress, e0_21, b1_477);
                     composer.m0(o155);
                 }
                 ra.a_2 a_23 = (ra.a_2) o155;
@@ -4861,7 +4861,7 @@ public abstract class PlayerScreenKt {
             if (isMenuOpen(b1_473) && media.j()) {
                 composer.c0(1945615238);
                 int g7 = media.g();
-                qb_2 qb_ = readChannelListMode(b1_474);
+                app.home.PlaybackMode qb_ = readChannelListMode(b1_474);
                 boolean h7 = composer.h(media);
                 e1.b1_2 b1_483 = b1_113;
                 boolean z257 = h7 | composer.f(b1_483);
@@ -4907,7 +4907,7 @@ public abstract class PlayerScreenKt {
                     e1.i1_2 i1_59;
                     e1.b1_2 b1_490;
                     e1.b1_2 b1_491;
-                    o156 = new mi(onSelectLiveChannel, b1_491 = b1_419, b1_479, b1_486, b1_487, i1_59 = i1_57,
+                    o156 = new app.home.HomeScreenLambda2(onSelectLiveChannel, b1_491 = b1_419, b1_479, b1_486, b1_487, i1_59 = i1_57,
                             b1_490 = b1_473);
                     b1_489 = b1_491;
                     b1_488 = b1_490;
@@ -4926,7 +4926,7 @@ public abstract class PlayerScreenKt {
                     b1_482 = b1_490;
                 } else {
                     e1.b1_2 b1_491;
-                    o157 = new zu(i1_58, b1_488, b1_481 = b1_487, b1_491 = b1_486, b1_490, b1_479);
+                    o157 = new app.home.PlayerScreenHandler(i1_58, b1_488, b1_481 = b1_487, b1_491 = b1_486, b1_490, b1_479);
                     b1_480 = b1_491;
                     b1_482 = b1_490;
                     composer.m0(o157);
@@ -4937,7 +4937,7 @@ public abstract class PlayerScreenKt {
                 // The flags are moved from i21 into the callee's slots. catalog goes from bits 4–6
                 // to 1–3 via >> 3, favoriteChannelIds stays at bits 7–9, and isFavorite (bits
                 // 10–12) and favoriteKeys (bits 13–15) move up three bits through i59 = i58 << 3.
-                c1_2.q(catalog, i96, list13, qb_, isFavorite, set2, c_47, c_48, a_23, o_18, composer,
+                app.home.NotificationScreenKt.ChannelGroupList(catalog, i96, list13, qb_, isFavorite, set2, c_47, c_48, a_23, o_18, composer,
                         i95 >> 3 & 0xe | i95 & 0x380 | i59 & 0xe000 | i59 & 0x70000);
                 list12 = list13;
                 composer.s();
@@ -4950,8 +4950,8 @@ public abstract class PlayerScreenKt {
                 composer.c0(1804895822);
                 composer.s();
             }
-            PlayerSheet dr3 = readOpenSheet(b1_475);
-            dc.g0_2 g0_11;
+            app.home.PlayerMenuItem dr3 = readOpenSheet(b1_475);
+            app.audio.diagnostics.ThemeConfig g0_11;
             e1.b1_2 b1_483;
             e1.b1_2 b1_484;
             e1.b1_2 b1_485;
@@ -5005,7 +5005,7 @@ public abstract class PlayerScreenKt {
                                 if (ordinal != 4) {
                                     if (ordinal != 5) {
                                         // Any ordinal above 5 closes its group and throws a3.e_2,
-                                        // so a new PlayerSheet constant needs its own branch here.
+                                        // so a new app.home.PlayerMenuItem constant needs its own branch here.
                                         composer.c0(-1070276523);
                                         composer.s();
                                         throw new a3.e_2();
@@ -5035,7 +5035,7 @@ public abstract class PlayerScreenKt {
                                             String s30 = a0.d0_2.z("\u0627\u0644\u0645\u0635\u062f\u0631 ", i96);
                                             e1.b1_2 b1_499 = b1_475;
                                             boolean z257 = composer.f(b1_499) | composer.f(b1_480);
-                                            dc.g0_2 g0_12 = g0_10;
+                                            app.audio.diagnostics.ThemeConfig g0_12 = g0_10;
                                             boolean z258 = z257 | composer.h(g0_12) | composer.f(b1_479) | composer.f(b1_482);
                                             e1.b1_2 b1_500 = b1_464;
                                             boolean z259 = z258 | composer.f(b1_500);
@@ -5079,7 +5079,7 @@ public abstract class PlayerScreenKt {
                                             Object o156 = composer.Q();
                                             String s32;
                                             e1.e_2 e_29;
-                                            dc.g0_2 g0_13;
+                                            app.audio.diagnostics.ThemeConfig g0_13;
                                             a0.w_2 w_9;
                                             c5.e0_2 e0_23;
                                             ArrayList list14;
@@ -5212,7 +5212,7 @@ public abstract class PlayerScreenKt {
                                             e1.b1_2 b1_507;
                                             e1.b1_2 b1_508;
                                             e1.b1_2 b1_509;
-                                            o155 = new cv(b1_509 = b1_501, b1_505 = b1_504, b1_507 = b1_502,
+                                            o155 = new app.home.CloseActivePanelAction(b1_509 = b1_501, b1_505 = b1_504, b1_507 = b1_502,
                                                     b1_506 = b1_499, b1_508 = b1_503, 0);
                                             b1_498 = b1_509;
                                             b1_484 = b1_508;
@@ -5277,7 +5277,7 @@ public abstract class PlayerScreenKt {
                                     boolean z257 = composer.h(e0_22) | composer.f(b1_498);
                                     Object o155 = composer.Q();
                                     if (z257 || o155 == e_28) {
-                                        o155 = new tr(e0_22, b1_498, 0);
+                                        o155 = new app.home.ToggleAction(e0_22, b1_498, 0);
                                         composer.m0(o155);
                                     }
                                     ra.a_2 a_23 = (ra.a_2) o155;
@@ -5297,7 +5297,7 @@ public abstract class PlayerScreenKt {
                                     } else {
                                         e1.b1_2 b1_502;
                                         e1.b1_2 b1_503;
-                                        o157 = new rr(e0_22, o156, b1_499, b1_498, b1_502 = b1_500, b1_503 = b1_501,
+                                        o157 = new app.home.TapAction(e0_22, o156, b1_499, b1_498, b1_502 = b1_500, b1_503 = b1_501,
                                                 x26, 2);
                                         b1_487 = b1_502;
                                         b1_478 = b1_503;
@@ -5307,7 +5307,7 @@ public abstract class PlayerScreenKt {
                                     boolean f90 = composer.f(b1_498);
                                     Object o158 = composer.Q();
                                     if (f90 || o158 == e_28) {
-                                        o158 = new jl(b1_498, 8);
+                                        o158 = new app.home.StateActionCallback(b1_498, 8);
                                         composer.m0(o158);
                                     }
                                     app.home.ChartKt.ListSection(list13, a_23, c_46, (ra.a_2) o158, w_8.d(g7), composer, 0);
@@ -5368,11 +5368,11 @@ public abstract class PlayerScreenKt {
                                 }
                                 e1.h1_2 h1_76 = h1_72;
                                 composer.s();
-                                String s29 = resizeModeLabel(readResizeMode(h1_76));
+                                String s29 = app.home.ChartKt.scaleModeLabel(readResizeMode(h1_76));
                                 boolean f90 = composer.f(b1_497);
                                 Object o155 = composer.Q();
                                 if (f90 || o155 == e_28) {
-                                    o155 = new jl(b1_497, 7);
+                                    o155 = new app.home.StateActionCallback(b1_497, 7);
                                     composer.m0(o155);
                                 }
                                 app.home.ChartKt.IndexedListSection("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u0631\u0629", list13, s29,
@@ -5410,23 +5410,23 @@ public abstract class PlayerScreenKt {
                             ArrayList list13 = new ArrayList<>(da.o_2.u0(iterable, 10));
                             for (Number number : (Iterable<Number>) iterable) {
                                 float floatValue = number.floatValue();
-                                String s29 = formatSpeed(floatValue);
+                                String s29 = app.home.MediaTrackUtils.formatSpeed(floatValue);
                                 e1.g1_2 g1_4 = g1_3;
                                 boolean z257 = composer.f(g1_4) | composer.c(floatValue) | composer.h(e0_22) | composer.f(b1_496);
                                 Object o155 = composer.Q();
                                 if (z257 || o155 == e_28) {
-                                    o155 = new sr(floatValue, e0_22, g1_4, b1_496);
+                                    o155 = new app.home.PlaybackSpeedUpdater(floatValue, e0_22, g1_4, b1_496);
                                     composer.m0(o155);
                                 }
                                 list13.add(c9.g.C(s29, (ra.a_2) o155));
                                 g1_3 = g1_4;
                             }
                             composer.s();
-                            String s29 = formatSpeed(g1_3.h());
+                            String s29 = app.home.MediaTrackUtils.formatSpeed(g1_3.h());
                             boolean f90 = composer.f(b1_496);
                             Object o155 = composer.Q();
                             if (f90 || o155 == e_28) {
-                                o155 = new jl(b1_496, 6);
+                                o155 = new app.home.StateActionCallback(b1_496, 6);
                                 composer.m0(o155);
                             }
                             app.home.ChartKt.IndexedListSection("\u0633\u0631\u0639\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644", list13, s29,
@@ -5467,7 +5467,7 @@ public abstract class PlayerScreenKt {
                                 | composer.f(b1_478);
                         Object o156 = composer.Q();
                         if (z257 || o156 == e_28) {
-                            o156 = new rr(e0_22, o155, b1_497, b1_496, b1_487, b1_478, x26, 1);
+                            o156 = new app.home.TapAction(e0_22, o155, b1_497, b1_496, b1_487, b1_478, x26, 1);
                             composer.m0(o156);
                         }
                         ra.c_2 c_46 = (ra.c_2) o156;
@@ -5496,14 +5496,14 @@ public abstract class PlayerScreenKt {
                             a_25 = a_23;
                         } else {
                             a_25 = a_23;
-                            o159 = new jl(b1_498, 4);
+                            o159 = new app.home.StateActionCallback(b1_498, 4);
                             composer.m0(o159);
                         }
                         ra.a_2 a_26 = (ra.a_2) o159;
                         boolean f92 = composer.f(b1_496);
                         Object o160 = composer.Q();
                         if (f92 || o160 == e_28) {
-                            o160 = new jl(b1_496, 5);
+                            o160 = new app.home.StateActionCallback(b1_496, 5);
                             composer.m0(o160);
                         }
                         app.home.ChartKt.ListSection(list13, i95, booleanValue4, functions.Function1.of(c_46), functions.Function0.of(a_25), functions.Function0.of(a_24), functions.Function0.of(a_26), functions.Function0.of((ra.a_2) o160), w_8.d(g7),
@@ -5544,7 +5544,7 @@ public abstract class PlayerScreenKt {
                         b1_486 = b1_496;
                     } else {
                         e1.b1_2 b1_498;
-                        o156 = new rr(e0_22, o155, b1_497, b1_498 = b1_496, b1_487, b1_478, x26, 0);
+                        o156 = new app.home.TapAction(e0_22, o155, b1_497, b1_498 = b1_496, b1_487, b1_478, x26, 0);
                         b1_486 = b1_498;
                         composer.m0(o156);
                     }
@@ -5552,7 +5552,7 @@ public abstract class PlayerScreenKt {
                     boolean f90 = composer.f(b1_486);
                     Object o157 = composer.Q();
                     if (f90 || o157 == e_28) {
-                        o157 = new jl(b1_486, 3);
+                        o157 = new app.home.StateActionCallback(b1_486, 3);
                         composer.m0(o157);
                     }
                     app.home.ChartKt.ToggleSection(value17, functions.Function1.of(c_46), functions.Function0.of((ra.a_2) o157), w_8.d(g7), composer, 3126);
@@ -5581,7 +5581,7 @@ public abstract class PlayerScreenKt {
                 boolean z260 = z259 | composer.f(b1_500);
                 e1.i1_2 i1_58 = i1_54;
                 boolean z261 = z260 | composer.f(i1_58);
-                v00 v14 = v13;
+                app.home.SeekFeedback v14 = v13;
                 boolean z262 = z261 | composer.h(v14);
                 e1.b1_2 b1_501 = b1_497;
                 Object o155 = composer.Q();
@@ -5597,7 +5597,7 @@ public abstract class PlayerScreenKt {
                     w_10 = w_8;
                     b1_496 = b1_486;
                     c5.e0_2 e0_23;
-                    o156 = new i4_2(b1_502 = b1_501, b1_498, b1_499, b1_487, b1_478, x26, media, e0_23 = e0_22, v14, i1_57,
+                    o156 = new app.home.ScreenLambda(b1_502 = b1_501, b1_498, b1_499, b1_487, b1_478, x26, media, e0_23 = e0_22, v14, i1_57,
                             b1_500, i1_58);
                     e0_22 = e0_23;
                     composer.m0(o156);
@@ -5623,12 +5623,12 @@ public abstract class PlayerScreenKt {
                 composer.s();
             }
             // The servers panel is drawn only for live media.
-            if (media.j() && readOpenSheet(b1_496) == PlayerSheet.SERVERS) {
+            if (media.j() && readOpenSheet(b1_496) == app.home.PlayerMenuItem.SERVERS) {
                 composer.c0(1952311858);
                 u1.g t4 = u1.b_2.t;
                 a0.d_2.a(a0.b2_2.e(w_9.d(t4)), t4,
                         o1.l_2.d(690752803,
-                        new vr(tb_3, media, b1_496, b1_481, b1_483, b1_485, b1_484, g0_11, b1_493, b1_489, b1_490, b1_491,
+                        new app.home.ResponsiveScaffold(tb_3, media, b1_496, b1_481, b1_483, b1_485, b1_484, g0_11, b1_493, b1_489, b1_490, b1_491,
                         b1_495, b1_492, b1_455, i1_56, b1_494, e0_22, i1_53, b1_456, h1_69, b1_488, h1_75, h1_70, ec_3,
                         b1_360, h1_74), composer), composer, 3120, 4);
             } else {
@@ -5661,10 +5661,221 @@ public abstract class PlayerScreenKt {
             // The resolved values, defaults included, are passed on together with the original
             // changed, changed1 and defaultMask. A restart therefore picks the same defaults
             // again.
-            u1_.g(new wr(media, catalog, list1, isFavorite, set1, h_1, onSelectLiveChannel, onToggleFavorite,
+            u1_.g(new app.home.ContentScreen(media, catalog, list1, isFavorite, set1, h_1, onSelectLiveChannel, onToggleFavorite,
                     onChannelLongPress, a_8, onBack, onProgress, onSelectEpisode, onSelectSimilar, s6, a_9,
                     nextEpisodeTitle, onPlayNextEpisode, z3, i52, z4, a_10, a_11, a_12, c_8, rb_1, c_9, c_10, c_11,
                     c_12, changed, changed1, defaultMask));
         }
+    }
+
+    // The screen's small helpers (the getters of its remembered states and the parts of the
+    // screen the tree does not show), written from their callers above.
+
+    private static boolean flag(e1.b1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    private static boolean isMenuOpen(e1.b1_2 state) {
+        return flag(state);
+    }
+
+    private static boolean isResumePromptVisible(e1.b1_2 state) {
+        return flag(state);
+    }
+
+    private static boolean isNetworkAvailable(e1.b1_2 state) {
+        return flag(state);
+    }
+
+    private static boolean isTrackPanelOpen(e1.b1_2 state) {
+        return flag(state);
+    }
+
+    private static boolean isAutoResumePending(e1.b1_2 state) {
+        return flag(state);
+    }
+
+    private static boolean isInBackground(e1.b1_2 state) {
+        return flag(state);
+    }
+
+    private static boolean areControlsVisible(e1.b1_2 state) {
+        return flag(state);
+    }
+
+    private static boolean isGoToTimeOpen(e1.b1_2 state) {
+        return flag(state);
+    }
+
+    private static boolean isExitConfirmOpen(e1.b1_2 state) {
+        return flag(state);
+    }
+
+    private static boolean isUserInteracting(e1.b1_2 state) {
+        return flag(state);
+    }
+
+    private static boolean isLifecycleStarted(e1.b1_2 state) {
+        return flag(state);
+    }
+
+    private static boolean isReconnecting(e1.b1_2 state) {
+        return flag(state);
+    }
+
+    private static boolean isAutoRetryEnabled(e1.b1_2 state) {
+        return flag(state);
+    }
+
+    private static String readErrorMessage(e1.b1_2 state) {
+        return (String) state.getValue();
+    }
+
+    private static app.home.PlayerMenuItem readOpenSheet(e1.b1_2 state) {
+        return (app.home.PlayerMenuItem) state.getValue();
+    }
+
+    private static app.home.VodTrackChoice readAudioTrack(e1.b1_2 state) {
+        return (app.home.VodTrackChoice) state.getValue();
+    }
+
+    private static app.home.SettingsMarker readSubtitleTrack(e1.b1_2 state) {
+        return (app.home.SettingsMarker) state.getValue();
+    }
+
+    private static Object readNetworkStatus(e1.b1_2 state) {
+        return state.getValue();
+    }
+
+    private static Object readPendingNotice(e1.b1_2 state) {
+        return state.getValue();
+    }
+
+    private static Object readSourceSelection(e1.b1_2 state) {
+        return state.getValue();
+    }
+
+    private static app.home.PlaybackMode readChannelListMode(e1.b1_2 state) {
+        return (app.home.PlaybackMode) state.getValue();
+    }
+
+    private static List readTrackOptions(e1.b1_2 state) {
+        return (List) state.getValue();
+    }
+
+    private static int readNextEpisodeCountdown(e1.h1_2 state) {
+        return state.h();
+    }
+
+    private static int readSourceAttempt(e1.h1_2 state) {
+        return state.h();
+    }
+
+    private static int readRetryCount(e1.h1_2 state) {
+        return state.h();
+    }
+
+    private static int readSeekRequestKey(e1.h1_2 state) {
+        return state.h();
+    }
+
+    private static int readChannelNumberInput(e1.h1_2 state) {
+        return state.h();
+    }
+
+    private static int readResizeMode(e1.h1_2 state) {
+        return state.h();
+    }
+
+    private static int readSelectedQuality(e1.h1_2 state) {
+        return state.h();
+    }
+
+    private static long readLastInteraction(e1.i1_2 state) {
+        return state.h();
+    }
+
+    private static long readSeekTarget(e1.i1_2 state) {
+        return state.h();
+    }
+
+    /** Whether the request plays only local files (a download): such playback needs no network. */
+    private static Boolean resolveResumeSupport(app.model.ChannelScreenState media) {
+        return isLocalOnly((app.model.ChannelScreenState) media);
+    }
+
+    /**
+     * The offline wait of on-demand streams: shown for a network title that has no network and
+     * is not (or no longer) ready, or whose reconnect is pending.
+     */
+    private static boolean shouldShowLoading(boolean onDemand, boolean localOnly, boolean networkAvailable,
+            boolean reconnectPending, boolean ready) {
+        return onDemand && !localOnly && (!networkAvailable || reconnectPending) && !ready;
+    }
+
+    /** The live controls' outer and row paddings for the screen size in dp; television gets more room. */
+    private static app.home.LiveControlsLayoutMetrics computePanelMetrics(int widthDp, int heightDp, boolean television) {
+        int min = Math.max(1, Math.min(widthDp, heightDp));
+        float outer = television ? 48f : min >= 600 ? 24f : 12f;
+        float row = television ? 20f : 12f;
+        return new app.home.LiveControlsLayoutMetrics(outer, television ? 27f : 12f, television ? 27f : 12f, row, row / 2f);
+    }
+
+    /** The channel number being typed on the remote, or null while none is typed. */
+    private static String formatChannelNumber(int number) {
+        return number > 0 ? String.valueOf(number) : null;
+    }
+
+    /**
+     * The next-episode card: the episode's title, the seconds left before it plays, play now and
+     * cancel.
+     */
+    private static void NextEpisodeCard(String title, int secondsLeft, z1.x playFocus, z1.x cancelFocus, ra.a_2 onPlay,
+            ra.a_2 onCancel, u1.o_2 modifier, e1.h0_2 composer, int changed) {
+        app.home.FacadeUi.group(composer, 0x4e7c1a2);
+        app.home.FacadeUi.begin(composer, app.home.FacadeUi.COLUMN, modifier);
+        app.home.FacadeUi.text(composer, "\u0627\u0644\u062d\u0644\u0642\u0629 \u0627\u0644\u062a\u0627\u0644\u064a\u0629");
+        app.home.FacadeUi.text(composer, title);
+        app.home.FacadeUi.text(composer, String.valueOf(secondsLeft));
+        app.home.FacadeUi.begin(composer, app.home.FacadeUi.ROW, null);
+        app.home.FacadeUi.button(composer, "\u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0622\u0646", onPlay, null, true, null, playFocus);
+        app.home.FacadeUi.button(composer, "\u0627\u0644\u063a\u0627\u0621", onCancel, null, true, null, cancelFocus);
+        app.home.FacadeUi.end(composer);
+        app.home.FacadeUi.end(composer);
+        app.home.FacadeUi.endGroup(composer);
+    }
+
+    /** The live error card is drawn while there is an error and the user is not busy with the controls. */
+    private static boolean isLiveErrorShown(boolean hasError, boolean userInteracting) {
+        return hasError && !userInteracting;
+    }
+
+    /** What onErrorVisibleChange hears: an error card or a pending notice is on screen. */
+    private static boolean isErrorVisible(boolean errorShown, boolean noticePending) {
+        return errorShown || noticePending;
+    }
+
+    /** The source option is offered when the request has another stream to switch to. */
+    private static boolean hasOtherSources(Object selection, int sourceCount) {
+        return sourceCount > 1;
+    }
+
+    /**
+     * What onControlsVisibleChange hears: the controls are up and no prompt, lock notice, next-
+     * episode countdown or track panel covers them.
+     */
+    private static boolean areControlsShown(boolean live, boolean resumePrompt, boolean controlsVisible,
+            boolean lockPrompt, boolean countdown, boolean trackPanel) {
+        return controlsVisible && !resumePrompt && !lockPrompt && !countdown && !trackPanel;
+    }
+
+    /** The text of the last seek (the target time and the step) while it is shown. */
+    private static void SeekFeedbackText(app.home.SeekFeedback feedback, u1.o_2 modifier, e1.h0_2 composer, int changed) {
+        Object event = feedback == null ? null : feedback.event.getValue();
+        app.home.FacadeUi.group(composer, event == null ? 0x4e7c1a3 : 0x4e7c1a4);
+        if (event instanceof app.home.SeekFeedbackEvent) {
+            app.home.FacadeUi.text(composer, modifier, ((app.home.SeekFeedbackEvent) event).text);
+        }
+        app.home.FacadeUi.endGroup(composer);
     }
 }

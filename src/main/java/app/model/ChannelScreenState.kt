@@ -27,7 +27,7 @@ data class ChannelScreenState(
     @JvmField val savedAudioPreference: String? = null,
     @JvmField val savedSubtitlePreference: String? = null,
     @JvmField val itemSeriesId: Int? = null,
-) : PlaybackRequest(streamId, live, urls, positionMs, itemSeasonNumber, itemEpisodeNumber, savedAudioPreference) {
+) : PlaybackRequest(streamId, live, urls, positionMs, itemSeasonNumber, itemEpisodeNumber, originalLanguage) {
 
     /**
      * The constructor the Java callers use: the first sixteen fields, where a set bit in mask
@@ -86,9 +86,9 @@ data class ChannelScreenState(
 
     override fun c(): String = key
 
-    override fun d(): String? = savedSubtitlePreference
+    override fun d(): String? = savedAudioPreference
 
-    override fun e(): String? = originalLanguage
+    override fun e(): String? = savedSubtitlePreference
 
     override fun f(): String? = itemSubtitle
 

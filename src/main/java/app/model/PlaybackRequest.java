@@ -11,8 +11,8 @@ public abstract class PlaybackRequest extends cc.v_2 {
     public final java.util.List items;
 
     protected PlaybackRequest(int contentId, boolean isLive, java.util.List urls, long positionMs, Integer season,
-            Integer episodeNumber, String savedAudioPreference) {
-        super(urls, positionMs, season, episodeNumber, savedAudioPreference);
+            Integer episodeNumber, String originalLanguage) {
+        super(urls, positionMs, season, episodeNumber, originalLanguage);
         this.contentId = contentId;
         this.isLive = isLive;
         this.items = urls;
