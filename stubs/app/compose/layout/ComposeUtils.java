@@ -7,7 +7,8 @@ public class ComposeUtils {
     public static void H(Object p0, int p1, Object p2, int p3, Object p4) { a0.d0_2.H(p0, p1, p2, p3, p4); }
     public static Object addTaggedSection(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object addTaggedSectionWithFilter(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
-    public static Object appendAndBuild(Object p0, Object p1, Object p2) { return null; }
+    /** R8 outline: sb.append(value).append(suffix).toString(). */
+    public static String appendAndBuild(Object p0, Object p1, Object p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
     /** R8 outline: sb.append(int).append(suffix).toString(). */
     public static Object appendIntAndString(Object p0, int p1, Object p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
     /** R8 outline: sb.append(int).append(label).append(int).append(label); returns the builder. */

@@ -5501,9 +5501,9 @@ public abstract class ChartKt extends ChannelPanelPlayback {
      * When isOfflineError is true, rawMessage is ignored and a fixed title and body are returned
      * with the flag true. Otherwise the flag is always false.
      */
-    public static final ChannelError buildChannelError(String rawMessage, boolean isOfflineError) {
+    public static final LivePlayerErrorPresentation buildChannelError(String rawMessage, boolean isOfflineError) {
         if (isOfflineError) {
-            return new ChannelError(
+            return new LivePlayerErrorPresentation(
                     "لا يوجد اتصال بالإنترنت",
                     "بانتظار عودة الاتصال.",
                     true
@@ -5518,7 +5518,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         if (message == null) {
             message = "البث غير متاح حاليا ، جرب اعادة المحاولة او اختر قناة اخرى";
         }
-        return new ChannelError(
+        return new LivePlayerErrorPresentation(
                 "تعذر تشغيل القناة",
                 message,
                 false

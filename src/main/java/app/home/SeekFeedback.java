@@ -8,4 +8,9 @@ public class SeekFeedback {
     public SeekFeedback(e1.b1_2 event) {
         this.event = event;
     }
+
+    /** An owner with its own state (the player screen remembers one per screen). */
+    public SeekFeedback() {
+        this((e1.b1_2) e1.r_2.B(null));
+    }
 }
