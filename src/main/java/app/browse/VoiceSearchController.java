@@ -155,7 +155,7 @@ public final class VoiceSearchController implements androidx.lifecycle.e_2 {
         activity.m.g(this);
     }
 
-    public final void startVoiceSearch(String currentQuery) {
+    public final void launch(String currentQuery) {
         // Does nothing when there is no owner or the activity is below STARTED.
         VoiceSearchOwner owner = (VoiceSearchOwner) ((ra.a_2) ownerProvider).b();
         if (owner != null) {
@@ -169,7 +169,7 @@ public final class VoiceSearchController implements androidx.lifecycle.e_2 {
             }
             // Order matters here. Adopt the owner, drop the old pending request, release the old
             // recognizer, and only then issue a new generation.
-            switchOwner(owner);
+            updateContext(owner);
             PendingRecognition pending = this.pendingRecognition;
             if (pending != null) {
                 this.sequenceState.clearRequest(pending.request);
@@ -179,7 +179,7 @@ public final class VoiceSearchController implements androidx.lifecycle.e_2 {
             SequenceState state = this.sequenceState;
             GenerationRequest request;
             synchronized (state) {
-                // After switchOwner this normally matches already. The check keeps owner and
+                // After updateContext this normally matches already. The check keeps owner and
                 // counter consistent under the lock.
                 if (!sa.j_2.a(state.owner, owner)) {
                     state.counter += 1L;
@@ -366,7 +366,7 @@ public final class VoiceSearchController implements androidx.lifecycle.e_2 {
      * The same owner returns early without touching the pending attempt or the recognizer. A new
      * owner invalidates the old request first.
      */
-    public final void switchOwner(VoiceSearchOwner owner) {
+    public final void updateContext(VoiceSearchOwner owner) {
         SequenceState state = this.sequenceState;
         synchronized (state) {
             if (sa.j_2.a(state.owner, owner)) {

@@ -167,6 +167,18 @@ public class CatalogViewModel extends ViewModel {
     }
 
     /**
+     * (tv) The two flows TvMainActivity's voice search follows (VoiceSearchSetupJob): the UI state
+     * and the session generation ({@link #clock}); each change hands the current owner on.
+     */
+    public final MutableStateFlow<HulkUiState> getSearchState() {
+        return uiState;
+    }
+
+    public final MutableStateFlow<Long> getInputState() {
+        return clock;
+    }
+
+    /**
      * (router) isFavorite(ContentItem): whether the item is one of the active profile's favourites.
      * The UI state holds the favourite keys the library writes (LibraryRepository.itemKey: the
      * item kind's name, ":" and the id). Every concrete entry is a MediaItem.
