@@ -114,8 +114,8 @@ public class n_2 {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
-    public static List e1(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList e1(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     public static java.util.Set g1(Iterable iterable) {

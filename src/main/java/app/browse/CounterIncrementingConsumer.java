@@ -34,7 +34,7 @@ public final class CounterIncrementingConsumer implements ra.c_2 {
                     e1.h1_2 counter = this.counter;
                     // The count is read and written back plus one, always after the entry has been
                     // recorded.
-                    CounterStates.setCount(counter, counter.h() + 1);
+                    BrowseScreenKt.setIntState(counter, counter.h() + 1);
                     break;
                 }
             default:
@@ -43,7 +43,7 @@ public final class CounterIncrementingConsumer implements ra.c_2 {
                     int contentId = entry.contentId;
                     signal.recordEntry(contentType, contentId);
                     e1.h1_2 counter = this.counter;
-                    CounterStates.setCount(counter, counter.h() + 1);
+                    BrowseScreenKt.setIntState(counter, counter.h() + 1);
                     break;
                 }
         }

@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.navigation.Destinations;
-import app.sync.CatalogUiState;
+import app.sync.HulkUiState;
 import app.sync.CatalogViewModel;
 import app.sync.ContentType;
 import ca.Unit;
@@ -10,7 +10,8 @@ import sa.Intrinsics;
 
 /**
  * Saves the search state of the current destination and restores it for the next one.
- * Mode 0 handles a destination change, any other mode a changed search text.
+ * Mode 0 handles a destination change, any other mode a newly selected category (the value the
+ * cache keeps per destination next to the query).
  */
 public final class SearchQueryHandler implements Function1 {
     public final int mode;
@@ -37,16 +38,16 @@ public final class SearchQueryHandler implements Function1 {
             case 0:
                 ContentType destination = (ContentType) obj;
                 Intrinsics.e(destination, "destination");
-                CatalogUiState value = (CatalogUiState) this.uiState.getValue();
-                ContentType previous = value.destination;
+                HulkUiState value = (HulkUiState) this.uiState.getValue();
+                ContentType previous = value.getTab();
                 Function1 function1 = this.resetsQuery;
                 // resets is taken for the destination being left. A leaving destination that
                 // resets is stored with an empty query, not its current one.
                 boolean resets = ((Boolean) function1.invoke(previous)).booleanValue();
-                ContentType current = ((CatalogUiState) this.uiState.getValue()).destination;
-                String searchText = ((CatalogUiState) this.uiState.getValue()).searchText;
+                ContentType current = ((HulkUiState) this.uiState.getValue()).getTab();
+                String searchText = ((HulkUiState) this.uiState.getValue()).selectedCategoryId;
                 String restoredQuery = "";
-                String query = resets ? "" : ((CatalogUiState) this.uiState.getValue()).searchQuery;
+                String query = resets ? "" : ((HulkUiState) this.uiState.getValue()).searchQuery;
                 DestinationCache destinationCache = this.cache;
                 // This save comes before navigateTo, so the entry keeps the text and query read
                 // above for the destination being left.
@@ -66,24 +67,24 @@ public final class SearchQueryHandler implements Function1 {
                     // The text comes straight from searchTexts and is null when nothing was saved
                     // for this destination.
                     catalogViewModel.updateSearchQuery(Destinations.hasSearch(destination) ? (String) destinationCache.searchTexts.get(destination) : null);
-                } else if (resets && !ab.j_2.y0(((CatalogUiState) this.uiState.getValue()).searchQuery)) {
+                } else if (resets && !ab.j_2.y0(((HulkUiState) this.uiState.getValue()).searchQuery)) {
                     catalogViewModel.setSearchQuery("");
                 }
                 return Unit.a;
             default:
                 String newText = (String) obj;
-                CatalogUiState state = (CatalogUiState) this.uiState.getValue();
-                ContentType stateDestination = state.destination;
+                HulkUiState state = (HulkUiState) this.uiState.getValue();
+                ContentType stateDestination = state.getTab();
                 // This follows the destination-change rule: a destination that resets is saved
                 // with an empty query next to the new text.
                 boolean clearQuery = ((Boolean) this.resetsQuery.invoke(stateDestination)).booleanValue();
-                ContentType destinationToSave = ((CatalogUiState) this.uiState.getValue()).destination;
-                String queryToSave = clearQuery ? "" : ((CatalogUiState) this.uiState.getValue()).searchQuery;
+                ContentType destinationToSave = ((HulkUiState) this.uiState.getValue()).getTab();
+                String queryToSave = clearQuery ? "" : ((HulkUiState) this.uiState.getValue()).searchQuery;
                 // DestinationCache ignores destinations without search, so this call may store
                 // nothing.
                 this.cache.save(destinationToSave, newText, queryToSave);
                 CatalogViewModel model = this.viewModel;
-                if (clearQuery && !ab.j_2.y0(((CatalogUiState) this.uiState.getValue()).searchQuery)) {
+                if (clearQuery && !ab.j_2.y0(((HulkUiState) this.uiState.getValue()).searchQuery)) {
                     model.setSearchQuery("");
                 }
                 model.updateSearchQuery(newText);

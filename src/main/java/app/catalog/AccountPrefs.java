@@ -56,6 +56,27 @@ public class AccountPrefs {
         }
     }
 
+    /**
+     * The history row's own action (CounterIncrementingConsumer, which then bumps the list's
+     * counter so the row list is read again): the entry of that title leaves the history of the
+     * active profile; nothing without an active account and profile or such an entry.
+     */
+    public void recordEntry(ContentType contentType, int contentId) {
+        String key = storageKey();
+        if (key == null) {
+            return;
+        }
+        synchronized (AccountPrefs.class) {
+            List<ProfileContentSearchHistoryEntry> kept = new ArrayList<>();
+            for (ProfileContentSearchHistoryEntry entry : read(key)) {
+                if (entry.contentType != contentType || entry.contentId != contentId) {
+                    kept.add(entry);
+                }
+            }
+            write(key, kept);
+        }
+    }
+
     /** The stored entries of the active profile, newest first. */
     public List<ProfileContentSearchHistoryEntry> entries() {
         String key = storageKey();

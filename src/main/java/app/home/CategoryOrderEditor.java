@@ -26,7 +26,7 @@ public final class CategoryOrderEditor {
     public final void moveKey(String key, int targetIndex) {
         List<String> sourceOrder = (List) orderState.getValue();
         if (sourceOrder == null) return;
-        List defaultOrder = CategoryOrderDefaults.defaultOrder;
+        List defaultOrder = HomeSectionUtils.sections;
         List<String> currentOrder = sourceOrder;
         // An unknown key gives index -1 and leaves the order unchanged.
         int sourceIndex = sourceOrder.indexOf(key);

@@ -2,9 +2,8 @@ package app.home;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.data.Account;
-import app.data.SessionManager;
-import app.data.SettingsRepository;
+import app.catalog.AccountProfileStateScope;
+import app.catalog.DownloadStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,16 +88,16 @@ public final class OrderIdsLoader extends ia.j_2 implements ra.e_2 {
                     // used.
                     if (this.secondary) {
                         sa.j_2.e(context, "<this>");
-                        CategoryOrderLoader loader = CategoryOrderLoader.Live.getInstance(context);
-                        SettingsRepository repository = loader.repository;
-                        SharedPreferences prefs = loader.prefs;
+                        CategoryOrderStore loader = CategoryOrderStore.firstCompanion.getLiveStore(context);
+                        DownloadStore repository = loader.visibilityStore;
+                        SharedPreferences prefs = loader.adoptionPrefs;
                         // One-time copy of the legacy order into the current account.
                         if (!prefs.getBoolean("legacy_adopted", false)) {
-                            Account account = ((SessionManager) repository.session).currentAccount();
+                            AccountProfileStateScope account = repository.getCurrentScope();
                             if (account != null) {
                                 String stored = repository.getString("order_ids");
                                 List storedIds = stored != null ? NotificationScreenKt.parseLiveOrderIds(stored) : null;
-                                ArrayList defaults = loader.defaultOrderIds();
+                                ArrayList defaults = loader.savedCategoryOrder();
                                 // Defaults are written only when no stored order exists or parsing
                                 // returned null. An existing order is left as is, but the marker
                                 // is still set.
@@ -106,7 +105,7 @@ public final class OrderIdsLoader extends ia.j_2 implements ra.e_2 {
                                     list = defaults;
                                 }
                                 if (list != null) {
-                                    repository.putString(account, "order_ids", NotificationScreenKt.joinLiveOrderIds(list));
+                                    repository.putScopedValue(account, "order_ids", NotificationScreenKt.joinLiveOrderIds(list));
                                 }
                                 // apply() commits the marker in memory at once and writes it to
                                 // disk in the background.
@@ -119,21 +118,21 @@ public final class OrderIdsLoader extends ia.j_2 implements ra.e_2 {
                         this.state.setValue(listLoadOrderIds);
                     } else {
                         sa.j_2.e(context, "<this>");
-                        CategoryOrderLoader loader = CategoryOrderLoader.Series.from(context);
-                        SettingsRepository repository = loader.repository;
-                        SharedPreferences prefs = loader.prefs;
+                        CategoryOrderStore loader = CategoryOrderStore.thirdCompanion.getSeriesStore(context);
+                        DownloadStore repository = loader.visibilityStore;
+                        SharedPreferences prefs = loader.adoptionPrefs;
                         // One-time copy of the legacy order into the current account.
                         if (!prefs.getBoolean("legacy_adopted", false)) {
-                            Account account = ((SessionManager) repository.session).currentAccount();
+                            AccountProfileStateScope account = repository.getCurrentScope();
                             if (account != null) {
                                 String stored = repository.getString("order_ids");
                                 List storedIds = stored != null ? NotificationScreenKt.parseSeriesOrderIds(stored) : null;
-                                ArrayList defaults = loader.defaultOrderIds();
+                                ArrayList defaults = loader.savedCategoryOrder();
                                 if (storedIds == null) {
                                     list = defaults;
                                 }
                                 if (list != null) {
-                                    repository.putString(account, "order_ids", NotificationScreenKt.joinSeriesOrderIds(list));
+                                    repository.putScopedValue(account, "order_ids", NotificationScreenKt.joinSeriesOrderIds(list));
                                 }
                                 prefs.edit().putBoolean("legacy_adopted", true).apply();
                             }

@@ -47,7 +47,7 @@ public final class PreferenceSync implements Function1 {
                 // persisted string leaves out entries that ab.j_2.y0 rejects.
                 mutableState.setValue(hiddenList);
                 AccountProfileStateScope accountProfileStateScope = (AccountProfileStateScope) this.prefsState.getValue();
-                DownloadStore create = HomeCacheStore.Companion.getInstance(this.context).downloadStore;
+                DownloadStore create = CategoryOrderStore.secondCompanion.getMovieStore(this.context).visibilityStore;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj2 : hiddenList) {
                     if (!ab.j_2.y0((String) obj2)) {
@@ -71,7 +71,7 @@ public final class PreferenceSync implements Function1 {
                 Intrinsics.checkNotNullParameter(applied, "ids");
                 this.hiddenIds.setValue(applied);
                 AccountProfileStateScope accountProfileStateScope2 = (AccountProfileStateScope) this.prefsState.getValue();
-                DownloadStore create2 = HomeCacheStore.Companion.getInstance(this.context).downloadStore;
+                DownloadStore create2 = CategoryOrderStore.secondCompanion.getMovieStore(this.context).visibilityStore;
                 String apiKey2 = ChannelRepository.joinNonBlank(applied);
                 if (accountProfileStateScope2 == null) {
                     create2.putValue("order_ids", apiKey2);

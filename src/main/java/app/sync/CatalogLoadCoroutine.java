@@ -67,13 +67,13 @@ public final class CatalogLoadCoroutine extends ia.j_2 implements Function2 {
                 a.a_2.R(result);
                 // The channels built from the captured aliases and catalog are the coroutine's
                 // result.
-                return ChannelUtils.buildLiveSports(aliases, catalog);
+                return ChannelUtils.buildForeignSportsChannel(aliases, catalog);
             case 1:
                 a.a_2.R(result);
-                return ChannelUtils.buildLiveSports(aliases, catalog);
+                return ChannelUtils.buildForeignSportsChannel(aliases, catalog);
             default:
                 a.a_2.R(result);
-                return ChannelUtils.buildLiveSports(aliases, catalog);
+                return ChannelUtils.buildForeignSportsChannel(aliases, catalog);
         }
     }
 }

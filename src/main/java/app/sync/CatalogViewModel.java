@@ -249,15 +249,10 @@ public class CatalogViewModel extends ViewModel {
     /**
      * (viewmodel) Opens a section of the app shell (navigation bar, SearchQueryHandler, the profile
      * switch): the state's destination becomes the section of that name (FAVORITES is kept as
-     * FAVOURITES); every other field is kept. Compare-and-set until it wins. The state's
-     * Destination (the eight sections ContentUtils.kindsForDestination covers) has no SEARCH or
-     * SETTINGS, so those two leave the state as it is.
+     * FAVOURITES); every other field is kept. Compare-and-set until it wins.
      */
     public final void navigateTo(ContentType type) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "destination");
-        if (type == ContentType.SEARCH || type == ContentType.SETTINGS) {
-            return;
-        }
         Destination destination = type == ContentType.FAVORITES ? Destination.FAVOURITES : Destination.valueOf(type.name());
         while (true) {
             HulkUiState value = uiState.getValue();
@@ -331,12 +326,22 @@ public class CatalogViewModel extends ViewModel {
                 new ReleaseRequestJob(this, auth, force, token));
     }
 
-    /** (lead) The text typed in the search field of the current section (null: none saved). */
-    public String searchText;
-
-    /** (lead) The search field's text as the section restores or the user types it (SearchQueryHandler, ChildPinVerifier). */
-    public final void updateSearchQuery(String text) {
-        searchText = text;
+    /**
+     * Selects the category the current section lists (null: all of them), as the section restores
+     * it or the user picks it: the second value DestinationCache keeps per section next to the
+     * query (SearchQueryHandler, ChildPinVerifier; DispatchLambda saves the same pair through
+     * QueryStore). Every other field of the state is kept; compare-and-set until it wins.
+     */
+    public final void updateSearchQuery(String categoryId) {
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            HulkUiState next = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
+                    null, null, null, null, categoryId, null, null, null, false, false, null, null, null, null, null, null, null, null,
+                    null, null, 0, false, null, null, null, null, null, ~32768, 63);
+            if (uiState.compareAndSet(value, next)) {
+                return;
+            }
+        }
     }
 
     /**

@@ -26,8 +26,8 @@ internal object ContentUtils {
     ): Boolean = enabledByParent && profileKind != ProfileKind.KIDS
 
     /**
-     * Downloads and profiles map to no content kinds; favourites and continue-watching take every
-     * kind.
+     * Downloads, profiles and settings map to no content kinds; favourites, continue-watching and
+     * search take every kind.
      */
     fun kindsForDestination(destination: Destination): Set<ContentType> = when (destination) {
         Destination.HOME -> arrayOf(ContentType.MOVIE, ContentType.SERIES, ContentType.LIVE).toSet()
@@ -36,9 +36,11 @@ internal object ContentUtils {
         Destination.SERIES -> setOf(ContentType.SERIES)
         Destination.FAVOURITES,
         Destination.CONTINUE_WATCHING,
+        Destination.SEARCH,
         -> ContentType.entries.toSet()
         Destination.DOWNLOADS,
         Destination.PROFILES,
+        Destination.SETTINGS,
         -> emptySet()
     }
 

@@ -1,6 +1,10 @@
 package app.sync;
 
-/** The main-navigation sections of the app (the rail / top bar). */
+/**
+ * The main-navigation sections of the app (the rail / top bar). SEARCH and SETTINGS are the
+ * sections the navigation bar opens besides the catalogs (ConstantSetter, NavigationBars,
+ * SearchQueryHandler hand them to the view model's navigateTo).
+ */
 public enum Destination {
     HOME,
     LIVE,
@@ -9,5 +13,7 @@ public enum Destination {
     FAVOURITES,
     CONTINUE_WATCHING,
     DOWNLOADS,
-    PROFILES
+    PROFILES,
+    SEARCH,
+    SETTINGS
 }
