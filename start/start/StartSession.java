@@ -31,7 +31,7 @@ import sa.calmetix.player.TvMainActivity;
  * screen as text, then runs one command a line (standard input, or the file -Dstart.script names)
  * and prints the screen after each:
  * click TEXT, longclick TEXT, key DPAD_UP|DPAD_DOWN|DPAD_LEFT|DPAD_RIGHT|ENTER|BACK, type TEXT,
- * wait MS, print, quit. Lines starting with # are skipped.
+ * wait MS, print, say TEXT, quit. Lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -47,6 +47,7 @@ public class StartSession {
                     .setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         }
         startProviders();
+        speechHost();
         Class<? extends Activity> type = activityClass(tv);
         activity = Robolectric.buildActivity(type).setup().get();
         settle();
@@ -104,6 +105,32 @@ public class StartSession {
         }
     }
 
+    /**
+     * The speech recognizer is a host: the device offers a recognition service and the user has
+     * allowed the microphone, so the app's voice search starts listening (a SpeechRecognizer under
+     * Robolectric's shadow) and {@link #say} hands it what was heard.
+     */
+    private void speechHost() {
+        Context app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        android.content.ComponentName service = new android.content.ComponentName("start.host", "start.host.Recognizer");
+        org.robolectric.shadows.ShadowPackageManager packages = Shadows.shadowOf(app.getPackageManager());
+        packages.addServiceIfNotPresent(service);
+        packages.addIntentFilterForService(service, new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+    }
+
+    /** say TEXT: the listening recognizer of the app's voice search recognises TEXT (its results). */
+    private String say(String text) {
+        android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        if (recognizer == null || Shadows.shadowOf(recognizer).isDestroyed()) {
+            return "nothing is listening (start the voice search first)";
+        }
+        android.os.Bundle results = new android.os.Bundle();
+        results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new java.util.ArrayList<>(java.util.List.of(text)));
+        Shadows.shadowOf(recognizer).triggerOnResults(results);
+        return null;
+    }
+
     /** The activity to start: TvMainActivity for --tv, else MainActivity. */
     protected Class<? extends Activity> activityClass(boolean tv) {
         return tv ? TvMainActivity.class : MainActivity.class;
@@ -132,8 +159,10 @@ public class StartSession {
                 return null;
             case "print":
                 return null;
+            case "say":
+                return say(argument);
             default:
-                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, quit)";
+                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, say TEXT, quit)";
         }
     }
 

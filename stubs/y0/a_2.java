@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material.icons Icons.Filled/Rounded getters (optimiser name y0.a_2): each getter returns one icon, named after its getter. */
+/** Stand-in for androidx.compose.material.icons Icons.Filled/Rounded getters (optimiser name y0.a_2): each getter returns one icon, named after its getter (d, the microphone, by its name). */
 package y0;
 public class a_2 {
     /** An icon cache the app fills. */
@@ -26,7 +26,9 @@ public class a_2 {
 
     public static synchronized h2.f_2 d() {
         if (d_icon == null) {
-            d_icon = new h2.f_2("Icons.a_2.d");
+            // The microphone: the voice search button and its feedback show it (SearchComposables,
+            // ProfileBackgroundTask).
+            d_icon = new h2.f_2("Icons.Filled.Mic");
         }
         return d_icon;
     }

@@ -308,7 +308,7 @@ public class ComposeHostView extends ViewGroup {
     private static void collect(UiNode n, String text, List<UiNode> exact, List<UiNode> partial) {
         for (UiNode c : n.children) {
             String own = c.text != null ? c.text : c.contentDescription != null ? c.contentDescription
-                    : c.hasTextField ? c.textFieldText() : null;
+                    : c.hasTextField ? c.textFieldText() : c.icon;
             String label = own != null ? own : (c.onClick != null || c.onLongClick != null) ? c.label() : null;
             if (label != null) {
                 if (label.equals(text)) {

@@ -16,12 +16,13 @@ public final class HomeScreensKt {
     }
 
     /**
-     * The content of the current tab. For the catalog tabs (live, movies, series) it shows the
-     * tab's categories (the selected one marked; a click hands the category id to onCategory)
-     * and the titles of the selected category (click: onItemClick(item), long click:
-     * onFavorite(item), the favourite ones starred); the other tabs show their name and the
-     * favourites where the tab is the favourites tab. The remaining callbacks are the router's
-     * view-model actions, kept for the screens this one hands on to.
+     * The content of the current tab. The catalog tabs (live, movies, series) are drawn by
+     * {@link #catalogTab}: the search field (typing hands the query to action2, the router's
+     * setSearchQuery reference), the categories (a click hands the category id to onCategory, the
+     * router's updateSearchQuery reference) and the matching titles (click: onItemClick(item), long
+     * click: onFavorite(item)). The other tabs show their name and the favourites where the tab is
+     * the favourites tab. The remaining callbacks are the router's view-model actions, kept for
+     * the screens this one hands on to.
      */
     public static void BrowseScreen(Object state, boolean expanded, RowStateStore rowStateStore, Function1 onCategory,
             Function1 onBack, Function1 onItemClick, Function1 onFavorite, Function1 onOpen, Function1 onStateAction,
@@ -39,27 +40,8 @@ public final class HomeScreensKt {
         java.util.Set favorites = (java.util.Set) (ScreenUi.get(state, "favorites") instanceof java.util.Set ? ScreenUi.get(state, "favorites") : null);
         FacadeUi.group(c, type == null ? 1 : 2);
         if (type != null) {
-            app.model.CatalogResult catalog = ScreenUi.catalog(state, type);
-            String category = ScreenUi.string(state, "category");
-            boolean loading = ScreenUi.flag(state, "loading");
-            if (catalog == null) {
-                FacadeUi.text(c, loading ? "…" : ScreenUi.name(tab));
-            } else {
-                List categories = catalog.categories == null ? java.util.Collections.emptyList() : catalog.categories;
-                FacadeUi.begin(c, FacadeUi.LAZY_ROW, ui.tree.Nodes.kind("Categories"));
-                int n = Math.min(categories.size(), ui.rest.Lazy.CAP);
-                for (int i = 0; i < n; i++) {
-                    app.model.CardItem cat = (app.model.CardItem) categories.get(i);
-                    c.startMovableGroup(0x6a13, cat == null ? i : cat);
-                    String id = cat == null ? null : cat.id;
-                    boolean selected = id != null && id.equals(category);
-                    FacadeUi.button(c, FacadeUi.label(cat), FacadeUi.bind(onCategory, id), null, true,
-                            ui.tree.Nodes.selected(selected), null);
-                    c.endMovableGroup();
-                }
-                FacadeUi.end(c);
-                items(c, ScreenUi.items(catalog, category), favorites, onItemClick, onFavorite, contentFocus);
-            }
+            catalogTab(c, (app.sync.HulkUiState) state, type, favorites, onCategory, action2, onItemClick, onFavorite,
+                    contentFocus);
         } else {
             FacadeUi.text(c, ScreenUi.name(tab));
             String tabName = ScreenUi.name(tab);
@@ -94,6 +76,191 @@ public final class HomeScreensKt {
             c.endMovableGroup();
         }
         FacadeUi.end(c);
+    }
+
+    /** The catalog type number of the category stores (0 live, 1 movies, 2 series). */
+    private static int storeType(String type) {
+        return "MOVIE".equals(type) ? 1 : "SERIES".equals(type) ? 2 : 0;
+    }
+
+    /**
+     * A catalog tab: the search row (the query field, the voice button SearchComposables.SearchBar
+     * draws under the activity's voice search, the category manager), the tab's categories in
+     * the order the profile saved, hidden ones left out (live adds the virtual foreign-sports
+     * category of the state), and the titles of the selected category that match the query: the
+     * live projection (DeriveLiveCatalogProjection) or the movie / series screen model
+     * (deriveCatalogScreenModel). No match gives the code's empty list message.
+     */
+    private static void catalogTab(e1.h0_2 c, app.sync.HulkUiState state, String type, java.util.Set favorites,
+            Function1 onCategory, Function1 onQuery, Function1 onItemClick, Function1 onFavorite,
+            ui.tree.FocusRequesterBase contentFocus) {
+        android.content.Context context = (android.content.Context) c.j(v2.j0_2.b());
+        int store = storeType(type);
+        app.model.CatalogResult catalog = ScreenUi.catalog(state, type);
+        String category = state.selectedCategoryId;
+        String query = state.searchQuery == null ? "" : state.searchQuery;
+        app.ui3.MutableState managing = NotificationScreenKt.state(c, Boolean.FALSE);
+        app.ui3.MutableState revision = NotificationScreenKt.state(c, 0);
+        z1.x voiceRequester = NotificationScreenKt.requester(c);
+        z1.x fieldRequester = NotificationScreenKt.requester(c);
+        FacadeUi.begin(c, FacadeUi.ROW, ui.tree.Nodes.kind("SearchRow"));
+        FacadeUi.textField(c, query, onQuery, true, ui.tree.Nodes.icon("Filled.Search"), fieldRequester);
+        app.browse.SearchComposables.SearchBar(query, false, voiceRequester, fieldRequester, null, u1.l_2.m,
+                ra.Function0.of(FacadeUi.NOOP), c, 0);
+        FacadeUi.button(c, MANAGE_TITLE, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            managing.setValue(!(Boolean) managing.getValue());
+            return kotlin.Unit.INSTANCE;
+        });
+        FacadeUi.end(c);
+        FacadeUi.group(c, catalog == null ? 1 : 2);
+        if (catalog == null) {
+            FacadeUi.text(c, state.isLoading ? "…" : ScreenUi.name(state.getTab()));
+        } else {
+            revision.getValue();
+            List<app.model.CardItem> all = new java.util.ArrayList<>(catalog.categories == null
+                    ? java.util.Collections.<app.model.CardItem>emptyList() : catalog.categories);
+            List virtualIds = java.util.Collections.emptyList();
+            if (store == 0 && state.liveForeignSports != null) {
+                all.add(state.liveForeignSports.category);
+                virtualIds = state.liveForeignSports.channelIds;
+            }
+            List<app.model.CardItem> ordered = orderCategories(all, MediaDetailsUi.categoryIds(context, store, "order_ids"));
+            List hidden = MediaDetailsUi.categoryIds(context, store, "hidden_ids");
+            FacadeUi.group(c, (Boolean) managing.getValue() ? 1 : 2);
+            if ((Boolean) managing.getValue()) {
+                manageCategories(c, context, store, ordered, hidden, managing, revision);
+            }
+            FacadeUi.endGroup(c);
+            FacadeUi.begin(c, FacadeUi.LAZY_ROW, ui.tree.Nodes.kind("Categories"));
+            for (app.model.CardItem cat : ordered) {
+                if (cat == null || hidden.contains(cat.id)) {
+                    continue;
+                }
+                c.startMovableGroup(0x6a13, cat);
+                FacadeUi.button(c, FacadeUi.label(cat), FacadeUi.bind(onCategory, cat.id), null, true,
+                        ui.tree.Nodes.selected(cat.id != null && cat.id.equals(category)), null);
+                c.endMovableGroup();
+            }
+            FacadeUi.end(c);
+            PersistedItemFilter favourites = new PersistedItemFilter(favorites == null ? java.util.Collections.emptySet() : favorites);
+            List shown;
+            if (store == 0) {
+                shown = (List) DeriveLiveCatalogProjection.instance.invoke(new CatalogCacheKey(catalog, category, query, favourites,
+                        virtualIds));
+            } else {
+                shown = NotificationScreenKt.deriveCatalogScreenModel(new HistoryFilter(catalog, state.history, favourites,
+                        store == 1 ? app.model.ContentType.MOVIE : app.model.ContentType.SERIES, state.getTab(), category,
+                        query), null).visible;
+            }
+            FacadeUi.group(c, shown.isEmpty() ? 1 : 2);
+            if (shown.isEmpty()) {
+                NotificationScreenKt.EmptyStateMessage(false, null, c, 0);
+            } else {
+                items(c, shown, favorites, onItemClick, onFavorite, contentFocus);
+            }
+            FacadeUi.endGroup(c);
+        }
+        FacadeUi.endGroup(c);
+    }
+
+    /** The category manager's title, its close label and its empty list text (CategoryContent). */
+    private static final String MANAGE_TITLE = "\u0627\u062f\u0627\u0631\u0629 \u0627\u0644\u0641\u0626\u0627\u062a";
+    private static final String MANAGE_CLOSE = "\u0627\u063a\u0644\u0627\u0642";
+    private static final String MANAGE_EMPTY = "\u0644\u0627 \u062a\u0648\u062c\u062f \u0641\u0626\u0627\u062a";
+
+    /** The categories with the saved ids first, in their order, then the rest as they came. */
+    private static List<app.model.CardItem> orderCategories(List<app.model.CardItem> categories, List saved) {
+        java.util.ArrayList<app.model.CardItem> ordered = new java.util.ArrayList<>();
+        for (Object id : saved) {
+            for (app.model.CardItem cat : categories) {
+                if (cat != null && String.valueOf(id).equals(cat.id) && !ordered.contains(cat)) {
+                    ordered.add(cat);
+                }
+            }
+        }
+        for (app.model.CardItem cat : categories) {
+            if (!ordered.contains(cat)) {
+                ordered.add(cat);
+            }
+        }
+        return ordered;
+    }
+
+    /**
+     * The category manager of a tab (CategoryContent's dialog): each category shows whether it is
+     * shown (a click hides or shows it: ConfigLambda for live and series, PreferenceSync for
+     * movies) and moves up or down (CategoryOrderEditor.moveKey; the order is saved by
+     * PreferenceSync for movies and written to the live / series store like ContentLambda2 does).
+     */
+    private static void manageCategories(e1.h0_2 c, android.content.Context context, int store,
+            List<app.model.CardItem> ordered, List hidden, app.ui3.MutableState managing, app.ui3.MutableState revision) {
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("CategoryManager"));
+        FacadeUi.text(c, MANAGE_TITLE);
+        java.util.ArrayList<String> ids = new java.util.ArrayList<>();
+        for (app.model.CardItem cat : ordered) {
+            ids.add(cat.id);
+        }
+        app.catalog.DownloadStore prefs = MediaDetailsUi.categoryStore(context, store).visibilityStore;
+        e1.b1_2 scope = e1.r_2.B(prefs.getCurrentScope());
+        kotlin.jvm.functions.Function0<kotlin.Unit> changed = () -> {
+            revision.setValue((Integer) revision.getValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        FacadeUi.group(c, ordered.isEmpty() ? 1 : 2);
+        if (ordered.isEmpty()) {
+            FacadeUi.text(c, MANAGE_EMPTY);
+        }
+        FacadeUi.endGroup(c);
+        for (int i = 0; i < ordered.size(); i++) {
+            app.model.CardItem cat = ordered.get(i);
+            String id = cat.id;
+            int index = i;
+            c.startMovableGroup(0x6a18, cat);
+            FacadeUi.begin(c, FacadeUi.ROW, null);
+            FacadeUi.toggle(c, FacadeUi.label(cat), !hidden.contains(id), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                e1.b1_2 hiddenIds = e1.r_2.B(new java.util.LinkedHashSet<Object>(hidden));
+                if (store == 1) {
+                    new PreferenceSync(context, hiddenIds, scope, 0).invoke(id);
+                } else {
+                    new ConfigLambda(true, store == 0, context, hiddenIds, scope, 0).invoke(id);
+                }
+                return changed.invoke();
+            }, true, null, null);
+            FacadeUi.button(c, "\u2191 " + FacadeUi.label(cat), moveCategory(context, store, ids, id, index - 1, scope, changed));
+            FacadeUi.button(c, "\u2193 " + FacadeUi.label(cat), moveCategory(context, store, ids, id, index + 1, scope, changed));
+            FacadeUi.end(c);
+            c.endMovableGroup();
+        }
+        FacadeUi.button(c, MANAGE_CLOSE, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            managing.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
+        FacadeUi.end(c);
+    }
+
+    /** Moves a category to index in the tab's order and saves the order for the profile. */
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> moveCategory(android.content.Context context, int store,
+            List<String> ids, String id, int index, e1.b1_2 scope, kotlin.jvm.functions.Function0<kotlin.Unit> changed) {
+        return () -> {
+            CategoryOrderEditor editor = new CategoryOrderEditor(ids);
+            editor.setOrder(ids);
+            editor.moveKey(id, index);
+            List moved = (List) editor.orderState.getValue();
+            e1.b1_2 order = e1.r_2.B(moved);
+            if (store == 1) {
+                new PreferenceSync(context, order, scope, 1).invoke(moved);
+            } else {
+                app.catalog.AccountProfileStateScope profile = (app.catalog.AccountProfileStateScope) scope.getValue();
+                app.catalog.DownloadStore prefs = MediaDetailsUi.categoryStore(context, store).visibilityStore;
+                String joined = store == 0 ? NotificationScreenKt.joinNonBlankIds2(moved) : NotificationScreenKt.joinNonBlankIds(moved);
+                if (profile == null) {
+                    prefs.putValue("order_ids", joined);
+                } else {
+                    prefs.putScopedValue(profile, "order_ids", joined);
+                }
+            }
+            return changed.invoke();
+        };
     }
 
     /** A short notice over the content (a download or action result): its title and message. */

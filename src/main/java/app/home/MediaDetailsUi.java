@@ -398,10 +398,35 @@ public final class MediaDetailsUi {
         }
     }
 
+    /**
+     * The category store of a catalog type (0 live, 1 movies, 2 series): the one CategoryOrderStore
+     * of the type, whose visibility store keeps "order_ids" and "hidden_ids" per account profile
+     * (ConfigLambda, PreferenceSync, OrderIdsLoader write them).
+     */
+    public static CategoryOrderStore categoryStore(android.content.Context context, int type) {
+        return type == 1 ? CategoryOrderStore.secondCompanion.getMovieStore(context)
+                : type == 2 ? CategoryOrderStore.thirdCompanion.getSeriesStore(context)
+                : CategoryOrderStore.firstCompanion.getLiveStore(context);
+    }
+
+    /**
+     * The category ids saved under key ("order_ids" or "hidden_ids") for the current account
+     * profile of a catalog type. An order not written yet for the profile is the type's older
+     * shared order (CategoryOrderStore.savedCategoryOrder), which OrderIdsLoader adopts.
+     */
+    public static List categoryIds(android.content.Context context, int type, String key) {
+        CategoryOrderStore store = categoryStore(context, type);
+        String saved = store.visibilityStore.getString(key);
+        if (saved == null && "order_ids".equals(key)) {
+            return store.savedCategoryOrder();
+        }
+        return splitCommaSeparated(saved);
+    }
+
     /** The saved live category order, marker ids left out. */
     public static List loadOrderIds(android.content.Context context) {
         ArrayList<Object> out = new ArrayList<>();
-        for (Object id : splitCommaSeparated(context.getSharedPreferences(LIVE_ORDER_PREFS, 0).getString("ids", null))) {
+        for (Object id : categoryIds(context, 0, "order_ids")) {
             if (!isSpecialCategoryId((String) id)) {
                 out.add(id);
             }

@@ -514,8 +514,8 @@ public final class NotificationScreenKt {
 
     /**
      * The live catalog as the live tab shows it: categories in the saved order (ids in p2 first,
-     * the rest as they came), and only the selected category's channels when a real category
-     * (not a marker id) is selected.
+     * the rest as they came), and only the selected category's channels when a category of the
+     * catalog (not a marker id) is selected.
      */
     public static app.model.CatalogResult filterLiveCatalog(app.model.CatalogResult p0, String p1, java.util.List p2) {
         if (p0 == null) {
@@ -539,7 +539,13 @@ public final class NotificationScreenKt {
         }
         java.util.List<app.model.MediaItem> content = p0.content == null ? java.util.Collections.emptyList() : p0.content;
         java.util.List<app.model.MediaItem> shown = content;
-        if (p1 != null && !p1.trim().isEmpty() && !MediaDetailsUi.isSpecialCategoryId(p1)) {
+        boolean listed = false;
+        for (app.model.CardItem c : categories) {
+            listed |= c != null && p1 != null && p1.equals(c.id);
+        }
+        // A category the catalog does not list (the virtual foreign-sports one) keeps every
+        // channel: the live projection picks its channels by id.
+        if (listed && !MediaDetailsUi.isSpecialCategoryId(p1)) {
             shown = new java.util.ArrayList<>();
             for (app.model.MediaItem m : content) {
                 if (m != null && p1.equals(m.categoryId)) {
@@ -973,7 +979,8 @@ public final class NotificationScreenKt {
     /** The saved series category order, the favourites/continue markers removed. */
     public static java.util.List readOrderIds(android.content.Context p0) {
         java.util.ArrayList<String> out = new java.util.ArrayList<>();
-        for (String id : splitIds(p0.getSharedPreferences("catalog_category_order_SERIES", 0).getString("ids", null))) {
+        for (Object saved : MediaDetailsUi.categoryIds(p0, 2, "order_ids")) {
+            String id = (String) saved;
             if (!id.equals("__hulk_favorites__") && !id.equals("__hulk_continue__")) {
                 out.add(id);
             }

@@ -17,6 +17,9 @@ public final class PlayerActionFunction extends FunctionReferenceImpl implements
     private static final String[] METHODS = new String[32];
 
     static {
+        // The browse screen's category strip and search field (HomeScreensKt.BrowseScreen).
+        METHODS[10] = "updateSearchQuery";
+        METHODS[11] = "setSearchQuery";
         METHODS[14] = "isFavorite";
         METHODS[15] = "toggleFavorite";
         METHODS[19] = "isFavorite";
