@@ -14,7 +14,7 @@ public abstract class AppOperationsOrchestrator extends ViewModel {
     /** The operations data kept on the device (the view model's remoteSource). */
     public app.catalog.LibraryStore libraryStore;
 
-    /** Closes the opened optional update or announcement without acknowledging it. */
+    /** The "later" of the opened optional-update dialog. */
     public abstract void clearSelection();
 
     /** Acknowledges the announcement with this id (it is not shown again) and closes it. */

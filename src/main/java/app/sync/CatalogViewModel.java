@@ -1,7 +1,6 @@
 package app.sync;
 
 import android.app.Application;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 import app.catalog.BillingViewModel;
 import app.model.DownloadSettings;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * app.sync, app.catalog and app.browse; the members here are the ones their callers use.
  * One instance per activity view-model store ({@link #of}).
  */
-public class CatalogViewModel extends ViewModel {
+public class CatalogViewModel extends AppOperationsOrchestrator {
     /** The key ViewModelProvider stores a view model of this class under. */
     static final String KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + CatalogViewModel.class.getCanonicalName();
 
@@ -145,11 +144,15 @@ public class CatalogViewModel extends ViewModel {
         this.accountSource = application == null ? null : new app.catalog.AccountManager(application);
         this.accountManager = accountSource;
         this.remoteSource = new app.catalog.LibraryStore(application);
+        this.libraryStore = remoteSource;
         this.accountHolder = new app.catalog.EpisodeCache(application, () -> {
             app.model.Account account = ((HulkUiState) uiState.getValue()).account;
             return account == null ? null : account.accountId;
         });
         SessionLoaderKt.startSessionLoad(this);
+        if (application != null) {
+            retryOperations(false);
+        }
     }
 
     /** (wall) The popup-clearing job under the name ClearStateCoroutine uses (= {@link #pageState}). */
@@ -641,6 +644,9 @@ public class CatalogViewModel extends ViewModel {
                 return;
             }
             app.catalog.BillingViewModel next = OperationsRefresh.derive(this, value.operations.config, value.operations.installState);
+            if (value.operations.requirement() == catalog.UpdateRequirement.NONE) {
+                next = next.withoutOptionalUpdate(); // an optional update acknowledged before stays so
+            }
             HulkUiState updated = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
                     null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                     null, null, 0, false, null, next, null, null, null, -1, ~4);
@@ -827,7 +833,8 @@ public class CatalogViewModel extends ViewModel {
      * (viewmodel) The retry of the maintenance screen (ActionAdapter kind 4, whose function reference
      * names retryOperations): fetches the operations config again and republishes the operations
      * state -- OperationsRefresh (SuspendTask.kt kind 10 + BillingViewModel.derive) launched in the
-     * view-model scope. No first-commit line says what the flag changes (the one caller passes true).
+     * view-model scope. No first-commit line says what the flag changes (the one caller passes true;
+     * the view model's start passes false).
      */
     public final void retryOperations(boolean userInitiated) {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
@@ -869,6 +876,30 @@ public class CatalogViewModel extends ViewModel {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) new app.background.jobs.SuspendTask(this, new app.catalog.UpdateInstall(release), null, 3));
+    }
+
+    /** (ops) The "later" of the optional-update dialog the banner opened (SyncTask kind 12): as acknowledgeOptional. */
+    @Override
+    public final void clearSelection() {
+        acknowledgeOptional();
+    }
+
+    /** (ops) The close of a prompted announcement (SyncTask kind 13): acknowledged as handleDeepLink does. */
+    @Override
+    public final void openAnnouncement(String announcementId) {
+        handleDeepLink(announcementId);
+    }
+
+    /** (ops) The operations refresh of the home tab (SyncTask kind 10). */
+    @Override
+    public final void refresh() {
+        retryOperations(false);
+    }
+
+    /** (ops) SyncTask kind 11: no first-commit line builds that kind, so opening a promoted item is not written. */
+    @Override
+    public final void openItem(app.model.MediaItem item, Object callback) {
+        throw new UnsupportedOperationException("openItem is not written (no caller builds SyncTask kind 11)");
     }
 
     /** ViewModelProvider(owner).get(CatalogViewModel.class) for an activity's store. */

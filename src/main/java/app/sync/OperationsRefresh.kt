@@ -15,13 +15,15 @@ import kotlinx.coroutines.withContext
  * (viewmodel) The operations refresh CatalogViewModel.retryOperations launches in
  * the view-model scope. The fetch is SuspendTask.kt kind 10 over the operations settings
  * (MediaWrapper kind 14: config URL and client), run on the IO dispatcher because the HTTP call
- * blocks; a fetched config is published as HulkUiState.operations (see [derive]). An unavailable
- * config (OperationsUnavailable) leaves the operations state as it is.
+ * blocks; a fetched config is stored (ActionTask kind 4: config_json) and published as
+ * HulkUiState.operations (see [derive]). An unavailable config (OperationsUnavailable) leaves the
+ * operations state as it is.
  */
 class OperationsRefresh(private val viewModel: CatalogViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = withContext(Dispatchers.IO) { SuspendTask(10, null, MediaWrapper(14)).execute(null) }
         if (result !is SuccessfulConfigFetch) return
+        withContext(Dispatchers.IO) { app.regex.ActionTask(4, viewModel, result).invoke() }
         viewModel.state.update { state -> state.copy(operations = derive(viewModel, result.config, state.operations.installState)) }
     }
 
