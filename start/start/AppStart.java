@@ -7,7 +7,7 @@ import org.junit.runner.Result;
 /**
  * The start: runs {@link StartSession} under Robolectric, which hosts the app's activity.
  * Options: {@code --tv} starts TvMainActivity (a television configuration) instead of MainActivity;
- * {@code --script FILE} reads the commands from FILE instead of standard input.
+ * {@code --land} gives it a landscape tablet screen (1280 x 800 dp); {@code --script FILE} reads the commands from FILE instead of standard input.
  */
 public final class AppStart {
     public static void main(String[] args) {
@@ -15,6 +15,9 @@ public final class AppStart {
             switch (args[i]) {
                 case "--tv":
                     System.setProperty("start.tv", "true");
+                    break;
+                case "--land":
+                    System.setProperty("start.land", "true");
                     break;
                 case "--script":
                     if (i + 1 >= args.length) {
@@ -33,7 +36,7 @@ public final class AppStart {
 
     private static void usage(String message) {
         System.err.println(message);
-        System.err.println("usage: AppStart [--tv] [--script FILE]");
+        System.err.println("usage: AppStart [--tv] [--land] [--script FILE]");
         System.exit(2);
     }
 }

@@ -27,7 +27,8 @@ import sa.calmetix.player.MainActivity;
 import sa.calmetix.player.TvMainActivity;
 
 /**
- * Starts MainActivity (or TvMainActivity with -Dstart.tv=true) under Robolectric, prints the
+ * Starts MainActivity (or TvMainActivity with -Dstart.tv=true; -Dstart.land=true: a landscape
+ * tablet screen) under Robolectric, prints the
  * screen as text, then runs one command a line (standard input, or the file -Dstart.script names)
  * and prints the screen after each:
  * click TEXT, longclick TEXT, key DPAD_UP|DPAD_DOWN|DPAD_LEFT|DPAD_RIGHT|ENTER|BACK, type TEXT,
@@ -45,6 +46,9 @@ public class StartSession {
             RuntimeEnvironment.setQualifiers("+television");
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        }
+        if (Boolean.getBoolean("start.land")) {
+            RuntimeEnvironment.setQualifiers("w1280dp-h800dp-land");
         }
         startProviders();
         Class<? extends Activity> type = activityClass(tv);

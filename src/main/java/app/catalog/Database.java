@@ -106,6 +106,18 @@ public final class Database {
         }
     }
 
+    /** The id of this installation (made and kept on first use; a sign-in keeps the same one). */
+    public String installationId() {
+        synchronized (AccountExpiry.lock) {
+            String id = prefs.getString(KEY_INSTALLATION_ID, null);
+            if (id == null) {
+                id = UUID.randomUUID().toString();
+                prefs.edit().putString(KEY_INSTALLATION_ID, id).commit();
+            }
+            return id;
+        }
+    }
+
     /** The current account and its login revision, or null when no account is current. */
     public AccountCredentials currentAccount() {
         synchronized (AccountExpiry.lock) {

@@ -113,6 +113,7 @@ public final class NotificationScreenKt {
     static final String LABEL_SHOW_PASSWORD = "\u0627\u0638\u0647\u0627\u0631 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631";
     static final String LABEL_REMEMBER = "\u062a\u0630\u0643\u0631 \u0627\u0644\u062d\u0633\u0627\u0628";
     static final String LABEL_SIGN_IN = "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644";
+    static final String LABEL_PAIR_WITH_PHONE = "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0644\u062c\u0648\u0627\u0644";
     static final String LABEL_PREPARING = "\u062c\u0627\u0631\u064a \u0627\u0644\u062a\u062c\u0647\u064a\u0632...";
 
     /**
@@ -195,6 +196,12 @@ public final class NotificationScreenKt {
                 FacadeUi.group(c, -271914943);
                 pairingCard(c, p2, p10, p11, p12);
                 FacadeUi.endGroup(c);
+            } else if (p0 && p9 != null) {
+                // The rail layout (TV, wide tablets) offers the sign-in by phone: the mode change
+                // (p9) opens a pairing session, whose card then replaces this button.
+                FacadeUi.group(c, -271914944);
+                FacadeUi.button(c, LABEL_PAIR_WITH_PHONE, FacadeUi.bind(p9, Boolean.TRUE), null, !p3, null, null);
+                FacadeUi.endGroup(c);
             }
             FacadeUi.endGroup(c);
         }
@@ -247,7 +254,7 @@ public final class NotificationScreenKt {
                 FacadeUi.text(c, s.userCode);
             }
             if (s.verificationUrl != null) {
-                FacadeUi.text(c, s.verificationUrl);
+                QrCodePanel(s.verificationUrl, null, false, 0, null, null, (e1.ComposerWrapper) c, 0);
             }
             if (s.message != null) {
                 FacadeUi.text(c, s.message);

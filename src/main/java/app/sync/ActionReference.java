@@ -12,13 +12,17 @@ public final class ActionReference extends sa.h_2 implements ra.Function0 {
     /**
      * The view-model method of each (kind, view model) reference. 15/16: MovieDetailsScreen's
      * back and play, 22: PlayerScreen's back (the same slots PlayerContent fills with
-     * CatalogViewModel::back / ::playSelectedMovie).
+     * CatalogViewModel::back / ::playSelectedMovie); 14/18/21: the sign-in screen's pairing retry,
+     * new code and close.
      */
     private static final String[] METHODS = new String[32];
 
     static {
+        METHODS[14] = "retryPairing";
         METHODS[15] = "back";
         METHODS[16] = "playSelectedMovie";
+        METHODS[18] = "regeneratePairing";
+        METHODS[21] = "closePairing";
         METHODS[22] = "back";
     }
 

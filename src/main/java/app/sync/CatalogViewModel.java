@@ -150,6 +150,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
             return account == null ? null : account.accountId;
         });
         SessionLoaderKt.startSessionLoad(this);
+        this.pairingManager = application == null ? null : PairingSetupKt.pairingManagerOf(this);
         if (application != null) {
             retryOperations(false);
         }
@@ -900,6 +901,59 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     @Override
     public final void openItem(app.model.MediaItem item, Object callback) {
         throw new UnsupportedOperationException("openItem is not written (no caller builds SyncTask kind 11)");
+    }
+
+    /**
+     * (ops) The loading set of the state changed (HomeActionHandler kind 1, CatalogPublishHandler):
+     * the active profile's episode notifications are published again with it.
+     */
+    public final void onStateChanged() {
+        publishState();
+    }
+
+    /**
+     * (pairing) The TV sign-in by phone (PairingSetup.kt): a session shows its code in the
+     * pairing state, an approval signs in through playTitle.
+     */
+    public final PairingManager pairingManager;
+
+    /** (pairing) The id of the pairing session setPairingVisible opened last. */
+    public long pairingSessionId;
+
+    /**
+     * (pairing) Shows or hides the pairing of the sign-in screen (the screen's mode change,
+     * PlayerActionFunction kind 13): shown, a new session starts against the pairing service of
+     * the operations config (with no such service, or pairing switched off, the session reports
+     * it as unavailable); hidden, the session is closed and cancelled on the server.
+     */
+    public final void setPairingVisible(Boolean visible) {
+        if (!Boolean.TRUE.equals(visible)) {
+            pairingManager.reset();
+            return;
+        }
+        app.catalog.OperationsConfig config = uiState.getValue().operations.config;
+        String baseUrl = config == null || config.pairing == null || !config.features.pairingEnabled ? "" : config.pairing.baseUrl;
+        pairingSessionId = pairingManager.begin(new app.catalog.OperationsPairingConfig(baseUrl), true);
+    }
+
+    /** (pairing) Retry of the pairing card (ActionReference kind 14): the session asks for a code again. */
+    public final void retryPairing() {
+        app.catalog.OperationsPairingConfig config = pairingManager.getTarget();
+        if (config == null) {
+            setPairingVisible(Boolean.TRUE);
+            return;
+        }
+        pairingManager.startPolling(pairingSessionId, config);
+    }
+
+    /** (pairing) New code of the pairing card (ActionReference kind 18): a new session replaces the old one. */
+    public final void regeneratePairing() {
+        setPairingVisible(Boolean.TRUE);
+    }
+
+    /** (pairing) Close of the pairing card (ActionReference kind 21). */
+    public final void closePairing() {
+        setPairingVisible(Boolean.FALSE);
     }
 
     /** ViewModelProvider(owner).get(CatalogViewModel.class) for an activity's store. */

@@ -17,6 +17,7 @@ public final class PlayerActionFunction extends FunctionReferenceImpl implements
     private static final String[] METHODS = new String[32];
 
     static {
+        METHODS[13] = "setPairingVisible";
         METHODS[14] = "isFavorite";
         METHODS[15] = "toggleFavorite";
         METHODS[19] = "isFavorite";
