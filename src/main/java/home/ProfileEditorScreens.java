@@ -17,7 +17,9 @@ public final class ProfileEditorScreens {
     /**
      * The profiles, one card each (onSelect(profile) picks it, the selected one is marked), the
      * launch behaviour: ask every time, or go straight to the default profile (onRoutingChanged
-     * gets the new ProfileRoutingPreferences), the error of the last switch, confirm and close.
+     * gets the new ProfileRoutingPreferences), the error of the last switch, add a profile (onConfirm:
+     * ConditionalRunnable opens the manager in its add mode, under five profiles) and manage the
+     * profiles (onDismiss: ScreenContentAction opens the manager's list).
      */
     public static void ProfileEditor(List profiles, String selectedId, boolean tv, boolean switching, String error,
             ra.c_2 onSelect, ProfileRoutingPreferences routing, ra.c_2 onRoutingChanged, ra.a_2 onConfirm,
@@ -69,8 +71,8 @@ public final class ProfileEditorScreens {
             FacadeUi.group(c, 0x70f11f15);
             FacadeUi.endGroup(c);
         }
-        FacadeUi.button(c, "\u0645\u062a\u0627\u0628\u0639\u0629", onConfirm, null, !switching, null, null);
-        FacadeUi.button(c, ProfileScreens.CLOSE, onDismiss);
+        FacadeUi.button(c, "\u0625\u0636\u0627\u0641\u0629 \u0645\u0644\u0641", onConfirm, null, !switching, null, null);
+        FacadeUi.button(c, "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0645\u0644\u0641\u0627\u062a", onDismiss, null, !switching, null, null);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
     }

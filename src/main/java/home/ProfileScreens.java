@@ -1,6 +1,15 @@
 package home;
 
+import app.browse.ChildPinVerifier;
+import app.catalog.AgeFilter;
+import app.catalog.CredentialStore;
+import app.home.ChannelRepository;
 import app.home.FacadeUi;
+import app.home.IdTracker;
+import app.home.PinSaveSuspendKt;
+import app.home.PinVerifySuspendKt;
+import app.home.ProofMode;
+import app.home.VerifyPinCoroutineKt;
 import app.model.ChildProfile;
 import app.model.ProfileKind;
 import app.catalog.OperationsAnnouncement;
@@ -31,17 +40,20 @@ public final class ProfileScreens {
     static final String FOUR_DIGITS = "\u0623\u062f\u062e\u0644 4 \u0623\u0631\u0642\u0627\u0645";
     static final String FAILED = "\u062a\u0639\u0630\u0631 \u0627\u0644\u062d\u0641\u0638\u060c \u062d\u0627\u0648\u0644 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649";
     static final String UPDATE = "\u062a\u062d\u062f\u064a\u062b";
+    static final String PARENTAL_TITLE = "\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646";
     static final String LATER = "\u0644\u0627\u062d\u0642\u0627\u064b";
 
     // ---------------------------------------------------------------------------------------
     // PIN entry screens
     // ---------------------------------------------------------------------------------------
 
-    /** The account PIN: four digits checked by onVerifyPin; a right PIN calls onSubmit. */
+    /**
+     * The account's parental code asked before a PinRequest goes on (onVerifyPin: the
+     * CredentialStore's check, PlayerCallbackAdapter kind 4); a right code calls onSubmit.
+     */
     public static void ProfilePinScreen(String accountId, boolean tv, ra.e_2 onVerifyPin, ra.a_2 onSubmit,
             ra.a_2 onCancel, e1.h0_2 composer, int changed) {
-        pinEntry(composer, 0x70f11e01, "\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 PIN \u0644\u0644\u062d\u0633\u0627\u0628",
-                onVerifyPin, onSubmit, onCancel);
+        pinEntry(composer, 0x70f11e01, PARENTAL_TITLE, 0, onVerifyPin, onSubmit, onCancel);
     }
 
     /** The PIN of the profile being opened. */
@@ -49,14 +61,115 @@ public final class ProfileScreens {
             ra.a_2 onCancel, e1.h0_2 composer, int changed) {
         String name = profile == null ? "" : profile.name;
         pinEntry(composer, 0x70f11e02, "\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 PIN \u0644\u0644\u0645\u0644\u0641 " + name,
-                onCheckPin, onSubmit, onCancel);
+                1, onCheckPin, onSubmit, onCancel);
     }
 
-    /** The parental code (needed to create a kids profile and to leave kids mode). */
+    /**
+     * The parental code (needed to create a kids profile and to leave kids mode). With a code
+     * stored it is checked (the unlock screen); without one it is created (the bootstrap screen):
+     * the policy REQUIRE_PRIMARY_ADULT_PROFILE_PIN first asks the PIN of the account's primary
+     * adult profile (ChildPinVerifier.verifyPin moves the step on to CREATE), then the new code
+     * twice. onVerifyCode (CredentialTask kind 18) checks a stored code or stores the first one.
+     */
     public static void ParentalCodeScreen(String accountId, boolean tv, ra.e_2 onVerifyCode, ra.a_2 onSubmit,
             ra.a_2 onCancel, e1.h0_2 composer, int changed) {
-        pinEntry(composer, 0x70f11e03, "\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646",
-                onVerifyCode, onSubmit, onCancel);
+        e1.h0_2 c = FacadeUi.c(composer);
+        android.content.Context context = (android.content.Context) c.j(v2.j0_2.b());
+        if (new CredentialStore(context).hasParentalCode()) {
+            FacadeUi.group(c, 0x70f11e31);
+            pinEntry(c, 0x70f11e03, PARENTAL_TITLE, 0, onVerifyCode, onSubmit, onCancel);
+            FacadeUi.endGroup(c);
+        } else {
+            FacadeUi.group(c, 0x70f11e32);
+            parentalCodeBootstrap(c, context, onVerifyCode, onSubmit, onCancel);
+            FacadeUi.endGroup(c);
+        }
+    }
+
+    static void parentalCodeBootstrap(e1.h0_2 c, android.content.Context context, ra.e_2 onSaveCode,
+            ra.a_2 onSubmit, ra.a_2 onCancel) {
+        Object scope = scope(c);
+        app.ui3.MutableState<ProofMode> step = state(c, ProofMode.LEGACY_PARENT_PROOF);
+        app.ui3.MutableState<String> pin = state(c, "");
+        app.ui3.MutableState<String> firstCode = state(c, null);
+        app.ui3.MutableState<String> error = state(c, null);
+        app.ui3.MutableState<Boolean> busy = state(c, Boolean.FALSE);
+        app.ui3.MutableState<Boolean> lock = state(c, null);
+        IdTracker gate = remember(c, IdTracker.class, IdTracker::new);
+        e1.h1_2 attempts = remember(c, e1.h1_2.class, () -> new e1.h1_2(0));
+        ProofMode current = step.getValue();
+        FacadeUi.begin(c, FacadeUi.COLUMN, null);
+        FacadeUi.text(c, "\u0625\u0646\u0634\u0627\u0621 \u0631\u0645\u0632 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646");
+        FacadeUi.text(c, current == ProofMode.LEGACY_PARENT_PROOF
+                ? "\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 PIN \u0644\u0644\u0645\u0644\u0641 \u0627\u0644\u0628\u0627\u0644\u063a \u0627\u0644\u0631\u0626\u064a\u0633\u064a"
+                : current == ProofMode.CREATE ? "\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646 \u0627\u0644\u062c\u062f\u064a\u062f"
+                : "\u0623\u0639\u062f \u0625\u062f\u062e\u0627\u0644 \u0631\u0645\u0632 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646 \u0644\u0644\u062a\u0623\u0643\u064a\u062f");
+        pinField(c, pin, error, "PIN");
+        errorText(c, error);
+        FacadeUi.button(c, CONFIRM, fn0(() -> {
+            String code = checkedPin(pin, error);
+            if (code == null || Boolean.TRUE.equals(busy.getValue())) {
+                return;
+            }
+            pin.setValue("");
+            if (step.getValue() == ProofMode.CREATE) {
+                firstCode.setValue(code);
+                error.setValue(null);
+                step.setValue(ProofMode.CONFIRM);
+                return;
+            }
+            if (step.getValue() == ProofMode.CONFIRM) {
+                if (!code.equals(firstCode.getValue())) {
+                    error.setValue("\u0631\u0645\u0632\u0627 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646 \u063a\u064a\u0631 \u0645\u062a\u0637\u0627\u0628\u0642\u064a\u0646 \u060c \u0627\u0639\u062f \u0627\u0644\u062a\u0627\u0643\u064a\u062f");
+                    return;
+                }
+                busy.setValue(Boolean.TRUE);
+                callSuspend(scope, onSaveCode, new Object[] {code}, ok -> {
+                    busy.setValue(Boolean.FALSE);
+                    if (Boolean.TRUE.equals(ok)) {
+                        FacadeUi.call(onSubmit);
+                    } else {
+                        error.setValue(FAILED);
+                    }
+                });
+                return;
+            }
+            String ownerId = primaryAdultProfileId(context);
+            Long press = ownerId == null ? null : gate.begin();
+            if (ownerId == null) {
+                error.setValue("\u0644\u0627 \u064a\u0648\u062c\u062f \u0631\u0645\u0632 PIN \u0635\u0627\u0644\u062d \u0644\u0644\u0645\u0644\u0641 \u0627\u0644\u0628\u0627\u0644\u063a \u0627\u0644\u0631\u0626\u064a\u0633\u064a \u0644\u0627\u062b\u0628\u0627\u062a \u0648\u0644\u064a \u0627\u0644\u0627\u0645\u0631 \u060c \u0644\u0627 \u064a\u0645\u0643\u0646 \u0627\u0646\u0634\u0627\u0621 \u0631\u0645\u0632 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646 \u0645\u0646 \u0648\u0636\u0639 \u0627\u0644\u0627\u0637\u0641\u0627\u0644");
+                return;
+            }
+            if (press == null) {
+                return;
+            }
+            busy.setValue(Boolean.TRUE);
+            ChildPinVerifier verifier = new ChildPinVerifier(new AgeFilter(context), ownerId, code, gate, press,
+                    (app.ui3.MutableState) firstCode, error, attempts, (app.ui3.MutableState) step,
+                    (app.ui3.MutableState) busy, lock);
+            callSuspend(scope, cont -> verifier.verifyPin((kotlinx.coroutines.CoroutineScope) scope, cont), r -> {
+            });
+        }), null, !Boolean.TRUE.equals(busy.getValue()), null, null);
+        FacadeUi.button(c, CANCEL, onCancel);
+        FacadeUi.end(c);
+    }
+
+    /**
+     * The account's primary adult profile (its owner profile of STANDARD kind) when it has a PIN,
+     * the proof of guardianship the parental code policy asks for; else null.
+     */
+    static String primaryAdultProfileId(android.content.Context context) {
+        app.catalog.ProfileStoreSnapshot snapshot = new app.catalog.ProfileStore(context).getSnapshot();
+        AgeFilter ageFilter = new AgeFilter(context);
+        if (snapshot != null && snapshot.profiles != null) {
+            for (Object item : snapshot.profiles) {
+                ChildProfile profile = (ChildProfile) item;
+                if (profile.owner && profile.kind == ProfileKind.STANDARD) {
+                    return ageFilter.isProtected(profile.id) ? profile.id : null;
+                }
+            }
+        }
+        return null;
     }
 
     /**
@@ -69,59 +182,45 @@ public final class ProfileScreens {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x70f11e04);
         Object scope = scope(c);
-        e1.b1_2<String> pin = state(c, "");
-        e1.b1_2<String> error = state(c, null);
-        e1.b1_2<Boolean> busy = state(c, Boolean.FALSE);
+        app.ui3.MutableState<String> pin = state(c, "");
+        app.ui3.MutableState<String> error = state(c, null);
+        app.ui3.MutableState<Boolean> busy = state(c, Boolean.FALSE);
+        IdTracker gate = remember(c, IdTracker.class, IdTracker::new);
+        e1.h1_2 attempts = remember(c, e1.h1_2.class, () -> new e1.h1_2(0));
         FacadeUi.begin(c, FacadeUi.COLUMN, null);
         FacadeUi.text(c, "\u062d\u0645\u0627\u064a\u0629 \u0627\u0644\u0645\u0644\u0641 " + (profile == null ? "" : profile.name));
         FacadeUi.text(c, isProtected ? "\u0627\u0644\u0645\u0644\u0641 \u0645\u062d\u0645\u064a \u0628\u0631\u0645\u0632 PIN"
                 : "\u0627\u0644\u0645\u0644\u0641 \u063a\u064a\u0631 \u0645\u062d\u0645\u064a");
         pinField(c, pin, error, isProtected ? "\u0631\u0645\u0632 PIN \u0627\u0644\u062d\u0627\u0644\u064a" : "\u0631\u0645\u0632 PIN \u062c\u062f\u064a\u062f");
         errorText(c, error);
-        if (isProtected) {
-            FacadeUi.group(c, 0x70f11e41);
-            FacadeUi.button(c, "\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062d\u0645\u0627\u064a\u0629", fn0(() -> {
-                String code = checkedPin(pin, error);
-                if (code != null && !busy.getValue()) {
-                    busy.setValue(Boolean.TRUE);
-                    callSuspend(scope, onCheckPin, new Object[] {code}, ok -> {
-                        if (!Boolean.TRUE.equals(ok)) {
-                            busy.setValue(Boolean.FALSE);
-                            error.setValue(WRONG_CODE);
-                            return;
-                        }
-                        callSuspend(scope, onToggleProtection, new Object[0], done -> {
-                            busy.setValue(Boolean.FALSE);
-                            if (Boolean.TRUE.equals(done) || done == kotlin.Unit.INSTANCE) {
-                                pin.setValue("");
-                                FacadeUi.call(onDismiss);
-                            } else {
-                                error.setValue(FAILED);
-                            }
-                        });
-                    });
+        kotlin.jvm.functions.Function0<kotlin.Unit> done = fn0(() -> {
+            pin.setValue("");
+            FacadeUi.call(onDismiss);
+        });
+        // pinVerifySuspend (check the current PIN, then remove it) or pinSaveSuspend (store a new
+        // one) runs under the gate's press; a lock-out shows the time left.
+        FacadeUi.button(c, isProtected ? "\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062d\u0645\u0627\u064a\u0629"
+                : "\u062a\u0639\u064a\u064a\u0646 \u0631\u0645\u0632 PIN", fn0(() -> {
+            String code = checkedPin(pin, error);
+            Long press = code == null ? null : gate.begin();
+            if (press == null) {
+                return;
+            }
+            busy.setValue(Boolean.TRUE);
+            callSuspend(scope, cont -> isProtected
+                    ? PinVerifySuspendKt.pinVerifySuspend(press, (kotlin.jvm.functions.Function2) onCheckPin, code, gate,
+                            (kotlin.jvm.functions.Function1) onToggleProtection, done, error, attempts, cont)
+                    : PinSaveSuspendKt.pinSaveSuspend(press, (kotlin.jvm.functions.Function2) onSetPin, code, gate, done,
+                            error, attempts, cont), r -> {
+                gate.release(press);
+                busy.setValue(Boolean.FALSE);
+                if (r instanceof app.catalog.CredentialLockedException) {
+                    error.setValue(ChannelRepository.formatRetryDelay(((app.catalog.CredentialLockedException) r).lockMillis));
+                } else if (r instanceof Throwable) {
+                    error.setValue(FAILED);
                 }
-            }), null, !busy.getValue(), null, null);
-            FacadeUi.endGroup(c);
-        } else {
-            FacadeUi.group(c, 0x70f11e42);
-            FacadeUi.button(c, "\u062a\u0639\u064a\u064a\u0646 \u0631\u0645\u0632 PIN", fn0(() -> {
-                String code = checkedPin(pin, error);
-                if (code != null && !busy.getValue()) {
-                    busy.setValue(Boolean.TRUE);
-                    callSuspend(scope, onSetPin, new Object[] {code}, ok -> {
-                        busy.setValue(Boolean.FALSE);
-                        if (Boolean.TRUE.equals(ok) || ok == kotlin.Unit.INSTANCE) {
-                            pin.setValue("");
-                            FacadeUi.call(onDismiss);
-                        } else {
-                            error.setValue(FAILED);
-                        }
-                    });
-                }
-            }), null, !busy.getValue(), null, null);
-            FacadeUi.endGroup(c);
-        }
+            });
+        }), null, !busy.getValue(), null, null);
         FacadeUi.button(c, CLOSE, onDismiss);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
@@ -133,12 +232,14 @@ public final class ProfileScreens {
 
     /**
      * The profiles of the account, one card each (the selected one marked, protected ones with a
-     * lock). Clicking a card calls onSelect(profile); in manage mode the cards also offer rename
-     * (onRename(profile id, name, kind name), suspend) and delete (onDelete(profile id), suspend), and a
-     * new profile is added with onProfileChosen(name, avatar key, kind), suspend (the argument order of
+     * lock). Clicking a card calls onSelect(profile); each card also offers rename (onRename(profile
+     * id, name, kind name), suspend), delete (onDelete(profile id), suspend) and its PIN protection
+     * (onManage(profile): ProfileHandler kind 0 opens the profile's protection gate). In manage
+     * mode (the add entry of the profile screen), and under five profiles, a new profile is added with
+     * onProfileChosen(name, avatar key, kind), suspend (the argument order of
      * PendingParentCheck.run, AccountRemovalTask.removeAccount and KidsProfileSwitch.run).
      * A kids profile needs the server's kids categories: their loading / error state is shown and
-     * onRetryKids reloads them. onManage(Boolean) turns manage mode on or off; onClose closes.
+     * onRetryKids reloads them. onClose leaves manage mode, else closes.
      */
     public static void ProfilePicker(List profiles, String selectedId, boolean tv, boolean manageMode,
             Collection protectedIds, boolean kidsVerified, boolean kidsLoading, String kidsError, ra.a_2 onRetryKids,
@@ -147,9 +248,9 @@ public final class ProfileScreens {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x70f11e05);
         Object scope = scope(c);
-        e1.b1_2<String> name = state(c, "");
-        e1.b1_2<Boolean> kids = state(c, Boolean.FALSE);
-        e1.b1_2<String> error = state(c, null);
+        app.ui3.MutableState<String> name = state(c, "");
+        app.ui3.MutableState<Boolean> kids = state(c, Boolean.FALSE);
+        app.ui3.MutableState<String> error = state(c, null);
         FacadeUi.begin(c, FacadeUi.COLUMN, null);
         FacadeUi.text(c, manageMode ? "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629"
                 : "\u0645\u0646 \u064a\u0634\u0627\u0647\u062f\u061f");
@@ -167,7 +268,7 @@ public final class ProfileScreens {
                         + (locked ? " \uD83D\uDD12" : "");
                 FacadeUi.button(c, label, fn0(() -> FacadeUi.call(onSelect, profile)), null, true,
                         ui.tree.Nodes.selected(profile.id != null && profile.id.equals(selectedId)), null);
-                if (manageMode) {
+                {
                     FacadeUi.group(c, 0x70f11e52);
                     FacadeUi.button(c, "\u0625\u0639\u0627\u062f\u0629 \u062a\u0633\u0645\u064a\u0629 " + profile.name, fn0(() -> {
                         String newName = name.getValue() == null ? "" : name.getValue().trim();
@@ -184,6 +285,7 @@ public final class ProfileScreens {
                             }
                         });
                     }), null, true, null, null);
+                    FacadeUi.button(c, "\u0631\u0645\u0632 PIN " + profile.name, fn0(() -> FacadeUi.call(onManage, profile)));
                     if (!profile.owner) {
                         FacadeUi.group(c, 0x70f11e53);
                         FacadeUi.button(c, "\u062d\u0630\u0641 " + profile.name, fn0(() -> callSuspend(scope, onDelete,
@@ -195,19 +297,17 @@ public final class ProfileScreens {
                         FacadeUi.endGroup(c);
                     }
                     FacadeUi.endGroup(c);
-                } else {
-                    FacadeUi.group(c, 0x70f11e55);
-                    FacadeUi.endGroup(c);
                 }
                 c.endMovableGroup();
             }
         }
         FacadeUi.end(c);
-        if (manageMode) {
+        textField(c, "\u0627\u0644\u0627\u0633\u0645", name);
+        // The add entry shows in manage mode and, as the picker's add tile does, under five profiles.
+        if (manageMode || profiles == null || profiles.size() < 5) {
             FacadeUi.group(c, 0x70f11e56);
             FacadeUi.begin(c, FacadeUi.COLUMN, null);
             FacadeUi.text(c, "\u0645\u0644\u0641 \u062c\u062f\u064a\u062f");
-            textField(c, "\u0627\u0644\u0627\u0633\u0645", name);
             FacadeUi.toggle(c, "\u0645\u0644\u0641 \u0623\u0637\u0641\u0627\u0644", Boolean.TRUE.equals(kids.getValue()),
                     fn0(() -> kids.setValue(!Boolean.TRUE.equals(kids.getValue()))), true, null, null);
             if (Boolean.TRUE.equals(kids.getValue())) {
@@ -250,9 +350,7 @@ public final class ProfileScreens {
             FacadeUi.endGroup(c);
         }
         errorText(c, error);
-        FacadeUi.button(c, manageMode ? "\u062a\u0645" : "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0645\u0644\u0641\u0627\u062a",
-                fn0(() -> FacadeUi.call(onManage, Boolean.valueOf(!manageMode))), null, true, null, null);
-        FacadeUi.button(c, CLOSE, onClose);
+        FacadeUi.button(c, manageMode ? "\u062a\u0645" : CLOSE, onClose);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
     }
@@ -354,33 +452,38 @@ public final class ProfileScreens {
     // helpers (also used by ProfileEditorScreens)
     // ---------------------------------------------------------------------------------------
 
-    static void pinEntry(e1.h0_2 composer, int key, String title, Object verify, Object onSubmit, Object onCancel) {
+    /**
+     * Four digits checked by verify (suspend (String) -> Boolean) through verifyPin
+     * (VerifyPinCoroutine.kt): a right one calls onSubmit; a wrong one, a lock-out (with the time
+     * left) or a failed check shows verifyPin's message for mode (0 the parental code, else a
+     * profile PIN). One press is checked at a time (the IdTracker gate).
+     */
+    static void pinEntry(e1.h0_2 composer, int key, String title, int mode, Object verify, Object onSubmit,
+            Object onCancel) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, key);
         Object scope = scope(c);
-        e1.b1_2<String> pin = state(c, "");
-        e1.b1_2<String> error = state(c, null);
-        e1.b1_2<Boolean> busy = state(c, Boolean.FALSE);
+        app.ui3.MutableState<String> pin = state(c, "");
+        app.ui3.MutableState<String> error = state(c, null);
+        app.ui3.MutableState<Boolean> busy = state(c, Boolean.FALSE);
+        app.ui3.MutableState<String> pending = state(c, null);
+        IdTracker gate = remember(c, IdTracker.class, IdTracker::new);
+        e1.h1_2 attempts = remember(c, e1.h1_2.class, () -> new e1.h1_2(0));
         FacadeUi.begin(c, FacadeUi.COLUMN, null);
         FacadeUi.text(c, title);
         pinField(c, pin, error, "PIN");
         errorText(c, error);
         FacadeUi.button(c, CONFIRM, fn0(() -> {
             String code = checkedPin(pin, error);
-            if (code == null || Boolean.TRUE.equals(busy.getValue())) {
+            Long press = code == null ? null : gate.begin();
+            if (press == null) {
                 return;
             }
             busy.setValue(Boolean.TRUE);
-            callSuspend(scope, verify, new Object[] {code}, ok -> {
-                busy.setValue(Boolean.FALSE);
-                if (Boolean.TRUE.equals(ok)) {
-                    pin.setValue("");
-                    error.setValue(null);
-                    FacadeUi.call(onSubmit);
-                } else {
-                    pin.setValue("");
-                    error.setValue(WRONG_CODE);
-                }
+            pin.setValue("");
+            callSuspend(scope, cont -> VerifyPinCoroutineKt.verifyPin((kotlin.jvm.functions.Function2) verify, code,
+                    (kotlinx.coroutines.CoroutineScope) scope, gate, press, fn0(() -> FacadeUi.call(onSubmit)), error,
+                    attempts, busy, pending, mode, cont), r -> {
             });
         }), null, !Boolean.TRUE.equals(busy.getValue()), null, null);
         FacadeUi.button(c, CANCEL, onCancel);
@@ -389,7 +492,7 @@ public final class ProfileScreens {
     }
 
     /** The PIN typed so far when it has four digits; else sets the error and returns null. */
-    static String checkedPin(e1.b1_2<String> pin, e1.b1_2<String> error) {
+    static String checkedPin(app.ui3.MutableState<String> pin, app.ui3.MutableState<String> error) {
         String code = pin.getValue() == null ? "" : pin.getValue();
         if (!code.matches("[0-9]{4}")) {
             error.setValue(FOUR_DIGITS);
@@ -492,13 +595,24 @@ public final class ProfileScreens {
 
     /** A remembered mutable state with the given start value. */
     @SuppressWarnings("unchecked")
-    static <T> e1.b1_2<T> state(e1.h0_2 c, T initial) {
+    static <T> app.ui3.MutableState<T> state(e1.h0_2 c, T initial) {
         Object slot = c.Q();
-        if (!(slot instanceof e1.b1_2)) {
+        if (!(slot instanceof app.ui3.MutableState)) {
             slot = app.ui3.ComposeHelpers.mutableStateOf(initial);
             c.m0(slot);
         }
-        return (e1.b1_2<T>) slot;
+        return (app.ui3.MutableState<T>) slot;
+    }
+
+    /** A remembered value of type, made by create the first time. */
+    @SuppressWarnings("unchecked")
+    static <T> T remember(e1.h0_2 c, Class<T> type, java.util.function.Supplier<T> create) {
+        Object slot = c.Q();
+        if (!type.isInstance(slot)) {
+            slot = create.get();
+            c.m0(slot);
+        }
+        return (T) slot;
     }
 
     /** The composition's coroutine scope, remembered. */
@@ -524,6 +638,19 @@ public final class ProfileScreens {
             done.accept(Boolean.FALSE);
             return;
         }
+        Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
+        callSuspend(scope, cont -> {
+            all[args.length] = cont;
+            return FacadeUi.call(fn, all);
+        }, done);
+    }
+
+    interface SuspendCall {
+        Object call(kotlin.coroutines.Continuation<Object> continuation);
+    }
+
+    /** Runs a suspend call on the scope's context; done gets its result (a Throwable if it failed). */
+    static void callSuspend(Object scope, SuspendCall call, Done done) {
         kotlin.coroutines.CoroutineContext context = scope instanceof kotlinx.coroutines.CoroutineScope
                 ? ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()
                 : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -538,11 +665,9 @@ public final class ProfileScreens {
                 done.accept(result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : result);
             }
         };
-        Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
-        all[args.length] = cont;
         Object r;
         try {
-            r = FacadeUi.call(fn, all);
+            r = call.call(cont);
         } catch (RuntimeException e) {
             done.accept(e);
             return;

@@ -1938,8 +1938,8 @@ public abstract class ProfileSwitchKt {
             String ownerId, boolean stopPlayback, Map lastTabs, Map listPositions, cb.z_2 scope,
             e1.b1_2 switchingState, e1.b1_2 errorState, e1.b1_2 pinDialogState, e1.b1_2 loadingState,
             e1.b1_2 selectionPendingState, e1.q2 catalogState, ProfileStore profileStore,
-            ActiveAccountSource accountSource, e1.b1_2 resultState, e1.b1_2 pinProfileIdState,
-            e1.b1_2 gatedProfileIdState, boolean ownerVerified, e1.b1_2 pinRequestState, e1.b1_2 clearedState,
+            ActiveAccountSource accountSource, e1.b1_2 startupState, e1.b1_2 resultState,
+            e1.b1_2 pinProfileIdState, boolean ownerVerified, e1.b1_2 pinRequestState, e1.b1_2 clearedState,
             ChildProfile target, boolean allowKidsExit) {
         // Linear scan for the current profile. When no id matches, found ends as null, so
         // currentKind is null and the kids-exit rule cannot fire. When ids repeat, the first match
@@ -2005,7 +2005,7 @@ public abstract class ProfileSwitchKt {
         // the in-progress flag, so reaching this line does not by itself start a switch.
         completeProfileSwitch(switchEnabled, viewModel, currentProfileId, ownerId, stopPlayback, lastTabs,
                 listPositions, scope, switchingState, errorState, confirmedState, pinDialogState, loadingState,
-                selectionPendingState, catalogState, profileStore, accountSource, gatedProfileIdState, target);
+                selectionPendingState, catalogState, profileStore, accountSource, startupState, target);
     }
 
     public static final HulkUiState uiStateOf(e1.b1_2 state) {

@@ -1,7 +1,7 @@
 package app.browse;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ra.Function0;
 
 /**
  * Kind 0 clears all four states unconditionally. Any other kind resets the last three only while

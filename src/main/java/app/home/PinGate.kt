@@ -1,0 +1,25 @@
+package app.home
+
+import app.catalog.CredentialLockedException
+
+/*
+ * The names verifyPin (VerifyPinCoroutine.kt) calls: its press gate is the IdTracker generation of
+ * the press being verified, and a lock-out shows the time left (ChannelRepository.formatRetryDelay).
+ */
+
+/** The press gate of the PIN screens: the IdTracker generation of the press being verified. */
+typealias ClockSource = IdTracker
+
+/** True while key is the press the gate still has open (a null key never is). */
+internal fun IdTracker.isCurrent(key: Long?): Boolean = key != null && isActive(key)
+
+/** Closes key's press if it is still the open one; a stale or null key changes nothing. */
+internal fun IdTracker.release(key: Long?) {
+    if (key != null) release(key.toLong())
+}
+
+/** The time left of the lock-out, in milliseconds. */
+internal val CredentialLockedException.lockedUntil: Long
+    get() = lockMillis
+
+internal fun lockoutMessage(lockMillis: Long): String = ChannelRepository.formatRetryDelay(lockMillis)
