@@ -2,8 +2,12 @@
 package androidx.media3.common;
 
 public class TrackSelectionParameters extends v4.w0_2 {
+    /** The track types turned off (field w of the optimiser name). */
+    public final java.util.Set<Integer> disabledTrackTypes;
+
     public TrackSelectionParameters(v4.v0_2 builder) {
         super(builder);
+        this.disabledTrackTypes = w;
     }
 
     public static final class AudioOffloadPreferences {

@@ -10,13 +10,13 @@ import kotlinx.coroutines.withTimeoutOrNull
  * These targets always come first in the list from parseHosts.
  */
 val DEFAULT_HOSTS: List<NetworkProbeTarget> = listOf(
-    NetworkProbeTarget(host = "status.example", port = 443),
-    NetworkProbeTarget(host = "www.google.com", port = 443),
+    NetworkProbeTarget("status.example", 443),
+    NetworkProbeTarget("www.google.com", 443),
 )
 
 fun createNetworkMonitor(context: Context?): StartTask {
     val source = if (context == null) {
-        AttributionRepository.Default
+        ThrottledFetcher
     } else {
         SystemNetworkSource(context.applicationContext, 1)
     }
@@ -43,8 +43,8 @@ fun parseHosts(config: ChannelScreenState): List<NetworkProbeTarget> =
                     null
                 } else {
                     NetworkProbeTarget(
-                        host = host,
-                        port = if (uri.port > 0) uri.port else if (scheme == "http") 80 else 443,
+                        host,
+                        if (uri.port > 0) uri.port else if (scheme == "http") 80 else 443,
                     )
                 }
             }

@@ -8,7 +8,7 @@ import v4.TrackGroup;
  * Value type for one selectable track. equals and hashCode cover all twelve fields; changing one
  * without the other breaks hash-based lookups.
  */
-public final class PlayerTrackOption {
+public final class PlayerTrackOption extends QualityOption {
     public final String key;
     public final String label;
     public final int groupIndex;
@@ -23,6 +23,7 @@ public final class PlayerTrackOption {
     public final String fallbackLabel;
 
     public PlayerTrackOption(String key, String label, int groupIndex, int trackIndex, boolean selected, int trackType, Object ownerToken, v4.s0_2 trackGroup, String languageCode, String identityKey, int languageOrdinal, String fallbackLabel) {
+        super(label, label, selected, trackType, groupIndex, trackGroup, trackIndex, ownerToken);
         // key, ownerToken, trackGroup and identityKey must be non-null; label, languageCode and
         // fallbackLabel are not checked.
         Intrinsics.checkNotNullParameter(key, "key");

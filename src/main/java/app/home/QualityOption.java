@@ -4,8 +4,10 @@ package app.home;
  * One entry of the quality (video track) panel: its label and quality text, whether it is the
  * selected track, and where the track sits in the player's track groups (track type, group index,
  * media track group, track index) together with the owner token of the player state it was built for.
+ * The track options the player screen builds (PlayerTrackOption) are these, with their label as
+ * the quality text.
  */
-public final class QualityOption {
+public class QualityOption {
     public final String label;
     public final String quality;
     public final boolean selected;

@@ -73,6 +73,25 @@ data class ChannelScreenState(
     @JvmField val seriesId: Int? = itemSeriesId
     @JvmField val parentContentId: Int? = itemSeriesId
 
+    /**
+     * Whether the request is live, under the names the player's handlers read it: the zap keys
+     * (enabled), the resume position kept at 0 (isStale), the servers panel (serverMode) and the
+     * skipped on-demand track defaults (tracksApplied), the offline position kept at 0 (liveOnly).
+     */
+    @JvmField val enabled: Boolean = live
+    @JvmField val isStale: Boolean = live
+    @JvmField val serverMode: Boolean = live
+    @JvmField val tracksApplied: Boolean = live
+    @JvmField val liveOnly: Boolean = live
+
+    /** The addresses the player's reachability checks probe: the request's stream URLs. */
+    @JvmField val probeUrls: List<String> = urls
+
+    /** An on-demand title (the player's focus prefetch keys on it). */
+    @JvmField val isReady: Boolean = !live
+    @JvmField val original: String? = originalLanguage
+    @JvmField val contentType: String = streamKind
+
     /** The stream id as text (a download's item id and file name part). */
     @JvmField val id: String = streamId.toString()
 

@@ -31,16 +31,24 @@ public class PlaybackController {
         }
     }
 
-    /** Counts playback attempts; current() is the latest. */
+    /**
+     * Counts playback attempts; current() is the latest. id is the current attempt's id (the
+     * process-wide sequence GenerationCounter hands out), counter the same id as the health
+     * signals of the attempt are recorded under.
+     */
     public static final class Generation {
-        private final AtomicLong value = new AtomicLong();
+        public volatile long id;
+        public final AtomicLong counter = new AtomicLong();
 
         public long current() {
-            return value.get();
+            return id;
         }
 
         public long next() {
-            return value.incrementAndGet();
+            long next = app.audio.diagnostics.GenerationCounter.sequence.incrementAndGet();
+            id = next;
+            counter.set(next);
+            return next;
         }
     }
 }

@@ -27,6 +27,13 @@ public final class AudioTrackMonitor {
     public AudioTrackMonitor() {
     }
 
+    /** The monitor of one attempt of the player screen: the request's stream and the attempt id. */
+    public AudioTrackMonitor(android.content.Context context, app.model.ChannelScreenState content,
+            app.player.PlaybackController.Generation attempt, int candidate) {
+        this.generation = new PlaybackGeneration(content.streamId, content.key.hashCode(), attempt.current(), content.streamKind);
+        this.candidate = candidate;
+    }
+
     /** True when the monitor still follows this player, so its callbacks may log. */
     public static boolean isCurrentPlayer(AudioTrackMonitor monitor, c5.e0_2 player) {
         return monitor != null && player != null && monitor.player == player;
