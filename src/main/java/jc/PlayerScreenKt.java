@@ -596,14 +596,14 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o16 = e1.r_2.B(app.audio.diagnostics.AudioPathMode.NORMAL);
                 composer.m0(o16);
             }
-            e1.b1_2 b1_ = (e1.b1_2) o16;
+            app.ui3.MutableState b1_ = (app.ui3.MutableState) o16;
             boolean f14 = composer.f(media);
             Object o17 = composer.Q();
             if (f14 || o17 == a1) {
                 o17 = e1.r_2.B(null);
                 composer.m0(o17);
             }
-            e1.b1_2 b1_1 = (e1.b1_2) o17;
+            app.ui3.MutableState b1_1 = (app.ui3.MutableState) o17;
             boolean f15 = composer.f(media);
             Object o18 = composer.Q();
             if (f15 || o18 == a1) {
@@ -626,83 +626,83 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o20 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o20);
             }
-            e1.b1_2 b1_3 = (e1.b1_2) o20;
+            app.ui3.MutableState b1_3 = (app.ui3.MutableState) o20;
             boolean f18 = composer.f(media);
-            e1.b1_2 b1_4 = b1_3;
+            app.ui3.MutableState b1_4 = b1_3;
             Object o21 = composer.Q();
             if (f18 || o21 == a1) {
                 o21 = e1.r_2.B(null);
                 composer.m0(o21);
             }
-            e1.b1_2 b1_5 = (e1.b1_2) o21;
+            app.ui3.MutableState b1_5 = (app.ui3.MutableState) o21;
             boolean f19 = composer.f(media);
             Object o22 = composer.Q();
             if (f19 || o22 == a1) {
                 o22 = e1.r_2.B(null);
                 composer.m0(o22);
             }
-            e1.b1_2 b1_6 = (e1.b1_2) o22;
+            app.ui3.MutableState b1_6 = (app.ui3.MutableState) o22;
             boolean f20 = composer.f(media);
             Object o23 = composer.Q();
             if (f20 || o23 == a1) {
                 o23 = e1.r_2.B(null);
                 composer.m0(o23);
             }
-            e1.b1_2 b1_7 = (e1.b1_2) o23;
+            app.ui3.MutableState b1_7 = (app.ui3.MutableState) o23;
             boolean f21 = composer.f(media);
-            e1.b1_2 b1_8 = b1_7;
+            app.ui3.MutableState b1_8 = b1_7;
             Object o24 = composer.Q();
             if (f21 || o24 == a1) {
                 o24 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o24);
             }
-            e1.b1_2 b1_9 = (e1.b1_2) o24;
+            app.ui3.MutableState b1_9 = (app.ui3.MutableState) o24;
             boolean f22 = composer.f(media);
             Object o25 = composer.Q();
             if (f22 || o25 == a1) {
                 o25 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o25);
             }
-            e1.b1_2 b1_10 = (e1.b1_2) o25;
+            app.ui3.MutableState b1_10 = (app.ui3.MutableState) o25;
             boolean f23 = composer.f(media);
-            e1.b1_2 b1_11 = b1_10;
+            app.ui3.MutableState b1_11 = b1_10;
             Object o26 = composer.Q();
             if (f23 || o26 == a1) {
                 o26 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o26);
             }
-            e1.b1_2 b1_12 = (e1.b1_2) o26;
+            app.ui3.MutableState b1_12 = (app.ui3.MutableState) o26;
             boolean f24 = composer.f(media);
             Object o27 = composer.Q();
             if (f24 || o27 == a1) {
                 o27 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o27);
             }
-            e1.b1_2 b1_13 = (e1.b1_2) o27;
+            app.ui3.MutableState b1_13 = (app.ui3.MutableState) o27;
             boolean f25 = composer.f(media);
-            e1.b1_2 b1_14 = b1_13;
+            app.ui3.MutableState b1_14 = b1_13;
             Object o28 = composer.Q();
             if (f25 || o28 == a1) {
                 o28 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o28);
             }
-            e1.b1_2 b1_15 = (e1.b1_2) o28;
+            app.ui3.MutableState b1_15 = (app.ui3.MutableState) o28;
             boolean f26 = composer.f(media);
             Object o29 = composer.Q();
             if (f26 || o29 == a1) {
                 o29 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o29);
             }
-            e1.b1_2 b1_16 = (e1.b1_2) o29;
+            app.ui3.MutableState b1_16 = (app.ui3.MutableState) o29;
             boolean f27 = composer.f(media);
             Object o30 = composer.Q();
             if (f27 || o30 == a1) {
                 o30 = e1.r_2.B(null);
                 composer.m0(o30);
             }
-            e1.b1_2 b1_17 = (e1.b1_2) o30;
+            app.ui3.MutableState b1_17 = (app.ui3.MutableState) o30;
             boolean f28 = composer.f(media);
-            e1.b1_2 b1_18 = b1_17;
+            app.ui3.MutableState b1_18 = b1_17;
             Object o31 = composer.Q();
             if (f28 || o31 == a1) {
                 o31 = e1.r_2.z(0);
@@ -731,15 +731,15 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o34 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o34);
             }
-            e1.b1_2 b1_19 = (e1.b1_2) o34;
+            app.ui3.MutableState b1_19 = (app.ui3.MutableState) o34;
             boolean f31 = composer.f(media);
-            e1.b1_2 b1_20 = b1_19;
+            app.ui3.MutableState b1_20 = b1_19;
             Object o35 = composer.Q();
             if (f31 || o35 == a1) {
                 o35 = e1.r_2.B(null);
                 composer.m0(o35);
             }
-            e1.b1_2 b1_21 = (e1.b1_2) o35;
+            app.ui3.MutableState b1_21 = (app.ui3.MutableState) o35;
             boolean z14 = composer.f(context) | composer.f(media);
             Context context1 = context;
             Object o36 = composer.Q();
@@ -749,17 +749,17 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o36 = e1.r_2.B(app.home.ChartKt.isInternetConnected(context1));
                 composer.m0(o36);
             }
-            e1.b1_2 b1_22 = (e1.b1_2) o36;
+            app.ui3.MutableState b1_22 = (app.ui3.MutableState) o36;
             boolean f32 = composer.f(media);
-            e1.b1_2 b1_23 = b1_22;
+            app.ui3.MutableState b1_23 = b1_22;
             Object o37 = composer.Q();
             if (f32 || o37 == a1) {
                 o37 = e1.r_2.B(Boolean.TRUE);
                 composer.m0(o37);
             }
-            e1.b1_2 b1_24 = (e1.b1_2) o37;
+            app.ui3.MutableState b1_24 = (app.ui3.MutableState) o37;
             boolean f33 = composer.f(media);
-            e1.b1_2 b1_25 = b1_24;
+            app.ui3.MutableState b1_25 = b1_24;
             Object o38 = composer.Q();
             if (f33 || o38 == a1) {
                 // Seeded from media.j() and preferExternalPlayer when the holder is created. A
@@ -768,21 +768,21 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o38 = e1.r_2.B(app.home.LoginLayouts.either(media.j(), z5));
                 composer.m0(o38);
             }
-            e1.b1_2 b1_26 = (e1.b1_2) o38;
+            app.ui3.MutableState b1_26 = (app.ui3.MutableState) o38;
             boolean f34 = composer.f(media);
             Object o39 = composer.Q();
             if (f34 || o39 == a1) {
                 o39 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o39);
             }
-            e1.b1_2 b1_27 = (e1.b1_2) o39;
+            app.ui3.MutableState b1_27 = (app.ui3.MutableState) o39;
             boolean f35 = composer.f(media);
             Object o40 = composer.Q();
             if (f35 || o40 == a1) {
                 o40 = e1.r_2.B(app.home.PlaybackMode.NORMAL_LIVE);
                 composer.m0(o40);
             }
-            e1.b1_2 b1_28 = (e1.b1_2) o40;
+            app.ui3.MutableState b1_28 = (app.ui3.MutableState) o40;
             boolean f36 = composer.f(media);
             boolean z15 = z5;
             Object o41 = composer.Q();
@@ -791,56 +791,56 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 composer.m0(o41);
             }
             e1.i1_2 i1_5 = (e1.i1_2) o41;
-            e1.b1_2 b1_29 = e1.r_2.I(isMenuOpen(b1_27), composer);
-            e1.b1_2 b1_30 = e1.r_2.I(readLastInteraction(i1_5), composer);
-            e1.b1_2 b1_31 = b1_29;
-            e1.b1_2 b1_32 = e1.r_2.I(media, composer);
+            app.ui3.MutableState b1_29 = e1.r_2.I(isMenuOpen(b1_27), composer);
+            app.ui3.MutableState b1_30 = e1.r_2.I(readLastInteraction(i1_5), composer);
+            app.ui3.MutableState b1_31 = b1_29;
+            app.ui3.MutableState b1_32 = e1.r_2.I(media, composer);
             boolean f37 = composer.f(media);
-            e1.b1_2 b1_33 = b1_32;
+            app.ui3.MutableState b1_33 = b1_32;
             Object o42 = composer.Q();
             if (f37 || o42 == a1) {
                 o42 = e1.r_2.B(null);
                 composer.m0(o42);
             }
-            e1.b1_2 b1_34 = (e1.b1_2) o42;
+            app.ui3.MutableState b1_34 = (app.ui3.MutableState) o42;
             boolean f38 = composer.f(media);
-            e1.b1_2 b1_35 = b1_30;
+            app.ui3.MutableState b1_35 = b1_30;
             Object o43 = composer.Q();
             if (f38 || o43 == a1) {
                 o43 = e1.r_2.B(null);
                 composer.m0(o43);
             }
-            e1.b1_2 b1_36 = (e1.b1_2) o43;
+            app.ui3.MutableState b1_36 = (app.ui3.MutableState) o43;
             boolean f39 = composer.f(media);
             Object o44 = composer.Q();
             if (f39 || o44 == a1) {
                 o44 = e1.r_2.B(app.home.PlayerAction.MUTE);
                 composer.m0(o44);
             }
-            e1.b1_2 b1_37 = (e1.b1_2) o44;
+            app.ui3.MutableState b1_37 = (app.ui3.MutableState) o44;
             boolean f40 = composer.f(media);
-            e1.b1_2 b1_38 = b1_37;
+            app.ui3.MutableState b1_38 = b1_37;
             Object o45 = composer.Q();
             if (f40 || o45 == a1) {
                 o45 = e1.r_2.B(null);
                 composer.m0(o45);
             }
-            e1.b1_2 b1_39 = (e1.b1_2) o45;
+            app.ui3.MutableState b1_39 = (app.ui3.MutableState) o45;
             boolean f41 = composer.f(media);
             Object o46 = composer.Q();
             if (f41 || o46 == a1) {
                 o46 = e1.r_2.B(app.home.PlayerMenuItem2.GO_TO_TIME);
                 composer.m0(o46);
             }
-            e1.b1_2 b1_40 = (e1.b1_2) o46;
+            app.ui3.MutableState b1_40 = (app.ui3.MutableState) o46;
             boolean f42 = composer.f(media);
-            e1.b1_2 b1_41 = b1_40;
+            app.ui3.MutableState b1_41 = b1_40;
             Object o47 = composer.Q();
             if (f42 || o47 == a1) {
                 o47 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o47);
             }
-            e1.b1_2 b1_42 = (e1.b1_2) o47;
+            app.ui3.MutableState b1_42 = (app.ui3.MutableState) o47;
             boolean f43 = composer.f(media);
             Object o48 = composer.Q();
             if (f43 || o48 == a1) {
@@ -855,14 +855,14 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o49 = e1.r_2.B(null);
                 composer.m0(o49);
             }
-            e1.b1_2 b1_43 = (e1.b1_2) o49;
+            app.ui3.MutableState b1_43 = (app.ui3.MutableState) o49;
             boolean f45 = composer.f(media);
             Object o50 = composer.Q();
             if (f45 || o50 == a1) {
                 o50 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o50);
             }
-            e1.b1_2 b1_44 = (e1.b1_2) o50;
+            app.ui3.MutableState b1_44 = (app.ui3.MutableState) o50;
             boolean f46 = composer.f(media);
             Object o51 = composer.Q();
             if (f46 || o51 == a1) {
@@ -877,25 +877,25 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o52 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o52);
             }
-            e1.b1_2 b1_45 = (e1.b1_2) o52;
+            app.ui3.MutableState b1_45 = (app.ui3.MutableState) o52;
             boolean f48 = composer.f(media);
-            e1.b1_2 b1_46 = b1_45;
+            app.ui3.MutableState b1_46 = b1_45;
             Object o53 = composer.Q();
             if (f48 || o53 == a1) {
                 o53 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o53);
             }
-            e1.b1_2 b1_47 = (e1.b1_2) o53;
+            app.ui3.MutableState b1_47 = (app.ui3.MutableState) o53;
             boolean f49 = composer.f(media);
-            e1.b1_2 b1_48 = b1_47;
+            app.ui3.MutableState b1_48 = b1_47;
             Object o54 = composer.Q();
             if (f49 || o54 == a1) {
                 o54 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o54);
             }
-            e1.b1_2 b1_49 = (e1.b1_2) o54;
+            app.ui3.MutableState b1_49 = (app.ui3.MutableState) o54;
             boolean f50 = composer.f(media);
-            e1.b1_2 b1_50 = b1_49;
+            app.ui3.MutableState b1_50 = b1_49;
             Object o55 = composer.Q();
             if (f50 || o55 == a1) {
                 o55 = e1.r_2.z(0);
@@ -932,9 +932,9 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o59 = e1.r_2.B(null);
                 composer.m0(o59);
             }
-            e1.b1_2 b1_51 = (e1.b1_2) o59;
+            app.ui3.MutableState b1_51 = (app.ui3.MutableState) o59;
             boolean f55 = composer.f(media);
-            e1.b1_2 b1_52 = b1_51;
+            app.ui3.MutableState b1_52 = b1_51;
             Object o60 = composer.Q();
             if (f55 || o60 == a1) {
                 o60 = e1.r_2.A();
@@ -964,25 +964,25 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o63 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o63);
             }
-            e1.b1_2 b1_53 = (e1.b1_2) o63;
+            app.ui3.MutableState b1_53 = (app.ui3.MutableState) o63;
             boolean f58 = composer.f(media);
-            e1.b1_2 b1_54 = b1_53;
+            app.ui3.MutableState b1_54 = b1_53;
             Object o64 = composer.Q();
             if (f58 || o64 == a1) {
                 o64 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o64);
             }
-            e1.b1_2 b1_55 = (e1.b1_2) o64;
+            app.ui3.MutableState b1_55 = (app.ui3.MutableState) o64;
             boolean f59 = composer.f(media);
-            e1.b1_2 b1_56 = b1_55;
+            app.ui3.MutableState b1_56 = b1_55;
             Object o65 = composer.Q();
             if (f59 || o65 == a1) {
                 o65 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o65);
             }
-            e1.b1_2 b1_57 = (e1.b1_2) o65;
+            app.ui3.MutableState b1_57 = (app.ui3.MutableState) o65;
             boolean f60 = composer.f(media);
-            e1.b1_2 b1_58 = b1_57;
+            app.ui3.MutableState b1_58 = b1_57;
             Object o66 = composer.Q();
             if (f60 || o66 == a1) {
                 o66 = new app.home.SeekFeedback();
@@ -996,13 +996,13 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o67 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o67);
             }
-            e1.b1_2 b1_59 = (e1.b1_2) o67;
+            app.ui3.MutableState b1_59 = (app.ui3.MutableState) o67;
             boolean f62 = composer.f(media);
-            e1.b1_2 b1_60 = b1_59;
+            app.ui3.MutableState b1_60 = b1_59;
             Object o68 = composer.Q();
-            e1.b1_2 b1_61;
+            app.ui3.MutableState b1_61;
             Object o69;
-            e1.b1_2 b1_62;
+            app.ui3.MutableState b1_62;
             if (!f62 && o68 != a1) {
                 b1_61 = b1_28;
                 o69 = o68;
@@ -1027,9 +1027,9 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o69 = e1.r_2.B(z16);
                 composer.m0(o69);
             }
-            e1.b1_2 b1_63 = (e1.b1_2) o69;
+            app.ui3.MutableState b1_63 = (app.ui3.MutableState) o69;
             boolean f63 = composer.f(media);
-            e1.b1_2 b1_64 = b1_62;
+            app.ui3.MutableState b1_64 = b1_62;
             Object o70 = composer.Q();
             app.catalog.PlaybackSettings td2;
             if (!f63 && o70 != a1) {
@@ -1042,7 +1042,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o70 = e1.r_2.B(app.home.MediaTrackUtils.isResumable(media.i, z16, b3));
                 composer.m0(o70);
             }
-            e1.b1_2 b1_65 = (e1.b1_2) o70;
+            app.ui3.MutableState b1_65 = (app.ui3.MutableState) o70;
             boolean f64 = composer.f(media);
             Object o71 = composer.Q();
             if (f64 || o71 == a1) {
@@ -1058,15 +1058,15 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o72 = e1.r_2.B(u_);
                 composer.m0(o72);
             }
-            e1.b1_2 b1_66 = (e1.b1_2) o72;
+            app.ui3.MutableState b1_66 = (app.ui3.MutableState) o72;
             boolean f66 = composer.f(media);
-            e1.b1_2 b1_67 = b1_65;
+            app.ui3.MutableState b1_67 = b1_65;
             Object o73 = composer.Q();
             if (f66 || o73 == a1) {
                 o73 = e1.r_2.B(u_);
                 composer.m0(o73);
             }
-            e1.b1_2 b1_68 = (e1.b1_2) o73;
+            app.ui3.MutableState b1_68 = (app.ui3.MutableState) o73;
             boolean f67 = composer.f(media);
             e1.h1_2 h1_16 = h1_14;
             Object o74 = composer.Q();
@@ -1074,7 +1074,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o74 = e1.r_2.B(u_);
                 composer.m0(o74);
             }
-            e1.b1_2 b1_69 = (e1.b1_2) o74;
+            app.ui3.MutableState b1_69 = (app.ui3.MutableState) o74;
             boolean f68 = composer.f(media);
             e1.h1_2 h1_17 = h1_15;
             Object o75 = composer.Q();
@@ -1082,15 +1082,15 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o75 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o75);
             }
-            e1.b1_2 b1_70 = (e1.b1_2) o75;
+            app.ui3.MutableState b1_70 = (app.ui3.MutableState) o75;
             boolean f69 = composer.f(media);
-            e1.b1_2 b1_71 = b1_63;
+            app.ui3.MutableState b1_71 = b1_63;
             Object o76 = composer.Q();
             if (f69 || o76 == a1) {
                 o76 = e1.r_2.B(app.home.MediaTrackUtils.parseTrack(media.d()));
                 composer.m0(o76);
             }
-            e1.b1_2 b1_72 = (e1.b1_2) o76;
+            app.ui3.MutableState b1_72 = (app.ui3.MutableState) o76;
             boolean f70 = composer.f(media);
             e1.h1_2 h1_18 = h1_;
             Object o77 = composer.Q();
@@ -1098,18 +1098,18 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o77 = e1.r_2.B(app.home.MediaTrackUtils.parseSelection(media.e()));
                 composer.m0(o77);
             }
-            e1.b1_2 b1_73 = (e1.b1_2) o77;
+            app.ui3.MutableState b1_73 = (app.ui3.MutableState) o77;
             boolean f71 = composer.f(media);
-            e1.b1_2 b1_74 = b1_73;
+            app.ui3.MutableState b1_74 = b1_73;
             Object o78 = composer.Q();
             if (f71 || o78 == a1) {
                 o78 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o78);
             }
-            e1.b1_2 b1_75 = (e1.b1_2) o78;
+            app.ui3.MutableState b1_75 = (app.ui3.MutableState) o78;
             // Keyed on media.o alone, not on the media object as the neighbouring holders are.
             boolean f72 = composer.f(media.o);
-            e1.b1_2 b1_76 = b1_75;
+            app.ui3.MutableState b1_76 = b1_75;
             Object o79 = composer.Q();
             if (f72 || o79 == a1) {
                 o79 = app.home.MediaTrackUtils.classifyLanguage(media.o);
@@ -1123,33 +1123,33 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o80 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o80);
             }
-            e1.b1_2 b1_77 = (e1.b1_2) o80;
+            app.ui3.MutableState b1_77 = (app.ui3.MutableState) o80;
             boolean f74 = composer.f(media);
-            e1.b1_2 b1_78 = b1_77;
+            app.ui3.MutableState b1_78 = b1_77;
             Object o81 = composer.Q();
             if (f74 || o81 == a1) {
                 o81 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o81);
             }
-            e1.b1_2 b1_79 = (e1.b1_2) o81;
+            app.ui3.MutableState b1_79 = (app.ui3.MutableState) o81;
             boolean f75 = composer.f(media);
-            e1.b1_2 b1_80 = b1_79;
+            app.ui3.MutableState b1_80 = b1_79;
             Object o82 = composer.Q();
             if (f75 || o82 == a1) {
                 o82 = e1.r_2.B("");
                 composer.m0(o82);
             }
-            e1.b1_2 b1_81 = (e1.b1_2) o82;
+            app.ui3.MutableState b1_81 = (app.ui3.MutableState) o82;
             boolean f76 = composer.f(media);
-            e1.b1_2 b1_82 = b1_81;
+            app.ui3.MutableState b1_82 = b1_81;
             Object o83 = composer.Q();
             if (f76 || o83 == a1) {
                 o83 = e1.r_2.B("");
                 composer.m0(o83);
             }
-            e1.b1_2 b1_83 = (e1.b1_2) o83;
+            app.ui3.MutableState b1_83 = (app.ui3.MutableState) o83;
             boolean f77 = composer.f(media);
-            e1.b1_2 b1_84 = b1_83;
+            app.ui3.MutableState b1_84 = b1_83;
             Object o84 = composer.Q();
             if (f77 || o84 == a1) {
                 o84 = e1.r_2.z(1);
@@ -1163,7 +1163,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o85 = e1.r_2.B(Boolean.FALSE);
                 composer.m0(o85);
             }
-            e1.b1_2 b1_85 = (e1.b1_2) o85;
+            app.ui3.MutableState b1_85 = (app.ui3.MutableState) o85;
             boolean z16 = composer.f(u_1) | composer.f(media);
             androidx.lifecycle.u_2 u_3 = u_1;
             Object o86 = composer.Q();
@@ -1173,10 +1173,10 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o86 = e1.r_2.B(u_3.g().d().a(androidx.lifecycle.o_2.STARTED));
                 composer.m0(o86);
             }
-            e1.b1_2 b1_86 = (e1.b1_2) o86;
+            app.ui3.MutableState b1_86 = (app.ui3.MutableState) o86;
             Object o87 = composer.Q();
-            e1.b1_2 b1_87 = b1_86;
-            e1.b1_2 b1_88;
+            app.ui3.MutableState b1_87 = b1_86;
+            app.ui3.MutableState b1_88;
             // Built once and never keyed. This same list instance later reaches both bc.m5_2 and
             // a0.t_2.
             if (o87 == a1) {
@@ -1245,11 +1245,11 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             app.home.DownloadGroupIndex rb_5 = rb_3;
             Object o103 = composer.Q();
             List list5 = list4;
-            e1.b1_2 b1_89;
-            e1.b1_2 b1_90;
-            e1.b1_2 b1_91;
-            e1.b1_2 b1_92;
-            e1.b1_2 b1_93;
+            app.ui3.MutableState b1_89;
+            app.ui3.MutableState b1_90;
+            app.ui3.MutableState b1_91;
+            app.ui3.MutableState b1_92;
+            app.ui3.MutableState b1_93;
             if (!z18 && o103 != a1) {
                 b1_89 = b1_68;
                 b1_90 = b1_69;
@@ -1433,7 +1433,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 composer.m0(o109);
             }
             ra.c_2 c_22 = (ra.c_2) o109;
-            e1.b1_2 b1_94 = e1.r_2.I(c_22, composer);
+            app.ui3.MutableState b1_94 = e1.r_2.I(c_22, composer);
             int h1 = h1_3.h();
             app.audio.diagnostics.AudioPathMode value1 = (app.audio.diagnostics.AudioPathMode) b1_.getValue();
             boolean f79 = composer.f(media);
@@ -1462,7 +1462,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             c5.e0_2 e0_ = (c5.e0_2) player;
             ra.c_2 c_23 = c_22;
             int i56 = e0_.S();
-            e1.b1_2 b1_95 = b1_94;
+            app.ui3.MutableState b1_95 = b1_94;
             boolean z32 = z10;
             // The last flag is true only when e0_.S() returns 3.
             boolean t1 = shouldShowLoading(z31, z32, i01, booleanValue2, i56 == 3);
@@ -1501,21 +1501,21 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             boolean z43 = z38;
             // k0_ is built fresh on every pass, unlike the cached values around it.
             app.audio.diagnostics.RecoveryDispatchOwner k0_ = new app.audio.diagnostics.RecoveryDispatchOwner(g0_.generation.current(), h1_3.h());
-            e1.b1_2 b1_96 = e1.r_2.I(k0_, composer);
+            app.ui3.MutableState b1_96 = e1.r_2.I(k0_, composer);
             boolean z44 = composer.h(media) | composer.d(r5.ordinal());
-            e1.b1_2 b1_97 = b1_93;
+            app.ui3.MutableState b1_97 = b1_93;
             boolean z45 = z44 | composer.f(b1_97);
             app.audio.diagnostics.RecoveryDispatchOwner k0_1 = k0_;
-            e1.b1_2 b1_98 = b1_89;
+            app.ui3.MutableState b1_98 = b1_89;
             boolean z46 = z45 | composer.f(b1_98);
-            e1.b1_2 b1_99 = b1_98;
+            app.ui3.MutableState b1_99 = b1_98;
             boolean z47 = z46 | composer.f(b1_90) | composer.h(e0_) | composer.f(b1_91) | composer.f(b1_92);
-            e1.b1_2 b1_100 = b1_74;
+            app.ui3.MutableState b1_100 = b1_74;
             boolean z48 = z47 | composer.f(b1_100);
-            e1.b1_2 b1_101 = b1_100;
-            e1.b1_2 b1_102 = b1_76;
+            app.ui3.MutableState b1_101 = b1_100;
+            app.ui3.MutableState b1_102 = b1_76;
             boolean z49 = z48 | composer.f(b1_102) | composer.h(o112);
-            e1.b1_2 b1_103 = b1_102;
+            app.ui3.MutableState b1_103 = b1_102;
             Object o113 = composer.Q();
             ra.c_2 c_24;
             ra.c_2 c_25;
@@ -1530,7 +1530,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             app.audio.diagnostics.RecoveryDispatchOwner k0_3;
             app.audio.diagnostics.AudioTrackMonitor w_3;
             e1.i1_2 i1_12;
-            e1.b1_2 b1_104;
+            app.ui3.MutableState b1_104;
             c5.e0_2 e0_1;
             boolean z54;
             boolean z55;
@@ -1540,83 +1540,83 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             app.audio.diagnostics.ThemeConfig g0_1;
             app.home.LivePlayerControlsMetrics ec_3;
             u1.g g3;
-            e1.b1_2 b1_105;
+            app.ui3.MutableState b1_105;
             int i58;
-            e1.b1_2 b1_106;
-            e1.b1_2 b1_107;
+            app.ui3.MutableState b1_106;
+            app.ui3.MutableState b1_107;
             e1.h1_2 h1_21;
             e1.h1_2 h1_22;
             app.home.LiveControlsLayoutMetrics tb_1;
             e1.i1_2 i1_13;
-            e1.b1_2 b1_108;
-            e1.b1_2 b1_109;
+            app.ui3.MutableState b1_108;
+            app.ui3.MutableState b1_109;
             ra.c_2 c_28;
             app.catalog.MetadataLoader s14;
             app.catalog.ChildAccount o_1;
             app.home.StartTask o0_3;
-            e1.b1_2 b1_110;
+            app.ui3.MutableState b1_110;
             Context context2;
-            e1.b1_2 b1_111;
+            app.ui3.MutableState b1_111;
             boolean z57;
-            e1.b1_2 b1_112;
-            e1.b1_2 b1_113;
-            e1.b1_2 b1_114;
-            e1.b1_2 b1_115;
-            e1.b1_2 b1_116;
+            app.ui3.MutableState b1_112;
+            app.ui3.MutableState b1_113;
+            app.ui3.MutableState b1_114;
+            app.ui3.MutableState b1_115;
+            app.ui3.MutableState b1_116;
             List list7;
-            e1.b1_2 b1_117;
-            e1.b1_2 b1_118;
-            e1.b1_2 b1_119;
+            app.ui3.MutableState b1_117;
+            app.ui3.MutableState b1_118;
+            app.ui3.MutableState b1_119;
             e1.h1_2 h1_23;
             e1.h1_2 h1_24;
-            e1.b1_2 b1_120;
-            e1.b1_2 b1_121;
-            e1.b1_2 b1_122;
+            app.ui3.MutableState b1_120;
+            app.ui3.MutableState b1_121;
+            app.ui3.MutableState b1_122;
             e1.h1_2 h1_25;
             e1.h1_2 h1_26;
             e1.i1_2 i1_14;
-            e1.b1_2 b1_123;
-            e1.b1_2 b1_124;
-            e1.b1_2 b1_125;
-            e1.b1_2 b1_126;
-            e1.b1_2 b1_127;
-            e1.b1_2 b1_128;
-            e1.b1_2 b1_129;
+            app.ui3.MutableState b1_123;
+            app.ui3.MutableState b1_124;
+            app.ui3.MutableState b1_125;
+            app.ui3.MutableState b1_126;
+            app.ui3.MutableState b1_127;
+            app.ui3.MutableState b1_128;
+            app.ui3.MutableState b1_129;
             e1.i1_2 i1_15;
             e1.i1_2 i1_16;
-            e1.b1_2 b1_130;
-            e1.b1_2 b1_131;
-            e1.b1_2 b1_132;
-            e1.b1_2 b1_133;
+            app.ui3.MutableState b1_130;
+            app.ui3.MutableState b1_131;
+            app.ui3.MutableState b1_132;
+            app.ui3.MutableState b1_133;
             app.home.SeekFeedback v3;
-            e1.b1_2 b1_134;
-            e1.b1_2 b1_135;
+            app.ui3.MutableState b1_134;
+            app.ui3.MutableState b1_135;
             app.catalog.PlaybackSettings td3;
-            e1.b1_2 b1_136;
+            app.ui3.MutableState b1_136;
             e1.h1_2 h1_27;
             e1.h1_2 h1_28;
-            e1.b1_2 b1_137;
+            app.ui3.MutableState b1_137;
             e1.h1_2 h1_29;
-            e1.b1_2 b1_138;
-            e1.b1_2 b1_139;
-            e1.b1_2 b1_140;
-            e1.b1_2 b1_141;
-            e1.b1_2 b1_142;
+            app.ui3.MutableState b1_138;
+            app.ui3.MutableState b1_139;
+            app.ui3.MutableState b1_140;
+            app.ui3.MutableState b1_141;
+            app.ui3.MutableState b1_142;
             e1.h1_2 h1_30;
             androidx.lifecycle.u_2 u_4;
-            e1.b1_2 b1_143;
-            e1.b1_2 b1_144;
+            app.ui3.MutableState b1_143;
+            app.ui3.MutableState b1_144;
             z1.x x16;
             List list8;
-            e1.b1_2 b1_145;
-            e1.b1_2 b1_146;
-            e1.b1_2 b1_147;
-            e1.b1_2 b1_148;
+            app.ui3.MutableState b1_145;
+            app.ui3.MutableState b1_146;
+            app.ui3.MutableState b1_147;
+            app.ui3.MutableState b1_148;
             app.adaptive.AdaptiveUiState d_3;
             app.model.MediaItem h_11;
             app.model.MediaItem h_12;
-            e1.b1_2 b1_149;
-            e1.b1_2 b1_150;
+            app.ui3.MutableState b1_149;
+            app.ui3.MutableState b1_150;
             if (!z49 && o113 != a1) {
                 c_24 = c_16;
                 c_25 = c_18;
@@ -1838,10 +1838,10 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     | composer.f(b1_139) | composer.h(o112) | composer.f(b1_147);
             Object o114 = composer.Q();
             e1.e_2 e_8;
-            e1.b1_2 b1_151;
-            e1.b1_2 b1_152;
-            e1.b1_2 b1_153;
-            e1.b1_2 b1_154;
+            app.ui3.MutableState b1_151;
+            app.ui3.MutableState b1_152;
+            app.ui3.MutableState b1_153;
+            app.ui3.MutableState b1_154;
             Object o115;
             l1: {
                 if (!z59) {
@@ -1857,10 +1857,10 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 } else {
                     e_8 = e_6;
                 }
-                e1.b1_2 b1_155;
-                e1.b1_2 b1_156;
-                e1.b1_2 b1_157;
-                e1.b1_2 b1_158;
+                app.ui3.MutableState b1_155;
+                app.ui3.MutableState b1_156;
+                app.ui3.MutableState b1_157;
+                app.ui3.MutableState b1_158;
                 Object o116;
                 o114 = new app.home.FocusRestoreEffect(media, e0_1, b1_97, b1_145, b1_156 = b1_146, b1_157 = b1_138, b1_158 = b1_139, o116 = o112,
                         b1_155 = b1_147, null);
@@ -1875,23 +1875,23 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             boolean m01 = isMenuOpen(b1_150);
             e1.i1_2 i1_17 = i1_5;
             boolean f81 = composer.f(i1_17);
-            e1.b1_2 b1_155 = b1_150;
+            app.ui3.MutableState b1_155 = b1_150;
             boolean z60 = f81 | composer.f(b1_155);
-            e1.b1_2 b1_156 = b1_9;
+            app.ui3.MutableState b1_156 = b1_9;
             boolean z61 = z60 | composer.f(b1_156);
-            e1.b1_2 b1_157 = b1_8;
+            app.ui3.MutableState b1_157 = b1_8;
             boolean z62 = z61 | composer.f(b1_157);
-            e1.b1_2 b1_158 = b1_5;
+            app.ui3.MutableState b1_158 = b1_5;
             boolean z63 = z62 | composer.f(b1_158);
-            e1.b1_2 b1_159 = b1_116;
+            app.ui3.MutableState b1_159 = b1_116;
             boolean z64 = z63 | composer.f(b1_159);
             Object o116 = composer.Q();
-            e1.b1_2 b1_160;
-            e1.b1_2 b1_161;
-            e1.b1_2 b1_162;
+            app.ui3.MutableState b1_160;
+            app.ui3.MutableState b1_161;
+            app.ui3.MutableState b1_162;
             e1.i1_2 i1_18;
-            e1.b1_2 b1_163;
-            e1.b1_2 b1_164;
+            app.ui3.MutableState b1_163;
+            app.ui3.MutableState b1_164;
             if (!z64 && o116 != e_8) {
                 b1_160 = b1_159;
                 b1_161 = b1_156;
@@ -1900,11 +1900,11 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 b1_163 = b1_158;
                 b1_164 = b1_157;
             } else {
-                e1.b1_2 b1_165;
+                app.ui3.MutableState b1_165;
                 e1.i1_2 i1_19;
-                e1.b1_2 b1_166;
-                e1.b1_2 b1_167;
-                e1.b1_2 b1_168;
+                app.ui3.MutableState b1_166;
+                app.ui3.MutableState b1_167;
+                app.ui3.MutableState b1_168;
                 app.home.PlayerStateReset2 xr1 = new app.home.PlayerStateReset2(i1_19 = i1_17, b1_155, b1_166 = b1_156, b1_168 = b1_157, b1_167 = b1_158,
                         b1_165 = b1_159);
                 b1_162 = b1_145;
@@ -1921,17 +1921,17 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             boolean z66 = composer.f(b1_155) | composer.f(i1_18) | composer.f(b1_161) | composer.f(b1_164) | composer.f(b1_163) | composer.f(b1_160);
             boolean z67 = z51;
             boolean z68 = z66 | composer.g(z67) | composer.h(media);
-            e1.b1_2 b1_165 = b1_136;
+            app.ui3.MutableState b1_165 = b1_136;
             boolean z69 = z68 | composer.f(b1_165);
             // i31 holds the flags of parameters 10–19. Bits 4–6 are onProgress, where 32 means
             // changed, and bits 1–3 are onBack, where 4 means changed. A change in either rebuilds
             // yr around the new callback.
             int i61 = i31 & 0x70;
-            e1.b1_2 b1_166 = b1_161;
+            app.ui3.MutableState b1_166 = b1_161;
             boolean z70 = z69 | i61 == 32 | composer.h(e0_1);
             int i62 = i61;
             int i63 = i31 & 0xe;
-            e1.b1_2 b1_167 = b1_127;
+            app.ui3.MutableState b1_167 = b1_127;
             boolean z71 = z70 | i63 == 4 | composer.f(b1_167);
             int i64 = i63;
             boolean z72 = z71 | composer.f(b1_117);
@@ -1943,45 +1943,45 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             boolean z75 = z74 | composer.f(h1_33);
             e1.h1_2 h1_34 = h1_33;
             boolean z76 = z75 | composer.f(b1_124);
-            e1.b1_2 b1_168 = b1_115;
+            app.ui3.MutableState b1_168 = b1_115;
             boolean z77 = z76 | composer.f(b1_168);
-            e1.b1_2 b1_169 = b1_168;
-            e1.b1_2 b1_170 = b1_137;
+            app.ui3.MutableState b1_169 = b1_168;
+            app.ui3.MutableState b1_170 = b1_137;
             boolean z78 = z77 | composer.f(b1_170);
-            e1.b1_2 b1_171 = b1_170;
+            app.ui3.MutableState b1_171 = b1_170;
             boolean z79 = z78 | composer.f(b1_125);
             e1.h1_2 h1_35 = h1_28;
             boolean z80 = z79 | composer.f(h1_35);
             e1.h1_2 h1_36 = h1_35;
             boolean z81 = z80 | composer.f(b1_132) | composer.f(b1_133);
-            e1.b1_2 b1_172 = b1_134;
+            app.ui3.MutableState b1_172 = b1_134;
             boolean z82 = z81 | composer.f(b1_172);
-            e1.b1_2 b1_173 = b1_172;
+            app.ui3.MutableState b1_173 = b1_172;
             Object o117 = composer.Q();
             int i65;
             app.audio.diagnostics.ThemeConfig g0_3;
             int i66;
             int i67;
-            e1.b1_2 b1_174;
-            e1.b1_2 b1_175;
+            app.ui3.MutableState b1_174;
+            app.ui3.MutableState b1_175;
             e1.i1_2 i1_19;
             e1.e_2 e_9;
             boolean z83;
-            e1.b1_2 b1_176;
+            app.ui3.MutableState b1_176;
             boolean z84;
             int i68;
             e1.h1_2 h1_37;
             Object o118;
-            e1.b1_2 b1_177;
-            e1.b1_2 b1_178;
-            e1.b1_2 b1_179;
-            e1.b1_2 b1_180;
-            e1.b1_2 b1_181;
-            e1.b1_2 b1_182;
-            e1.b1_2 b1_183;
+            app.ui3.MutableState b1_177;
+            app.ui3.MutableState b1_178;
+            app.ui3.MutableState b1_179;
+            app.ui3.MutableState b1_180;
+            app.ui3.MutableState b1_181;
+            app.ui3.MutableState b1_182;
+            app.ui3.MutableState b1_183;
             c5.e0_2 e0_3;
-            e1.b1_2 b1_184;
-            e1.b1_2 b1_185;
+            app.ui3.MutableState b1_184;
+            app.ui3.MutableState b1_185;
             if (!z82 && o117 != e_8) {
                 i65 = i57;
                 g0_3 = g0_1;
@@ -2021,15 +2021,15 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 b1_179 = b1_154;
                 b1_180 = b1_162;
                 b1_181 = b1_90;
-                e1.b1_2 b1_186;
-                e1.b1_2 b1_187;
-                e1.b1_2 b1_188;
-                e1.b1_2 b1_189;
+                app.ui3.MutableState b1_186;
+                app.ui3.MutableState b1_187;
+                app.ui3.MutableState b1_188;
+                app.ui3.MutableState b1_189;
                 boolean z85;
-                e1.b1_2 b1_190;
-                e1.b1_2 b1_191;
-                e1.b1_2 b1_192;
-                e1.b1_2 b1_193;
+                app.ui3.MutableState b1_190;
+                app.ui3.MutableState b1_191;
+                app.ui3.MutableState b1_192;
+                app.ui3.MutableState b1_193;
                 c5.e0_2 e0_4;
                 o117 = new app.home.PlayerStateReset3(z85 = z67, e0_4 = e0_1, onBack, b1_187 = b1_155, i1_18, b1_166, b1_188 = b1_164, b1_163,
                         b1_189 = b1_160, media, onProgress, b1_165, b1_186 = b1_167, b1_117, h1_37 = h1_32, b1_192 = b1_123,
@@ -2076,7 +2076,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 composer.m0(o119);
             }
             e1.r_2.h(s15, b6, integer, (ra.e_2) o119, composer);
-            e1.b1_2 b1_186 = b1_143;
+            app.ui3.MutableState b1_186 = b1_143;
             boolean f82 = composer.f(b1_186);
             app.audio.diagnostics.ThemeConfig g0_4 = g0_3;
             boolean z87 = f82 | composer.h(g0_4) | composer.h(e0_3) | composer.h(media) | composer.f(b1_184);
@@ -2084,7 +2084,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             androidx.lifecycle.u_2 u_5 = u_4;
             boolean z88 = z87 | i69 == 32 | composer.h(u_5);
             Object o120 = composer.Q();
-            e1.b1_2 b1_187;
+            app.ui3.MutableState b1_187;
             c5.e0_2 e0_4;
             app.audio.diagnostics.ThemeConfig g0_5;
             if (!z88 && o120 != e_10) {
@@ -2092,7 +2092,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 e0_4 = e0_3;
                 g0_5 = g0_4;
             } else {
-                e1.b1_2 b1_188;
+                app.ui3.MutableState b1_188;
                 c5.e0_2 e0_5;
                 app.audio.diagnostics.ThemeConfig g0_6;
                 o120 = new app.home.HomeScreenLambda2(u_5, g0_6 = g0_4, e0_5 = e0_3, b1_186, media, onProgress, b1_188 = b1_184);
@@ -2119,16 +2119,16 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             boolean f83 = composer.f(b1_186);
             boolean z90 = z50;
             boolean z91 = f83 | composer.g(z90);
-            e1.b1_2 b1_188 = b1_23;
+            app.ui3.MutableState b1_188 = b1_23;
             boolean z92 = z91 | composer.f(b1_188);
-            e1.b1_2 b1_189 = b1_149;
+            app.ui3.MutableState b1_189 = b1_149;
             boolean z93 = z92 | composer.f(b1_189);
-            e1.b1_2 b1_190 = b1_186;
+            app.ui3.MutableState b1_190 = b1_186;
             boolean z94 = z93 | composer.f(b1_14) | composer.h(e0_4);
             Object o122 = composer.Q();
             c5.e0_2 e0_5;
             boolean z95;
-            e1.b1_2 b1_191;
+            app.ui3.MutableState b1_191;
             if (!z94 && o122 != e_10) {
                 e0_5 = e0_4;
                 z95 = z90;
@@ -2136,7 +2136,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             } else {
                 c5.e0_2 e0_6;
                 boolean z96;
-                e1.b1_2 b1_192;
+                app.ui3.MutableState b1_192;
                 o122 = new gc.p2_2(z96 = z90, e0_6 = e0_4, b1_190, b1_192 = b1_188, b1_189, b1_14, null);
                 z95 = z96;
                 e0_5 = e0_6;
@@ -2155,20 +2155,20 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             Boolean b11 = isNetworkAvailable(b1_191);
             Boolean b12 = isInBackground(b1_189);
             boolean f84 = composer.f(b1_189);
-            e1.b1_2 b1_192 = b1_118;
+            app.ui3.MutableState b1_192 = b1_118;
             boolean z97 = f84 | composer.f(b1_192);
-            e1.b1_2 b1_193 = b1_189;
+            app.ui3.MutableState b1_193 = b1_189;
             boolean z98 = z97 | composer.f(b1_119) | composer.f(b1_191);
             Object o124 = composer.Q();
-            e1.b1_2 b1_194;
-            e1.b1_2 b1_195;
-            e1.b1_2 b1_196;
+            app.ui3.MutableState b1_194;
+            app.ui3.MutableState b1_195;
+            app.ui3.MutableState b1_196;
             if (!z98 && o124 != e_10) {
                 b1_194 = b1_191;
                 b1_195 = b1_193;
                 b1_196 = b1_119;
             } else {
-                e1.b1_2 b1_197;
+                app.ui3.MutableState b1_197;
                 o124 = new ac.c2_2(b1_193, b1_192, b1_197 = b1_119, b1_194 = b1_191, null, 18);
                 b1_195 = b1_193;
                 b1_196 = b1_197;
@@ -2187,54 +2187,54 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             os2[3] = resumeSupported;
             List list9 = (List) (os2[4] = list7);
             Object[] os3 = os2;
-            e1.b1_2 b1_197 = b1_18;
+            app.ui3.MutableState b1_197 = b1_18;
             boolean f85 = composer.f(b1_197);
             app.home.StartTask o0_4 = o0_3;
             boolean z99 = f85 | composer.h(o0_4) | composer.h(list9) | composer.f(b1_194) | composer.g(z95) | composer.h(g0_5);
-            e1.b1_2 b1_198 = b1_109;
+            app.ui3.MutableState b1_198 = b1_109;
             boolean z100 = z99 | composer.f(b1_198);
-            e1.b1_2 b1_199 = b1_198;
+            app.ui3.MutableState b1_199 = b1_198;
             e1.i1_2 i1_20 = i1_13;
             boolean z101 = z100 | composer.f(i1_20) | composer.h(media) | composer.f(b1_164) | composer.f(b1_160);
             e1.i1_2 i1_21 = i1_20;
-            e1.b1_2 b1_200 = b1_111;
+            app.ui3.MutableState b1_200 = b1_111;
             boolean z102 = z101 | composer.f(b1_200) | composer.f(b1_185);
-            e1.b1_2 b1_201 = b1_200;
-            e1.b1_2 b1_202 = b1_110;
+            app.ui3.MutableState b1_201 = b1_200;
+            app.ui3.MutableState b1_202 = b1_110;
             boolean z103 = z102 | composer.f(b1_202) | composer.f(b1_196) | composer.f(b1_192) | composer.f(b1_195) | composer.f(b1_163);
-            e1.b1_2 b1_203 = b1_202;
+            app.ui3.MutableState b1_203 = b1_202;
             Object o125 = composer.Q();
             int i71;
-            e1.b1_2 b1_204;
+            app.ui3.MutableState b1_204;
             e1.e_2 e_12;
             Object[] os4;
-            e1.b1_2 b1_205;
-            e1.b1_2 b1_206;
-            e1.b1_2 b1_207;
-            e1.b1_2 b1_208;
-            e1.b1_2 b1_209;
-            e1.b1_2 b1_210;
+            app.ui3.MutableState b1_205;
+            app.ui3.MutableState b1_206;
+            app.ui3.MutableState b1_207;
+            app.ui3.MutableState b1_208;
+            app.ui3.MutableState b1_209;
+            app.ui3.MutableState b1_210;
             e1.i1_2 i1_22;
-            e1.b1_2 b1_211;
-            e1.b1_2 b1_212;
+            app.ui3.MutableState b1_211;
+            app.ui3.MutableState b1_212;
             boolean z104;
-            e1.b1_2 b1_213;
+            app.ui3.MutableState b1_213;
             e1.i1_2 i1_23;
-            e1.b1_2 b1_214;
-            e1.b1_2 b1_215;
-            e1.b1_2 b1_216;
+            app.ui3.MutableState b1_214;
+            app.ui3.MutableState b1_215;
+            app.ui3.MutableState b1_216;
             e1.h1_2 h1_39;
             c5.e0_2 e0_6;
-            e1.b1_2 b1_217;
-            e1.b1_2 b1_218;
+            app.ui3.MutableState b1_217;
+            app.ui3.MutableState b1_218;
             e1.h1_2 h1_40;
-            e1.b1_2 b1_219;
+            app.ui3.MutableState b1_219;
             List list10;
-            e1.b1_2 b1_220;
-            e1.b1_2 b1_221;
+            app.ui3.MutableState b1_220;
+            app.ui3.MutableState b1_221;
             e1.h1_2 h1_41;
             app.home.StartTask o0_5;
-            e1.b1_2 b1_222;
+            app.ui3.MutableState b1_222;
             l3: {
                 e1.e_2 e_13;
                 if (!z103) {
@@ -2278,7 +2278,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 }
                 i71 = i70;
                 e_12 = e_13;
-                e1.b1_2 b1_223 = b1_163;
+                app.ui3.MutableState b1_223 = b1_163;
                 os4 = os3;
                 b1_208 = b1_187;
                 b1_209 = b1_174;
@@ -2298,13 +2298,13 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 b1_220 = b1_126;
                 b1_221 = b1_117;
                 h1_41 = h1_38;
-                e1.b1_2 b1_224;
-                e1.b1_2 b1_225;
+                app.ui3.MutableState b1_224;
+                app.ui3.MutableState b1_225;
                 List list11;
-                e1.b1_2 b1_226;
-                e1.b1_2 b1_227;
-                e1.b1_2 b1_228;
-                e1.b1_2 b1_229;
+                app.ui3.MutableState b1_226;
+                app.ui3.MutableState b1_227;
+                app.ui3.MutableState b1_228;
+                app.ui3.MutableState b1_229;
                 o125 = new ou(o0_4, list11 = list7, z95, g0_5, b1_197, b1_229 = b1_194, media, b1_199, i1_21, b1_164,
                         b1_160, b1_228 = b1_201, b1_227 = b1_185, b1_203, b1_226 = b1_196, b1_224 = b1_192,
                         b1_225 = b1_195, b1_223, null);
@@ -2323,7 +2323,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 composer.m0(o125);
             }
             ra.e_2 e_13 = (ra.e_2) o125;
-            e1.b1_2 b1_223 = b1_222;
+            app.ui3.MutableState b1_223 = b1_222;
             e1.r_2.j(os4, e_13, composer);
             Boolean b14 = isInBackground(b1_207);
             Boolean b15 = isReconnecting(b1_196);
@@ -2331,7 +2331,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             String s17 = media.c();
             Integer integer1 = readSourceAttempt(h1_5);
             e1.i1_2 i1_24 = i1_22;
-            e1.b1_2 b1_224 = b1_212;
+            app.ui3.MutableState b1_224 = b1_212;
             Object[] os5 = {b14, b15, b16, resumeSupported, s17, integer1, list10};
             boolean z105 = composer.f(b1_207) | composer.f(b1_196) | composer.g(z95) | composer.f(b1_190);
             e1.h1_2 h1_42 = h1_5;
@@ -2339,13 +2339,13 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             Object o126 = composer.Q();
             e1.e_2 e_14 = e_12;
             e1.h1_2 h1_43;
-            e1.b1_2 b1_225;
+            app.ui3.MutableState b1_225;
             if (!z106 && o126 != e_14) {
                 h1_43 = h1_42;
                 b1_225 = b1_216;
             } else {
                 e1.h1_2 h1_44;
-                e1.b1_2 b1_226;
+                app.ui3.MutableState b1_226;
                 o126 = new ac.a3_2(z95, b1_207, b1_196, b1_190, h1_44 = h1_42, o0_5, list10, b1_226 = b1_216, null);
                 h1_43 = h1_44;
                 b1_225 = b1_226;
@@ -2362,55 +2362,55 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             Object[] os7 = os6;
             app.audio.diagnostics.RecoveryDispatchOwner k0_4 = k0_3;
             boolean z107 = composer.f(k0_4) | composer.h(g0_5) | composer.f(b1_163) | composer.f(b1_160) | composer.f(b1_164) | composer.h(e0_7);
-            e1.b1_2 b1_226 = b1_179;
+            app.ui3.MutableState b1_226 = b1_179;
             boolean z108 = z107 | composer.f(b1_226);
             app.audio.diagnostics.ThemeConfig g0_6 = g0_5;
-            e1.b1_2 b1_227 = b1_211;
+            app.ui3.MutableState b1_227 = b1_211;
             boolean z109 = z108 | composer.f(b1_227);
-            e1.b1_2 b1_228 = b1_227;
+            app.ui3.MutableState b1_228 = b1_227;
             e1.i1_2 i1_25 = i1_12;
             boolean z110 = z109 | composer.f(i1_25);
             e1.i1_2 i1_26 = i1_25;
             boolean z111 = z110 | composer.f(b1_224) | composer.f(h1_22);
-            e1.b1_2 b1_229 = b1_106;
+            app.ui3.MutableState b1_229 = b1_106;
             boolean z112 = z111 | composer.f(b1_229) | composer.h(media);
             e1.h1_2 h1_44 = h1_29;
             boolean z113 = z112 | composer.f(h1_44);
             e1.h1_2 h1_45 = h1_44;
             boolean z114 = z113 | composer.f(b1_107) | composer.f(h1_21) | composer.f(i1_24);
-            e1.b1_2 b1_230 = b1_219;
+            app.ui3.MutableState b1_230 = b1_219;
             boolean z115 = z114 | composer.f(b1_230);
-            e1.b1_2 b1_231 = b1_230;
-            e1.b1_2 b1_232 = b1_108;
+            app.ui3.MutableState b1_231 = b1_230;
+            app.ui3.MutableState b1_232 = b1_108;
             boolean z116 = z115 | composer.f(b1_232);
-            e1.b1_2 b1_233 = b1_232;
+            app.ui3.MutableState b1_233 = b1_232;
             boolean z117 = z116 | composer.f(b1_223) | composer.f(b1_207) | composer.h(w_4) | composer.g(z95) | composer.f(b1_225)
                     | composer.f(b1_104) | composer.f(i1_14);
-            e1.b1_2 b1_234 = b1_205;
+            app.ui3.MutableState b1_234 = b1_205;
             boolean z118 = z117 | composer.f(b1_234);
-            e1.b1_2 b1_235 = b1_234;
+            app.ui3.MutableState b1_235 = b1_234;
             boolean z119 = z118 | composer.f(b1_203) | composer.f(b1_196) | composer.f(b1_206) | composer.f(b1_204);
-            e1.b1_2 b1_236 = b1_121;
+            app.ui3.MutableState b1_236 = b1_121;
             boolean z120 = z119 | composer.f(b1_236);
-            e1.b1_2 b1_237 = b1_236;
+            app.ui3.MutableState b1_237 = b1_236;
             boolean z121 = z120 | composer.f(td3);
             // Bits 22–24 of i31 hold onPlayNextEpisode and bits 19–21 hold nextEpisodeTitle. A
             // reported change in either rebuilds au around the new value.
             int i72 = i31 & 0x1c00000;
             boolean z122 = z95;
             int i73 = i72;
-            e1.b1_2 b1_238 = b1_220;
+            app.ui3.MutableState b1_238 = b1_220;
             boolean z123 = z121 | i72 == 8388608 | (i31 & 0x380000) == 1048576 | composer.f(b1_238);
-            e1.b1_2 b1_239 = b1_238;
-            e1.b1_2 b1_240 = b1_209;
+            app.ui3.MutableState b1_239 = b1_238;
+            app.ui3.MutableState b1_240 = b1_209;
             boolean z124 = z123 | composer.f(b1_240);
-            e1.b1_2 b1_241 = b1_240;
+            app.ui3.MutableState b1_241 = b1_240;
             e1.h1_2 h1_46 = h1_40;
             boolean z125 = z124 | composer.f(h1_46);
             e1.h1_2 h1_47 = h1_46;
-            e1.b1_2 b1_242 = b1_120;
+            app.ui3.MutableState b1_242 = b1_120;
             boolean z126 = z125 | composer.f(b1_242);
-            e1.b1_2 b1_243 = b1_242;
+            app.ui3.MutableState b1_243 = b1_242;
             e1.h1_2 h1_48 = h1_25;
             boolean z127 = z126 | composer.f(h1_48);
             e1.h1_2 h1_49 = h1_48;
@@ -2418,74 +2418,74 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             boolean z128 = z127 | composer.h(s18);
             app.catalog.MetadataLoader s19 = s18;
             boolean z129 = z128 | composer.h(o_1);
-            e1.b1_2 b1_244 = b1_175;
+            app.ui3.MutableState b1_244 = b1_175;
             boolean z130 = z129 | composer.f(b1_244);
-            e1.b1_2 b1_245 = b1_244;
+            app.ui3.MutableState b1_245 = b1_244;
             Object o127 = o118;
             boolean z131 = z130 | composer.h(o127);
             Object o128 = o127;
-            e1.b1_2 b1_246 = b1_180;
+            app.ui3.MutableState b1_246 = b1_180;
             boolean z132 = z131 | composer.f(b1_246);
-            e1.b1_2 b1_247 = b1_246;
-            e1.b1_2 b1_248 = b1_181;
+            app.ui3.MutableState b1_247 = b1_246;
+            app.ui3.MutableState b1_248 = b1_181;
             boolean z133 = z132 | composer.f(b1_248);
-            e1.b1_2 b1_249 = b1_248;
-            e1.b1_2 b1_250 = b1_177;
+            app.ui3.MutableState b1_249 = b1_248;
+            app.ui3.MutableState b1_250 = b1_177;
             boolean z134 = z133 | composer.f(b1_250);
-            e1.b1_2 b1_251 = b1_250;
-            e1.b1_2 b1_252 = b1_140;
+            app.ui3.MutableState b1_251 = b1_250;
+            app.ui3.MutableState b1_252 = b1_140;
             boolean z135 = z134 | composer.f(b1_252);
-            e1.b1_2 b1_253 = b1_252;
-            e1.b1_2 b1_254 = b1_141;
+            app.ui3.MutableState b1_253 = b1_252;
+            app.ui3.MutableState b1_254 = b1_141;
             boolean z136 = z135 | composer.f(b1_254);
-            e1.b1_2 b1_255 = b1_254;
-            e1.b1_2 b1_256 = b1_142;
+            app.ui3.MutableState b1_255 = b1_254;
+            app.ui3.MutableState b1_256 = b1_142;
             boolean z137 = z136 | composer.f(b1_256);
-            e1.b1_2 b1_257 = b1_256;
-            e1.b1_2 b1_258 = b1_105;
+            app.ui3.MutableState b1_257 = b1_256;
+            app.ui3.MutableState b1_258 = b1_105;
             boolean z138 = z137 | composer.f(b1_258);
-            e1.b1_2 b1_259 = b1_258;
-            e1.b1_2 b1_260 = b1_208;
+            app.ui3.MutableState b1_259 = b1_258;
+            app.ui3.MutableState b1_260 = b1_208;
             boolean z139 = z138 | composer.f(b1_260);
-            e1.b1_2 b1_261 = b1_260;
+            app.ui3.MutableState b1_261 = b1_260;
             int i74 = i71;
             boolean z140 = z139 | i74 == 32;
             Object o129 = composer.Q();
             c5.e0_2 e0_8;
-            e1.b1_2 b1_262;
+            app.ui3.MutableState b1_262;
             int i75;
             boolean z141;
             Object o130;
             e1.e_2 e_15;
             int i76;
             Object o131;
-            e1.b1_2 b1_263;
+            app.ui3.MutableState b1_263;
             Object[] os8;
-            e1.b1_2 b1_264;
-            e1.b1_2 b1_265;
-            e1.b1_2 b1_266;
-            e1.b1_2 b1_267;
+            app.ui3.MutableState b1_264;
+            app.ui3.MutableState b1_265;
+            app.ui3.MutableState b1_266;
+            app.ui3.MutableState b1_267;
             e1.h1_2 h1_50;
-            e1.b1_2 b1_268;
-            e1.b1_2 b1_269;
-            e1.b1_2 b1_270;
-            e1.b1_2 b1_271;
-            e1.b1_2 b1_272;
-            e1.b1_2 b1_273;
+            app.ui3.MutableState b1_268;
+            app.ui3.MutableState b1_269;
+            app.ui3.MutableState b1_270;
+            app.ui3.MutableState b1_271;
+            app.ui3.MutableState b1_272;
+            app.ui3.MutableState b1_273;
             e1.h1_2 h1_51;
-            e1.b1_2 b1_274;
-            e1.b1_2 b1_275;
+            app.ui3.MutableState b1_274;
+            app.ui3.MutableState b1_275;
             e1.h1_2 h1_52;
-            e1.b1_2 b1_276;
-            e1.b1_2 b1_277;
-            e1.b1_2 b1_278;
-            e1.b1_2 b1_279;
-            e1.b1_2 b1_280;
-            e1.b1_2 b1_281;
-            e1.b1_2 b1_282;
-            e1.b1_2 b1_283;
-            e1.b1_2 b1_284;
-            e1.b1_2 b1_285;
+            app.ui3.MutableState b1_276;
+            app.ui3.MutableState b1_277;
+            app.ui3.MutableState b1_278;
+            app.ui3.MutableState b1_279;
+            app.ui3.MutableState b1_280;
+            app.ui3.MutableState b1_281;
+            app.ui3.MutableState b1_282;
+            app.ui3.MutableState b1_283;
+            app.ui3.MutableState b1_284;
+            app.ui3.MutableState b1_285;
             e1.i1_2 i1_27;
             app.audio.diagnostics.ThemeConfig g0_7;
             e1.i1_2 i1_28;
@@ -2537,39 +2537,39 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 e_15 = e_14;
                 boolean z142;
                 Object o132;
-                e1.b1_2 b1_286;
-                e1.b1_2 b1_287;
-                e1.b1_2 b1_288;
+                app.ui3.MutableState b1_286;
+                app.ui3.MutableState b1_287;
+                app.ui3.MutableState b1_288;
                 c5.e0_2 e0_9;
-                e1.b1_2 b1_289;
-                e1.b1_2 b1_290;
+                app.ui3.MutableState b1_289;
+                app.ui3.MutableState b1_290;
                 app.audio.diagnostics.AudioTrackMonitor w_5;
-                e1.b1_2 b1_291;
-                e1.b1_2 b1_292;
-                e1.b1_2 b1_293;
+                app.ui3.MutableState b1_291;
+                app.ui3.MutableState b1_292;
+                app.ui3.MutableState b1_293;
                 e1.i1_2 i1_29;
-                e1.b1_2 b1_294;
-                e1.b1_2 b1_295;
-                e1.b1_2 b1_296;
-                e1.b1_2 b1_297;
-                e1.b1_2 b1_298;
-                e1.b1_2 b1_299;
-                e1.b1_2 b1_300;
+                app.ui3.MutableState b1_294;
+                app.ui3.MutableState b1_295;
+                app.ui3.MutableState b1_296;
+                app.ui3.MutableState b1_297;
+                app.ui3.MutableState b1_298;
+                app.ui3.MutableState b1_299;
+                app.ui3.MutableState b1_300;
                 e1.h1_2 h1_53;
-                e1.b1_2 b1_301;
-                e1.b1_2 b1_302;
-                e1.b1_2 b1_303;
-                e1.b1_2 b1_304;
-                e1.b1_2 b1_305;
-                e1.b1_2 b1_306;
-                e1.b1_2 b1_307;
-                e1.b1_2 b1_308;
-                e1.b1_2 b1_309;
-                e1.b1_2 b1_310;
-                e1.b1_2 b1_311;
+                app.ui3.MutableState b1_301;
+                app.ui3.MutableState b1_302;
+                app.ui3.MutableState b1_303;
+                app.ui3.MutableState b1_304;
+                app.ui3.MutableState b1_305;
+                app.ui3.MutableState b1_306;
+                app.ui3.MutableState b1_307;
+                app.ui3.MutableState b1_308;
+                app.ui3.MutableState b1_309;
+                app.ui3.MutableState b1_310;
+                app.ui3.MutableState b1_311;
                 e1.i1_2 i1_30;
                 e1.i1_2 i1_31;
-                e1.b1_2 b1_312;
+                app.ui3.MutableState b1_312;
                 o131 = new app.home.PlayerScreenEffect(k0_4, w_5 = w_4, e0_9 = e0_7, g0_7 = g0_6, media, b1_288 = b1_163, b1_290 = b1_160,
                         b1_289 = b1_164, b1_291 = b1_226, b1_296 = b1_228, i1_31 = i1_26, b1_299 = b1_224, h1_22,
                         h1_52 = h1_45, b1_312 = b1_229, b1_309 = b1_107, h1_21, b1_302 = b1_231, i1_29 = i1_24,
@@ -2617,71 +2617,71 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 composer.m0(o131);
             }
             ra.c_2 c_29 = (ra.c_2) o131;
-            e1.b1_2 b1_286 = b1_163;
+            app.ui3.MutableState b1_286 = b1_163;
             e1.r_2.f(os8, c_29, composer);
             Integer integer2 = h1_52.h();
             Integer integer3 = readRetryCount(h1_22);
             app.audio.diagnostics.AudioPathMode value6 = (app.audio.diagnostics.AudioPathMode) b1_283.getValue();
-            e1.b1_2 b1_287 = b1_160;
+            app.ui3.MutableState b1_287 = b1_160;
             Object[] os9 = {media, g0_7, integer2, integer3, e0_8, value6};
             boolean f86 = composer.f(i1_28);
-            e1.b1_2 b1_288 = b1_279;
+            app.ui3.MutableState b1_288 = b1_279;
             boolean z142 = f86 | composer.f(b1_288) | composer.g(z141) | composer.f(b1_262) | composer.f(b1_265) | composer.h(w_4) | composer.f(h1_52)
                     | composer.f(b1_283) | composer.h(g0_7) | composer.h(e0_8) | composer.f(b1_270);
-            e1.b1_2 b1_289 = b1_266;
+            app.ui3.MutableState b1_289 = b1_266;
             boolean z143 = z142 | composer.f(b1_289);
-            e1.b1_2 b1_290 = b1_288;
+            app.ui3.MutableState b1_290 = b1_288;
             boolean z144 = z143 | composer.f(b1_287) | composer.f(b1_286) | composer.f(b1_224);
-            e1.b1_2 b1_291 = b1_281;
+            app.ui3.MutableState b1_291 = b1_281;
             boolean z145 = z144 | composer.f(b1_291);
-            e1.b1_2 b1_292 = b1_291;
-            e1.b1_2 b1_293 = b1_280;
+            app.ui3.MutableState b1_292 = b1_291;
+            app.ui3.MutableState b1_293 = b1_280;
             boolean z146 = z145 | composer.f(b1_293);
-            e1.b1_2 b1_294 = b1_293;
-            e1.b1_2 b1_295 = b1_282;
+            app.ui3.MutableState b1_294 = b1_293;
+            app.ui3.MutableState b1_295 = b1_282;
             boolean z147 = z146 | composer.f(b1_295);
-            e1.b1_2 b1_296 = b1_295;
-            e1.b1_2 b1_297 = b1_276;
+            app.ui3.MutableState b1_296 = b1_295;
+            app.ui3.MutableState b1_297 = b1_276;
             boolean z148 = z147 | composer.f(b1_297);
-            e1.b1_2 b1_298 = b1_297;
-            e1.b1_2 b1_299 = b1_277;
+            app.ui3.MutableState b1_298 = b1_297;
+            app.ui3.MutableState b1_299 = b1_277;
             boolean z149 = z148 | composer.f(b1_299);
-            e1.b1_2 b1_300 = b1_299;
-            e1.b1_2 b1_301 = b1_278;
+            app.ui3.MutableState b1_300 = b1_299;
+            app.ui3.MutableState b1_301 = b1_278;
             boolean z150 = z149 | composer.f(b1_301);
-            e1.b1_2 b1_302 = b1_301;
-            e1.b1_2 b1_303 = b1_268;
+            app.ui3.MutableState b1_302 = b1_301;
+            app.ui3.MutableState b1_303 = b1_268;
             boolean z151 = z150 | composer.f(b1_303) | composer.h(media);
-            e1.b1_2 b1_304 = b1_303;
+            app.ui3.MutableState b1_304 = b1_303;
             boolean z152 = z151 | composer.f(b1_263);
-            e1.b1_2 b1_305 = b1_275;
+            app.ui3.MutableState b1_305 = b1_275;
             boolean z153 = z152 | composer.f(b1_305);
-            e1.b1_2 b1_306 = b1_305;
+            app.ui3.MutableState b1_306 = b1_305;
             boolean z154 = z153 | composer.f(b1_233) | composer.f(i1_24) | composer.f(b1_135);
-            e1.b1_2 b1_307 = b1_129;
+            app.ui3.MutableState b1_307 = b1_129;
             boolean z155 = z154 | composer.f(b1_307);
-            e1.b1_2 b1_308 = b1_307;
+            app.ui3.MutableState b1_308 = b1_307;
             boolean z156 = z155 | composer.f(td3);
             Object o132 = composer.Q();
             e1.i1_2 i1_29;
-            e1.b1_2 b1_309;
+            app.ui3.MutableState b1_309;
             e1.e_2 e_16;
-            e1.b1_2 b1_310;
-            e1.b1_2 b1_311;
+            app.ui3.MutableState b1_310;
+            app.ui3.MutableState b1_311;
             Object[] os10;
             e1.h1_2 h1_53;
             c5.e0_2 e0_9;
-            e1.b1_2 b1_312;
+            app.ui3.MutableState b1_312;
             app.catalog.MetadataLoader s20;
-            e1.b1_2 b1_313;
-            e1.b1_2 b1_314;
+            app.ui3.MutableState b1_313;
+            app.ui3.MutableState b1_314;
             app.catalog.ChildAccount o_3;
-            e1.b1_2 b1_315;
-            e1.b1_2 b1_316;
-            e1.b1_2 b1_317;
-            e1.b1_2 b1_318;
+            app.ui3.MutableState b1_315;
+            app.ui3.MutableState b1_316;
+            app.ui3.MutableState b1_317;
+            app.ui3.MutableState b1_318;
             e1.i1_2 i1_30;
-            e1.b1_2 b1_319;
+            app.ui3.MutableState b1_319;
             l4: {
                 e1.e_2 e_17;
                 if (!z156) {
@@ -2716,21 +2716,21 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 s20 = s19;
                 o_3 = o_1;
                 app.audio.diagnostics.ThemeConfig g0_8;
-                e1.b1_2 b1_320;
+                app.ui3.MutableState b1_320;
                 e1.h1_2 h1_54;
-                e1.b1_2 b1_321;
+                app.ui3.MutableState b1_321;
                 e1.i1_2 i1_31;
-                e1.b1_2 b1_322;
-                e1.b1_2 b1_323;
-                e1.b1_2 b1_324;
-                e1.b1_2 b1_325;
-                e1.b1_2 b1_326;
-                e1.b1_2 b1_327;
-                e1.b1_2 b1_328;
+                app.ui3.MutableState b1_322;
+                app.ui3.MutableState b1_323;
+                app.ui3.MutableState b1_324;
+                app.ui3.MutableState b1_325;
+                app.ui3.MutableState b1_326;
+                app.ui3.MutableState b1_327;
+                app.ui3.MutableState b1_328;
                 boolean z157;
-                e1.b1_2 b1_329;
+                app.ui3.MutableState b1_329;
                 c5.e0_2 e0_10;
-                e1.b1_2 b1_330;
+                app.ui3.MutableState b1_330;
                 o132 = new su(w_4, g0_8 = g0_7, e0_10 = e0_8, media, td3, i1_28, z157 = z141, b1_290, b1_262,
                         b1_329 = b1_265, h1_54 = h1_52, b1_328 = b1_283, b1_327 = b1_270, b1_320 = b1_289,
                         b1_330 = b1_287, b1_324 = b1_286, b1_323 = b1_224, b1_292, b1_294, b1_296, b1_298, b1_300,
@@ -2761,47 +2761,47 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             Boolean b18 = isInBackground(b1_317);
             Boolean b19 = isReconnecting(b1_264);
             String s21 = media.c();
-            e1.b1_2 b1_320 = b1_314;
-            e1.b1_2 b1_321 = b1_316;
+            app.ui3.MutableState b1_320 = b1_314;
+            app.ui3.MutableState b1_321 = b1_316;
             Object[] os11 = {b17, b18, b19, s21, resumeSupported, e0_9, g0_7};
             boolean z157 = composer.g(z141) | composer.f(b1_318) | composer.f(b1_264) | composer.h(media) | composer.f(i1_30);
             e1.i1_2 i1_31 = i1_27;
             boolean z158 = z157 | composer.f(i1_31) | composer.h(e0_9) | composer.h(g0_7);
-            e1.b1_2 b1_322 = b1_269;
+            app.ui3.MutableState b1_322 = b1_269;
             boolean z159 = z158 | composer.f(b1_322) | composer.f(b1_311) | composer.f(b1_315) | composer.f(b1_319);
-            e1.b1_2 b1_323 = b1_322;
-            e1.b1_2 b1_324 = b1_285;
+            app.ui3.MutableState b1_323 = b1_322;
+            app.ui3.MutableState b1_324 = b1_285;
             boolean z160 = z159 | composer.f(b1_324);
-            e1.b1_2 b1_325 = b1_324;
-            e1.b1_2 b1_326 = b1_272;
+            app.ui3.MutableState b1_325 = b1_324;
+            app.ui3.MutableState b1_326 = b1_272;
             boolean z161 = z160 | composer.f(b1_326);
-            e1.b1_2 b1_327 = b1_326;
-            e1.b1_2 b1_328 = b1_284;
+            app.ui3.MutableState b1_327 = b1_326;
+            app.ui3.MutableState b1_328 = b1_284;
             boolean z162 = z161 | composer.f(b1_328);
-            e1.b1_2 b1_329 = b1_328;
-            e1.b1_2 b1_330 = b1_271;
+            app.ui3.MutableState b1_329 = b1_328;
+            app.ui3.MutableState b1_330 = b1_271;
             boolean z163 = z162 | composer.f(b1_330) | composer.f(b1_317) | composer.f(b1_313);
-            e1.b1_2 b1_331 = b1_330;
+            app.ui3.MutableState b1_331 = b1_330;
             boolean z164 = z163 | composer.f(b1_320) | composer.f(b1_321);
             Object o133 = composer.Q();
             e1.i1_2 i1_32;
             c5.e0_2 e0_10;
-            e1.b1_2 b1_332;
-            e1.b1_2 b1_333;
+            app.ui3.MutableState b1_332;
+            app.ui3.MutableState b1_333;
             e1.e_2 e_17;
             Object[] os12;
             e1.i1_2 i1_33;
-            e1.b1_2 b1_334;
-            e1.b1_2 b1_335;
-            e1.b1_2 b1_336;
-            e1.b1_2 b1_337;
-            e1.b1_2 b1_338;
-            e1.b1_2 b1_339;
-            e1.b1_2 b1_340;
-            e1.b1_2 b1_341;
-            e1.b1_2 b1_342;
+            app.ui3.MutableState b1_334;
+            app.ui3.MutableState b1_335;
+            app.ui3.MutableState b1_336;
+            app.ui3.MutableState b1_337;
+            app.ui3.MutableState b1_338;
+            app.ui3.MutableState b1_339;
+            app.ui3.MutableState b1_340;
+            app.ui3.MutableState b1_341;
+            app.ui3.MutableState b1_342;
             app.catalog.PlaybackSettings td4;
-            e1.b1_2 b1_343;
+            app.ui3.MutableState b1_343;
             l5: {
                 e1.e_2 e_18;
                 if (!z164) {
@@ -2841,14 +2841,14 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 b1_341 = b1_292;
                 b1_342 = b1_296;
                 td4 = td3;
-                e1.b1_2 b1_344;
-                e1.b1_2 b1_345;
+                app.ui3.MutableState b1_344;
+                app.ui3.MutableState b1_345;
                 e1.i1_2 i1_34;
-                e1.b1_2 b1_346;
+                app.ui3.MutableState b1_346;
                 e1.i1_2 i1_35;
-                e1.b1_2 b1_347;
-                e1.b1_2 b1_348;
-                e1.b1_2 b1_349;
+                app.ui3.MutableState b1_347;
+                app.ui3.MutableState b1_348;
+                app.ui3.MutableState b1_349;
                 o133 = new tu(z141, media, e0_10 = e0_9, g0_7, b1_348 = b1_318, b1_264, i1_35 = i1_30, i1_34 = i1_31,
                         b1_349 = b1_323, b1_311, b1_315, b1_347 = b1_319, b1_346 = b1_325, b1_327, b1_329, b1_331,
                         b1_344 = b1_317, b1_345 = b1_313, b1_320, b1_321, null);
@@ -2864,7 +2864,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             }
             e1.r_2.j(os12, (ra.e_2) o133, composer);
             Long value7 = (Long) b1_308.getValue();
-            e1.b1_2 b1_344 = b1_308;
+            app.ui3.MutableState b1_344 = b1_308;
             boolean z165 = composer.f(b1_344) | composer.h(media) | composer.h(e0_10) | composer.f(i1_33);
             Object o134 = composer.Q();
             e1.e_2 e_18;
@@ -2882,30 +2882,30 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             }
             e1.r_2.i(value7, media, (ra.e_2) o134, composer);
             boolean z166 = composer.h(g0_7) | composer.h(e0_10);
-            e1.b1_2 b1_345 = b1_339;
+            app.ui3.MutableState b1_345 = b1_339;
             boolean z167 = z166 | composer.f(b1_345);
-            e1.b1_2 b1_346 = b1_122;
+            app.ui3.MutableState b1_346 = b1_122;
             boolean z168 = z167 | composer.f(b1_346) | composer.f(b1_344) | composer.f(i1_33);
-            e1.b1_2 b1_347 = b1_342;
+            app.ui3.MutableState b1_347 = b1_342;
             boolean z169 = z168 | composer.f(b1_347);
-            e1.b1_2 b1_348 = b1_341;
+            app.ui3.MutableState b1_348 = b1_341;
             boolean z170 = z169 | composer.f(b1_348);
             c5.e0_2 e0_11 = e0_10;
-            e1.b1_2 b1_349 = b1_336;
+            app.ui3.MutableState b1_349 = b1_336;
             boolean z171 = z170 | composer.f(b1_349);
-            e1.b1_2 b1_350 = b1_349;
-            e1.b1_2 b1_351 = b1_338;
+            app.ui3.MutableState b1_350 = b1_349;
+            app.ui3.MutableState b1_351 = b1_338;
             boolean z172 = z171 | composer.f(b1_351);
-            e1.b1_2 b1_352 = b1_351;
-            e1.b1_2 b1_353 = b1_337;
+            app.ui3.MutableState b1_352 = b1_351;
+            app.ui3.MutableState b1_353 = b1_337;
             boolean z173 = z172 | composer.f(b1_353);
-            e1.b1_2 b1_354 = b1_353;
-            e1.b1_2 b1_355 = b1_340;
+            app.ui3.MutableState b1_354 = b1_353;
+            app.ui3.MutableState b1_355 = b1_340;
             boolean z174 = z173 | composer.f(b1_355);
-            e1.b1_2 b1_356 = b1_355;
-            e1.b1_2 b1_357 = b1_334;
+            app.ui3.MutableState b1_356 = b1_355;
+            app.ui3.MutableState b1_357 = b1_334;
             boolean z175 = z174 | composer.f(b1_357);
-            e1.b1_2 b1_358 = b1_357;
+            app.ui3.MutableState b1_358 = b1_357;
             e1.i1_2 i1_34 = i1_15;
             boolean z176 = z175 | composer.f(i1_34);
             e1.i1_2 i1_35 = i1_34;
@@ -2925,17 +2925,17 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             e1.h1_2 h1_55;
             app.audio.diagnostics.ThemeConfig g0_8;
             e1.e_2 e_19;
-            e1.b1_2 b1_359;
-            e1.b1_2 b1_360;
-            e1.b1_2 b1_361;
-            e1.b1_2 b1_362;
-            e1.b1_2 b1_363;
-            e1.b1_2 b1_364;
-            e1.b1_2 b1_365;
-            e1.b1_2 b1_366;
-            e1.b1_2 b1_367;
-            e1.b1_2 b1_368;
-            e1.b1_2 b1_369;
+            app.ui3.MutableState b1_359;
+            app.ui3.MutableState b1_360;
+            app.ui3.MutableState b1_361;
+            app.ui3.MutableState b1_362;
+            app.ui3.MutableState b1_363;
+            app.ui3.MutableState b1_364;
+            app.ui3.MutableState b1_365;
+            app.ui3.MutableState b1_366;
+            app.ui3.MutableState b1_367;
+            app.ui3.MutableState b1_368;
+            app.ui3.MutableState b1_369;
             if (!z180 && o135 != e_18) {
                 e0_12 = e0_11;
                 o136 = o135;
@@ -2964,13 +2964,13 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 b1_368 = b1_264;
                 b1_369 = b1_329;
                 e1.i1_2 i1_38;
-                e1.b1_2 b1_370;
-                e1.b1_2 b1_371;
+                app.ui3.MutableState b1_370;
+                app.ui3.MutableState b1_371;
                 e1.h1_2 h1_56;
                 app.audio.diagnostics.ThemeConfig g0_9;
-                e1.b1_2 b1_372;
-                e1.b1_2 b1_373;
-                e1.b1_2 b1_374;
+                app.ui3.MutableState b1_372;
+                app.ui3.MutableState b1_373;
+                app.ui3.MutableState b1_374;
                 c5.e0_2 e0_13;
                 o136 = new app.home.PlaybackMonitor(g0_9 = g0_7, e0_13 = e0_11, s23, o_4, media, b1_370 = b1_345, b1_371 = b1_346,
                         b1_373 = b1_344, i1_38 = i1_33, b1_372 = b1_347, b1_374 = b1_348, b1_350, b1_352, b1_356,
@@ -2988,7 +2988,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             }
             e1.r_2.i(e0_12, media, (ra.e_2) o136, composer);
             boolean h4 = composer.h(media);
-            e1.b1_2 b1_370 = b1_274;
+            app.ui3.MutableState b1_370 = b1_274;
             boolean z181 = h4 | composer.f(b1_370);
             int i77 = i76;
             boolean z182 = z181 | i77 == 32 | composer.h(e0_12);
@@ -3031,27 +3031,27 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     value14, b25, integer4};
             app.catalog.PlaybackSettings td5 = td4;
             boolean f87 = composer.f(td5);
-            e1.b1_2 b1_371 = b1_367;
+            app.ui3.MutableState b1_371 = b1_367;
             boolean z183 = f87 | composer.f(b1_371);
-            e1.b1_2 b1_372 = b1_214;
+            app.ui3.MutableState b1_372 = b1_214;
             boolean z184 = z183 | composer.f(b1_372);
-            e1.b1_2 b1_373 = b1_217;
+            app.ui3.MutableState b1_373 = b1_217;
             boolean z185 = z184 | composer.f(b1_373);
-            e1.b1_2 b1_374 = b1_124;
+            app.ui3.MutableState b1_374 = b1_124;
             boolean z186 = z185 | composer.f(b1_374);
-            e1.b1_2 b1_375 = b1_239;
+            app.ui3.MutableState b1_375 = b1_239;
             boolean z187 = z186 | composer.f(b1_375) | composer.f(b1_241) | composer.f(b1_210) | composer.f(b1_320) | composer.f(b1_333)
                     | composer.f(b1_359) | composer.f(b1_243) | composer.f(b1_132) | composer.f(b1_344) | composer.g(z55) | composer.f(b1_218);
             Object o138 = composer.Q();
-            e1.b1_2 b1_376;
+            app.ui3.MutableState b1_376;
             app.catalog.PlaybackSettings td6;
-            e1.b1_2 b1_377;
-            e1.b1_2 b1_378;
-            e1.b1_2 b1_379;
-            e1.b1_2 b1_380;
-            e1.b1_2 b1_381;
-            e1.b1_2 b1_382;
-            e1.b1_2 b1_383;
+            app.ui3.MutableState b1_377;
+            app.ui3.MutableState b1_378;
+            app.ui3.MutableState b1_379;
+            app.ui3.MutableState b1_380;
+            app.ui3.MutableState b1_381;
+            app.ui3.MutableState b1_382;
+            app.ui3.MutableState b1_383;
             if (!z187 && o138 != e_20) {
                 b1_376 = b1_374;
                 td6 = td5;
@@ -3063,16 +3063,16 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 b1_382 = b1_375;
                 b1_383 = b1_218;
             } else {
-                e1.b1_2 b1_384;
+                app.ui3.MutableState b1_384;
                 app.catalog.PlaybackSettings td7;
-                e1.b1_2 b1_385;
-                e1.b1_2 b1_386;
-                e1.b1_2 b1_387;
-                e1.b1_2 b1_388;
-                e1.b1_2 b1_389;
-                e1.b1_2 b1_390;
-                e1.b1_2 b1_391;
-                e1.b1_2 b1_392;
+                app.ui3.MutableState b1_385;
+                app.ui3.MutableState b1_386;
+                app.ui3.MutableState b1_387;
+                app.ui3.MutableState b1_388;
+                app.ui3.MutableState b1_389;
+                app.ui3.MutableState b1_390;
+                app.ui3.MutableState b1_391;
+                app.ui3.MutableState b1_392;
                 o138 = new app.home.DelayedResetCoroutine(td7 = td5, z55, b1_384 = b1_371, b1_372, b1_386 = b1_373, b1_392 = b1_374,
                         b1_387 = b1_375, b1_241, b1_210, b1_320, b1_333, b1_388 = b1_359, b1_389 = b1_243,
                         b1_390 = b1_132, b1_385 = b1_344, b1_391 = b1_218, null);
@@ -3108,9 +3108,9 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             app.home.SeekFeedback v6 = v5;
             Integer integer5 = i78;
             boolean z190 = isLifecycleStarted(b1_345);
-            e1.b1_2 b1_384 = b1_379;
+            app.ui3.MutableState b1_384 = b1_379;
             Boolean b26 = z190;
-            e1.b1_2 b1_385 = b1_383;
+            app.ui3.MutableState b1_385 = b1_383;
             Boolean b27 = z189;
             boolean z191 = composer.g(z189) | composer.f(b1_345);
             boolean z192 = z189;
@@ -3155,24 +3155,24 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             boolean g4 = composer.g(z196);
             boolean z197 = z84;
             boolean z198 = g4 | composer.g(z197) | composer.f(b1_372) | composer.f(b1_378) | composer.f(b1_382);
-            e1.b1_2 b1_386 = b1_320;
+            app.ui3.MutableState b1_386 = b1_320;
             boolean z199 = z198 | composer.f(b1_386) | composer.f(h1_56);
-            e1.b1_2 b1_387 = b1_133;
+            app.ui3.MutableState b1_387 = b1_133;
             boolean z200 = z199 | composer.f(b1_387) | composer.f(b1_380) | composer.f(b1_381);
-            e1.b1_2 b1_388 = b1_385;
+            app.ui3.MutableState b1_388 = b1_385;
             boolean z201 = z200 | composer.f(b1_388) | composer.h(media);
             Object o140 = composer.Q();
             int i82;
             e1.e_2 e_21;
             Object o141;
             Object[] os15;
-            e1.b1_2 b1_389;
-            e1.b1_2 b1_390;
-            e1.b1_2 b1_391;
+            app.ui3.MutableState b1_389;
+            app.ui3.MutableState b1_390;
+            app.ui3.MutableState b1_391;
             boolean z202;
-            e1.b1_2 b1_392;
+            app.ui3.MutableState b1_392;
             boolean z203;
-            e1.b1_2 b1_393;
+            app.ui3.MutableState b1_393;
             e1.i1_2 i1_39;
             z1.x x17;
             z1.x x18;
@@ -3180,12 +3180,12 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             z1.x x20;
             z1.x x21;
             app.catalog.PlaybackSettings td7;
-            e1.b1_2 b1_394;
+            app.ui3.MutableState b1_394;
             e1.i1_2 i1_40;
             app.home.SeekFeedback v7;
             int i83;
-            e1.b1_2 b1_395;
-            e1.b1_2 b1_396;
+            app.ui3.MutableState b1_395;
+            app.ui3.MutableState b1_396;
             boolean z204;
             z1.x x22;
             if (!z201 && o140 != e_20) {
@@ -3229,16 +3229,16 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 v7 = v6;
                 e_21 = e_20;
                 i83 = i80;
-                e1.b1_2 b1_397;
-                e1.b1_2 b1_398;
-                e1.b1_2 b1_399;
+                app.ui3.MutableState b1_397;
+                app.ui3.MutableState b1_398;
+                app.ui3.MutableState b1_399;
                 boolean z205;
                 z1.x x23;
                 e1.h1_2 h1_57;
-                e1.b1_2 b1_400;
+                app.ui3.MutableState b1_400;
                 z1.x x24;
                 z1.x x25;
-                e1.b1_2 b1_401;
+                app.ui3.MutableState b1_401;
                 z1.x x26;
                 z1.x x27;
                 o141 = new app.home.ConditionalPrefetch(z205 = z196, x27 = x13, z204 = z197, x23 = x6, x25 = x10, x24 = x9, x22 = x1, media,
@@ -3262,12 +3262,12 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             Integer integer7 = readSeekRequestKey(h1_39);
             e1.h1_2 h1_57 = h1_39;
             boolean f88 = composer.f(h1_57);
-            e1.b1_2 b1_397 = b1_389;
+            app.ui3.MutableState b1_397 = b1_389;
             Object o142 = composer.Q();
             e1.e_2 e_22;
             e1.h1_2 h1_58;
             z1.x x23;
-            e1.b1_2 b1_398;
+            app.ui3.MutableState b1_398;
             z1.x x24;
             l8: {
                 if (!f88) {
@@ -3292,7 +3292,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             // x110 is handed to onErrorVisibleChange by the bu block that follows.
             boolean x110 = isErrorVisible(z204, readPendingNotice(b1_361) != null);
             ra.c_2 c_30 = c_27;
-            e1.b1_2 b1_399 = e1.r_2.I(c_30, composer);
+            app.ui3.MutableState b1_399 = e1.r_2.I(c_30, composer);
             Boolean b37 = x110;
             boolean z205 = composer.f(b1_399) | composer.g(x110);
             ra.c_2 c_31 = c_30;
@@ -3307,7 +3307,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             }
             e1.r_2.e(b37, (ra.c_2) o143, composer);
             ra.c_2 c_32 = c_24;
-            e1.b1_2 b1_400 = e1.r_2.I(c_32, composer);
+            app.ui3.MutableState b1_400 = e1.r_2.I(c_32, composer);
             Boolean b38 = isMenuOpen(b1_372);
             boolean z206 = composer.f(b1_400) | composer.f(b1_372);
             Object o144 = composer.Q();
@@ -3322,7 +3322,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             boolean e3 = app.home.LoginLayouts.implies(readOpenSheet(b1_398) != null,
                     (app.home.PlayerPanelTab) b1_376.getValue() != null || (app.home.PlayerSheet) b1_382.getValue() != null || isGoToTimeOpen(b1_241));
             ra.c_2 c_33 = c_25;
-            e1.b1_2 b1_401 = e1.r_2.I(c_33, composer);
+            app.ui3.MutableState b1_401 = e1.r_2.I(c_33, composer);
             Boolean b39 = e3;
             boolean z207 = composer.f(b1_401) | composer.g(e3);
             ra.c_2 c_34 = c_32;
@@ -3346,7 +3346,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             boolean z213 = areControlsShown(j, z208, z212, z209, z210, z211);
             boolean z214 = z212;
             ra.c_2 c_36 = c_26;
-            e1.b1_2 b1_402 = e1.r_2.I(c_36, composer);
+            app.ui3.MutableState b1_402 = e1.r_2.I(c_36, composer);
             Boolean b40 = z213;
             boolean z215 = composer.f(b1_402) | composer.g(z213);
             Object o146 = composer.Q();
@@ -3366,29 +3366,29 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             boolean z216 = z204;
             Object[] os16 = {media, b41, b42, b43, b44};
             boolean f89 = composer.f(b1_372);
-            e1.b1_2 b1_403 = b1_215;
+            app.ui3.MutableState b1_403 = b1_215;
             boolean z217 = f89 | composer.f(b1_403) | composer.f(b1_395);
             boolean z218 = z203;
             boolean z219 = z217 | composer.g(z218) | composer.f(b1_376) | composer.f(h1_57) | composer.f(b1_382);
-            e1.b1_2 b1_404 = b1_241;
+            app.ui3.MutableState b1_404 = b1_241;
             boolean z220 = z219 | composer.f(b1_404);
-            e1.b1_2 b1_405 = b1_394;
+            app.ui3.MutableState b1_405 = b1_394;
             boolean z221 = z220 | composer.f(b1_405) | composer.f(b1_380) | composer.f(b1_396) | composer.f(b1_391);
-            e1.b1_2 b1_406 = b1_405;
+            app.ui3.MutableState b1_406 = b1_405;
             Object o147 = composer.Q();
             boolean z222;
-            e1.b1_2 b1_407;
-            e1.b1_2 b1_408;
-            e1.b1_2 b1_409;
+            app.ui3.MutableState b1_407;
+            app.ui3.MutableState b1_408;
+            app.ui3.MutableState b1_409;
             if (!z221 && o147 != e_22) {
                 z222 = z218;
                 b1_407 = b1_406;
                 b1_408 = b1_403;
                 b1_409 = b1_376;
             } else {
-                e1.b1_2 b1_410;
-                e1.b1_2 b1_411;
-                e1.b1_2 b1_412;
+                app.ui3.MutableState b1_410;
+                app.ui3.MutableState b1_411;
+                app.ui3.MutableState b1_412;
                 o147 = new app.home.PointerGestureHandler(z222 = z218, b1_372, b1_410 = b1_403, b1_395, b1_411 = b1_376, h1_57, b1_382, b1_404,
                         b1_412 = b1_406, b1_380, b1_396, b1_391);
                 b1_408 = b1_410;
@@ -3403,15 +3403,15 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             Boolean b46 = z216;
             Boolean b47 = isUserInteracting(b1_408);
             Boolean b48 = isMenuOpen(b1_372);
-            e1.b1_2 b1_410 = b1_380;
-            e1.b1_2 b1_411 = b1_396;
+            app.ui3.MutableState b1_410 = b1_380;
+            app.ui3.MutableState b1_411 = b1_396;
             Object[] os17 = {b45, b46, b47, b48};
             boolean z223 = composer.h(media) | composer.f(b1_372) | composer.f(b1_408);
             boolean z224 = z216;
             boolean z225 = z223 | composer.g(z224);
-            e1.b1_2 b1_412 = b1_148;
+            app.ui3.MutableState b1_412 = b1_148;
             boolean z226 = z225 | composer.f(b1_412);
-            e1.b1_2 b1_413 = b1_412;
+            app.ui3.MutableState b1_413 = b1_412;
             Object o148 = composer.Q();
             if (z226 || o148 == e_22) {
                 o148 = new jv(media, z224, b1_372, b1_408, b1_413);
@@ -3422,11 +3422,11 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             u1.l_2 m4 = u1.l_2.m;
             u1.o_2 o_7 = a0.b2_2.c(m4);
             int h5 = b2.u_2.h;
-            e1.b1_2 b1_414 = b1_391;
-            e1.b1_2 b1_415 = b1_395;
+            app.ui3.MutableState b1_414 = b1_391;
+            app.ui3.MutableState b1_415 = b1_395;
             u1.o_2 o_8 = z1.d_2.k(s.o_2.g(b2.b0_2.k(), o_7), x23);
             Object o149 = composer.Q();
-            e1.b1_2 b1_416;
+            app.ui3.MutableState b1_416;
             if (o149 == e_22) {
                 o149 = new app.home.ChannelClickHandler2(b1_416 = b1_131, 25);
                 composer.m0(o149);
@@ -3437,18 +3437,18 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             boolean z227 = composer.g(z224) | composer.f(b1_372);
             e1.i1_2 i1_41 = i1_23;
             boolean z228 = z227 | composer.f(i1_41) | composer.f(b1_408);
-            e1.b1_2 b1_417 = b1_361;
+            app.ui3.MutableState b1_417 = b1_361;
             boolean z229 = z228 | composer.f(b1_417);
             u1.o_2 o_10 = o_6;
-            e1.b1_2 b1_418 = b1_392;
+            app.ui3.MutableState b1_418 = b1_392;
             boolean z230 = z229 | composer.f(b1_418);
-            e1.b1_2 b1_419 = b1_418;
-            e1.b1_2 b1_420 = b1_362;
+            app.ui3.MutableState b1_419 = b1_418;
+            app.ui3.MutableState b1_420 = b1_362;
             boolean z231 = z230 | composer.f(b1_420) | composer.h(media);
-            e1.b1_2 b1_421 = b1_420;
-            e1.b1_2 b1_422 = b1_390;
+            app.ui3.MutableState b1_421 = b1_420;
+            app.ui3.MutableState b1_422 = b1_390;
             boolean z232 = z231 | composer.f(b1_422);
-            e1.b1_2 b1_423 = b1_422;
+            app.ui3.MutableState b1_423 = b1_422;
             u1.o_2 o_11 = o_9;
             int i84 = i82;
             c5.e0_2 e0_15 = e0_14;
@@ -3457,16 +3457,16 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             c5.e0_2 e0_16 = e0_15;
             int i86 = i67;
             boolean z234 = z233 | i86 == 4 | composer.f(b1_404);
-            e1.b1_2 b1_424 = b1_221;
+            app.ui3.MutableState b1_424 = b1_221;
             boolean z235 = z234 | composer.f(b1_424);
             int i87 = i86;
             e1.h1_2 h1_59 = h1_41;
             boolean z236 = z235 | composer.f(h1_59);
             e1.h1_2 h1_60 = h1_59;
             boolean z237 = z236 | composer.f(b1_398) | composer.f(b1_382) | composer.f(b1_407) | composer.f(h1_57) | composer.f(b1_409);
-            e1.b1_2 b1_425 = b1_213;
+            app.ui3.MutableState b1_425 = b1_213;
             boolean z238 = z237 | composer.f(b1_425);
-            e1.b1_2 b1_426 = b1_425;
+            app.ui3.MutableState b1_426 = b1_425;
             boolean z239 = z238 | composer.f(b1_415) | composer.f(b1_414) | composer.f(h1_58) | composer.f(b1_410) | composer.f(b1_411)
                     | composer.f(b1_397);
             boolean z240 = z56;
@@ -3479,15 +3479,15 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             e1.i1_2 i1_42 = i1_39;
             boolean z245 = z244 | composer.f(i1_42);
             e1.i1_2 i1_43 = i1_42;
-            e1.b1_2 b1_427 = b1_393;
+            app.ui3.MutableState b1_427 = b1_393;
             boolean z246 = z245 | composer.f(b1_427);
-            e1.b1_2 b1_428 = b1_427;
+            app.ui3.MutableState b1_428 = b1_427;
             e1.i1_2 i1_44 = i1_40;
             boolean z247 = z246 | composer.f(i1_44);
             e1.i1_2 i1_45 = i1_44;
             app.home.SeekFeedback v8 = v7;
             boolean z248 = z247 | composer.h(v8);
-            e1.b1_2 b1_429 = b1_424;
+            app.ui3.MutableState b1_429 = b1_424;
             long l4 = l3;
             boolean z249 = z248 | composer.e(l4);
             app.home.SeekFeedback v9 = v8;
@@ -3500,20 +3500,20 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             ra.c_2 c_43;
             int i88;
             long l5;
-            e1.b1_2 b1_430;
+            app.ui3.MutableState b1_430;
             e1.h1_2 h1_61;
-            e1.b1_2 b1_431;
-            e1.b1_2 b1_432;
+            app.ui3.MutableState b1_431;
+            app.ui3.MutableState b1_432;
             e1.e_2 e_23;
-            e1.b1_2 b1_433;
-            e1.b1_2 b1_434;
+            app.ui3.MutableState b1_433;
+            app.ui3.MutableState b1_434;
             e1.i1_2 i1_46;
-            e1.b1_2 b1_435;
+            app.ui3.MutableState b1_435;
             boolean z250;
             z1.x x26;
-            e1.b1_2 b1_436;
+            app.ui3.MutableState b1_436;
             e1.i1_2 i1_47;
-            e1.b1_2 b1_437;
+            app.ui3.MutableState b1_437;
             int i89;
             c5.e0_2 e0_17;
             if (!z249 && o150 != e_22) {
@@ -3551,22 +3551,22 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 i88 = i87;
                 e_23 = e_22;
                 i89 = i85;
-                e1.b1_2 b1_438;
+                app.ui3.MutableState b1_438;
                 e1.h1_2 h1_62;
-                e1.b1_2 b1_439;
-                e1.b1_2 b1_440;
+                app.ui3.MutableState b1_439;
+                app.ui3.MutableState b1_440;
                 boolean z251;
                 z1.x x27;
                 ra.c_2 c_44;
-                e1.b1_2 b1_441;
+                app.ui3.MutableState b1_441;
                 e1.i1_2 i1_48;
-                e1.b1_2 b1_442;
+                app.ui3.MutableState b1_442;
                 c5.e0_2 e0_18;
                 long l6;
                 boolean z252;
-                e1.b1_2 b1_443;
+                app.ui3.MutableState b1_443;
                 e1.i1_2 i1_49;
-                e1.b1_2 b1_444;
+                app.ui3.MutableState b1_444;
                 o150 = new app.home.PlayerKeyEventHandler(z251 = z224, z252 = z242, media, c_44 = c_39, e0_18 = e0_16, l6 = l4, onBack, b1_372,
                         i1_49 = i1_41, b1_408, b1_444 = b1_417, b1_419, b1_421, onProgress, b1_442 = b1_423, b1_438 = b1_404,
                         b1_441 = b1_429, h1_60, b1_398, b1_443 = b1_382, b1_439 = b1_407, h1_62 = h1_57,
@@ -3636,7 +3636,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             boolean z253 = composer.h(e0_17) | composer.h(list11) | composer.f(h1_62) | composer.f(td8);
             e1.h1_2 h1_63 = h1_30;
             boolean z254 = z253 | composer.f(h1_63);
-            e1.b1_2 b1_438 = b1_144;
+            app.ui3.MutableState b1_438 = b1_144;
             boolean z255 = z254 | composer.f(b1_438);
             Object o152 = composer.Q();
             e1.h1_2 h1_64;
@@ -3710,10 +3710,10 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             }
             int i92;
             int i93;
-            e1.b1_2 b1_439;
+            app.ui3.MutableState b1_439;
             e1.h1_2 h1_65;
-            e1.b1_2 b1_440;
-            e1.b1_2 b1_441;
+            app.ui3.MutableState b1_440;
+            app.ui3.MutableState b1_441;
             ra.a_2 a_18;
             boolean z256;
             ra.a_2 a_19;
@@ -3721,32 +3721,32 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             ra.a_2 a_20;
             ra.a_2 a_21;
             app.home.LiveControlsLayoutMetrics tb_3;
-            e1.b1_2 b1_442;
+            app.ui3.MutableState b1_442;
             e1.i1_2 i1_48;
-            e1.b1_2 b1_443;
+            app.ui3.MutableState b1_443;
             c5.e0_2 e0_19;
             app.audio.diagnostics.ThemeConfig g0_9;
             e1.i1_2 i1_49;
-            e1.b1_2 b1_444;
-            e1.b1_2 b1_445;
-            e1.b1_2 b1_446;
-            e1.b1_2 b1_447;
+            app.ui3.MutableState b1_444;
+            app.ui3.MutableState b1_445;
+            app.ui3.MutableState b1_446;
+            app.ui3.MutableState b1_447;
             String s27;
             ra.a_2 a_22;
             e1.g1_2 g1_1;
             e1.h1_2 h1_66;
-            e1.b1_2 b1_448;
+            app.ui3.MutableState b1_448;
             e1.h1_2 h1_67;
             e1.h1_2 h1_68;
-            e1.b1_2 b1_449;
-            e1.b1_2 b1_450;
+            app.ui3.MutableState b1_449;
+            app.ui3.MutableState b1_450;
             e1.i1_2 i1_50;
-            e1.b1_2 b1_451;
-            e1.b1_2 b1_452;
+            app.ui3.MutableState b1_451;
+            app.ui3.MutableState b1_452;
             e1.i1_2 i1_51;
             app.home.SeekFeedback v11;
             Object o153;
-            e1.b1_2 b1_453;
+            app.ui3.MutableState b1_453;
             a0.w_2 w_5;
             e1.e_2 e_25;
             // Same test as the title bar above. Keep the two in step, or the title bar and the
@@ -3786,7 +3786,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     h1_65 = h1_63;
                     b1_440 = b1_438;
                     b1_441 = b1_434;
-                    e1.b1_2 b1_454;
+                    app.ui3.MutableState b1_454;
                     app.home.LivePlayerControlsMetrics ec_5;
                     app.home.LiveControlsLayoutMetrics tb_5;
                     ra.a_2 a_23;
@@ -3812,12 +3812,12 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     b1_443 = b1_130;
                     app.home.LivePlayerControlsMetrics ec_6;
                     c5.e0_2 e0_21;
-                    e1.b1_2 b1_455;
-                    e1.b1_2 b1_456;
+                    app.ui3.MutableState b1_455;
+                    app.ui3.MutableState b1_456;
                     e1.i1_2 i1_52;
-                    e1.b1_2 b1_457;
-                    e1.b1_2 b1_458;
-                    e1.b1_2 b1_459;
+                    app.ui3.MutableState b1_457;
+                    app.ui3.MutableState b1_458;
+                    app.ui3.MutableState b1_459;
                     app.audio.diagnostics.ThemeConfig g0_10;
                     app.home.PlayerOverlayContent2 eu1 = new app.home.PlayerOverlayContent2(b1_432, media, h1_61, b1_426, b1_360, e0_21 = e0_20, b1_397, b1_414, g0_10 = g0_8,
                             b1_456 = b1_435, b1_458 = b1_421, b1_419, b1_333, b1_459 = b1_335, b1_455 = b1_332, b1_309,
@@ -3862,7 +3862,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     b1_439 = b1_437;
                     h1_65 = h1_63;
                     b1_440 = b1_438;
-                    e1.b1_2 b1_454 = b1_332;
+                    app.ui3.MutableState b1_454 = b1_332;
                     u1.l_2 l_3 = m4;
                     a_18 = a_13;
                     z256 = z6;
@@ -3872,11 +3872,11 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     c_45 = c_13;
                     i1_48 = i1_46;
                     b1_441 = b1_434;
-                    e1.b1_2 b1_455 = b1_435;
+                    app.ui3.MutableState b1_455 = b1_435;
                     e1.i1_2 i1_52 = i1_32;
-                    e1.b1_2 b1_456 = b1_312;
-                    e1.b1_2 b1_457 = b1_421;
-                    e1.b1_2 b1_458 = b1_335;
+                    app.ui3.MutableState b1_456 = b1_312;
+                    app.ui3.MutableState b1_457 = b1_421;
+                    app.ui3.MutableState b1_458 = b1_335;
                     b1_443 = b1_130;
                     app.home.LiveControlsLayoutMetrics tb_4 = tb_1;
                     app.home.LivePlayerControlsMetrics ec_4 = ec_3;
@@ -3933,7 +3933,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     b1_453 = b1_309;
                     String s28;
                     ra.a_2 a_23;
-                    e1.b1_2 b1_459;
+                    app.ui3.MutableState b1_459;
                     e1.i1_2 i1_53;
                     Object o156;
                     app.home.PlayerScreen fu1 = new app.home.PlayerScreen(l2, n1, e0_20, b1_459 = b1_364, o156 = o130, b1_356, b1_363, b1_436, b1_430, b1_433,
@@ -3948,10 +3948,10 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     o1.f_2 f_3 = o1.l_2.d(1014798805, fu1, composer);
                     v11 = v9;
                     c5.e0_2 e0_21;
-                    e1.b1_2 b1_460;
+                    app.ui3.MutableState b1_460;
                     e1.i1_2 i1_54;
-                    e1.b1_2 b1_461;
-                    e1.b1_2 b1_462;
+                    app.ui3.MutableState b1_461;
+                    app.ui3.MutableState b1_462;
                     app.home.FocusPanelContent gu1 = new app.home.FocusPanelContent(b1_433, ec_5, b1_430, b1_436, h1_60, b1_431, h1_61, e0_21 = e0_20, b1_460 = b1_459,
                             o153, b1_356, b1_363, g1_1 = g1_, b1_397, b1_462 = b1_414, h1_64, b1_398, b1_461 = b1_267,
                             b1_152, onSelectEpisode, media, b1_153, onSelectSimilar, b1_428, i1_54 = i1_53, b1_410, x26);
@@ -4044,9 +4044,9 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 gc_ = null;
             }
             e1.i1_2 i1_52;
-            e1.b1_2 b1_454;
-            e1.b1_2 b1_455;
-            e1.b1_2 b1_456;
+            app.ui3.MutableState b1_454;
+            app.ui3.MutableState b1_455;
+            app.ui3.MutableState b1_456;
             e1.h1_2 h1_69;
             e1.h1_2 h1_70;
             e1.i1_2 i1_53;
@@ -4054,36 +4054,36 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             e1.g1_2 g1_3;
             e1.h1_2 h1_71;
             Object o154;
-            e1.b1_2 b1_457;
-            e1.b1_2 b1_458;
-            e1.b1_2 b1_459;
-            e1.b1_2 b1_460;
+            app.ui3.MutableState b1_457;
+            app.ui3.MutableState b1_458;
+            app.ui3.MutableState b1_459;
+            app.ui3.MutableState b1_460;
             e1.h1_2 h1_72;
-            e1.b1_2 b1_461;
-            e1.b1_2 b1_462;
-            e1.b1_2 b1_463;
+            app.ui3.MutableState b1_461;
+            app.ui3.MutableState b1_462;
+            app.ui3.MutableState b1_463;
             app.audio.diagnostics.ThemeConfig g0_10;
             c5.e0_2 e0_20;
-            e1.b1_2 b1_464;
-            e1.b1_2 b1_465;
-            e1.b1_2 b1_466;
+            app.ui3.MutableState b1_464;
+            app.ui3.MutableState b1_465;
+            app.ui3.MutableState b1_466;
             e1.i1_2 i1_54;
-            e1.b1_2 b1_467;
+            app.ui3.MutableState b1_467;
             e1.h1_2 h1_73;
-            e1.b1_2 b1_468;
-            e1.b1_2 b1_469;
-            e1.b1_2 b1_470;
-            e1.b1_2 b1_471;
-            e1.b1_2 b1_472;
-            e1.b1_2 b1_473;
-            e1.b1_2 b1_474;
+            app.ui3.MutableState b1_468;
+            app.ui3.MutableState b1_469;
+            app.ui3.MutableState b1_470;
+            app.ui3.MutableState b1_471;
+            app.ui3.MutableState b1_472;
+            app.ui3.MutableState b1_473;
+            app.ui3.MutableState b1_474;
             e1.i1_2 i1_55;
-            e1.b1_2 b1_475;
-            e1.b1_2 b1_476;
+            app.ui3.MutableState b1_475;
+            app.ui3.MutableState b1_476;
             a0.w_2 w_7;
             u1.g g5;
             e1.e_2 e_26;
-            e1.b1_2 b1_477;
+            app.ui3.MutableState b1_477;
             int i94;
             // At most one card is drawn, checked in this order: the on-demand error card (z214),
             // then the resume prompt, then the live error card when z250 holds.
@@ -4096,58 +4096,58 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 boolean z259 = composer.g(z258) | composer.h(media);
                 e1.i1_2 i1_56 = i1_49;
                 boolean z260 = z259 | composer.f(i1_56) | composer.f(i1_51) | composer.h(e0_19);
-                e1.b1_2 b1_478 = b1_444;
+                app.ui3.MutableState b1_478 = b1_444;
                 boolean z261 = z260 | composer.f(b1_478);
                 i1_52 = i1_56;
                 app.audio.diagnostics.ThemeConfig g0_11 = g0_9;
                 boolean z262 = z261 | composer.h(g0_11);
                 app.audio.diagnostics.ThemeConfig g0_12 = g0_11;
                 boolean z263 = z262 | composer.f(b1_335);
-                e1.b1_2 b1_479 = b1_445;
+                app.ui3.MutableState b1_479 = b1_445;
                 boolean z264 = z263 | composer.f(b1_479);
-                e1.b1_2 b1_480 = b1_479;
-                e1.b1_2 b1_481 = b1_446;
+                app.ui3.MutableState b1_480 = b1_479;
+                app.ui3.MutableState b1_481 = b1_446;
                 boolean z265 = z264 | composer.f(b1_481);
                 b1_454 = b1_481;
                 boolean z266 = z265 | composer.f(b1_333) | composer.f(b1_452) | composer.f(b1_327);
-                e1.b1_2 b1_482 = b1_368;
+                app.ui3.MutableState b1_482 = b1_368;
                 boolean z267 = z266 | composer.f(b1_482);
-                e1.b1_2 b1_483 = b1_482;
-                e1.b1_2 b1_484 = b1_369;
+                app.ui3.MutableState b1_483 = b1_482;
+                app.ui3.MutableState b1_484 = b1_369;
                 boolean z268 = z267 | composer.f(b1_484);
-                e1.b1_2 b1_485 = b1_484;
-                e1.b1_2 b1_486 = b1_365;
+                app.ui3.MutableState b1_485 = b1_484;
+                app.ui3.MutableState b1_486 = b1_365;
                 boolean z269 = z268 | composer.f(b1_486);
-                e1.b1_2 b1_487 = b1_486;
-                e1.b1_2 b1_488 = b1_366;
+                app.ui3.MutableState b1_487 = b1_486;
+                app.ui3.MutableState b1_488 = b1_366;
                 boolean z270 = z269 | composer.f(b1_488);
-                e1.b1_2 b1_489 = b1_488;
+                app.ui3.MutableState b1_489 = b1_488;
                 boolean z271 = z270 | composer.f(b1_419);
                 e1.h1_2 h1_74 = h1_50;
                 boolean z272 = z271 | composer.f(h1_74);
                 e1.h1_2 h1_75 = h1_74;
-                e1.b1_2 b1_490 = b1_453;
+                app.ui3.MutableState b1_490 = b1_453;
                 boolean z273 = z272 | composer.f(b1_490) | composer.f(b1_448);
-                e1.b1_2 b1_491 = b1_490;
-                e1.b1_2 b1_492 = b1_451;
+                app.ui3.MutableState b1_491 = b1_490;
+                app.ui3.MutableState b1_492 = b1_451;
                 boolean z274 = z273 | composer.f(b1_492);
-                e1.b1_2 b1_493 = b1_492;
-                e1.b1_2 b1_494 = b1_447;
+                app.ui3.MutableState b1_493 = b1_492;
+                app.ui3.MutableState b1_494 = b1_447;
                 boolean z275 = z274 | composer.f(b1_494);
                 b1_455 = b1_494;
                 boolean z276 = z275 | composer.f(b1_415);
                 e1.i1_2 i1_57 = i1_50;
                 boolean z277 = z276 | composer.f(i1_57);
                 e1.i1_2 i1_58 = i1_57;
-                e1.b1_2 b1_495 = b1_450;
+                app.ui3.MutableState b1_495 = b1_450;
                 boolean z278 = z277 | composer.f(b1_495);
                 b1_456 = b1_495;
                 e1.h1_2 h1_76 = h1_66;
                 boolean z279 = z278 | composer.f(h1_76);
                 h1_69 = h1_76;
-                e1.b1_2 b1_496 = b1_449;
+                app.ui3.MutableState b1_496 = b1_449;
                 boolean z280 = z279 | composer.f(b1_496);
-                e1.b1_2 b1_497 = b1_496;
+                app.ui3.MutableState b1_497 = b1_496;
                 e1.h1_2 h1_77 = h1_68;
                 boolean z281 = z280 | composer.f(h1_77);
                 e1.h1_2 h1_78 = h1_77;
@@ -4157,12 +4157,12 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 Object o155 = composer.Q();
                 u1.g g6;
                 a0.w_2 w_8;
-                e1.b1_2 b1_498;
-                e1.b1_2 b1_499;
+                app.ui3.MutableState b1_498;
+                app.ui3.MutableState b1_499;
                 e1.e_2 e_27;
-                e1.b1_2 b1_500;
-                e1.b1_2 b1_501;
-                e1.b1_2 b1_502;
+                app.ui3.MutableState b1_500;
+                app.ui3.MutableState b1_501;
+                app.ui3.MutableState b1_502;
                 long l6;
                 app.audio.diagnostics.ThemeConfig g0_13;
                 e1.i1_2 i1_59;
@@ -4203,7 +4203,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     boolean z283 = z258;
                     w_8 = w_6;
                     v13 = v12;
-                    e1.b1_2 b1_503 = b1_448;
+                    app.ui3.MutableState b1_503 = b1_448;
                     e_27 = e_28;
                     g1_3 = g1_1;
                     h1_71 = h1_60;
@@ -4217,7 +4217,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     b1_461 = b1_410;
                     b1_462 = b1_397;
                     l6 = i95;
-                    e1.b1_2 b1_504;
+                    app.ui3.MutableState b1_504;
                     app.audio.diagnostics.ThemeConfig g0_14;
                     o155 = new app.home.ContentSelector(z283, media, e0_19, g0_14 = g0_12, i1_52, i1_51, b1_478, b1_335, b1_480, b1_454, b1_333,
                             b1_452, b1_327, b1_483, b1_487, b1_485, b1_489, b1_419, h1_75, b1_504 = b1_491, b1_503,
@@ -4234,7 +4234,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 }
                 ra.a_2 a_23 = (ra.a_2) o155;
                 boolean h7 = composer.h(media);
-                e1.b1_2 b1_503 = b1_439;
+                app.ui3.MutableState b1_503 = b1_439;
                 boolean z283 = h7 | composer.f(b1_503);
                 int i96 = i93;
                 boolean z284 = z283 | i96 == 32 | composer.h(e0_19) | i92 == 4;
@@ -4262,8 +4262,8 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 u1.g g9 = g7;
                 b1_463 = b1_502;
                 g0_10 = g0_13;
-                e1.b1_2 b1_504 = b1_503;
-                e1.b1_2 b1_505 = b1_499;
+                app.ui3.MutableState b1_504 = b1_503;
+                app.ui3.MutableState b1_505 = b1_499;
                 // 113246208 is 0x6C00000. It puts both low bits into the slots of x21 (0xC00000)
                 // and x14 (0x6000000), the same pattern used for defaulted parameters.
                 app.home.ChartKt.PlaybackErrorCard(z258, z257, l6, s29, s13, a_23, a_24, x21, x14, o_18, composer, 113246208);
@@ -4296,42 +4296,42 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 e1.i1_2 i1_56 = i1_51;
                 a0.w_2 w_8 = w_6;
                 v13 = v12;
-                e1.b1_2 b1_478 = b1_448;
-                e1.b1_2 b1_479 = b1_452;
+                app.ui3.MutableState b1_478 = b1_448;
+                app.ui3.MutableState b1_479 = b1_452;
                 g1_3 = g1_1;
-                e1.b1_2 b1_480 = b1_327;
+                app.ui3.MutableState b1_480 = b1_327;
                 h1_71 = h1_60;
                 o154 = o153;
                 b1_457 = b1_428;
                 b1_458 = b1_363;
-                e1.b1_2 b1_481 = b1_398;
+                app.ui3.MutableState b1_481 = b1_398;
                 b1_459 = b1_433;
                 b1_460 = b1_431;
                 h1_72 = h1_64;
                 b1_461 = b1_410;
                 b1_462 = b1_397;
                 e1.h1_2 h1_74 = h1_50;
-                e1.b1_2 b1_482 = b1_368;
-                e1.b1_2 b1_483 = b1_369;
-                e1.b1_2 b1_484 = b1_366;
-                e1.b1_2 b1_485 = b1_365;
-                e1.b1_2 b1_486 = b1_439;
+                app.ui3.MutableState b1_482 = b1_368;
+                app.ui3.MutableState b1_483 = b1_369;
+                app.ui3.MutableState b1_484 = b1_366;
+                app.ui3.MutableState b1_485 = b1_365;
+                app.ui3.MutableState b1_486 = b1_439;
                 int i95 = i93;
                 int i96 = i92;
                 g0_10 = g0_9;
                 h1_69 = h1_66;
                 h1_70 = h1_67;
                 e1.h1_2 h1_75 = h1_68;
-                e1.b1_2 b1_487 = b1_449;
+                app.ui3.MutableState b1_487 = b1_449;
                 b1_456 = b1_450;
                 i1_53 = i1_50;
                 i1_52 = i1_49;
                 b1_455 = b1_447;
                 b1_454 = b1_446;
-                e1.b1_2 b1_488 = b1_445;
-                e1.b1_2 b1_489 = b1_444;
-                e1.b1_2 b1_490 = b1_453;
-                e1.b1_2 b1_491 = b1_451;
+                app.ui3.MutableState b1_488 = b1_445;
+                app.ui3.MutableState b1_489 = b1_444;
+                app.ui3.MutableState b1_490 = b1_453;
+                app.ui3.MutableState b1_491 = b1_451;
                 e1.e_2 e_27 = e_25;
                 if (isResumePromptVisible(b1_415)) {
                     composer.c0(-1877082419);
@@ -4351,15 +4351,15 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     boolean z257 = composer.f(b1_486) | composer.h(media) | composer.h(e0_21);
                     e1.i1_2 i1_57 = i1_56;
                     boolean z258 = z257 | composer.f(i1_57);
-                    e1.b1_2 b1_492 = b1_415;
+                    app.ui3.MutableState b1_492 = b1_415;
                     boolean z259 = z258 | composer.f(b1_492);
-                    e1.b1_2 b1_493 = b1_479;
+                    app.ui3.MutableState b1_493 = b1_479;
                     boolean z260 = z259 | composer.f(b1_493);
                     Object o155 = composer.Q();
                     e1.e_2 e_28;
                     e1.i1_2 i1_58;
-                    e1.b1_2 b1_494;
-                    e1.b1_2 b1_495;
+                    app.ui3.MutableState b1_494;
+                    app.ui3.MutableState b1_495;
                     c5.e0_2 e0_22;
                     l13: {
                         if (!z260) {
@@ -4375,8 +4375,8 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                             e_28 = e_27;
                         }
                         e1.i1_2 i1_59;
-                        e1.b1_2 b1_496;
-                        e1.b1_2 b1_497;
+                        app.ui3.MutableState b1_496;
+                        app.ui3.MutableState b1_497;
                         c5.e0_2 e0_23;
                         o155 = new app.home.ActionTask(media, e0_23 = e0_21, b1_497 = b1_486, i1_59 = i1_57, b1_496 = b1_492, b1_493);
                         e0_22 = e0_23;
@@ -4389,13 +4389,13 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     boolean z261 = composer.f(b1_494) | composer.h(media) | composer.h(e0_22) | composer.f(i1_58) | composer.f(b1_495)
                             | composer.f(b1_493);
                     Object o156 = composer.Q();
-                    e1.b1_2 b1_496;
+                    app.ui3.MutableState b1_496;
                     c5.e0_2 e0_23;
                     if (!z261 && o156 != e_28) {
                         b1_496 = b1_494;
                         e0_23 = e0_22;
                     } else {
-                        e1.b1_2 b1_497;
+                        app.ui3.MutableState b1_497;
                         c5.e0_2 e0_24;
                         o156 = new app.sync.QueueTask(media, e0_24 = e0_22, b1_497 = b1_494, i1_58, b1_495, b1_493);
                         e0_23 = e0_24;
@@ -4408,15 +4408,15 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     boolean z263 = i96 == 4 | z262;
                     Object o157 = composer.Q();
                     c5.e0_2 e0_24;
-                    e1.b1_2 b1_497;
+                    app.ui3.MutableState b1_497;
                     if (!z263 && o157 != e_28) {
                         e0_24 = e0_23;
                         b1_463 = b1_493;
                         b1_497 = b1_495;
                     } else {
                         c5.e0_2 e0_25;
-                        e1.b1_2 b1_498;
-                        e1.b1_2 b1_499;
+                        app.ui3.MutableState b1_498;
+                        app.ui3.MutableState b1_499;
                         o157 = new ac.o0_2(e0_25 = e0_23, onBack, b1_499 = b1_495, b1_498 = b1_493, 9);
                         e0_24 = e0_25;
                         b1_497 = b1_499;
@@ -4432,18 +4432,18 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     u1.g g9 = g7;
                     String s30 = s26;
                     z1.x x27 = x18;
-                    e1.b1_2 b1_498 = b1_333;
-                    e1.b1_2 b1_499 = b1_488;
-                    e1.b1_2 b1_500 = b1_489;
+                    app.ui3.MutableState b1_498 = b1_333;
+                    app.ui3.MutableState b1_499 = b1_488;
+                    app.ui3.MutableState b1_500 = b1_489;
                     c5.e0_2 e0_25 = e0_24;
                     e1.i1_2 i1_60 = i1_59;
-                    e1.b1_2 b1_501 = b1_496;
-                    e1.b1_2 b1_502 = b1_497;
+                    app.ui3.MutableState b1_501 = b1_496;
+                    app.ui3.MutableState b1_502 = b1_497;
                     e1.h1_2 h1_76 = h1_75;
-                    e1.b1_2 b1_503 = b1_487;
-                    e1.b1_2 b1_504 = b1_335;
-                    e1.b1_2 b1_505 = b1_491;
-                    e1.b1_2 b1_506 = b1_490;
+                    app.ui3.MutableState b1_503 = b1_487;
+                    app.ui3.MutableState b1_504 = b1_335;
+                    app.ui3.MutableState b1_505 = b1_491;
+                    app.ui3.MutableState b1_506 = b1_490;
                     // 918552576 is 0x36C00000, which marks the slots of x27, x7 and x8 with both
                     // low bits.
                     app.home.ChartKt.ProgressSection(s30, i97, h7, s29, a_23, a_24, a_25, x27, x7, x8, o_18, composer, 918552576);
@@ -4471,25 +4471,25 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     g5 = g9;
                     e_26 = e_29;
                 } else {
-                    e1.b1_2 b1_492 = b1_486;
+                    app.ui3.MutableState b1_492 = b1_486;
                     c5.e0_2 e0_22 = e0_21;
-                    e1.b1_2 b1_493 = b1_333;
-                    e1.b1_2 b1_494 = b1_488;
-                    e1.b1_2 b1_495 = b1_489;
+                    app.ui3.MutableState b1_493 = b1_333;
+                    app.ui3.MutableState b1_494 = b1_488;
+                    app.ui3.MutableState b1_495 = b1_489;
                     e1.i1_2 i1_57 = i1_56;
-                    e1.b1_2 b1_496 = b1_415;
+                    app.ui3.MutableState b1_496 = b1_415;
                     e1.h1_2 h1_76 = h1_69;
                     e1.h1_2 h1_77 = h1_70;
                     e1.h1_2 h1_78 = h1_75;
-                    e1.b1_2 b1_497 = b1_487;
-                    e1.b1_2 b1_498 = b1_456;
+                    app.ui3.MutableState b1_497 = b1_487;
+                    app.ui3.MutableState b1_498 = b1_456;
                     e1.i1_2 i1_58 = i1_53;
                     e1.i1_2 i1_59 = i1_52;
-                    e1.b1_2 b1_499 = b1_455;
-                    e1.b1_2 b1_500 = b1_335;
-                    e1.b1_2 b1_501 = b1_491;
-                    e1.b1_2 b1_502 = b1_479;
-                    e1.b1_2 b1_503 = b1_490;
+                    app.ui3.MutableState b1_499 = b1_455;
+                    app.ui3.MutableState b1_500 = b1_335;
+                    app.ui3.MutableState b1_501 = b1_491;
+                    app.ui3.MutableState b1_502 = b1_479;
+                    app.ui3.MutableState b1_503 = b1_490;
                     a0.w_2 w_9 = w_8;
                     u1.g g7 = g6;
                     e1.e_2 e_28 = e_27;
@@ -4524,53 +4524,53 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                         boolean z262 = z261 | composer.f(i1_61);
                         c5.e0_2 e0_23 = e0_22;
                         boolean z263 = z262 | composer.h(e0_23);
-                        e1.b1_2 b1_504 = b1_495;
+                        app.ui3.MutableState b1_504 = b1_495;
                         boolean z264 = z263 | composer.f(b1_504);
                         app.audio.diagnostics.ThemeConfig g0_11 = g0_10;
                         boolean z265 = z264 | composer.h(g0_11);
                         app.home.LivePlayerErrorPresentation gc_1 = gc_;
-                        e1.b1_2 b1_505 = b1_500;
+                        app.ui3.MutableState b1_505 = b1_500;
                         boolean z266 = z265 | composer.f(b1_505);
-                        e1.b1_2 b1_506 = b1_505;
-                        e1.b1_2 b1_507 = b1_494;
+                        app.ui3.MutableState b1_506 = b1_505;
+                        app.ui3.MutableState b1_507 = b1_494;
                         boolean z267 = z266 | composer.f(b1_507);
-                        e1.b1_2 b1_508 = b1_507;
+                        app.ui3.MutableState b1_508 = b1_507;
                         boolean z268 = z267 | composer.f(b1_454);
-                        e1.b1_2 b1_509 = b1_493;
+                        app.ui3.MutableState b1_509 = b1_493;
                         boolean z269 = z268 | composer.f(b1_509);
-                        e1.b1_2 b1_510 = b1_509;
-                        e1.b1_2 b1_511 = b1_502;
+                        app.ui3.MutableState b1_510 = b1_509;
+                        app.ui3.MutableState b1_511 = b1_502;
                         boolean z270 = z269 | composer.f(b1_511) | composer.f(b1_480) | composer.f(b1_482) | composer.f(b1_483)
                                 | composer.f(b1_485) | composer.f(b1_484);
-                        e1.b1_2 b1_512 = b1_483;
+                        app.ui3.MutableState b1_512 = b1_483;
                         boolean z271 = z270 | composer.f(b1_419) | composer.f(h1_74);
-                        e1.b1_2 b1_513 = b1_503;
+                        app.ui3.MutableState b1_513 = b1_503;
                         boolean z272 = z271 | composer.f(b1_513);
-                        e1.b1_2 b1_514 = b1_513;
-                        e1.b1_2 b1_515 = b1_478;
+                        app.ui3.MutableState b1_514 = b1_513;
+                        app.ui3.MutableState b1_515 = b1_478;
                         boolean z273 = z272 | composer.f(b1_515);
-                        e1.b1_2 b1_516 = b1_515;
-                        e1.b1_2 b1_517 = b1_501;
+                        app.ui3.MutableState b1_516 = b1_515;
+                        app.ui3.MutableState b1_517 = b1_501;
                         boolean z274 = z273 | composer.f(b1_517);
-                        e1.b1_2 b1_518 = b1_517;
-                        e1.b1_2 b1_519 = b1_499;
+                        app.ui3.MutableState b1_518 = b1_517;
+                        app.ui3.MutableState b1_519 = b1_499;
                         boolean z275 = z274 | composer.f(b1_519);
                         b1_455 = b1_519;
-                        e1.b1_2 b1_520 = b1_496;
+                        app.ui3.MutableState b1_520 = b1_496;
                         boolean z276 = z275 | composer.f(b1_520);
-                        e1.b1_2 b1_521 = b1_520;
+                        app.ui3.MutableState b1_521 = b1_520;
                         e1.i1_2 i1_62 = i1_58;
                         boolean z277 = z276 | composer.f(i1_62);
                         e1.i1_2 i1_63 = i1_62;
-                        e1.b1_2 b1_522 = b1_498;
+                        app.ui3.MutableState b1_522 = b1_498;
                         boolean z278 = z277 | composer.f(b1_522);
                         b1_456 = b1_522;
                         e1.h1_2 h1_79 = h1_76;
                         boolean z279 = z278 | composer.f(h1_79);
                         e1.h1_2 h1_80 = h1_79;
-                        e1.b1_2 b1_523 = b1_497;
+                        app.ui3.MutableState b1_523 = b1_497;
                         boolean z280 = z279 | composer.f(b1_523);
-                        e1.b1_2 b1_524 = b1_523;
+                        app.ui3.MutableState b1_524 = b1_523;
                         e1.h1_2 h1_81 = h1_78;
                         boolean z281 = z280 | composer.f(h1_81);
                         e1.h1_2 h1_82 = h1_81;
@@ -4578,20 +4578,20 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                         boolean z282 = z281 | composer.f(h1_83);
                         e1.h1_2 h1_84 = h1_83;
                         Object o155 = composer.Q();
-                        e1.b1_2 b1_525;
+                        app.ui3.MutableState b1_525;
                         e1.e_2 e_29;
                         int i97;
                         c5.e0_2 e0_24;
                         e1.i1_2 i1_64;
-                        e1.b1_2 b1_526;
-                        e1.b1_2 b1_527;
+                        app.ui3.MutableState b1_526;
+                        app.ui3.MutableState b1_527;
                         e1.h1_2 h1_85;
-                        e1.b1_2 b1_528;
+                        app.ui3.MutableState b1_528;
                         app.audio.diagnostics.ThemeConfig g0_12;
                         e1.i1_2 i1_65;
-                        e1.b1_2 b1_529;
+                        app.ui3.MutableState b1_529;
                         e1.h1_2 h1_86;
-                        e1.b1_2 b1_530;
+                        app.ui3.MutableState b1_530;
                         l14: {
                             e1.e_2 e_30;
                             if (!z282) {
@@ -4619,14 +4619,14 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                             }
                             e_29 = e_30;
                             i97 = i96;
-                            e1.b1_2 b1_531;
+                            app.ui3.MutableState b1_531;
                             e1.i1_2 i1_66;
                             app.audio.diagnostics.ThemeConfig g0_13;
-                            e1.b1_2 b1_532;
+                            app.ui3.MutableState b1_532;
                             e1.h1_2 h1_87;
                             e1.h1_2 h1_88;
-                            e1.b1_2 b1_533;
-                            e1.b1_2 b1_534;
+                            app.ui3.MutableState b1_533;
+                            app.ui3.MutableState b1_534;
                             o155 = new app.home.PlayerStateUpdater(gc_1, media, e0_24 = e0_23, g0_13 = g0_11, i1_65 = i1_60, i1_64 = i1_61,
                                     b1_529 = b1_504, b1_506, b1_534 = b1_508, b1_533 = b1_454, b1_510, b1_528 = b1_511,
                                     b1_480, b1_482, b1_485, b1_512, b1_484, b1_532 = b1_419, h1_74, b1_531 = b1_514,
@@ -4643,16 +4643,16 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                             composer.m0(o155);
                         }
                         ra.a_2 a_23 = (ra.a_2) o155;
-                        e1.b1_2 b1_531 = b1_441;
+                        app.ui3.MutableState b1_531 = b1_441;
                         boolean z283 = composer.f(b1_531) | composer.f(b1_528);
                         ra.a_2 a_24 = a_23;
                         e1.i1_2 i1_66 = i1_48;
                         boolean z284 = z283 | composer.f(i1_66);
                         e1.i1_2 i1_67 = i1_66;
-                        e1.b1_2 b1_532 = b1_443;
+                        app.ui3.MutableState b1_532 = b1_443;
                         boolean z285 = z284 | composer.f(b1_532);
                         b1_474 = b1_532;
-                        e1.b1_2 b1_533 = b1_442;
+                        app.ui3.MutableState b1_533 = b1_442;
                         boolean z286 = z285 | composer.f(b1_533);
                         b1_473 = b1_533;
                         Object o156 = composer.Q();
@@ -4667,7 +4667,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                             } else {
                                 e_30 = e_29;
                             }
-                            e1.b1_2 b1_534;
+                            app.ui3.MutableState b1_534;
                             o156 = new ac.x3_2(b1_531, b1_534 = b1_528, i1_67, b1_474, b1_473, 9);
                             b1_463 = b1_534;
                             composer.m0(o156);
@@ -4675,17 +4675,17 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                         ra.a_2 a_25 = (ra.a_2) o156;
                         boolean z287 = composer.h(media) | composer.f(b1_531);
                         ra.a_2 a_26 = a_25;
-                        e1.b1_2 b1_534 = b1_481;
+                        app.ui3.MutableState b1_534 = b1_481;
                         boolean z288 = z287 | composer.f(b1_534) | composer.f(b1_527) | composer.f(b1_526) | composer.f(b1_530);
                         b1_475 = b1_534;
                         Object o157 = composer.Q();
-                        e1.b1_2 b1_535;
+                        app.ui3.MutableState b1_535;
                         if (!z288 && o157 != e_30) {
                             b1_535 = b1_531;
                             b1_419 = b1_527;
                         } else {
-                            e1.b1_2 b1_536;
-                            e1.b1_2 b1_537;
+                            app.ui3.MutableState b1_536;
+                            app.ui3.MutableState b1_537;
                             o157 = new app.home.ActionTask(media, b1_536 = b1_531, b1_475, b1_537 = b1_527, b1_530, b1_526);
                             b1_535 = b1_536;
                             b1_419 = b1_537;
@@ -4693,9 +4693,9 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                         }
                         ra.a_2 a_27 = (ra.a_2) o157;
                         boolean h7 = composer.h(media);
-                        e1.b1_2 b1_536 = b1_492;
+                        app.ui3.MutableState b1_536 = b1_492;
                         boolean z289 = h7 | composer.f(b1_536);
-                        e1.b1_2 b1_537 = b1_536;
+                        app.ui3.MutableState b1_537 = b1_536;
                         int i98 = i95;
                         boolean z290 = z289 | i98 == 32 | composer.h(e0_24);
                         h1_70 = h1_86;
@@ -4706,7 +4706,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                             composer.m0(o158);
                         }
                         ra.a_2 a_28 = (ra.a_2) (sa.h_2) o158;
-                        e1.b1_2 b1_538 = b1_526;
+                        app.ui3.MutableState b1_538 = b1_526;
                         a0.w_2 w_10 = w_9;
                         u1.g g9 = g7;
                         u1.o_2 o_18 = w_10.d(g9);
@@ -4824,13 +4824,13 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 composer.c0(1804895822);
             }
             composer.s();
-            e1.b1_2 b1_478;
+            app.ui3.MutableState b1_478;
             // The exit dialog's confirm and dismiss blocks both write through b1_480 and b1_478.
             if (isExitConfirmOpen(b1_411)) {
                 composer.c0(1945047318);
-                e1.b1_2 b1_479 = b1_461;
+                app.ui3.MutableState b1_479 = b1_461;
                 boolean f90 = composer.f(b1_479);
-                e1.b1_2 b1_480 = b1_411;
+                app.ui3.MutableState b1_480 = b1_411;
                 boolean z257 = f90 | composer.f(b1_480);
                 b1_478 = b1_463;
                 boolean z258 = z257 | composer.f(b1_478);
@@ -4852,10 +4852,10 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 composer.c0(1804895822);
             }
             composer.s();
-            e1.b1_2 b1_479;
-            e1.b1_2 b1_480;
-            e1.b1_2 b1_481;
-            e1.b1_2 b1_482;
+            app.ui3.MutableState b1_479;
+            app.ui3.MutableState b1_480;
+            app.ui3.MutableState b1_481;
+            app.ui3.MutableState b1_482;
             List list12;
             // The channel menu is drawn only for live media.
             if (isMenuOpen(b1_473) && media.j()) {
@@ -4863,14 +4863,14 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 int g7 = media.g();
                 app.home.PlaybackMode qb_ = readChannelListMode(b1_474);
                 boolean h7 = composer.h(media);
-                e1.b1_2 b1_483 = b1_113;
+                app.ui3.MutableState b1_483 = b1_113;
                 boolean z257 = h7 | composer.f(b1_483);
                 int i95 = i68;
-                e1.b1_2 b1_484 = b1_112;
+                app.ui3.MutableState b1_484 = b1_112;
                 // Bits 22–24 of i95 hold onToggleFavorite and bits 25–27 hold onChannelLongPress.
                 // A reported change of either rebuilds a0.t_2.
                 boolean z258 = (i95 & 0x1c00000) == 8388608 | z257 | composer.f(b1_484);
-                e1.b1_2 b1_485 = b1_114;
+                app.ui3.MutableState b1_485 = b1_114;
                 boolean z259 = (i95 & 0xe000000) == 67108864 | (z258 | composer.f(b1_485));
                 Object o155 = composer.Q();
                 if (z259 || o155 == e_27) {
@@ -4881,9 +4881,9 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 boolean f90 = composer.f(b1_419);
                 b1_479 = b1_454;
                 boolean z260 = f90 | composer.f(b1_479);
-                e1.b1_2 b1_486 = b1_465;
+                app.ui3.MutableState b1_486 = b1_465;
                 boolean z261 = z260 | composer.f(b1_486);
-                e1.b1_2 b1_487 = b1_472;
+                app.ui3.MutableState b1_487 = b1_472;
                 boolean z262 = z261 | composer.f(b1_487);
                 e1.i1_2 i1_56 = i1_55;
                 boolean z263 = z262 | composer.f(i1_56);
@@ -4896,8 +4896,8 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 Object o156 = composer.Q();
                 int i96;
                 e1.i1_2 i1_58;
-                e1.b1_2 b1_488;
-                e1.b1_2 b1_489;
+                app.ui3.MutableState b1_488;
+                app.ui3.MutableState b1_489;
                 if (!z265 && o156 != e_27) {
                     i96 = g7;
                     i1_58 = i1_57;
@@ -4905,8 +4905,8 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     b1_489 = b1_419;
                 } else {
                     e1.i1_2 i1_59;
-                    e1.b1_2 b1_490;
-                    e1.b1_2 b1_491;
+                    app.ui3.MutableState b1_490;
+                    app.ui3.MutableState b1_491;
                     o156 = new app.home.HomeScreenLambda2(onSelectLiveChannel, b1_491 = b1_419, b1_479, b1_486, b1_487, i1_59 = i1_57,
                             b1_490 = b1_473);
                     b1_489 = b1_491;
@@ -4918,14 +4918,14 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 ra.c_2 c_48 = (ra.c_2) o156;
                 boolean z266 = composer.f(i1_58) | composer.f(b1_488) | composer.f(b1_487) | composer.f(b1_486) | composer.f(b1_489)
                         | composer.f(b1_479);
-                e1.b1_2 b1_490 = b1_489;
+                app.ui3.MutableState b1_490 = b1_489;
                 Object o157 = composer.Q();
                 if (!z266 && o157 != e_27) {
                     b1_480 = b1_486;
                     b1_481 = b1_487;
                     b1_482 = b1_490;
                 } else {
-                    e1.b1_2 b1_491;
+                    app.ui3.MutableState b1_491;
                     o157 = new app.home.PlayerScreenHandler(i1_58, b1_488, b1_481 = b1_487, b1_491 = b1_486, b1_490, b1_479);
                     b1_480 = b1_491;
                     b1_482 = b1_490;
@@ -4952,22 +4952,22 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             }
             app.home.PlayerMenuItem dr3 = readOpenSheet(b1_475);
             app.audio.diagnostics.ThemeConfig g0_11;
-            e1.b1_2 b1_483;
-            e1.b1_2 b1_484;
-            e1.b1_2 b1_485;
+            app.ui3.MutableState b1_483;
+            app.ui3.MutableState b1_484;
+            app.ui3.MutableState b1_485;
             e1.i1_2 i1_56;
-            e1.b1_2 b1_486;
+            app.ui3.MutableState b1_486;
             e1.h1_2 h1_74;
-            e1.b1_2 b1_487;
+            app.ui3.MutableState b1_487;
             e1.h1_2 h1_75;
-            e1.b1_2 b1_488;
-            e1.b1_2 b1_489;
-            e1.b1_2 b1_490;
-            e1.b1_2 b1_491;
-            e1.b1_2 b1_492;
-            e1.b1_2 b1_493;
-            e1.b1_2 b1_494;
-            e1.b1_2 b1_495;
+            app.ui3.MutableState b1_488;
+            app.ui3.MutableState b1_489;
+            app.ui3.MutableState b1_490;
+            app.ui3.MutableState b1_491;
+            app.ui3.MutableState b1_492;
+            app.ui3.MutableState b1_493;
+            app.ui3.MutableState b1_494;
+            app.ui3.MutableState b1_495;
             e1.e_2 e_28;
             c5.e0_2 e0_22;
             // The open sheet picks the content by ordinal: 0 audio tracks, 1 quality, 2 speed, 3
@@ -4998,7 +4998,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 composer.c0(1947820733);
                 int ordinal = dr3.ordinal();
                 if (ordinal != 0) {
-                    e1.b1_2 b1_496;
+                    app.ui3.MutableState b1_496;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
@@ -5011,8 +5011,8 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                         throw new a3.e_2();
                                     }
                                     composer.c0(-1070185800);
-                                    e1.b1_2 b1_497;
-                                    e1.b1_2 b1_498;
+                                    app.ui3.MutableState b1_497;
+                                    app.ui3.MutableState b1_498;
                                     // Ordinal 5 lists sources only for on-demand media. Live media
                                     // draws nothing in this branch.
                                     if (!media.j()) {
@@ -5033,44 +5033,44 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                             }
                                             String s29 = (String) o155;
                                             String s30 = a0.d0_2.z("\u0627\u0644\u0645\u0635\u062f\u0631 ", i96);
-                                            e1.b1_2 b1_499 = b1_475;
+                                            app.ui3.MutableState b1_499 = b1_475;
                                             boolean z257 = composer.f(b1_499) | composer.f(b1_480);
                                             app.audio.diagnostics.ThemeConfig g0_12 = g0_10;
                                             boolean z258 = z257 | composer.h(g0_12) | composer.f(b1_479) | composer.f(b1_482);
-                                            e1.b1_2 b1_500 = b1_464;
+                                            app.ui3.MutableState b1_500 = b1_464;
                                             boolean z259 = z258 | composer.f(b1_500);
                                             String s31 = s30;
-                                            e1.b1_2 b1_501 = b1_469;
+                                            app.ui3.MutableState b1_501 = b1_469;
                                             boolean z260 = z259 | composer.f(b1_501);
-                                            e1.b1_2 b1_502 = b1_501;
-                                            e1.b1_2 b1_503 = b1_466;
+                                            app.ui3.MutableState b1_502 = b1_501;
+                                            app.ui3.MutableState b1_503 = b1_466;
                                             boolean z261 = z260 | composer.f(b1_503);
-                                            e1.b1_2 b1_504 = b1_503;
-                                            e1.b1_2 b1_505 = b1_471;
+                                            app.ui3.MutableState b1_504 = b1_503;
+                                            app.ui3.MutableState b1_505 = b1_471;
                                             boolean z262 = z261 | composer.f(b1_505);
-                                            e1.b1_2 b1_506 = b1_505;
-                                            e1.b1_2 b1_507 = b1_476;
+                                            app.ui3.MutableState b1_506 = b1_505;
+                                            app.ui3.MutableState b1_507 = b1_476;
                                             boolean z263 = z262 | composer.f(b1_507);
-                                            e1.b1_2 b1_508 = b1_507;
-                                            e1.b1_2 b1_509 = b1_470;
+                                            app.ui3.MutableState b1_508 = b1_507;
+                                            app.ui3.MutableState b1_509 = b1_470;
                                             boolean z264 = z263 | composer.f(b1_509);
-                                            e1.b1_2 b1_510 = b1_509;
-                                            e1.b1_2 b1_511 = b1_455;
+                                            app.ui3.MutableState b1_510 = b1_509;
+                                            app.ui3.MutableState b1_511 = b1_455;
                                             boolean z265 = z264 | composer.f(b1_511);
-                                            e1.b1_2 b1_512 = b1_511;
+                                            app.ui3.MutableState b1_512 = b1_511;
                                             e1.i1_2 i1_57 = i1_52;
                                             boolean z266 = z265 | composer.f(i1_57) | composer.h(media);
                                             e1.i1_2 i1_58 = i1_57;
-                                            e1.b1_2 b1_513 = b1_467;
+                                            app.ui3.MutableState b1_513 = b1_467;
                                             boolean z267 = z266 | composer.f(b1_513) | composer.h(e0_21);
-                                            e1.b1_2 b1_514 = b1_513;
+                                            app.ui3.MutableState b1_514 = b1_513;
                                             e1.i1_2 i1_59 = i1_53;
                                             boolean z268 = z267 | composer.f(i1_59);
                                             e1.i1_2 i1_60 = i1_59;
                                             boolean z269 = z268 | composer.f(b1_456) | composer.f(h1_69);
-                                            e1.b1_2 b1_515 = b1_468;
+                                            app.ui3.MutableState b1_515 = b1_468;
                                             boolean z270 = z269 | composer.f(b1_515);
-                                            e1.b1_2 b1_516 = b1_515;
+                                            app.ui3.MutableState b1_516 = b1_515;
                                             e1.h1_2 h1_76 = h1_73;
                                             boolean z271 = z270 | composer.f(h1_76);
                                             e1.h1_2 h1_77 = h1_76;
@@ -5083,14 +5083,14 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                             a0.w_2 w_9;
                                             c5.e0_2 e0_23;
                                             ArrayList list14;
-                                            e1.b1_2 b1_517;
-                                            e1.b1_2 b1_518;
-                                            e1.b1_2 b1_519;
+                                            app.ui3.MutableState b1_517;
+                                            app.ui3.MutableState b1_518;
+                                            app.ui3.MutableState b1_519;
                                             int i97;
-                                            e1.b1_2 b1_520;
-                                            e1.b1_2 b1_521;
-                                            e1.b1_2 b1_522;
-                                            e1.b1_2 b1_523;
+                                            app.ui3.MutableState b1_520;
+                                            app.ui3.MutableState b1_521;
+                                            app.ui3.MutableState b1_522;
+                                            app.ui3.MutableState b1_523;
                                             if (!z272 && o156 != e_27) {
                                                 s32 = s31;
                                                 i1_53 = i1_60;
@@ -5119,13 +5119,13 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                                 b1_521 = b1_481;
                                                 e1.i1_2 i1_61;
                                                 e1.h1_2 h1_79;
-                                                e1.b1_2 b1_524;
+                                                app.ui3.MutableState b1_524;
                                                 c5.e0_2 e0_24;
-                                                e1.b1_2 b1_525;
-                                                e1.b1_2 b1_526;
-                                                e1.b1_2 b1_527;
-                                                e1.b1_2 b1_528;
-                                                e1.b1_2 b1_529;
+                                                app.ui3.MutableState b1_525;
+                                                app.ui3.MutableState b1_526;
+                                                app.ui3.MutableState b1_527;
+                                                app.ui3.MutableState b1_528;
+                                                app.ui3.MutableState b1_529;
                                                 o156 = new ur(i95, b1_527 = b1_499, b1_524 = b1_480, g0_12, media,
                                                         e0_24 = e0_21, b1_525 = b1_479, b1_519 = b1_482,
                                                         b1_526 = b1_500, b1_529 = b1_502, b1_504, b1_506, b1_508,
@@ -5175,10 +5175,10 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                         e0_22 = e0_21;
                                         ArrayList list14 = list13;
                                         b1_497 = b1_478;
-                                        e1.b1_2 b1_499 = b1_482;
-                                        e1.b1_2 b1_500 = b1_481;
+                                        app.ui3.MutableState b1_499 = b1_482;
+                                        app.ui3.MutableState b1_500 = b1_481;
                                         i1_56 = i1_52;
-                                        e1.b1_2 b1_501 = b1_475;
+                                        app.ui3.MutableState b1_501 = b1_475;
                                         h1_75 = h1_73;
                                         b1_488 = b1_468;
                                         b1_489 = b1_469;
@@ -5188,14 +5188,14 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                         b1_493 = b1_464;
                                         b1_494 = b1_467;
                                         b1_495 = b1_476;
-                                        e1.b1_2 b1_502 = b1_480;
-                                        e1.b1_2 b1_503 = b1_479;
+                                        app.ui3.MutableState b1_502 = b1_480;
+                                        app.ui3.MutableState b1_503 = b1_479;
                                         composer.s();
                                         // h1_69 holds the zero-based source index, so a stored 0
                                         // shows as source 1.
                                         String s29 = a0.d0_2.z("\u0627\u0644\u0645\u0635\u062f\u0631 ", h1_69.h() + 1);
                                         boolean f90 = composer.f(b1_501);
-                                        e1.b1_2 b1_504 = b1_500;
+                                        app.ui3.MutableState b1_504 = b1_500;
                                         boolean z257 = f90 | composer.f(b1_504) | composer.f(b1_502) | composer.f(b1_499)
                                                 | composer.f(b1_503);
                                         Object o155 = composer.Q();
@@ -5207,11 +5207,11 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                             b1_484 = b1_503;
                                             b1_498 = b1_501;
                                         } else {
-                                            e1.b1_2 b1_505;
-                                            e1.b1_2 b1_506;
-                                            e1.b1_2 b1_507;
-                                            e1.b1_2 b1_508;
-                                            e1.b1_2 b1_509;
+                                            app.ui3.MutableState b1_505;
+                                            app.ui3.MutableState b1_506;
+                                            app.ui3.MutableState b1_507;
+                                            app.ui3.MutableState b1_508;
+                                            app.ui3.MutableState b1_509;
                                             o155 = new app.home.CloseActivePanelAction(b1_509 = b1_501, b1_505 = b1_504, b1_507 = b1_502,
                                                     b1_506 = b1_499, b1_508 = b1_503, 0);
                                             b1_498 = b1_509;
@@ -5256,11 +5256,11 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                     g0_11 = g0_10;
                                     b1_483 = b1_480;
                                     b1_484 = b1_479;
-                                    e1.b1_2 b1_497 = b1_478;
+                                    app.ui3.MutableState b1_497 = b1_478;
                                     b1_485 = b1_482;
                                     u1.g g7 = g3;
                                     i1_56 = i1_52;
-                                    e1.b1_2 b1_498 = b1_475;
+                                    app.ui3.MutableState b1_498 = b1_475;
                                     h1_75 = h1_73;
                                     b1_488 = b1_468;
                                     b1_489 = b1_469;
@@ -5284,19 +5284,19 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                     boolean h7 = composer.h(e0_22);
                                     Object o156 = o154;
                                     boolean z258 = h7 | composer.h(o156);
-                                    e1.b1_2 b1_499 = b1_458;
+                                    app.ui3.MutableState b1_499 = b1_458;
                                     boolean z259 = z258 | composer.f(b1_499) | composer.f(b1_498);
-                                    e1.b1_2 b1_500 = b1_462;
+                                    app.ui3.MutableState b1_500 = b1_462;
                                     boolean z260 = z259 | composer.f(b1_500);
-                                    e1.b1_2 b1_501 = b1_497;
+                                    app.ui3.MutableState b1_501 = b1_497;
                                     boolean z261 = z260 | composer.f(b1_501);
                                     Object o157 = composer.Q();
                                     if (!z261 && o157 != e_28) {
                                         b1_487 = b1_500;
                                         b1_478 = b1_501;
                                     } else {
-                                        e1.b1_2 b1_502;
-                                        e1.b1_2 b1_503;
+                                        app.ui3.MutableState b1_502;
+                                        app.ui3.MutableState b1_503;
                                         o157 = new app.home.TapAction(e0_22, o156, b1_499, b1_498, b1_502 = b1_500, b1_503 = b1_501,
                                                 x26, 2);
                                         b1_487 = b1_502;
@@ -5322,7 +5322,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                 b1_485 = b1_482;
                                 u1.g g7 = g3;
                                 i1_56 = i1_52;
-                                e1.b1_2 b1_497 = b1_475;
+                                app.ui3.MutableState b1_497 = b1_475;
                                 b1_487 = b1_462;
                                 h1_75 = h1_73;
                                 b1_488 = b1_468;
@@ -5444,7 +5444,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                         b1_496 = b1_475;
                         h1_74 = h1_72;
                         b1_487 = b1_462;
-                        e1.b1_2 b1_497 = b1_458;
+                        app.ui3.MutableState b1_497 = b1_458;
                         Object o155 = o154;
                         h1_75 = h1_73;
                         b1_488 = b1_468;
@@ -5488,7 +5488,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                             composer.m0(o158);
                         }
                         ra.a_2 a_24 = (ra.a_2) o158;
-                        e1.b1_2 b1_498 = b1_440;
+                        app.ui3.MutableState b1_498 = b1_440;
                         boolean f91 = composer.f(b1_498);
                         Object o159 = composer.Q();
                         ra.a_2 a_25;
@@ -5518,10 +5518,10 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     b1_485 = b1_482;
                     u1.g g7 = g3;
                     i1_56 = i1_52;
-                    e1.b1_2 b1_496 = b1_475;
+                    app.ui3.MutableState b1_496 = b1_475;
                     h1_74 = h1_72;
                     b1_487 = b1_462;
-                    e1.b1_2 b1_497 = b1_458;
+                    app.ui3.MutableState b1_497 = b1_458;
                     h1_75 = h1_73;
                     b1_488 = b1_468;
                     b1_489 = b1_469;
@@ -5543,7 +5543,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     if (!z257 && o156 != e_28) {
                         b1_486 = b1_496;
                     } else {
-                        e1.b1_2 b1_498;
+                        app.ui3.MutableState b1_498;
                         o156 = new app.home.TapAction(e0_22, o155, b1_497, b1_498 = b1_496, b1_487, b1_478, x26, 0);
                         b1_486 = b1_498;
                         composer.m0(o156);
@@ -5560,7 +5560,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 }
                 composer.s();
             }
-            e1.b1_2 b1_496;
+            app.ui3.MutableState b1_496;
             a0.w_2 w_9;
             // The go-to-time dialog is drawn only for on-demand media.
             if (isGoToTimeOpen(b1_430) && !media.j()) {
@@ -5569,25 +5569,25 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 long h7 = i1_43.h();
                 String s29 = ab.r_2.e0(media.h(), "series") ? "\u0645\u062f\u0629 \u0627\u0644\u062d\u0644\u0642\u0629"
                         : "\u0645\u062f\u0629 \u0627\u0644\u0641\u0644\u0645";
-                e1.b1_2 b1_497 = b1_430;
+                app.ui3.MutableState b1_497 = b1_430;
                 boolean f90 = composer.f(b1_497);
-                e1.b1_2 b1_498 = b1_459;
+                app.ui3.MutableState b1_498 = b1_459;
                 boolean z257 = f90 | composer.f(b1_498);
-                e1.b1_2 b1_499 = b1_460;
+                app.ui3.MutableState b1_499 = b1_460;
                 boolean z258 = z257 | composer.f(b1_499) | composer.f(b1_487) | composer.f(b1_478) | composer.h(media);
                 e1.i1_2 i1_57 = i1_43;
                 boolean z259 = z258 | composer.f(i1_57) | composer.h(e0_22);
-                e1.b1_2 b1_500 = b1_457;
+                app.ui3.MutableState b1_500 = b1_457;
                 boolean z260 = z259 | composer.f(b1_500);
                 e1.i1_2 i1_58 = i1_54;
                 boolean z261 = z260 | composer.f(i1_58);
                 app.home.SeekFeedback v14 = v13;
                 boolean z262 = z261 | composer.h(v14);
-                e1.b1_2 b1_501 = b1_497;
+                app.ui3.MutableState b1_501 = b1_497;
                 Object o155 = composer.Q();
                 Object o156;
                 a0.w_2 w_10;
-                e1.b1_2 b1_502;
+                app.ui3.MutableState b1_502;
                 if (!z262 && o155 != e_28) {
                     o156 = o155;
                     w_10 = w_8;
@@ -5671,95 +5671,95 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
     // The screen's small helpers (the getters of its remembered states and the parts of the
     // screen the tree does not show), written from their callers above.
 
-    private static boolean flag(e1.b1_2 state) {
+    private static boolean flag(app.ui3.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    private static boolean isMenuOpen(e1.b1_2 state) {
+    private static boolean isMenuOpen(app.ui3.MutableState state) {
         return flag(state);
     }
 
-    private static boolean isResumePromptVisible(e1.b1_2 state) {
+    private static boolean isResumePromptVisible(app.ui3.MutableState state) {
         return flag(state);
     }
 
-    private static boolean isNetworkAvailable(e1.b1_2 state) {
+    private static boolean isNetworkAvailable(app.ui3.MutableState state) {
         return flag(state);
     }
 
-    private static boolean isTrackPanelOpen(e1.b1_2 state) {
+    private static boolean isTrackPanelOpen(app.ui3.MutableState state) {
         return flag(state);
     }
 
-    private static boolean isAutoResumePending(e1.b1_2 state) {
+    private static boolean isAutoResumePending(app.ui3.MutableState state) {
         return flag(state);
     }
 
-    private static boolean isInBackground(e1.b1_2 state) {
+    private static boolean isInBackground(app.ui3.MutableState state) {
         return flag(state);
     }
 
-    private static boolean areControlsVisible(e1.b1_2 state) {
+    private static boolean areControlsVisible(app.ui3.MutableState state) {
         return flag(state);
     }
 
-    private static boolean isGoToTimeOpen(e1.b1_2 state) {
+    private static boolean isGoToTimeOpen(app.ui3.MutableState state) {
         return flag(state);
     }
 
-    private static boolean isExitConfirmOpen(e1.b1_2 state) {
+    private static boolean isExitConfirmOpen(app.ui3.MutableState state) {
         return flag(state);
     }
 
-    private static boolean isUserInteracting(e1.b1_2 state) {
+    private static boolean isUserInteracting(app.ui3.MutableState state) {
         return flag(state);
     }
 
-    private static boolean isLifecycleStarted(e1.b1_2 state) {
+    private static boolean isLifecycleStarted(app.ui3.MutableState state) {
         return flag(state);
     }
 
-    private static boolean isReconnecting(e1.b1_2 state) {
+    private static boolean isReconnecting(app.ui3.MutableState state) {
         return flag(state);
     }
 
-    private static boolean isAutoRetryEnabled(e1.b1_2 state) {
+    private static boolean isAutoRetryEnabled(app.ui3.MutableState state) {
         return flag(state);
     }
 
-    private static String readErrorMessage(e1.b1_2 state) {
+    private static String readErrorMessage(app.ui3.MutableState state) {
         return (String) state.getValue();
     }
 
-    private static app.home.PlayerMenuItem readOpenSheet(e1.b1_2 state) {
+    private static app.home.PlayerMenuItem readOpenSheet(app.ui3.MutableState state) {
         return (app.home.PlayerMenuItem) state.getValue();
     }
 
-    private static app.home.VodTrackChoice readAudioTrack(e1.b1_2 state) {
+    private static app.home.VodTrackChoice readAudioTrack(app.ui3.MutableState state) {
         return (app.home.VodTrackChoice) state.getValue();
     }
 
-    private static app.home.SettingsMarker readSubtitleTrack(e1.b1_2 state) {
+    private static app.home.SettingsMarker readSubtitleTrack(app.ui3.MutableState state) {
         return (app.home.SettingsMarker) state.getValue();
     }
 
-    private static Object readNetworkStatus(e1.b1_2 state) {
+    private static Object readNetworkStatus(app.ui3.MutableState state) {
         return state.getValue();
     }
 
-    private static Object readPendingNotice(e1.b1_2 state) {
+    private static Object readPendingNotice(app.ui3.MutableState state) {
         return state.getValue();
     }
 
-    private static Object readSourceSelection(e1.b1_2 state) {
+    private static Object readSourceSelection(app.ui3.MutableState state) {
         return state.getValue();
     }
 
-    private static app.home.PlaybackMode readChannelListMode(e1.b1_2 state) {
+    private static app.home.PlaybackMode readChannelListMode(app.ui3.MutableState state) {
         return (app.home.PlaybackMode) state.getValue();
     }
 
-    private static List readTrackOptions(e1.b1_2 state) {
+    private static List readTrackOptions(app.ui3.MutableState state) {
         return (List) state.getValue();
     }
 

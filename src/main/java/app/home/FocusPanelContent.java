@@ -16,39 +16,39 @@ import sa.Intrinsics;
  * when a state holder it depends on differs.
  */
 public final class FocusPanelContent implements Function4 {
-    public final e1.b1_2 modelState;
-    public final PanelStyle styleConfig;
-    public final e1.b1_2 expandedState;
-    public final e1.b1_2 selectionState;
+    public final app.ui3.MutableState modelState;
+    public final LivePlayerControlsMetrics styleConfig;
+    public final app.ui3.MutableState expandedState;
+    public final app.ui3.MutableState selectionState;
     public final e1.h1_2 sizeState;
-    public final e1.b1_2 focusState;
+    public final app.ui3.MutableState focusState;
     public final e1.h1_2 offsetState;
     public final c5.e0_2 scope;
-    public final e1.b1_2 itemsState;
+    public final app.ui3.MutableState itemsState;
     public final Object itemKey;
-    public final e1.b1_2 secondaryItemsState;
-    public final e1.b1_2 enabledState;
+    public final app.ui3.MutableState secondaryItemsState;
+    public final app.ui3.MutableState enabledState;
     public final e1.g1_2 heightState;
-    public final e1.b1_2 selectedState;
-    public final e1.b1_2 callbackState;
+    public final app.ui3.MutableState selectedState;
+    public final app.ui3.MutableState callbackState;
     public final e1.h1_2 indexState;
-    public final e1.b1_2 titleState;
-    public final e1.b1_2 subtitleState;
-    public final e1.b1_2 iconState;
+    public final app.ui3.MutableState titleState;
+    public final app.ui3.MutableState subtitleState;
+    public final app.ui3.MutableState iconState;
     public final Function2 onFocusAction;
     public final ChannelScreenState keyProvider;
-    public final e1.b1_2 countState;
+    public final app.ui3.MutableState countState;
     public final Function2 onSelectAction;
-    public final e1.b1_2 visibleState;
+    public final app.ui3.MutableState visibleState;
     public final e1.i1_2 phaseState;
-    public final e1.b1_2 pendingState;
+    public final app.ui3.MutableState pendingState;
     public final z1.x layoutModifier;
 
     /**
      * Values are stored as given, with no null checks. floatState becomes heightState, titleState2
      * becomes subtitleState and channelScreenState becomes keyProvider.
      */
-    public FocusPanelContent(e1.b1_2 modelState, PanelStyle styleConfig, e1.b1_2 expandedState, e1.b1_2 selectionState, e1.h1_2 sizeState, e1.b1_2 focusState, e1.h1_2 offsetState, c5.e0_2 scope, e1.b1_2 itemsState, Object itemKey, e1.b1_2 secondaryItemsState, e1.b1_2 enabledState, e1.g1_2 floatState, e1.b1_2 selectedState, e1.b1_2 callbackState, e1.h1_2 indexState, e1.b1_2 titleState, e1.b1_2 titleState2, e1.b1_2 iconState, Function2 onFocusAction, ChannelScreenState channelScreenState, e1.b1_2 countState, Function2 onSelectAction, e1.b1_2 visibleState, e1.i1_2 phaseState, e1.b1_2 pendingState, z1.x layoutModifier) {
+    public FocusPanelContent(app.ui3.MutableState modelState, LivePlayerControlsMetrics styleConfig, app.ui3.MutableState expandedState, app.ui3.MutableState selectionState, e1.h1_2 sizeState, app.ui3.MutableState focusState, e1.h1_2 offsetState, c5.e0_2 scope, app.ui3.MutableState itemsState, Object itemKey, app.ui3.MutableState secondaryItemsState, app.ui3.MutableState enabledState, e1.g1_2 floatState, app.ui3.MutableState selectedState, app.ui3.MutableState callbackState, e1.h1_2 indexState, app.ui3.MutableState titleState, app.ui3.MutableState titleState2, app.ui3.MutableState iconState, Function2 onFocusAction, ChannelScreenState channelScreenState, app.ui3.MutableState countState, Function2 onSelectAction, app.ui3.MutableState visibleState, e1.i1_2 phaseState, app.ui3.MutableState pendingState, z1.x layoutModifier) {
         this.modelState = modelState;
         this.styleConfig = styleConfig;
         this.expandedState = expandedState;
@@ -102,8 +102,8 @@ public final class FocusPanelContent implements Function4 {
         // are all set and 1 is clear. For example, 146 gives false and takes the W branch, while
         // 147 and 18 both give true.
         if (composer.T(changedFlags & 1, (changedFlags & 147) != 146)) {
-            e1.b1_2 mutableState = this.modelState;
-            PanelModel panelModel = (PanelModel) mutableState.getValue();
+            app.ui3.MutableState mutableState = this.modelState;
+            PlayerSheet panelModel = (PlayerSheet) mutableState.getValue();
             // The null and non-null branches open groups with distinct keys, 882640515 and
             // 882640516.
             if (panelModel == null) {
@@ -140,7 +140,7 @@ public final class FocusPanelContent implements Function4 {
                 List mediaItemUiList = (List) this.itemsState.getValue();
                 List mediaItemUiList2 = (List) this.secondaryItemsState.getValue();
                 boolean booleanValue = (Boolean) this.enabledState.getValue();
-                PlaylistService nowPlayingNext = (PlaylistService) this.selectionState.getValue();
+                PlayerMenuItem2 nowPlayingNext = (PlayerMenuItem2) this.selectionState.getValue();
                 int size = this.sizeState.h();
                 int morePanelWidthDp = this.styleConfig.morePanelWidthDp;
                 boolean booleanValue2 = (Boolean) this.expandedState.getValue();
@@ -164,7 +164,7 @@ public final class FocusPanelContent implements Function4 {
                 boolean changed4 = composer.f(this.selectionState) | composer.f(this.expandedState);
                 Object rememberedValue2 = composer.Q();
                 if (changed4 || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new StateResetAction(this.selectionState, this.expandedState, 10);
+                    rememberedValue2 = new StateResetAction((app.ui3.MutableState) this.selectionState, (app.ui3.MutableState) this.expandedState, 10);
                     composer.m0(rememberedValue2);
                 }
                 Function0 function02 = (Function0) rememberedValue2;
@@ -172,7 +172,7 @@ public final class FocusPanelContent implements Function4 {
                 boolean changed5 = composer.f(this.selectionState) | composer.f(mutableState);
                 Object rememberedValue3 = composer.Q();
                 if (changed5 || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new StateResetAction(this.selectionState, mutableState, 11);
+                    rememberedValue3 = new StateResetAction((app.ui3.MutableState) this.selectionState, (app.ui3.MutableState) mutableState, 11);
                     composer.m0(rememberedValue3);
                 }
                 Function0 function03 = (Function0) rememberedValue3;
@@ -180,7 +180,7 @@ public final class FocusPanelContent implements Function4 {
                 boolean changed6 = composer.f(this.selectionState) | composer.f(mutableState);
                 Object rememberedValue4 = composer.Q();
                 if (changed6 || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new StateResetAction(this.selectionState, mutableState, 12);
+                    rememberedValue4 = new StateResetAction((app.ui3.MutableState) this.selectionState, (app.ui3.MutableState) mutableState, 12);
                     composer.m0(rememberedValue4);
                 }
                 Function0 function04 = (Function0) rememberedValue4;
@@ -192,7 +192,7 @@ public final class FocusPanelContent implements Function4 {
                         | composer.f(mutableState);
                 Object rememberedValue5 = composer.Q();
                 if (changed13 || rememberedValue5 == emptyMarker) {
-                    rememberedValue5 = new PrefetchAction(this.scope, this.itemKey, this.itemsState, this.secondaryItemsState, this.enabledState, this.selectionState, mutableState, 0);
+                    rememberedValue5 = new TrackLoaderAction(this.scope, this.itemKey, this.itemsState, this.secondaryItemsState, this.enabledState, this.selectionState, mutableState, 0);
                     composer.m0(rememberedValue5);
                 }
                 Function0 action = (Function0) rememberedValue5;
@@ -202,7 +202,7 @@ public final class FocusPanelContent implements Function4 {
                         | composer.f(mutableState);
                 Object rememberedValue6 = composer.Q();
                 if (changed17 || rememberedValue6 == emptyMarker) {
-                    rememberedValue6 = new PrefetchAction(this.scope, this.itemKey, this.itemsState, this.secondaryItemsState, this.enabledState, this.selectionState, mutableState, 1);
+                    rememberedValue6 = new TrackLoaderAction(this.scope, this.itemKey, this.itemsState, this.secondaryItemsState, this.enabledState, this.selectionState, mutableState, 1);
                     composer.m0(rememberedValue6);
                 }
                 Function0 action2 = (Function0) rememberedValue6;
@@ -215,7 +215,7 @@ public final class FocusPanelContent implements Function4 {
                         | composer.f(this.callbackState);
                 Object rememberedValue7 = composer.Q();
                 if (changed19 || rememberedValue7 == emptyMarker) {
-                    rememberedValue7 = new PanelScrollHandler(this.scope, this.heightState, mutableState, this.expandedState, this.focusState, this.selectedState, this.callbackState, this.layoutModifier);
+                    rememberedValue7 = new PlayerCallback(this.scope, this.heightState, mutableState, this.expandedState, this.focusState, this.selectedState, this.callbackState, this.layoutModifier);
                     composer.m0(rememberedValue7);
                 }
                 Function1 function12 = (Function1) rememberedValue7;
@@ -249,7 +249,7 @@ public final class FocusPanelContent implements Function4 {
                         | composer.f(mutableState) | composer.f(this.expandedState) | composer.f(this.focusState);
                 Object rememberedValue10 = composer.Q();
                 if (changed33 || rememberedValue10 == emptyMarker) {
-                    rememberedValue10 = new SelectActionHandler(this.onSelectAction, this.keyProvider, this.scope, this.itemKey, this.enabledState, this.titleState, this.selectedState, this.callbackState, this.layoutModifier, this.countState, mutableState, this.expandedState, this.focusState);
+                    rememberedValue10 = new PinSubmitHandler(this.onSelectAction, this.keyProvider, this.scope, this.itemKey, this.enabledState, this.titleState, this.selectedState, this.callbackState, this.layoutModifier, this.countState, mutableState, this.expandedState, this.focusState);
                     composer.m0(rememberedValue10);
                 }
                 Function1 nowPlayingItems = (Function1) rememberedValue10;

@@ -131,7 +131,7 @@ public final class PinSubmitHandler implements Function1 {
                 MutableState secretStore = (MutableState) this.$secretStore;
                 MutableState onDoneState = (MutableState) this.$onDone;
                 // In mode 1, obj must be a PlayerOption.
-                PlayerOption option = (PlayerOption) obj;
+                PlayerTrackOption option = (PlayerTrackOption) obj;
                 Intrinsics.e(option, "option");
                 Object profileSource = this.$profileSource;
                 MutableState pin = this.$pin;
@@ -141,16 +141,16 @@ public final class PinSubmitHandler implements Function1 {
                 // Only a true result from applyOption stores the selection, sends the encoded
                 // option to onQuality with the request, and resets option state. A false result
                 // leaves everything untouched.
-                if (ChartKt.applyOption(channelName, profileSource, pin, confirmedPin, busy, showPinDialog, focusTarget, 3, option)) {
-                    String value = option.value;
-                    String label = option.label;
-                    int type = option.type;
-                    OptionChoice choice = new OptionChoice(type, value, label);
-                    SelectedOption selected = new SelectedOption(choice);
+                if (ChartKt.applyTrackOverride(channelName, profileSource, pin, confirmedPin, busy, showPinDialog, focusTarget, 3, option)) {
+                    String value = option.identityKey;
+                    String label = option.languageCode;
+                    int type = option.languageOrdinal;
+                    VodTrackChoice choice = new VodTrackChoice(type, value, label);
+                    TrackWrapper selected = new TrackWrapper(choice);
                     this.$qualityLabel.setValue(selected);
-                    String encoded = OptionCodec.encode(selected);
+                    String encoded = MediaTrackUtils.formatSelection(selected);
                     this.$onQuality.invoke(request, encoded);
-                    ChartKt.resetOptionState(this.$attemptCount, secretStore, onDoneState, busy, showPinDialog, focusTarget);
+                    ChartKt.resetPlaybackFlags(this.$attemptCount, secretStore, onDoneState, busy, showPinDialog, focusTarget);
                 }
                 return Unit.INSTANCE;
             }
