@@ -31,12 +31,21 @@ import sa.calmetix.player.TvMainActivity;
  * screen as text, then runs one command a line (standard input, or the file -Dstart.script names)
  * and prints the screen after each:
  * click TEXT, longclick TEXT, key DPAD_UP|DPAD_DOWN|DPAD_LEFT|DPAD_RIGHT|ENTER|BACK, type TEXT,
- * wait MS, print, quit. Lines starting with # are skipped.
+ * wait MS, print, restart (the activity is closed and started again, the app's data kept), quit.
+ * Lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartSession {
     private Activity activity;
+    private Class<? extends Activity> type;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+
+    /** Starts the activity (again after restart: the app's data stays, as after a relaunch). */
+    private void start() {
+        controller = Robolectric.buildActivity(type).setup();
+        activity = controller.get();
+    }
 
     @Test
     public void run() throws Exception {
@@ -47,8 +56,8 @@ public class StartSession {
                     .setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         }
         startProviders();
-        Class<? extends Activity> type = activityClass(tv);
-        activity = Robolectric.buildActivity(type).setup().get();
+        type = activityClass(tv);
+        start();
         settle();
         System.out.println("started " + type.getSimpleName());
         print();
@@ -132,8 +141,12 @@ public class StartSession {
                 return null;
             case "print":
                 return null;
+            case "restart":
+                controller.pause().stop().destroy();
+                start();
+                return null;
             default:
-                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, quit)";
+                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, restart, quit)";
         }
     }
 

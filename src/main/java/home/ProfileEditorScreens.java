@@ -1,6 +1,9 @@
 package home;
 
+import app.catalog.LiveZapDispatcher;
 import app.catalog.ProfileRoutingPreferences;
+import app.catalog.ProfileRowState;
+import app.sync.SyncTask;
 import app.home.FacadeUi;
 import app.model.ChildProfile;
 
@@ -46,14 +49,21 @@ public final class ProfileEditorScreens {
             }
         }
         FacadeUi.end(c);
+        // The choice is stored in the account's routing preferences (ProfileRowState.withEnabled)
+        // through the entry options' handlers: SyncTask kind 20 turns direct entry off, and
+        // LiveZapDispatcher kind 21 makes the selected profile the one entered directly.
+        ProfileRowState rowState = new ProfileRowState((android.content.Context) c.j(v2.j0_2.b()));
         FacadeUi.text(c, "\u0639\u0646\u062f \u0628\u062f\u0621 \u0627\u0644\u062a\u0634\u063a\u064a\u0644");
         FacadeUi.toggle(c, "\u0627\u0633\u0623\u0644 \u0641\u064a \u0643\u0644 \u0645\u0631\u0629", !r.directEntryEnabled,
-                ProfileScreens.fn0(() -> FacadeUi.call(onRoutingChanged,
-                        new ProfileRoutingPreferences(r.defaultProfileId, false))), !switching, null, null);
+                ProfileScreens.fn0(() -> {
+                    if (r.directEntryEnabled) {
+                        new SyncTask(onRoutingChanged, rowState, r, 20).invoke();
+                    }
+                }), !switching, null, null);
         FacadeUi.toggle(c, "\u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u0628\u0627\u0634\u0631\u0629 \u0628\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0645\u062d\u062f\u062f",
                 r.directEntryEnabled, ProfileScreens.fn0(() -> {
                     String id = selectedId != null && !selectedId.isEmpty() ? selectedId : r.defaultProfileId;
-                    FacadeUi.call(onRoutingChanged, new ProfileRoutingPreferences(id, true));
+                    new LiveZapDispatcher(onRoutingChanged, rowState, new ProfileRoutingPreferences(id, true), 21).invoke(id);
                 }), !switching, null, null);
         if (switching) {
             FacadeUi.group(c, 0x70f11f12);

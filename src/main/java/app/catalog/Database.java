@@ -88,7 +88,8 @@ public final class Database {
                         .putString(KEY_CURRENT_ACCOUNT, key)
                         .putLong(KEY_LOGIN_REVISION, revision);
                 AuthParams auth = session.auth;
-                if (auth != null && session.server != null) {
+                // A login kept from the sign-in form stays as typed: the account id is made from it.
+                if (auth != null && session.server != null && !prefs.contains(KEY_LOGIN + key)) {
                     editor.putString(KEY_LOGIN + key, new JSONObject()
                             .put("server", session.server.baseUrl)
                             .put("username", auth.username)
