@@ -1,0 +1,149 @@
+package app.browse;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.ui.platform.ComposeHostView;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import sa.calmetix.player.MainActivity;
+import standin.LocalRedirect;
+import standin.Servers;
+
+/**
+ * The profile jobs (I2 to I5) from the start, as a user does them: MainActivity signed in with the
+ * demo account against the local servers, then the profile screen (ProfileSwitchScreen).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+    static final String ADD = "\u0625\u0636\u0627\u0641\u0629 \u0645\u0644\u0641";
+    static final String MANAGE = "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0645\u0644\u0641\u0627\u062a";
+    static final String OWNER = "\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0631\u0626\u064a\u0633\u064a";
+    static final String CONFIRM = "\u062a\u0623\u0643\u064a\u062f";
+    static final String SET_PIN = "\u062a\u0639\u064a\u064a\u0646 \u0631\u0645\u0632 PIN";
+    static final String PICKER = "\u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629";
+
+    private Servers servers;
+    private ActivityController<MainActivity> controller;
+    private ComposeHostView view;
+
+    @Before
+    public void signIn() throws Exception {
+        servers = Servers.start(0, 0, null);
+        System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:" + servers.operations.port());
+        start();
+        await("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644\" {click}");
+        view.type("DEMO");
+        view.pressKey(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        view.type("demo");
+        view.pressKey(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        view.type("demo123");
+        view.click("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644");
+        await(MANAGE);
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(LocalRedirect.PROPERTY);
+        servers.stop();
+    }
+
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = ComposeHostView.find((Activity) controller.get());
+    }
+
+    /** Lets time pass until the screen shows text (10 s at most); the screen. */
+    private String await(String text) {
+        for (int i = 0; i < 100 && !view.renderText().contains(text); i++) {
+            view.waitFor(100);
+        }
+        view.waitFor(100);
+        return view.renderText();
+    }
+
+    private String enter(String pin, String button) {
+        view.type(pin);
+        view.click(button);
+        view.waitFor(300);
+        return view.renderText();
+    }
+
+    @Test
+    public void aSecondProfileIsCreatedRenamedAndDeleted() {
+        view.click(MANAGE);
+        view.type("Sara");
+        view.click(ADD);
+        assertTrue(await("\"Sara\" {click}"), view.renderText().contains("\u062d\u0630\u0641 Sara"));
+        view.type("Mona");
+        view.click("\u0625\u0639\u0627\u062f\u0629 \u062a\u0633\u0645\u064a\u0629 Sara");
+        assertTrue(await("\"Mona\" {click}"), !view.renderText().contains("Sara"));
+        view.click("\u062d\u0630\u0641 Mona");
+        view.waitFor(500);
+        assertFalse(view.renderText(), view.renderText().contains("Mona"));
+    }
+
+    @Test
+    public void aProtectedProfileAsksItsPinLocksOutAfterFiveWrongOnesAndOpensWithTheRightOne() {
+        view.click(MANAGE);
+        view.type("Sara");
+        view.click(ADD);
+        await("\"Sara\" {click}");
+        view.click("\u0631\u0645\u0632 PIN Sara");
+        assertTrue(enter("1234", SET_PIN), view.renderText().contains("Sara \uD83D\uDD12"));
+        view.click("Sara \uD83D\uDD12");
+        assertTrue(view.renderText(), view.renderText().contains("\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 PIN \u0644\u0644\u0645\u0644\u0641 Sara"));
+        for (int i = 0; i < 5; i++) {
+            assertTrue(enter("1111", CONFIRM), view.renderText().contains("\u0631\u0645\u0632 PIN \u063a\u064a\u0631 \u0635\u062d\u064a\u062d"));
+        }
+        // The sixth try, the right PIN included, waits out the lock-out's 30 seconds.
+        assertTrue(enter("1234", CONFIRM), view.renderText().contains("\u062d\u0627\u0648\u0644 \u0645\u0631\u0629 \u0627\u062e\u0631\u0649 \u0628\u0639\u062f 0:"));
+    }
+
+    @Test
+    public void theRightPinEntersTheProtectedProfile() {
+        view.click(MANAGE);
+        view.type("Sara");
+        view.click(ADD);
+        await("\"Sara\" {click}");
+        view.click("\u0631\u0645\u0632 PIN Sara");
+        enter("1234", SET_PIN);
+        view.click("Sara \uD83D\uDD12");
+        enter("9999", CONFIRM);
+        String after = enter("1234", CONFIRM);
+        assertFalse(after, after.contains(CONFIRM) || after.contains(MANAGE));
+    }
+
+    @Test
+    public void aKidsProfileNeedsTheParentalCodeMadeAfterTheAdultPin() {
+        view.click(MANAGE);
+        view.click("\u0631\u0645\u0632 PIN " + OWNER);
+        enter("2468", SET_PIN);
+        view.type("Kido");
+        view.click("\u0645\u0644\u0641 \u0623\u0637\u0641\u0627\u0644");
+        await(ADD + "\" {click}");
+        view.click(ADD);
+        assertTrue(enter("1111", CONFIRM), view.renderText().contains("\u0631\u0645\u0632 PIN \u0644\u0644\u0645\u0644\u0641 \u0627\u0644\u0628\u0627\u0644\u063a \u063a\u064a\u0631 \u0635\u062d\u064a\u062d"));
+        enter("2468", CONFIRM);
+        enter("4321", CONFIRM);
+        assertTrue(enter("4322", CONFIRM), view.renderText().contains("\u063a\u064a\u0631 \u0645\u062a\u0637\u0627\u0628\u0642\u064a\u0646"));
+        enter("4321", CONFIRM);
+        assertTrue(await("Kido (\u0623\u0637\u0641\u0627\u0644)"), view.renderText().contains("Kido (\u0623\u0637\u0641\u0627\u0644)"));
+    }
+
+    @Test
+    public void enterDirectlySkipsThePickerOnTheNextStart() {
+        view.click("\u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u0628\u0627\u0634\u0631\u0629 \u0628\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0645\u062d\u062f\u062f");
+        view.waitFor(500);
+        controller.pause().stop().destroy();
+        start();
+        view.waitFor(3000);
+        assertFalse(view.renderText(), view.renderText().contains(PICKER) || view.renderText().contains("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644\""));
+    }
+}
