@@ -1,0 +1,10 @@
+/** Stand-in for the shared androidx.compose.runtime.DisposableEffectScope instance (alias name; DEFAULT) that DisposableEffect hands to its effect. */
+package app.ui3;
+
+public final class ItemSource extends e1.a0_2 {
+    public static final ItemSource DEFAULT = new ItemSource();
+
+    private ItemSource() {
+        super(new androidx.compose.runtime.DisposableEffectScope());
+    }
+}
