@@ -1,9 +1,8 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.pager.MeasuredPage (alias name): a measured page's index and its start and end offsets. */
 package lists;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class PageMeasure {
-    public static Object index;
-    public Object endOffset;
-    public Object startOffset;
+    public int index;
+    public int startOffset;
+    public int endOffset;
 }

@@ -1,8 +1,7 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.pager.PagerMeasureResult (alias name): the measured pages (a list of lists.PageMeasure) and the orientation. */
 package lists;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class PagerMeasure {
-    public Object orientation;
-    public Object pages;
+    public app.task.ValueHolder orientation;
+    public java.util.List pages;
 }

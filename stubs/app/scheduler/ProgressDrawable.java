@@ -1,12 +1,8 @@
-/** Stand-in for an animation progress holder SwitchTask kind 15 creates (alias): the state and its start fraction. */
+/** Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition (alias name, as SwitchTask kind 15 creates it with its orientation and a 0 offset); see app.task.SliderState. */
 package app.scheduler;
 
-public final class ProgressDrawable {
-    public final app.task.ValueHolder state;
-    public float progress;
-
-    public ProgressDrawable(app.task.ValueHolder state, float progress) {
-        this.state = state;
-        this.progress = progress;
+public final class ProgressDrawable extends app.task.SliderState {
+    public ProgressDrawable(app.task.ValueHolder orientation, float initialOffset) {
+        super(orientation, initialOffset);
     }
 }

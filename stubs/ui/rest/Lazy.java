@@ -52,7 +52,12 @@ public final class Lazy {
             size += count;
         }
 
+        /** Takes in the items a subclass holds elsewhere (lazy.IntervalProvider). */
+        protected void collect() {
+        }
+
         public final int size() {
+            collect();
             return size;
         }
 
@@ -116,8 +121,10 @@ public final class Lazy {
         @Override
         public void list(boolean vertical, Object modifier, Object state, Object contentPadding, Object arrangement,
                          Object alignment, Object content, Object composer) {
-            Content c = new Content();
-            E.call(content, c);
+            Content c = new app.ui2.PagerIntervalBuilder(functions.Function1.of(scope -> {
+                E.call(content, scope);
+                return kotlin.Unit.INSTANCE;
+            }));
             emit(vertical ? "LazyColumn" : "LazyRow", modifier, state, c, composer);
         }
 
