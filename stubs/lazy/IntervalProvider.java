@@ -11,6 +11,7 @@ import app.ui2.PageKeyPair;
 
 import intervals.IntervalList;
 
+
 public abstract class IntervalProvider extends ui.rest.Lazy.Content {
     private int handedOn;
 
@@ -36,13 +37,13 @@ public abstract class IntervalProvider extends ui.rest.Lazy.Content {
     }
 
     public final Object getContentType(int index) {
-        IntervalList.Interval interval = getIntervals().get(index);
+        IntervalEntry interval = getIntervals().get(index);
         int localIndex = index - interval.startIndex;
-        if (interval.value instanceof PageKeyPair) {
-            kotlin.jvm.functions.Function1 type = ((PageKeyPair) interval.value).getType();
+        if (interval.content instanceof PageKeyPair) {
+            kotlin.jvm.functions.Function1 type = ((PageKeyPair) interval.content).getType();
             return type != null ? type.invoke(localIndex) : null;
         }
-        ScopeItems items = (ScopeItems) interval.value;
+        ScopeItems items = (ScopeItems) interval.content;
         return items.single || items.contentType == null ? items.contentType : ui.rest.E.call(items.contentType, localIndex);
     }
 
@@ -65,12 +66,12 @@ public abstract class IntervalProvider extends ui.rest.Lazy.Content {
     protected void collect() {
         IntervalList intervals = getIntervals();
         while (intervals != null && handedOn < intervals.intervalCount()) {
-            IntervalList.Interval interval = intervals.interval(handedOn++);
-            if (interval.value instanceof PageKeyPair) {
-                PageKeyPair content = (PageKeyPair) interval.value;
+            IntervalEntry interval = intervals.interval(handedOn++);
+            if (interval.content instanceof PageKeyPair) {
+                PageKeyPair content = (PageKeyPair) interval.content;
                 add(interval.size, content.contentKey, content.modifierState, false);
             } else {
-                ScopeItems items = (ScopeItems) interval.value;
+                ScopeItems items = (ScopeItems) interval.content;
                 add(interval.size, items.key, items.content, items.single);
             }
         }
