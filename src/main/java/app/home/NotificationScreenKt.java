@@ -113,6 +113,7 @@ public final class NotificationScreenKt {
     static final String LABEL_SHOW_PASSWORD = "\u0627\u0638\u0647\u0627\u0631 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631";
     static final String LABEL_REMEMBER = "\u062a\u0630\u0643\u0631 \u0627\u0644\u062d\u0633\u0627\u0628";
     static final String LABEL_SIGN_IN = "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644";
+    static final String LABEL_PAIR_WITH_PHONE = "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0644\u062c\u0648\u0627\u0644";
     static final String LABEL_PREPARING = "\u062c\u0627\u0631\u064a \u0627\u0644\u062a\u062c\u0647\u064a\u0632...";
 
     /**
@@ -195,6 +196,12 @@ public final class NotificationScreenKt {
                 FacadeUi.group(c, -271914943);
                 pairingCard(c, p2, p10, p11, p12);
                 FacadeUi.endGroup(c);
+            } else if (p0 && p9 != null) {
+                // The rail layout (TV, wide tablets) offers the sign-in by phone: the mode change
+                // (p9) opens a pairing session, whose card then replaces this button.
+                FacadeUi.group(c, -271914944);
+                FacadeUi.button(c, LABEL_PAIR_WITH_PHONE, FacadeUi.bind(p9, Boolean.TRUE), null, !p3, null, null);
+                FacadeUi.endGroup(c);
             }
             FacadeUi.endGroup(c);
         }
@@ -247,7 +254,7 @@ public final class NotificationScreenKt {
                 FacadeUi.text(c, s.userCode);
             }
             if (s.verificationUrl != null) {
-                FacadeUi.text(c, s.verificationUrl);
+                QrCodePanel(s.verificationUrl, null, false, 0, null, null, (e1.ComposerWrapper) c, 0);
             }
             if (s.message != null) {
                 FacadeUi.text(c, s.message);
@@ -514,8 +521,8 @@ public final class NotificationScreenKt {
 
     /**
      * The live catalog as the live tab shows it: categories in the saved order (ids in p2 first,
-     * the rest as they came), and only the selected category's channels when a real category
-     * (not a marker id) is selected.
+     * the rest as they came), and only the selected category's channels when a category of the
+     * catalog (not a marker id) is selected.
      */
     public static app.model.CatalogResult filterLiveCatalog(app.model.CatalogResult p0, String p1, java.util.List p2) {
         if (p0 == null) {
@@ -539,7 +546,13 @@ public final class NotificationScreenKt {
         }
         java.util.List<app.model.MediaItem> content = p0.content == null ? java.util.Collections.emptyList() : p0.content;
         java.util.List<app.model.MediaItem> shown = content;
-        if (p1 != null && !p1.trim().isEmpty() && !MediaDetailsUi.isSpecialCategoryId(p1)) {
+        boolean listed = false;
+        for (app.model.CardItem c : categories) {
+            listed |= c != null && p1 != null && p1.equals(c.id);
+        }
+        // A category the catalog does not list (the virtual foreign-sports one) keeps every
+        // channel: the live projection picks its channels by id.
+        if (listed && !MediaDetailsUi.isSpecialCategoryId(p1)) {
             shown = new java.util.ArrayList<>();
             for (app.model.MediaItem m : content) {
                 if (m != null && p1.equals(m.categoryId)) {
@@ -973,7 +986,8 @@ public final class NotificationScreenKt {
     /** The saved series category order, the favourites/continue markers removed. */
     public static java.util.List readOrderIds(android.content.Context p0) {
         java.util.ArrayList<String> out = new java.util.ArrayList<>();
-        for (String id : splitIds(p0.getSharedPreferences("catalog_category_order_SERIES", 0).getString("ids", null))) {
+        for (Object saved : MediaDetailsUi.categoryIds(p0, 2, "order_ids")) {
+            String id = (String) saved;
             if (!id.equals("__hulk_favorites__") && !id.equals("__hulk_continue__")) {
                 out.add(id);
             }
