@@ -15,7 +15,7 @@ import java.util.List;
  * Ties the active account, its profile store and that account's download delegate together. Each
  * lookup first checks that the caller's account and profile ids are still the active ones.
  */
-public final class AccountManager {
+public final class AccountManager implements app.data.DownloadRepository {
     public final Context appContext;
 
     public final AccountSession accountSession;

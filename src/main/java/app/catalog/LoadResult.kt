@@ -1,14 +1,9 @@
 package app.catalog
 
-import app.model.LoadInfo
-
 /**
- * One result a ResultCache holds: what the load says about itself ([info]), the loaded [items],
- * and whether anything was loaded at all (false for the empty result handed out before the first
- * load).
+ * One result a ResultCache holds: the download settings, the profile's downloads and whether the
+ * mutation was applied -- the profile download mutation outcome (ResultCache builds
+ * `LoadResult(LoadInfo(), emptyList(), false)`, the outcome AccountManager.mutateProfile gives when
+ * nothing was changed).
  */
-class LoadResult(
-    @JvmField val info: LoadInfo,
-    @JvmField val items: List<Any?>,
-    @JvmField val loaded: Boolean,
-)
+typealias LoadResult = ProfileDownloadMutationOutcome

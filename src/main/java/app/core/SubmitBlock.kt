@@ -1,14 +1,16 @@
 package app.core
 
 import app.background.jobs.MediaWrapper
-import app.data.DownloadRepository
+import app.catalog.QueueIntentAction
+import app.catalog.RetryAction
 import app.data.ProgressListener
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The IO part of MediaWrapper.submitFor (kind 11): while the request's slot still holds this
- * token, the request goes to the wrapper's download repository; a superseded request does nothing
- * and yields null.
+ * token, the download intent is applied to the item of the account and profile
+ * (QueueIntentAction over the wrapper's account manager); a superseded request does nothing and
+ * yields null.
  */
 class SubmitBlock(
     @JvmField val entry: RequestSlot,
@@ -22,6 +24,6 @@ class SubmitBlock(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (!entry.isCurrent(token)) return null
-        return (wrapper.secondary as DownloadRepository).submit(id, name, source, listener)
+        return QueueIntentAction(wrapper, id, name, source, listener as RetryAction).b()
     }
 }

@@ -1,8 +1,8 @@
 package app.data;
 
 /**
- * Receives the progress of one download request; MediaWrapper.submitFor hands it with the request
- * to the download repository.
+ * What a download request asks for, which MediaWrapper.submitFor hands with the request to the
+ * download repository: the download intent (app.catalog.RetryAction).
  */
 public interface ProgressListener {
 }

@@ -1,4 +1,4 @@
 package app.model
 
-/** What a load result says about its load; ResultCache builds an empty one for "nothing loaded yet". */
-class LoadInfo
+/** What a load result says about its load: the download settings (ResultCache builds the defaults). */
+typealias LoadInfo = DownloadSettings

@@ -144,6 +144,7 @@ public class CatalogViewModel extends ViewModel {
         this.accountStore = profileStore;
         this.accountSource = application == null ? null : new app.catalog.AccountManager(application);
         this.accountManager = accountSource;
+        this.downloadCoordinator = accountSource == null ? null : new app.background.jobs.MediaWrapper(accountSource);
         this.remoteSource = new app.catalog.LibraryStore(application);
         this.accountHolder = new app.catalog.EpisodeCache(application, () -> {
             app.model.Account account = ((HulkUiState) uiState.getValue()).account;
@@ -870,6 +871,12 @@ public class CatalogViewModel extends ViewModel {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) new app.background.jobs.SuspendTask(this, new app.catalog.UpdateInstall(release), null, 3));
     }
+
+    /**
+     * (i19) The download intents of the downloads screen and the details (ContentLoadCoroutine2 task
+     * 0): MediaWrapper kind 11 over the account manager, one request at a time per download id.
+     */
+    public final app.background.jobs.MediaWrapper downloadCoordinator;
 
     /** ViewModelProvider(owner).get(CatalogViewModel.class) for an activity's store. */
     public static CatalogViewModel of(b.m_2 activity) {

@@ -3,7 +3,7 @@ package app.sync
 import app.ui.SourceHandle
 
 /**
- * As a suspend () -> Any?, this is accepted wherever such a lambda is expected, and each invoke
+ * As a suspend () -> LoadResult, this is accepted wherever such a lambda is expected, and each invoke
  * builds a new RequestCall.
  */
 class RequestCoroutine(
@@ -11,9 +11,10 @@ class RequestCoroutine(
     private val authService: SourceHandle,
     private val request: String,
     private val query: String,
-) : suspend () -> Any? {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> app.catalog.LoadResult {
 
-    override suspend fun invoke(): Any? = type.fetch(
+    override suspend fun invoke(): app.catalog.LoadResult = type.fetch(
         RequestCall(authService, request, query),
     )
 }

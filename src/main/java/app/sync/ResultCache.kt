@@ -58,7 +58,7 @@ class ResultCache {
             }
             // With nothing cached and nothing pending, an empty result is returned instead of
             // null.
-            return result ?: LoadResult(LoadInfo(), emptyList(), false)
+            return result ?: LoadResult(LoadInfo(), emptyList<Any?>(), false)
         }
     }
 }
