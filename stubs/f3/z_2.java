@@ -1,8 +1,29 @@
-/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/**
+ * Stand-in for an optimiser-merged lambda class (members as the first-commit code calls them).
+ * GENERATED-UIREST. Kinds 16, 17, 19 and 20 are the feedback of playing an episode or downloading
+ * the selected movie from a details screen (CatalogViewModel.playEpisode and playMovie from
+ * EpisodeActionHandler and SwitchActionRunner): they capture nothing to show it in, so the
+ * DownloadFeedback they get is dropped.
+ */
 package f3;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class z_2 {
-    public z_2(int p0) {}
-    public z_2() {}
+public class z_2 implements ra.c_2 {
+    public final int kind;
+
+    public z_2(int p0) {
+        this.kind = p0;
+    }
+
+    public z_2() {
+        this(0);
+    }
+
+    @Override
+    public Object a(Object feedback) {
+        if (kind == 16 || kind == 17 || kind == 19 || kind == 20) {
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("z_2 kind " + kind + " is not written");
+    }
 }

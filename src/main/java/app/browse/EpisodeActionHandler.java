@@ -14,7 +14,7 @@ import app.model.HistoryEntry;
 import app.model.CatalogRequest;
 import app.model.AuthParams;
 import app.sync.CatalogViewModel;
-import app.sync.CatalogUiState;
+import app.sync.HulkUiState;
 import app.sync.Screen;
 import app.home.NotificationScreenKt;
 
@@ -45,7 +45,7 @@ public final class EpisodeActionHandler implements ra.c_2 {
                 HistoryEntry entry = (HistoryEntry) callbacks_or_arg;
                 sa.j_2.e(entry, "entry");
                 int episodeNumber = entry.streamId;
-                Iterator it = ((CatalogUiState) mutableState.getValue()).downloads.iterator();
+                Iterator it = ((HulkUiState) mutableState.getValue()).downloads.iterator();
                 Object next;
                 // First completed download for this entry that has a usable file path
                 while (true) {
@@ -56,7 +56,7 @@ public final class EpisodeActionHandler implements ra.c_2 {
                     next = it.next();
                     DetailSettings episode2 = (DetailSettings) next;
                     // Skips entries with another key or a status other than COMPLETED.
-                    if (!sa.j_2.a(episode2.id, entry.key) || episode2.status != DownloadStatus.COMPLETED) {
+                    if (!sa.j_2.a(episode2.key, entry.key) || episode2.status != DownloadStatus.COMPLETED) {
                         continue;
                     }
                     String str = episode2.filePath;
@@ -78,11 +78,11 @@ public final class EpisodeActionHandler implements ra.c_2 {
                     if (catalogRequest != null) {
                         AuthParams authParams = catalogRequest.auth;
                         catalogViewModel.activeScreen = Screen.MAIN;
-                        KidsSessionRepository kidsSessionRepository = catalogViewModel.contentRepository;
+                        KidsSessionRepository kidsSessionRepository = catalogViewModel.getContentRepository();
                         kidsSessionRepository.getClass();
                         kidsSessionRepository.streamResolver.getClass();
                         boolean z = entry.isLive;
-                        String baseUrl = catalogRequest.target.id;
+                        String baseUrl = catalogRequest.server.baseUrl;
                         lb.m_2 urlBuilder = new lb.m_2();
                         urlBuilder.e(baseUrl, null);
                         lb.n_2 httpUrl = urlBuilder.c();
@@ -104,7 +104,7 @@ public final class EpisodeActionHandler implements ra.c_2 {
             case 1:
                 Episode episode3 = (Episode) callbacks_or_arg;
                 sa.j_2.e(episode3, "episode");
-                Iterator it2 = ((CatalogUiState) mutableState.getValue()).downloads.iterator();
+                Iterator it2 = ((HulkUiState) mutableState.getValue()).downloads.iterator();
                 Object next2;
                 do {
                     if (!it2.hasNext()) {
@@ -112,7 +112,7 @@ public final class EpisodeActionHandler implements ra.c_2 {
                         break;
                     }
                     next2 = it2.next();
-                } while (!sa.j_2.a(((DetailSettings) next2).id, "SERIES:" + episode3.id));
+                } while (!sa.j_2.a(((DetailSettings) next2).key, "SERIES:" + episode3.id));
                 DetailSettings detailSettings2 = (DetailSettings) next2;
                 // With no download the episode plays. Otherwise toActionState may return null, and
                 // then nothing happens.
@@ -128,7 +128,7 @@ public final class EpisodeActionHandler implements ra.c_2 {
             case 2:
                 Episode episode4 = (Episode) callbacks_or_arg;
                 sa.j_2.e(episode4, "episode");
-                Iterator it3 = ((CatalogUiState) mutableState.getValue()).downloads.iterator();
+                Iterator it3 = ((HulkUiState) mutableState.getValue()).downloads.iterator();
                 Object next3;
                 do {
                     if (!it3.hasNext()) {
@@ -136,7 +136,7 @@ public final class EpisodeActionHandler implements ra.c_2 {
                         break;
                     }
                     next3 = it3.next();
-                } while (!sa.j_2.a(((DetailSettings) next3).id, "SERIES:" + episode4.id));
+                } while (!sa.j_2.a(((DetailSettings) next3).key, "SERIES:" + episode4.id));
                 DetailSettings detailSettings3 = (DetailSettings) next3;
                 // Acts only when a matching download exists; a missing one is silently ignored.
                 if (detailSettings3 != null) {
@@ -147,7 +147,7 @@ public final class EpisodeActionHandler implements ra.c_2 {
             case 3:
                 Episode episode5 = (Episode) callbacks_or_arg;
                 sa.j_2.e(episode5, "episode");
-                Iterator it4 = ((CatalogUiState) mutableState.getValue()).downloads.iterator();
+                Iterator it4 = ((HulkUiState) mutableState.getValue()).downloads.iterator();
                 Object next4;
                 do {
                     if (!it4.hasNext()) {
@@ -155,7 +155,7 @@ public final class EpisodeActionHandler implements ra.c_2 {
                         break;
                     }
                     next4 = it4.next();
-                } while (!sa.j_2.a(((DetailSettings) next4).id, "SERIES:" + episode5.id));
+                } while (!sa.j_2.a(((DetailSettings) next4).key, "SERIES:" + episode5.id));
                 DetailSettings detailSettings4 = (DetailSettings) next4;
                 if (detailSettings4 == null) {
                     // Same flow as case 1; only the f3.z_2 argument differs.
@@ -171,7 +171,7 @@ public final class EpisodeActionHandler implements ra.c_2 {
             default:
                 Episode episode6 = (Episode) callbacks_or_arg;
                 sa.j_2.e(episode6, "episode");
-                Iterator stateHolder2 = ((CatalogUiState) mutableState.getValue()).downloads.iterator();
+                Iterator stateHolder2 = ((HulkUiState) mutableState.getValue()).downloads.iterator();
                 while (true) {
                     if (!stateHolder2.hasNext()) {
                         break;
@@ -179,7 +179,7 @@ public final class EpisodeActionHandler implements ra.c_2 {
                     Object colorOrUnspecified = stateHolder2.next();
                     Object obj = colorOrUnspecified;
                     // Same lookup and action as case 2.
-                    if (sa.j_2.a(((DetailSettings) colorOrUnspecified).id, "SERIES:" + episode6.id)) {
+                    if (sa.j_2.a(((DetailSettings) colorOrUnspecified).key, "SERIES:" + episode6.id)) {
                         episode = obj;
                         break;
                     }

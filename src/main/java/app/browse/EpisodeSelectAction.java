@@ -28,7 +28,7 @@ public final class EpisodeSelectAction implements ra.Function1 {
                 // Takes the first match in downloads order. The parameter is reused as the loop
                 // variable and ends as null when nothing matches. For example, id 42 matches key
                 // "SERIES:42".
-                Iterator it = ((app.sync.AppUiState) this.episodesState.getValue()).downloads.iterator();
+                Iterator it = ((app.sync.HulkUiState) this.episodesState.getValue()).downloads.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         episode = null;
@@ -44,7 +44,7 @@ public final class EpisodeSelectAction implements ra.Function1 {
                 if (detailSettings == null) {
                     this.viewModel.playEpisode(episode2, this.onSelect);
                 } else {
-                    app.catalog.RetryAction retryAction = app.home.NotificationScreenKt.toActionState(detailSettings.actionSource);
+                    app.catalog.RetryAction retryAction = app.home.NotificationScreenKt.toActionState(detailSettings.status);
                     // If the entry's action source maps to no action, nothing happens.
                     if (retryAction != null) {
                         this.viewModel.startItemLoad(detailSettings, retryAction, this.onSelect);
@@ -54,7 +54,7 @@ public final class EpisodeSelectAction implements ra.Function1 {
             default:
                 app.model.Episode episode3 = (app.model.Episode) episode;
                 sa.Intrinsics.checkNotNullParameter(episode3, "episode");
-                Iterator it2 = ((app.sync.AppUiState) this.episodesState.getValue()).downloads.iterator();
+                Iterator it2 = ((app.sync.HulkUiState) this.episodesState.getValue()).downloads.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         episode = null;

@@ -143,4 +143,10 @@ public final class AccountManager implements app.data.DownloadRepository {
                 new ActionReference(0, this, AccountManager.class, "activeAccountId", "activeAccountId()Ljava/lang/String;", 0, 0, 7),
                 new ActionReference(0, this.profileStore, ProfileStore.class, "activeProfileId", "activeProfileId()Ljava/lang/String;", 0, 0, 8));
     }
+
+    /** (i19) The active profile's downloads now (the download list refresh reads them, DownloadPollingCoroutine.kt). */
+    @SuppressWarnings("unchecked")
+    public final List<DetailSettings> snapshot() {
+        return (List<DetailSettings>) observeProfiles();
+    }
 }

@@ -285,6 +285,7 @@ class XtreamClient {
             }
         }
 
+        @JvmStatic
         fun buildLiveUrl(
             baseUrl: lb.n_2,
             liveSegment: String,
@@ -303,6 +304,7 @@ class XtreamClient {
                 }.c()
                 .h
 
+        @JvmStatic
         fun buildLiveStreamUrls(
             baseUrl: lb.n_2,
             connection: Credentials,

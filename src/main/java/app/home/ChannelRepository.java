@@ -22,6 +22,17 @@ public final class ChannelRepository {
     private ChannelRepository() {
     }
 
+    /**
+     * (i19) Cancels a home-section reordering (the sections panel's close while a section is being
+     * moved, DownloadTask kind 1): the editor drops its pending order, so the saved one shows again,
+     * and no section is marked as being moved. The panel's other states are left as they are.
+     */
+    public static void restoreState(CategoryOrderEditor editor, e1.b1_2 moving, e1.b1_2 expanded, e1.b1_2 scroll,
+            e1.g1_2 sheet, e1.b1_2 list) {
+        editor.setOrder(null);
+        moving.setValue(null);
+    }
+
     /** (router2) The feedback of a favourites change for a title (app.browse.OutcomeHandler; MediaDetailsUi's). */
     public static FavoriteFeedback favoriteResultMessage(app.catalog.FavoriteMutationOutcome outcome, String title) {
         return MediaDetailsUi.favoriteResultMessage(outcome, title);

@@ -1719,6 +1719,26 @@ public final class NotificationScreenKt {
     }
 
     /**
+     * (i19) The request a download's action button makes for its status (DownloadStatus ordinals):
+     * queued, checking or downloading pause; paused or waiting resume; failed retries; a completed
+     * download has no action, null.
+     */
+    public static app.catalog.RetryAction toActionState(app.model.DownloadStatus status) {
+        switch (status) {
+            case QUEUED:
+            case CHECKING:
+            case DOWNLOADING:
+                return app.catalog.RetryAction.PAUSE;
+            case COMPLETED:
+                return null;
+            case FAILED:
+                return app.catalog.RetryAction.RETRY;
+            default:
+                return app.catalog.RetryAction.RESUME;
+        }
+    }
+
+    /**
      * (psk-b) The download request a download card's action stands for (StartTask kind 6 hands it
      * on with the item): pause, resume and retry are the RetryAction of the same name (what
      * QueueIntentAction carries out); any other action (cancel, play) has none, null.

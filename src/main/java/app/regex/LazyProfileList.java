@@ -9,9 +9,9 @@ import java.util.List;
 
 /**
  * The downloads one profile of one account sees: the entries of the account's download list
- * (itemSource) that list the profile among their owners. The account and profile ids are read on
- * every access, so a list made with lazy ids follows later switches; while the current account
- * is not the list's account the list is empty.
+ * (itemSource) that list the profile among their owners, read once, on the first access: a list
+ * made with lazy ids follows the switches made before it is read (the UI state keeps it as the
+ * downloads it was given); while the current account is not the list's account the list is empty.
  */
 public final class LazyProfileList extends AbstractList<DetailSettings> {
     public final String accountId;
@@ -27,8 +27,17 @@ public final class LazyProfileList extends AbstractList<DetailSettings> {
         this.currentProfileId = currentProfileId;
     }
 
-    /** The entries as they stand now. */
-    public final List<DetailSettings> current() {
+    private List<DetailSettings> entries;
+
+    /** The entries, read on the first access. */
+    public final synchronized List<DetailSettings> current() {
+        if (this.entries == null) {
+            this.entries = read();
+        }
+        return this.entries;
+    }
+
+    private List<DetailSettings> read() {
         Object account = this.currentAccountId.invoke();
         Object profile = this.currentProfileId.invoke();
         if (account == null || profile == null || !this.accountId.equals(account)) {

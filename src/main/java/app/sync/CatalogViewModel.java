@@ -151,6 +151,10 @@ public class CatalogViewModel extends ViewModel {
             return account == null ? null : account.accountId;
         });
         SessionLoaderKt.startSessionLoad(this);
+        if (this instanceof MainViewModel && application != null) {
+            // (i19) nothing else starts the download list refresh
+            lastAdvanceJob = launchDownloadJob(new DownloadPolling((MainViewModel) this));
+        }
     }
 
     /** (wall) The popup-clearing job under the name ClearStateCoroutine uses (= {@link #pageState}). */
@@ -894,6 +898,163 @@ public class CatalogViewModel extends ViewModel {
      * 0): MediaWrapper kind 11 over the account manager, one request at a time per download id.
      */
     public final app.background.jobs.MediaWrapper downloadCoordinator;
+
+    /**
+     * (i19) Whether the download list is running: some download is queued, being checked or being
+     * downloaded (ItemActionHandler refuses a priority change while every download is stopped).
+     */
+    public static boolean isQueueRunning(java.util.List downloads) {
+        for (Object entry : downloads) {
+            app.model.DownloadStatus status = ((app.model.DetailSettings) entry).status;
+            if (status == app.model.DownloadStatus.QUEUED || status == app.model.DownloadStatus.CHECKING
+                    || status == app.model.DownloadStatus.DOWNLOADING) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** (i19) Whether a download request for this session, account and profile still applies. */
+    public final boolean isCurrentRequest(app.model.CatalogRequest session, String accountId, String profileId) {
+        return currentSession == session && accountSource != null
+                && app.catalog.BootstrapChecks.matchesSession(accountId, profileId, accountSource.activeAccountId2(),
+                        profileStore.current().id);
+    }
+
+    /** (i19) The profile's downloads as a download request left them go into the UI state; every other field is kept. */
+    public final void publishDownloads(java.util.List downloads) {
+        java.util.List fixed = new java.util.ArrayList(downloads);
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            if (value.downloads.equals(fixed)) {
+                return;
+            }
+            HulkUiState next = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
+                    null, null, null, null, null, null, null, null, false, false, fixed, null, null, null, null, null, null, null,
+                    null, null, 0, false, null, null, null, null, null, ~2097152, 63);
+            if (uiState.compareAndSet(value, next)) {
+                return;
+            }
+        }
+    }
+
+    /** (i19) Launches a download job in the view-model scope. */
+    private kotlinx.coroutines.Job launchDownloadJob(kotlin.jvm.functions.Function2 job) {
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+    }
+
+    /**
+     * (i19) Downloads a title for offline use (the download button of the details, ActionDelegate's
+     * queueItem): the title's stream in the signed-in session goes to the account's downloads for
+     * the active profile (DownloadRequestJob). Only movies have one stream to download; the
+     * feedback goes to {@code onFeedback} when given.
+     */
+    public final void requestDownload(app.model.MediaItem item, kotlin.jvm.functions.Function1 onFeedback) {
+        app.model.CatalogRequest session = currentSession;
+        String accountId = accountSource == null ? null : accountSource.activeAccountId();
+        app.model.ChildProfile profile = profileStore.current();
+        if (item == null || session == null || accountId == null || profile == null) {
+            if (onFeedback != null) {
+                onFeedback.invoke(app.home.MediaDetailsUi.changedUserMessage());
+            }
+            return;
+        }
+        if (item.type != app.model.ContentType.MOVIE) {
+            if (onFeedback != null) {
+                onFeedback.invoke(new app.home.DownloadFeedback("لا يوجد رابط صالح للتحميل.", app.home.DownloadAction.ERROR));
+            }
+            return;
+        }
+        app.model.ChannelScreenState stream = getRepository().buildMovieItem(session, item);
+        launchDownloadJob(new DownloadRequestJob(this, stream, accountId, profile.id, session, null, onFeedback));
+    }
+
+    /** (i19) queueItem(item) of the details' download button (ActionDelegate): {@link #requestDownload} without feedback. */
+    public final void queueItem(app.model.MediaItem item) {
+        requestDownload(item, null);
+    }
+
+    /** (i19) The download button of the movie details with no download yet (ProfileSwitchAction 0): the selected movie. */
+    public final void playMovie(kotlin.jvm.functions.Function1 onFeedback) {
+        requestDownload(uiState.getValue().selectedItem, onFeedback);
+    }
+
+    /**
+     * (i19) Pauses, resumes or retries a download (the download card's action, EpisodeActionHandler,
+     * ProfileSwitchAction 0): ContentLoadCoroutine2 task 0 hands the intent to the download
+     * coordinator for the active account and profile, publishes the downloads and gives the feedback.
+     */
+    public final void startItemLoad(app.model.DetailSettings download, app.catalog.RetryAction action,
+            kotlin.jvm.functions.Function1 onFeedback) {
+        String accountId = accountSource == null ? null : accountSource.activeAccountId2();
+        app.model.ChildProfile profile = profileStore.current();
+        if (accountId == null || profile == null) {
+            onFeedback.invoke(app.home.MediaDetailsUi.changedUserMessage());
+            return;
+        }
+        launchDownloadJob(new ContentLoadCoroutine2(this, download, accountId, profile.id, action, currentSession, onFeedback, 0));
+    }
+
+    /** (i19) Deletes a download for the active profile (the delete of a download card and of the details): DownloadDeleteJob. */
+    public final void requestAction(app.model.DetailSettings download, kotlin.jvm.functions.Function1 onFeedback) {
+        String accountId = accountSource == null ? null : accountSource.activeAccountId2();
+        app.model.ChildProfile profile = profileStore.current();
+        if (accountId == null || profile == null) {
+            onFeedback.invoke(app.home.MediaDetailsUi.changedUserMessage());
+            return;
+        }
+        launchDownloadJob(new DownloadDeleteJob(this, download, accountId, profile.id, currentSession, onFeedback));
+    }
+
+    /**
+     * (i19) Plays a finished download from its file (a continue-watching entry whose title is
+     * downloaded, EpisodeActionHandler kind 0): the file's URI is the only stream, so no server is
+     * needed; it resumes where the title's history entry stopped.
+     */
+    public final void playFromHistory(app.model.DetailSettings download) {
+        if (download.filePath == null) {
+            return;
+        }
+        long position = 0L;
+        for (Object entry : uiState.getValue().history) {
+            if (java.util.Objects.equals(((app.model.HistoryEntry) entry).key, download.key)) {
+                position = ((app.model.HistoryEntry) entry).positionMs;
+                break;
+            }
+        }
+        String kind = download.type.toLowerCase(java.util.Locale.ROOT);
+        app.model.ChannelScreenState playback = new app.model.ChannelScreenState(download.title, null,
+                java.util.Collections.singletonList(android.net.Uri.fromFile(new java.io.File(download.filePath)).toString()),
+                false, download.key, kind, Integer.parseInt(download.itemId), download.extension, position, download.subtitle,
+                null, null, null, null, null, null, 0);
+        activeScreen = Screen.MAIN;
+        startPlayback(playback);
+    }
+
+    /**
+     * (i19) Plays an episode of the selected series (an episode row with no download,
+     * EpisodeActionHandler kinds 1/3): the episode's stream of the signed-in session, opened in the
+     * player, which goes back to the series. Without a series or a session the failure goes to
+     * {@code onFeedback}.
+     */
+    public final void playEpisode(app.model.Episode episode, kotlin.jvm.functions.Function1 onFeedback) {
+        app.model.MediaItem series = uiState.getValue().selectedSeries;
+        app.model.CatalogRequest session = currentSession;
+        if (series == null || session == null) {
+            onFeedback.invoke(app.home.MediaDetailsUi.changedUserMessage());
+            return;
+        }
+        app.model.ChannelScreenState playback = getRepository().buildEpisodeItem(session, series, episode);
+        activeScreen = Screen.SERIES;
+        startPlayback(playback);
+    }
+
+    /** (i19) The download list refresh (DownloadPollingCoroutine.kt), started with the view model. */
+    public kotlinx.coroutines.Job lastAdvanceJob;
+
+    /** (i19) The attempt guard of the download list refresh (ContentUtils.refreshSnapshot). */
+    public final TokenGuard configProvider = new TokenGuard(1);
 
     /** ViewModelProvider(owner).get(CatalogViewModel.class) for an activity's store. */
     public static CatalogViewModel of(b.m_2 activity) {

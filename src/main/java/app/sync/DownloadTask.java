@@ -227,7 +227,7 @@ public final class DownloadTask implements Function0 {
                                     String statusMessage = delay > 0L ? "مجدول للتحميل الليلي." : null;
                                     Set owners = ua.a_2.W(owner);
                                     long currentTimeMillis = System.currentTimeMillis();
-                                    DetailSettings entry = new DetailSettings(taskId, title, itemId, typeName, subtitle, index, extension, quality, width, height, emptyList, fileName, absolutePath, volumeId, null, status, 0L, -1L, 0L, -1L, fileKey, statusMessage, 0, false, 0, queuePosition, delay, currentTimeMillis, owners);
+                                    DetailSettings entry = new DetailSettings(taskId, title, itemId, typeName, subtitle, index, extension, quality, width, height, urls, fileName, absolutePath, volumeId, null, status, 0L, -1L, 0L, -1L, fileKey, statusMessage, 0, false, 0, queuePosition, delay, currentTimeMillis, owners);
                                     // The entry is added before persist(true) so that the save
                                     // includes it.
                                     delegate.items.add(entry);
@@ -309,7 +309,7 @@ public final class DownloadTask implements Function0 {
                 }
                 return unit;
             default:
-                ChartKt.applyTrackOverride((c5.e0_2) this.first, this.second, (e1.b1_2) this.third, (e1.b1_2) this.fourth, (e1.b1_2) this.fifth, (e1.b1_2) this.sixth, (z1.x) this.seventh, 3, (Object) null);
+                ChartKt.applyTrackOverride((c5.e0_2) this.first, this.second, (e1.b1_2) this.third, (e1.b1_2) this.fourth, (e1.b1_2) this.fifth, (e1.b1_2) this.sixth, (z1.x) this.seventh, 3, (app.home.QualityOption) null);
                 return unit;
         }
     }

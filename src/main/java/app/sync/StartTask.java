@@ -114,7 +114,7 @@ public final class StartTask implements Function0 {
             // observeProfiles(), except a missing session, which returns an empty list.
             case 1:
                 MainViewModel mainViewModel2 = (MainViewModel) this.receiver;
-                MediaItem item = (MediaItem) this.argTwo;
+                app.model.DetailSettings item = (app.model.DetailSettings) this.argTwo;
                 String str = (String) this.argFour;
                 String str2 = (String) this.argThree;
                 AccountManager accountManager = mainViewModel2.accountSource;

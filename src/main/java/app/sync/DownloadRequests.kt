@@ -1,0 +1,94 @@
+package app.sync
+
+import app.catalog.AlreadyExistsResult
+import app.catalog.FailedResult
+import app.catalog.ProfileDownloadEnqueueOutcome
+import app.catalog.Started
+import app.home.DownloadAction
+import app.home.DownloadFeedback
+import app.model.CatalogRequest
+import app.model.ChannelScreenState
+import app.model.DetailSettings
+import app.model.DownloadStatus
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * (i19) A download asked for from a title's details (CatalogViewModel.requestDownload): DownloadTask
+ * kind 0 adds the stream to the account's downloads on IO; while the account, the profile and the
+ * session are still the ones asked for, the profile's downloads go into the UI state and the
+ * feedback the details coroutine of the first commit gives (DetailsCoroutine.kt's
+ * requestDownloadCoroutine) goes to [onResult].
+ */
+class DownloadRequestJob(
+    private val viewModel: CatalogViewModel,
+    private val stream: ChannelScreenState,
+    private val accountId: String,
+    private val profileId: String,
+    private val session: CatalogRequest,
+    private val quality: String?,
+    private val onResult: ((DownloadFeedback) -> Unit)?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val feedback = try {
+            val outcome = withContext(Dispatchers.IO) {
+                DownloadTask(viewModel, stream, accountId, profileId, quality, null, null, 0).invoke()
+            } as ProfileDownloadEnqueueOutcome
+            if (!viewModel.isCurrentRequest(session, accountId, profileId)) return
+            viewModel.publishDownloads(outcome.downloads as List<*>)
+            when (val result = outcome.result) {
+                is Started -> DownloadFeedback("جاري تجهيز التحميل", DownloadAction.PREPARING)
+                is AlreadyExistsResult -> if (result.item.status == DownloadStatus.COMPLETED) {
+                    DownloadFeedback("المحتوى محمل بالفعل", DownloadAction.COMPLETED)
+                } else {
+                    DownloadFeedback("المحتوى موجود في التنزيلات", DownloadAction.QUEUED)
+                }
+                is FailedResult -> DownloadFeedback(result.message, DownloadAction.ERROR)
+                else -> return
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A live stream is refused with an exception; failures of a stale request are dropped.
+            if (!viewModel.isCurrentRequest(session, accountId, profileId)) return
+            DownloadFeedback("تعذر التحميل ، حاول مرة اخرى", DownloadAction.ERROR)
+        }
+        onResult?.invoke(feedback)
+    }
+}
+
+/**
+ * (i19) Deletes a download for the active profile (CatalogViewModel.requestAction): StartTask kind 1
+ * takes the profile off the entry on IO (the entry and its file go when no profile keeps it) and
+ * gives the profile's downloads, which go into the UI state while the request is still current.
+ */
+class DownloadDeleteJob(
+    private val viewModel: CatalogViewModel,
+    private val download: DetailSettings,
+    private val accountId: String,
+    private val profileId: String,
+    private val session: CatalogRequest?,
+    private val onResult: ((DownloadFeedback) -> Unit)?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val downloads = withContext(Dispatchers.IO) {
+            StartTask(viewModel, download, accountId, profileId, 1).invoke()
+        } as List<*>
+        if (!viewModel.isCurrentRequest(session, accountId, profileId)) return
+        viewModel.publishDownloads(downloads)
+        if (downloads.none { (it as DetailSettings).id == download.id }) {
+            onResult?.invoke(DownloadFeedback("تم حذف التحميل", DownloadAction.DELETE))
+        }
+    }
+}
+
+/** (i19) The download list refresh the view model runs while it lives (pollDownloads until cancelled). */
+suspend fun MainViewModel.pollRefresh() = coroutineScope { pollDownloads(this) }
+
+/** (i19) Starts the refresh of the download list in the view-model scope, as lastAdvanceJob. */
+class DownloadPolling(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runPollingWithCleanup(scope)
+}
