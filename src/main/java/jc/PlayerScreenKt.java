@@ -1193,38 +1193,38 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             Object o88 = composer.Q();
             // Fourteen values read one after another. Each keeps its identity across passes only
             // while the order of these reads stays the same.
-            z1.x x1 = (z1.x) (o88 == a1 ? i0.m0_2.A(composer) : o88);
+            app.ui.FocusHandle x1 = (app.ui.FocusHandle) (o88 == a1 ? i0.m0_2.A(composer) : o88);
             Object o89 = composer.Q();
-            z1.x x2 = (z1.x) (o89 == a1 ? i0.m0_2.A(composer) : o89);
+            app.ui.FocusHandle x2 = (app.ui.FocusHandle) (o89 == a1 ? i0.m0_2.A(composer) : o89);
             Object o90 = composer.Q();
-            z1.x x3 = (z1.x) (o90 == a1 ? i0.m0_2.A(composer) : o90);
+            app.ui.FocusHandle x3 = (app.ui.FocusHandle) (o90 == a1 ? i0.m0_2.A(composer) : o90);
             Object o91 = composer.Q();
-            z1.x x4 = (z1.x) (o91 == a1 ? i0.m0_2.A(composer) : o91);
+            app.ui.FocusHandle x4 = (app.ui.FocusHandle) (o91 == a1 ? i0.m0_2.A(composer) : o91);
             Object o92 = composer.Q();
-            z1.x x5 = (z1.x) (o92 == a1 ? i0.m0_2.A(composer) : o92);
+            app.ui.FocusHandle x5 = (app.ui.FocusHandle) (o92 == a1 ? i0.m0_2.A(composer) : o92);
             Object o93 = composer.Q();
-            z1.x x6 = (z1.x) (o93 == a1 ? i0.m0_2.A(composer) : o93);
+            app.ui.FocusHandle x6 = (app.ui.FocusHandle) (o93 == a1 ? i0.m0_2.A(composer) : o93);
             Object o94 = composer.Q();
-            z1.x x7 = (z1.x) (o94 == a1 ? i0.m0_2.A(composer) : o94);
+            app.ui.FocusHandle x7 = (app.ui.FocusHandle) (o94 == a1 ? i0.m0_2.A(composer) : o94);
             Object o95 = composer.Q();
-            z1.x x8 = (z1.x) (o95 == a1 ? i0.m0_2.A(composer) : o95);
+            app.ui.FocusHandle x8 = (app.ui.FocusHandle) (o95 == a1 ? i0.m0_2.A(composer) : o95);
             Object o96 = composer.Q();
-            z1.x x9 = (z1.x) (o96 == a1 ? i0.m0_2.A(composer) : o96);
+            app.ui.FocusHandle x9 = (app.ui.FocusHandle) (o96 == a1 ? i0.m0_2.A(composer) : o96);
             Object o97 = composer.Q();
-            z1.x x10 = (z1.x) (o97 == a1 ? i0.m0_2.A(composer) : o97);
+            app.ui.FocusHandle x10 = (app.ui.FocusHandle) (o97 == a1 ? i0.m0_2.A(composer) : o97);
             Object o98 = composer.Q();
-            z1.x x11 = (z1.x) (o98 == a1 ? i0.m0_2.A(composer) : o98);
+            app.ui.FocusHandle x11 = (app.ui.FocusHandle) (o98 == a1 ? i0.m0_2.A(composer) : o98);
             Object o99 = composer.Q();
-            z1.x x12 = (z1.x) (o99 == a1 ? i0.m0_2.A(composer) : o99);
+            app.ui.FocusHandle x12 = (app.ui.FocusHandle) (o99 == a1 ? i0.m0_2.A(composer) : o99);
             Object o100 = composer.Q();
-            z1.x x13 = (z1.x) (o100 == a1 ? i0.m0_2.A(composer) : o100);
+            app.ui.FocusHandle x13 = (app.ui.FocusHandle) (o100 == a1 ? i0.m0_2.A(composer) : o100);
             Object o101 = composer.Q();
-            z1.x x14 = (z1.x) (o101 == a1 ? i0.m0_2.A(composer) : o101);
+            app.ui.FocusHandle x14 = (app.ui.FocusHandle) (o101 == a1 ? i0.m0_2.A(composer) : o101);
             // A caller-supplied channelIndex is used as is. Otherwise an app.home.DownloadGroupIndex is built from
             // catalog.c(), or from the empty list when catalog or its c() is null. The choice is
             // rebuilt when catalog or channelIndex changes.
             boolean z17 = composer.f(catalog) | composer.f(rb_3);
-            z1.x x15 = x3;
+            app.ui.FocusHandle x15 = x3;
             Object o102 = composer.Q();
             if (z17 || o102 == a1) {
                 if (rb_3 == null) {
@@ -1606,7 +1606,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             androidx.lifecycle.u_2 u_4;
             app.ui3.MutableState b1_143;
             app.ui3.MutableState b1_144;
-            z1.x x16;
+            app.ui.FocusHandle x16;
             List list8;
             app.ui3.MutableState b1_145;
             app.ui3.MutableState b1_146;
@@ -3174,11 +3174,11 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             boolean z203;
             app.ui3.MutableState b1_393;
             e1.i1_2 i1_39;
-            z1.x x17;
-            z1.x x18;
-            z1.x x19;
-            z1.x x20;
-            z1.x x21;
+            app.ui.FocusHandle x17;
+            app.ui.FocusHandle x18;
+            app.ui.FocusHandle x19;
+            app.ui.FocusHandle x20;
+            app.ui.FocusHandle x21;
             app.catalog.PlaybackSettings td7;
             app.ui3.MutableState b1_394;
             e1.i1_2 i1_40;
@@ -3187,7 +3187,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             app.ui3.MutableState b1_395;
             app.ui3.MutableState b1_396;
             boolean z204;
-            z1.x x22;
+            app.ui.FocusHandle x22;
             if (!z201 && o140 != e_20) {
                 i82 = i81;
                 e_21 = e_20;
@@ -3233,14 +3233,14 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 app.ui3.MutableState b1_398;
                 app.ui3.MutableState b1_399;
                 boolean z205;
-                z1.x x23;
+                app.ui.FocusHandle x23;
                 e1.h1_2 h1_57;
                 app.ui3.MutableState b1_400;
-                z1.x x24;
-                z1.x x25;
+                app.ui.FocusHandle x24;
+                app.ui.FocusHandle x25;
                 app.ui3.MutableState b1_401;
-                z1.x x26;
-                z1.x x27;
+                app.ui.FocusHandle x26;
+                app.ui.FocusHandle x27;
                 o141 = new app.home.ConditionalPrefetch(z205 = z196, x27 = x13, z204 = z197, x23 = x6, x25 = x10, x24 = x9, x22 = x1, media,
                         x26 = x2, b1_401 = b1_372, b1_378, b1_400 = b1_382, b1_395 = b1_386, h1_57 = h1_56,
                         b1_396 = b1_387, b1_399 = b1_380, b1_398 = b1_381, b1_397 = b1_388, null);
@@ -3266,9 +3266,9 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             Object o142 = composer.Q();
             e1.e_2 e_22;
             e1.h1_2 h1_58;
-            z1.x x23;
+            app.ui.FocusHandle x23;
             app.ui3.MutableState b1_398;
-            z1.x x24;
+            app.ui.FocusHandle x24;
             l8: {
                 if (!f88) {
                     e_22 = e_21;
@@ -3297,7 +3297,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             boolean z205 = composer.f(b1_399) | composer.g(x110);
             ra.c_2 c_31 = c_30;
             Object o143 = composer.Q();
-            z1.x x25;
+            app.ui.FocusHandle x25;
             if (!z205 && o143 != e_22) {
                 x25 = x24;
             } else {
@@ -3510,7 +3510,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             e1.i1_2 i1_46;
             app.ui3.MutableState b1_435;
             boolean z250;
-            z1.x x26;
+            app.ui.FocusHandle x26;
             app.ui3.MutableState b1_436;
             e1.i1_2 i1_47;
             app.ui3.MutableState b1_437;
@@ -3556,7 +3556,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 app.ui3.MutableState b1_439;
                 app.ui3.MutableState b1_440;
                 boolean z251;
-                z1.x x27;
+                app.ui.FocusHandle x27;
                 ra.c_2 c_44;
                 app.ui3.MutableState b1_441;
                 e1.i1_2 i1_48;
@@ -3694,8 +3694,8 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 }
                 ra.a_2 a_18 = (ra.a_2) (sa.h_2) o153;
                 // These two values are passed only for on-demand media.
-                z1.x x27 = !media.j() ? x5 : null;
-                z1.x x28 = !media.j() ? x4 : null;
+                app.ui.FocusHandle x27 = !media.j() ? x5 : null;
+                app.ui.FocusHandle x28 = !media.j() ? x4 : null;
                 String s28 = s11;
                 app.home.ChartKt.RatingSection(s28, j1, s27, h7, h_9, a_18, x27, x28, composer, 0);
                 s26 = s28;
@@ -4431,7 +4431,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     a0.w_2 w_10 = w_9;
                     u1.g g9 = g7;
                     String s30 = s26;
-                    z1.x x27 = x18;
+                    app.ui.FocusHandle x27 = x18;
                     app.ui3.MutableState b1_498 = b1_333;
                     app.ui3.MutableState b1_499 = b1_488;
                     app.ui3.MutableState b1_500 = b1_489;
@@ -5830,7 +5830,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
      * The next-episode card: the episode's title, the seconds left before it plays, play now and
      * cancel.
      */
-    private static void NextEpisodeCard(String title, int secondsLeft, z1.x playFocus, z1.x cancelFocus, ra.a_2 onPlay,
+    private static void NextEpisodeCard(String title, int secondsLeft, app.ui.FocusHandle playFocus, app.ui.FocusHandle cancelFocus, ra.a_2 onPlay,
             ra.a_2 onCancel, u1.o_2 modifier, e1.h0_2 composer, int changed) {
         app.home.FacadeUi.group(composer, 0x4e7c1a2);
         app.home.FacadeUi.begin(composer, app.home.FacadeUi.COLUMN, modifier);
@@ -5877,5 +5877,43 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             app.home.FacadeUi.text(composer, modifier, ((app.home.SeekFeedbackEvent) event).text);
         }
         app.home.FacadeUi.endGroup(composer);
+    }
+
+    /** The on-demand popup (the tech details shown with the controls) opens or closes. */
+    public static void setVodTechPopupState(app.ui3.MutableState state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
+
+    /**
+     * Back in the on-demand settings panel: a sub-sheet (speed, picture size, tracks) returns to
+     * the menu with its item selected again, the menu itself closes.
+     */
+    public static void handleVodMoreBack(app.ui3.MutableState sheetState, app.ui3.MutableState expandedState,
+            app.ui3.MutableState selectionState, e1.h1_2 refreshCounter, app.ui3.MutableState focusState,
+            e1.h1_2 focusIndex) {
+        app.home.PlayerSheet sheet = (app.home.PlayerSheet) sheetState.getValue();
+        if (sheet == null) {
+            return;
+        }
+        if (sheet == app.home.PlayerSheet.MENU) {
+            sheetState.setValue(null);
+            return;
+        }
+        sheetState.setValue(app.home.PlayerSheet.MENU);
+        selectionState.setValue(app.home.PlayerMenuItem2.valueOf(sheet.name()));
+        refreshCounter.i(refreshCounter.h() + 1);
+    }
+
+    /**
+     * Back while the live channel browser is open: it closes, the interaction time is noted and
+     * an error set aside while browsing comes back.
+     */
+    public static void closeBrowserAndRestoreError(app.ui3.MutableState browserState, app.ui3.MutableState pendingErrorState,
+            app.ui3.MutableState activeErrorState, e1.i1_2 lastInteraction, app.ui3.MutableState failureClassState,
+            app.ui3.MutableState selectionState) {
+        browserState.setValue(Boolean.FALSE);
+        selectionState.setValue(null);
+        lastInteraction.i(SystemClock.elapsedRealtime());
+        consumePendingError(pendingErrorState, activeErrorState, failureClassState);
     }
 }

@@ -99,7 +99,7 @@ public final class ActionTask implements ra.a_2 {
                 e1.b1_2 hiddenState = (e1.b1_2) this.sixth;
                 e1.b1_2 readyState = (e1.b1_2) this.fourth;
                 ChartKt.readToggle(toggleState);
-                Set defaults = SharedSets.DEFAULT;
+                Set defaults = app.playback.ErrorSets.REASONS;
                 toggleState.setValue(Boolean.FALSE);
                 long position = channelScreenState.positionMs;
                 // A negative saved position is clamped, e.g. -3000 ms becomes 0, so the player and

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.runtime.MutableState;
+import app.ui3.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

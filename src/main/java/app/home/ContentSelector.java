@@ -94,14 +94,14 @@ public final class ContentSelector implements ra.a_2 {
         // For example, elapsedTime and resumeState go only to retryOffline, and flagState and
         // deadlineState only to prepareSource.
         if (offline) {
-            Home.retryOffline(channelState, scope, themeConfig, startTime, elapsedTime, pendingAction, retryCount,
+            ChartKt.retryOffline(channelState, scope, themeConfig, startTime, elapsedTime, pendingAction, retryCount,
                     sourceState, errorState, loadingState, resumeState, pageState, focusState, selectionState,
                     menuState, scrollState, dialogState, indexState);
         } else {
             Integer level = themeConfig.level;
             // A null level is passed to prepareSource as 0.
             int levelValue = level != null ? level.intValue() : 0;
-            Home.prepareSource(themeConfig, channelState, scope, sourceState, errorState, dialogState, loadingState,
+            ChartKt.prepareSource(themeConfig, channelState, scope, sourceState, errorState, dialogState, loadingState,
                     retryCount, pendingAction, flagState, pinState, progressState, bufferState, activeState,
                     startTime, durationState, countState, stepState, lockState, tickState, deadlineState, levelValue);
         }

@@ -37,7 +37,7 @@ public final class DownloadGroupIndex {
 
       while(groupIterator.hasNext()) {
          Object item = groupIterator.next();
-         String groupId = ((MediaItem)item).groupId;
+         String groupId = ((MediaItem)item).categoryId;
          Object group = byGroup.get(groupId);
          if (group == null) {
             group = new ArrayList();
@@ -66,7 +66,7 @@ public final class DownloadGroupIndex {
 
       MediaItem item = (MediaItem)this.itemsById.get(id);
       if (item != null) {
-         List group = (List)this.itemsByGroup.get(item.groupId);
+         List group = (List)this.itemsByGroup.get(item.categoryId);
          if (group != null) {
             siblings = group;
          }

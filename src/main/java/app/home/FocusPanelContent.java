@@ -42,13 +42,13 @@ public final class FocusPanelContent implements Function4 {
     public final app.ui3.MutableState visibleState;
     public final e1.i1_2 phaseState;
     public final app.ui3.MutableState pendingState;
-    public final z1.x layoutModifier;
+    public final app.ui.FocusHandle layoutModifier;
 
     /**
      * Values are stored as given, with no null checks. floatState becomes heightState, titleState2
      * becomes subtitleState and channelScreenState becomes keyProvider.
      */
-    public FocusPanelContent(app.ui3.MutableState modelState, LivePlayerControlsMetrics styleConfig, app.ui3.MutableState expandedState, app.ui3.MutableState selectionState, e1.h1_2 sizeState, app.ui3.MutableState focusState, e1.h1_2 offsetState, c5.e0_2 scope, app.ui3.MutableState itemsState, Object itemKey, app.ui3.MutableState secondaryItemsState, app.ui3.MutableState enabledState, e1.g1_2 floatState, app.ui3.MutableState selectedState, app.ui3.MutableState callbackState, e1.h1_2 indexState, app.ui3.MutableState titleState, app.ui3.MutableState titleState2, app.ui3.MutableState iconState, Function2 onFocusAction, ChannelScreenState channelScreenState, app.ui3.MutableState countState, Function2 onSelectAction, app.ui3.MutableState visibleState, e1.i1_2 phaseState, app.ui3.MutableState pendingState, z1.x layoutModifier) {
+    public FocusPanelContent(app.ui3.MutableState modelState, LivePlayerControlsMetrics styleConfig, app.ui3.MutableState expandedState, app.ui3.MutableState selectionState, e1.h1_2 sizeState, app.ui3.MutableState focusState, e1.h1_2 offsetState, c5.e0_2 scope, app.ui3.MutableState itemsState, Object itemKey, app.ui3.MutableState secondaryItemsState, app.ui3.MutableState enabledState, e1.g1_2 floatState, app.ui3.MutableState selectedState, app.ui3.MutableState callbackState, e1.h1_2 indexState, app.ui3.MutableState titleState, app.ui3.MutableState titleState2, app.ui3.MutableState iconState, Function2 onFocusAction, ChannelScreenState channelScreenState, app.ui3.MutableState countState, Function2 onSelectAction, app.ui3.MutableState visibleState, e1.i1_2 phaseState, app.ui3.MutableState pendingState, app.ui.FocusHandle layoutModifier) {
         this.modelState = modelState;
         this.styleConfig = styleConfig;
         this.expandedState = expandedState;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.ui3.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import app.ui3.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import sa.Intrinsics;

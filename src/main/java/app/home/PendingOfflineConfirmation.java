@@ -1,17 +1,17 @@
 package app.home;
 
-import app.audio.diagnostics.FailureClass;
+import app.audio.diagnostics.RecoveryTrack;
 import sa.Intrinsics;
 
 /**
  * Value object compared on all three fields. failureClass is compared by identity.
  */
 public final class PendingOfflineConfirmation {
-    public final FailureClass failureClass;
+    public final RecoveryTrack failureClass;
     public final long positionMs;
     public final boolean playingIntent;
 
-    public PendingOfflineConfirmation(FailureClass failureClass, long positionMs, boolean playingIntent) {
+    public PendingOfflineConfirmation(RecoveryTrack failureClass, long positionMs, boolean playingIntent) {
         Intrinsics.checkNotNullParameter(failureClass, "failureClass");
         this.failureClass = failureClass;
         this.positionMs = positionMs;

@@ -1,7 +1,6 @@
 package app.home;
 
 import app.browse.ParentalPinPolicy;
-import app.browse.VerifyAdultPinTask;
 import app.catalog.AgeFilter;
 import app.model.PlaybackRequest;
 import ca.Unit;
@@ -83,7 +82,7 @@ public final class PinSubmitHandler implements Function1 {
                         // mismatch.
                         String value = (String) firstPin.getValue();
                         if (value != null && code.equals(value)) {
-                            Long id = idTracker.currentId();
+                            Long id = idTracker.begin();
                             // With no current id, nothing changes: no error is shown, the counter
                             // is not bumped and busy is left as it was.
                             if (id != null) {
@@ -111,7 +110,7 @@ public final class PinSubmitHandler implements Function1 {
                         step.setValue(PinStep.CONFIRM);
                     }
                 } else if (parentalPinPolicy == ParentalPinPolicy.REQUIRE_PRIMARY_ADULT_PROFILE_PIN && channelId != null) {
-                    Long id = idTracker.currentId();
+                    Long id = idTracker.begin();
                     if (id != null) {
                         busy.setValue(Boolean.TRUE);
                         error.setValue(null);

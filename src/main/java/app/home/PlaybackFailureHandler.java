@@ -103,13 +103,13 @@ public final class PlaybackFailureHandler implements ra.c_2 {
                 this.seekPreview.setValue(null);
                 this.buffering.setValue(null);
                 this.controlsVisible.setValue(Boolean.FALSE);
-                ChartKt.setErrorState(this.errorState, true);
-                ChartKt.setRetryState(this.retryCount, true);
+                ChartKt.setFlagState(this.errorState, true);
+                ChartKt.setFlag4(this.retryCount, true);
                 this.lastFailure.setValue(null);
                 boolean availableNow = (Boolean) this.networkAvailable.getValue();
                 Log.i("HulkPlayer", "final error awaiting reachability class=" + failureClass + " networkAvailable=" + availableNow + " position=" + resumePosition);
             } else {
-                ChartKt.handlePlaybackFailure(this.playbackState, this.seekPreview, this.buffering, this.controlsVisible, this.errorState, this.retryCount, this.lastFailure, this.networkAvailable, failureClass);
+                ChartKt.showPlaybackError(this.playbackState, this.seekPreview, this.buffering, this.controlsVisible, this.errorState, this.retryCount, this.lastFailure, this.networkAvailable, failureClass);
             }
         }
 

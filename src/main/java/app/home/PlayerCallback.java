@@ -61,7 +61,7 @@ public final class PlayerCallback implements ra.c_2 {
                 String code = (String) value;
                 sa.j_2.e(code, "code");
                 IdTracker clock = (IdTracker) sessionHolder;
-                Long acquire = clock.acquire();
+                Long acquire = clock.begin();
                 // When acquire returns null the request is skipped entirely: no loading flag is
                 // raised, the error stays as it was and no job is stored.
                 if (acquire != null) {
@@ -77,7 +77,7 @@ public final class PlayerCallback implements ra.c_2 {
                 String pin = (String) value;
                 sa.j_2.e(pin, "pin");
                 IdTracker clock = (IdTracker) sessionHolder;
-                Long acquire = clock.acquire();
+                Long acquire = clock.begin();
                 if (acquire != null) {
                     isLoading.setValue(Boolean.TRUE);
                     error.setValue(null);

@@ -58,10 +58,10 @@ public final class PlayerScreenHandler extends FunctionReferenceImpl implements 
         // mismatch throws ClassCastException.
         switch (this.variant) {
             case 0:
-                PlayerScreenActions.handleVodMoreBack(this.firstState, this.secondState, this.thirdState, (MutableIntState) this.numberState, this.fourthState, (MutableIntState) this.lastState);
+                jc.PlayerScreenKt.handleVodMoreBack(this.firstState, this.secondState, this.thirdState, (MutableIntState) this.numberState, this.fourthState, (MutableIntState) this.lastState);
                 return Unit.INSTANCE;
             default:
-                PlayerScreenActions.closeBrowserAndRestoreError(this.firstState, this.secondState, this.thirdState, (MutableLongState) this.numberState, this.fourthState, this.lastState);
+                jc.PlayerScreenKt.closeBrowserAndRestoreError(this.firstState, this.secondState, this.thirdState, (MutableLongState) this.numberState, this.fourthState, this.lastState);
                 return Unit.INSTANCE;
         }
     }

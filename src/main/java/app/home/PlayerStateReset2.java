@@ -1,6 +1,7 @@
 package app.home;
 
 import ca.Unit;
+import jc.PlayerScreenKt;
 import ra.Function0;
 
 /**
@@ -46,7 +47,7 @@ public final class PlayerStateReset2 implements Function0 {
                 this.duration$delegate.setValue(null);
                 this.showVodTechPopup$delegate.setValue(null);
                 // The inline reset always publishes NORMAL_LIVE.
-                VodPlaybackState playbackState = VodPlaybackState.NORMAL_LIVE;
+                PlaybackMode playbackState = PlaybackMode.NORMAL_LIVE;
                 PlayerScreenKt.publishSource(this.currentPlaybackState$delegate, this.isPlayerVisible$delegate, this.onControllerVisibilityChanged$delegate, playbackState);
                 break;
             }

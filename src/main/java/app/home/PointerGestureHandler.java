@@ -9,21 +9,21 @@ import app.browse.ContentBuilder;
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final e1.b1_2 kind;
-    public final e1.b1_2 selected;
-    public final e1.b1_2 first;
-    public final e1.b1_2 second;
+    public final app.ui3.MutableState kind;
+    public final app.ui3.MutableState selected;
+    public final app.ui3.MutableState first;
+    public final app.ui3.MutableState second;
     public final e1.h1_2 third;
-    public final e1.b1_2 map;
-    public final e1.b1_2 loading;
-    public final e1.b1_2 items;
-    public final e1.b1_2 context;
-    public final e1.b1_2 listState;
-    public final e1.b1_2 fourth;
+    public final app.ui3.MutableState map;
+    public final app.ui3.MutableState loading;
+    public final app.ui3.MutableState items;
+    public final app.ui3.MutableState context;
+    public final app.ui3.MutableState listState;
+    public final app.ui3.MutableState fourth;
 
-    public PointerGestureHandler(boolean enabled, e1.b1_2 kind, e1.b1_2 selected, e1.b1_2 first, e1.b1_2 second,
-            e1.h1_2 third, e1.b1_2 map, e1.b1_2 loading, e1.b1_2 items, e1.b1_2 context, e1.b1_2 listState,
-            e1.b1_2 fourth) {
+    public PointerGestureHandler(boolean enabled, app.ui3.MutableState kind, app.ui3.MutableState selected, app.ui3.MutableState first, app.ui3.MutableState second,
+            e1.h1_2 third, app.ui3.MutableState map, app.ui3.MutableState loading, app.ui3.MutableState items, app.ui3.MutableState context, app.ui3.MutableState listState,
+            app.ui3.MutableState fourth) {
         this.enabled = enabled;
         this.kind = kind;
         this.selected = selected;

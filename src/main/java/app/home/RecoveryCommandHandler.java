@@ -147,7 +147,7 @@ public final class RecoveryCommandHandler extends sa.h_2 implements Function1 {
                         if (((AudioPathMode) this.mutableState8.getValue()) == audioPathMode) {
                             // buildPlaybackState reads intState2 before it is set to the candidate
                             // index below, so it sees the previous value.
-                            this.mutableState7.setValue(ChartKt.buildPlaybackState(this.playbackRequest, this.player, this.intState2, i10, audioPathMode2));
+                            this.mutableState7.setValue(ChartKt.buildPlaybackState(this.playbackRequest, this.player, (e1.h1_2) this.intState2, i10, audioPathMode2));
                             this.mutableState8.setValue(audioPathMode2);
                             ComposeUtils.incrementBy(this.intState3, 1);
                         } else {
@@ -161,7 +161,7 @@ public final class RecoveryCommandHandler extends sa.h_2 implements Function1 {
                     }
                 } else {
                     // Unlike case 3, intState2 is not updated to the candidate index here.
-                    this.mutableState7.setValue(ChartKt.buildPlaybackState(this.playbackRequest, this.player, this.intState2, i10, audioPathMode));
+                    this.mutableState7.setValue(ChartKt.buildPlaybackState(this.playbackRequest, this.player, (e1.h1_2) this.intState2, i10, audioPathMode));
                     this.mutableState5.setValue(Boolean.TRUE);
                     ChartKt.setPositionState(this.mutableLongState, j11);
                     ChartKt.setBooleanState2(this.mutableState6, true);

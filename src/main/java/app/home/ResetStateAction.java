@@ -49,7 +49,7 @@ public final class ResetStateAction implements Function0 {
       this.progressState.setValue(null);
       PlaybackController player = this.scrollController;
       player.seek(5, 0L);
-      ChartKt.writeLongValue(this.seekState, 0L);
+      ChartKt.writeLongValue((e1.i1_2) this.seekState, 0L);
       visibleState.setValue(Boolean.TRUE);
       // play is called last, after position, seek state and visibility are already set.
       player.play();

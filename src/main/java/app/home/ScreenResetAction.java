@@ -85,14 +85,14 @@ public final class ScreenResetAction implements Function1 {
         this.tokenState.setValue(null);
         // Release runs first, so the previous job, media and focus state are handled before a new
         // source is prepared.
-        PlaybackScreen.releaseResources(this.jobState, this.mediaState, this.focusRequester);
+        jc.PlayerScreenKt.releaseResources(this.jobState, this.mediaState, this.focusRequester);
         MutableState loadState = this.loadState;
         // Cleared before being handed to prepareSource, so that call sees a null load value on
         // entry.
         loadState.setValue(null);
         // Argument order must match prepareSource exactly; many parameters share the MutableState
         // type, so a swap would still compile.
-        PlaybackScreen.prepareSource(this.themeConfig, this.screenState, this.player, loadState,
+        jc.PlayerScreenKt.prepareSource(this.themeConfig, this.screenState, this.player, loadState,
                 this.firstSourceState, this.secondSourceState, this.thirdSourceState, this.fourthSourceState,
                 this.fifthSourceState, this.sixthSourceState, this.seventhSourceState, this.eighthSourceState,
                 this.ninthSourceState, this.tenthSourceState, this.firstLongState, this.secondLongState,

@@ -6,7 +6,6 @@ import c5.CoroutineScope;
 import ca.Unit;
 import ra.Function0;
 import ra.Function2;
-import z1.FocusRequester;
 
 /**
  * No-argument action that applies a track override and, only if it succeeds, switches to the
@@ -20,14 +19,14 @@ public final class StateUpdateAction implements Function0 {
     public final MutableState secondState;
     public final MutableState thirdState;
     public final MutableState fourthState;
-    public final FocusRequester listState;
+    public final z1.x listState;
     public final MutableState valueState;
     public final MutableState startState;
     public final MutableState endState;
     public final MutableState resultState;
     public final Function2 onConfirm;
 
-    public StateUpdateAction(Function2 onConfirm, ChannelScreenState itemList, CoroutineScope coroutineScope, Object key, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, FocusRequester listState, MutableState valueState, MutableState startState, MutableState endState, MutableState resultState) {
+    public StateUpdateAction(Function2 onConfirm, ChannelScreenState itemList, CoroutineScope coroutineScope, Object key, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, z1.x listState, MutableState valueState, MutableState startState, MutableState endState, MutableState resultState) {
         this.onConfirm = onConfirm;
         this.itemList = itemList;
         this.coroutineScope = coroutineScope;
@@ -47,7 +46,7 @@ public final class StateUpdateAction implements Function0 {
     public final Object invoke() {
         // On success, store the default option, report it and reset the playback flags.
         if (ChartKt.applyTrackOverride(this.coroutineScope, this.key, this.firstState, this.secondState, this.thirdState, this.fourthState, this.listState, 3, null)) {
-            TrackOption defaultOption = TrackOption.DEFAULT;
+            SettingsMarker defaultOption = AutoSettingsMarker.Instance;
             this.valueState.setValue(defaultOption);
             // valueState already holds the default before onConfirm runs, so the callback sees the
             // state and the reported selection in agreement.

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.browse.LoadingState;
+import app.browse.ProfileRequest;
 import app.browse.ProfileSwitchKt;
 import app.model.ChildProfile;
 import app.model.ProfileKind;
@@ -41,16 +41,16 @@ public final class TrackLoaderAction extends sa.h_2 implements Function0 {
             case 0:
                 // Tracks are refreshed before either panel value changes.
                 ChartKt.refreshTracks((c5.e0_2) this.owner, this.argument, this.trackState, this.selectionState, this.visibilityState);
-                PanelState panelState = PanelState.AUDIO_TRACKS;
+                PlayerMenuItem2 panelState = PlayerMenuItem2.AUDIO_TRACKS;
                 this.panelState.setValue(panelState);
-                PanelModel panelModel = PanelModel.AUDIO_TRACKS;
+                PlayerSheet panelModel = PlayerSheet.AUDIO_TRACKS;
                 this.panelModelState.setValue(panelModel);
                 return Unit.INSTANCE;
             case 1:
                 ChartKt.refreshTracks((c5.e0_2) this.owner, this.argument, this.trackState, this.selectionState, this.visibilityState);
-                PanelState panelState2 = PanelState.SUBTITLE_TRACKS;
+                PlayerMenuItem2 panelState2 = PlayerMenuItem2.SUBTITLE_TRACKS;
                 this.panelState.setValue(panelState2);
-                PanelModel panelModel2 = PanelModel.SUBTITLE_TRACKS;
+                PlayerSheet panelModel2 = PlayerSheet.SUBTITLE_TRACKS;
                 this.panelModelState.setValue(panelModel2);
                 return Unit.INSTANCE;
             // In variant 2, owner is the profile and argument is the state handed to
@@ -59,11 +59,11 @@ public final class TrackLoaderAction extends sa.h_2 implements Function0 {
                 ChildProfile childProfile = (ChildProfile) this.owner;
                 e1.b1_2 profileState = (e1.b1_2) this.argument;
                 e1.b1_2 loadingState = this.trackState;
-                LoadingState state = (LoadingState) loadingState.getValue();
+                ProfileRequest state = (ProfileRequest) loadingState.getValue();
                 // With no pending state, nothing is changed.
                 if (state != null) {
                     // The pending state is cleared first, on every path.
-                    loadingState.setValue((LoadingState) null);
+                    loadingState.setValue((ProfileRequest) null);
                     ProfileKind parentalCode = childProfile != null ? childProfile.kind : null;
                     ProfileKind kids = ProfileKind.KIDS;
                     e1.b1_2 isParentalLocked = this.selectionState;
@@ -75,11 +75,11 @@ public final class TrackLoaderAction extends sa.h_2 implements Function0 {
                         Boolean TRUE = true;
                         isVerified.setValue(TRUE);
                         isLoading.setValue("\u064a\u062c\u0628 \u0627\u0646\u0634\u0627\u0621 \u0631\u0645\u0632 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646 \u0642\u0628\u0644 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0627\u0637\u0641\u0627\u0644");
-                    } else if ((state instanceof app.browse.ItemsInfo) || (state instanceof app.browse.OpenManagement2)) {
+                    } else if ((state instanceof app.browse.SwitchProfile2) || (state instanceof app.browse.OpenManagement2)) {
                         e1.b1_2 isPinVisible = this.panelModelState;
                         Boolean TRUE2 = true;
                         isPinVisible.setValue(TRUE2);
-                        ProfileSwitchKt.setFlag(profileState, false);
+                        ProfileSwitchKt.setSwitchFlag(profileState, false);
                         isLoading.setValue((String) null);
                     } else {
                         // Otherwise, selectionState is set to true and the message is cleared.

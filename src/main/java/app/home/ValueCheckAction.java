@@ -19,7 +19,7 @@ public final class ValueCheckAction implements ra.a_2 {
         // with second.
         switch (this.classId) {
             case 0:
-                ((ra.c_2) this.first).a((ListItem) this.second);
+                ((ra.c_2) this.first).a(this.second);
                 return ca.p_2.a;
             default:
                 return Boolean.valueOf(isSameItem((e1.b1_2) this.first, (MediaItem) this.second));

@@ -1,0 +1,99 @@
+package app.home
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.catalog.AgeFilter
+import kotlinx.coroutines.CoroutineScope
+
+// The PIN panels' background tasks, written from the handlers that launch them (PlayerCallback
+// modes 0/1, PinSubmitHandler mode 0); each hands on to the first-commit suspend functions.
+
+/** Checks a PIN (mode 0 the parental code, 1 a profile PIN) through verifyPin. */
+@Suppress("UNCHECKED_CAST")
+class VerifyPinCoroutine(
+    private val verify: Any?,
+    private val pin: String,
+    private val gate: IdTracker,
+    private val key: Long?,
+    private val onVerified: Any?,
+    private val errorMsg: MutableState<String?>,
+    private val attempts: MutableIntState,
+    private val busy: MutableState<Boolean>,
+    private val job: MutableState<Any?>,
+    completion: Any?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = verifyPin(
+        verify as suspend (String) -> Boolean, pin, scope, gate, key, onVerified as () -> Unit, errorMsg, attempts,
+        busy, job as MutableState<String?>, mode,
+    )
+}
+
+/** Saves the confirmed parental code through pinSaveSuspend; the press then ends. */
+@Suppress("UNCHECKED_CAST")
+class SaveParentalPinTask(
+    private val onSetPin: Any?,
+    private val code: String,
+    private val requests: IdTracker,
+    private val requestId: Long,
+    private val onSaved: Any?,
+    private val firstPin: MutableState<String?>,
+    private val error: MutableState<String?>,
+    private val attempts: MutableIntState,
+    private val busy: MutableState<Boolean>,
+    private val job: MutableState<Any?>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            pinSaveSuspend(requestId, onSetPin as suspend (String) -> Boolean, code, requests, onSaved as () -> Unit,
+                error as app.ui3.MutableState<String?>, attempts as app.ui3.IntState)
+        } finally {
+            if (requests.isActive(requestId)) {
+                busy.value = false
+                job.value = null
+                requests.release(requestId)
+            }
+        }
+    }
+}
+
+/**
+ * Checks the primary adult profile's PIN before a parental code is set: a right PIN moves the
+ * entry on to the new code, a wrong one counts an attempt.
+ */
+class VerifyAdultPinTask(
+    private val ageFilter: AgeFilter,
+    private val profileId: String,
+    private val code: String,
+    private val requests: IdTracker,
+    private val requestId: Long,
+    private val firstPin: MutableState<String?>,
+    private val error: MutableState<String?>,
+    private val attempts: MutableIntState,
+    private val step: MutableState<PinStep>,
+    private val busy: MutableState<Boolean>,
+    private val job: MutableState<Any?>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val ok = ageFilter.check(profileId, code)
+            if (!requests.isActive(requestId)) return
+            if (ok) {
+                error.value = null
+                firstPin.value = null
+                step.value = PinStep.ENTER_NEW
+            } else {
+                error.value = "رمز PIN غير صحيح"
+                attempts.intValue = attempts.intValue + 1
+            }
+        } finally {
+            if (requests.isActive(requestId)) {
+                busy.value = false
+                job.value = null
+                requests.release(requestId)
+            }
+        }
+    }
+}
