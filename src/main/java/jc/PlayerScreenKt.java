@@ -779,7 +779,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             boolean f35 = composer.f(media);
             Object o40 = composer.Q();
             if (f35 || o40 == a1) {
-                o40 = e1.r_2.B(app.home.PlaybackMode.NORMAL_LIVE);
+                o40 = e1.r_2.B(app.home.ChannelOrigin.NORMAL_LIVE);
                 composer.m0(o40);
             }
             app.ui3.MutableState b1_28 = (app.ui3.MutableState) o40;
@@ -4861,7 +4861,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             if (isMenuOpen(b1_473) && media.j()) {
                 composer.c0(1945615238);
                 int g7 = media.g();
-                app.home.PlaybackMode qb_ = readChannelListMode(b1_474);
+                app.home.ChannelOrigin qb_ = readChannelListMode(b1_474);
                 boolean h7 = composer.h(media);
                 app.ui3.MutableState b1_483 = b1_113;
                 boolean z257 = h7 | composer.f(b1_483);
@@ -5755,8 +5755,8 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
         return state.getValue();
     }
 
-    private static app.home.PlaybackMode readChannelListMode(app.ui3.MutableState state) {
-        return (app.home.PlaybackMode) state.getValue();
+    private static app.home.ChannelOrigin readChannelListMode(app.ui3.MutableState state) {
+        return (app.home.ChannelOrigin) state.getValue();
     }
 
     private static List readTrackOptions(app.ui3.MutableState state) {

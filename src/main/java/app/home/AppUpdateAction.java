@@ -77,17 +77,17 @@ public final class AppUpdateAction extends sa.h_2 implements Function0 {
             case 0:
                 Function0 function0 = (Function0) this.this_updateApp;
                 // Playback progress is reported before the callback runs.
-                ChartKt.reportProgress((ChannelScreenState) this.updateApp$default, (Function3) this.$withRecovery, (ExoPlayer) this.onStop, this.$updateEnabled);
+                ChartKt.reportProgress((ChannelScreenState) this.updateApp$default, ra.f_2.of((Function3) this.$withRecovery), (ExoPlayer) this.onStop, (e1.b1_2) this.$updateEnabled);
                 function0.invoke();
                 return Unit.INSTANCE;
             case 1:
                 Function0 function02 = (Function0) this.this_updateApp;
-                ChartKt.reportProgress((ChannelScreenState) this.updateApp$default, (Function3) this.$withRecovery, (ExoPlayer) this.onStop, this.$updateEnabled);
+                ChartKt.reportProgress((ChannelScreenState) this.updateApp$default, ra.f_2.of((Function3) this.$withRecovery), (ExoPlayer) this.onStop, (e1.b1_2) this.$updateEnabled);
                 function02.invoke();
                 return Unit.INSTANCE;
             case 2:
                 Function0 function03 = (Function0) this.this_updateApp;
-                ChartKt.reportProgress((ChannelScreenState) this.updateApp$default, (Function3) this.$withRecovery, (ExoPlayer) this.onStop, this.$updateEnabled);
+                ChartKt.reportProgress((ChannelScreenState) this.updateApp$default, ra.f_2.of((Function3) this.$withRecovery), (ExoPlayer) this.onStop, (e1.b1_2) this.$updateEnabled);
                 function03.invoke();
                 return Unit.INSTANCE;
             default:

@@ -308,7 +308,7 @@ public final class PlayerKeyEventHandler implements Function1 {
                             }
                             this.$controlsActive.setValue(Boolean.FALSE);
                             this.$pendingEntry.setValue(null);
-                            ChartKt.switchPlaybackMode(this.$playbackMode, this.$liveMode, this.$loading, PlaybackMode.NORMAL_LIVE);
+                            ChartKt.switchPlaybackMode(this.$playbackMode, this.$liveMode, this.$loading, ChannelOrigin.NORMAL_LIVE);
                             return Boolean.TRUE;
                         }
                     }

@@ -169,7 +169,7 @@ public final class PlayerOverlayContent2 implements ra.g {
                 boolean toggleInvalid = composer.f(expanded) | composer.h(player);
                 Object toggleAction = composer.Q();
                 if (toggleInvalid || toggleAction == empty) {
-                    toggleAction = new ToggleAction(player, expanded, 1);
+                    toggleAction = new ToggleAction(player, (app.ui3.MutableState) expanded, 1);
                     composer.m0(toggleAction);
                 }
                 ra.a_2 onToggleExpanded = (ra.a_2) toggleAction;
@@ -185,8 +185,8 @@ public final class PlayerOverlayContent2 implements ra.g {
                         | composer.f(loadingState) | composer.f(scrollIndex) | composer.f(pageIndex);
                 Object resetAction = composer.Q();
                 if (resetInvalid || resetAction == empty) {
-                    resetAction = new ScreenResetAction(player, request, sessionController, panelTab, seekPreview,
-                            controlsVisible, buffering, errorState, retryCount, isSeekable, isPlaying, pendingSeek,
+                    resetAction = new ScreenResetAction(player, (app.model.ChannelScreenState) request, sessionController, (app.ui3.MutableState) panelTab, (app.ui3.MutableState) seekPreview,
+                            (app.ui3.MutableState) controlsVisible, (app.ui3.MutableState) buffering, (app.ui3.MutableState) errorState, (app.ui3.MutableState) retryCount, isSeekable, isPlaying, pendingSeek,
                             subtitleState, qualityState, lastFailure, audioState, networkAvailable, seekTarget,
                             loadingState, selectedIndex, scrollIndex, pageIndex, positionMs, durationMs, focusRequester);
                     composer.m0(resetAction);
@@ -197,14 +197,14 @@ public final class PlayerOverlayContent2 implements ra.g {
                 boolean previousInvalid = composer.f(panelSelection) | composer.f(panelTab);
                 Object previousAction = composer.Q();
                 if (previousInvalid || previousAction == empty) {
-                    previousAction = new StateResetAction(panelSelection, panelTab, 8);
+                    previousAction = new StateResetAction((app.ui3.MutableState) panelSelection, (app.ui3.MutableState) panelTab, 8);
                     composer.m0(previousAction);
                 }
                 ra.a_2 onSelectionPrevious = (ra.a_2) previousAction;
                 boolean nextInvalid = composer.f(panelSelection) | composer.f(panelTab);
                 Object nextAction = composer.Q();
                 if (nextInvalid || nextAction == empty) {
-                    nextAction = new StateResetAction(panelSelection, panelTab, 9);
+                    nextAction = new StateResetAction((app.ui3.MutableState) panelSelection, (app.ui3.MutableState) panelTab, 9);
                     composer.m0(nextAction);
                 }
                 ra.a_2 onSelectionNext = (ra.a_2) nextAction;

@@ -140,7 +140,7 @@ public final class PlayerScreenEffect implements Function1 {
         y4.m_2 lifecycle = coroutineScope.m;
         sa.j_2.e((e1.a0_2) obj, "$this$DisposableEffect");
         ThemeConfig recoveryLockController = this.trackController;
-        RecoveryCommandHandler commandHandler = new RecoveryCommandHandler(recoveryLockController, coroutineScope, this.userProfile, this.showPinDialog, this.pinInput, this.pinError, this.isLoading, this.isVerified, this.selectedIndex, this.isParentalLocked, this.hasParentalCode, this.showCodeError, this.errorMessage, this.isPinVerified, this.pinLength, this.retryCount, this.tabIndex, this.isSubtitleOpen, this.isAudioOpen, this.isQualityOpen);
+        RecoveryCommandHandler commandHandler = new RecoveryCommandHandler(recoveryLockController, coroutineScope, this.userProfile, (app.ui3.MutableState) this.showPinDialog, (app.ui3.MutableState) this.pinInput, (app.ui3.MutableState) this.pinError, (app.ui3.MutableState) this.isLoading, (app.ui3.MutableState) this.isVerified, this.selectedIndex, (app.ui3.MutableState) this.isParentalLocked, this.hasParentalCode, this.showCodeError, (app.ui3.MutableState) this.errorMessage, this.isPinVerified, this.pinLength, this.retryCount, this.tabIndex, this.isSubtitleOpen, this.isAudioOpen, this.isQualityOpen);
         AudioTrackMonitor monitor = this.pinLockController;
         monitor.getClass();
         // Re-attach the monitor's listeners only when the player instance changed
@@ -196,11 +196,11 @@ public final class PlayerScreenEffect implements Function1 {
         }
         // The UI listener is created and registered on every effect start, whatever the
         // controller's state.
-        PlaybackUiListener uiListener = new PlaybackUiListener(this.userProfile, this.playbackSettings, this.onDismissRequest, this.contentTitle, this.isParentalLocked, this.isPlaying, this.pinError, this.isQualityOpen, this.showPinDialog, this.pinInput, this.isAudioOpen, this.isBuffering, this.progress, this.positionMs, this.subtitleTracks, this.durationMs, this.analytics, this.eventLogger, this.durationSeconds, this.lockToken, coroutineScope, this.volume, this.isMuted, this.playbackSpeed, this.isFullscreen, this.showControls, this.captionStyle, this.subtitleOffset, this.controlsTimeout);
+        PlaybackUiListener uiListener = new PlaybackUiListener(this.userProfile, this.playbackSettings, ra.a_2.of(this.onDismissRequest), this.contentTitle, this.isParentalLocked, this.isPlaying, this.pinError, this.isQualityOpen, this.showPinDialog, this.pinInput, this.isAudioOpen, this.isBuffering, this.progress, this.positionMs, this.subtitleTracks, this.durationMs, this.analytics, this.eventLogger, this.durationSeconds, this.lockToken, coroutineScope, this.volume, this.isMuted, this.playbackSpeed, this.isFullscreen, this.showControls, this.captionStyle, this.subtitleOffset, this.controlsTimeout);
         lifecycle.a(uiListener);
         Function3 function = this.onPlayerError;
         e1.b1_2 playbackState = this.resumePosition;
         // These are the same monitor, controller and UI listener instances registered above.
-        return new PlayerReleaser(this.userProfile, function, coroutineScope, uiListener, this.pinLockController, recoveryLockController, playbackState);
+        return new PlayerReleaser(this.userProfile, ra.f_2.of(function), coroutineScope, uiListener, this.pinLockController, recoveryLockController, playbackState);
     }
 }

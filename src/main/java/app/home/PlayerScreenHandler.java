@@ -58,10 +58,10 @@ public final class PlayerScreenHandler extends FunctionReferenceImpl implements 
         // mismatch throws ClassCastException.
         switch (this.variant) {
             case 0:
-                jc.PlayerScreenKt.handleVodMoreBack(this.firstState, this.secondState, this.thirdState, (MutableIntState) this.numberState, this.fourthState, (MutableIntState) this.lastState);
+                jc.PlayerScreenKt.handleVodMoreBack((app.ui3.MutableState) this.firstState, (app.ui3.MutableState) this.secondState, (app.ui3.MutableState) this.thirdState, (e1.h1_2) (MutableIntState) this.numberState, (app.ui3.MutableState) this.fourthState, (e1.h1_2) (MutableIntState) this.lastState);
                 return Unit.INSTANCE;
             default:
-                jc.PlayerScreenKt.closeBrowserAndRestoreError(this.firstState, this.secondState, this.thirdState, (MutableLongState) this.numberState, this.fourthState, this.lastState);
+                jc.PlayerScreenKt.closeBrowserAndRestoreError((app.ui3.MutableState) this.firstState, (app.ui3.MutableState) this.secondState, (app.ui3.MutableState) this.thirdState, (e1.i1_2) (MutableLongState) this.numberState, (app.ui3.MutableState) this.fourthState, (app.ui3.MutableState) this.lastState);
                 return Unit.INSTANCE;
         }
     }

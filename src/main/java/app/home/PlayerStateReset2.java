@@ -43,11 +43,11 @@ public final class PlayerStateReset2 implements Function0 {
             default: {
                 // The popup flag and both nullable states are reset before publishSource runs, so
                 // they are already cleared by then.
-                PlayerScreenKt.setVodTechPopupState(this.playerState$delegate, false);
+                PlayerScreenKt.setVodTechPopupState((app.ui3.MutableState) this.playerState$delegate, false);
                 this.duration$delegate.setValue(null);
                 this.showVodTechPopup$delegate.setValue(null);
                 // The inline reset always publishes NORMAL_LIVE.
-                PlaybackMode playbackState = PlaybackMode.NORMAL_LIVE;
+                ChannelOrigin playbackState = ChannelOrigin.NORMAL_LIVE;
                 PlayerScreenKt.publishSource(this.currentPlaybackState$delegate, this.isPlayerVisible$delegate, this.onControllerVisibilityChanged$delegate, playbackState);
                 break;
             }

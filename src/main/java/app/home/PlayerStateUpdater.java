@@ -123,11 +123,11 @@ public final class PlayerStateUpdater implements Function0 {
             // The states are passed in an order that differs from the field order, for example
             // mutableState3 first and mutableState second to last. mutableLongState2,
             // mutableState6 to mutableState11 and intState are not used on this path.
-            ChartKt.prepareSource((app.audio.diagnostics.ThemeConfig) this.sessionController, (app.model.ChannelScreenState) this.playbackRequest, this.player, this.mutableState3, this.mutableState4, this.mutableState12, this.mutableState5, this.mutableState2, this.mutableState, this.mutableState13, this.mutableState14, this.mutableState15, this.mutableState16, this.mutableState17, this.mutableLongState, this.mutableLongState3, this.intState2, this.mutableState18, this.mutableState19, this.intState3, this.intState4, num != null ? num.intValue() : 0);
+            ChartKt.prepareSource((app.audio.diagnostics.ThemeConfig) this.sessionController, (app.model.ChannelScreenState) this.playbackRequest, this.player, this.mutableState3, this.mutableState4, this.mutableState12, this.mutableState5, this.mutableState2, this.mutableState, this.mutableState13, this.mutableState14, this.mutableState15, this.mutableState16, this.mutableState17, (e1.i1_2) this.mutableLongState, (e1.i1_2) this.mutableLongState3, (e1.h1_2) this.intState2, this.mutableState18, this.mutableState19, (e1.h1_2) this.intState3, (e1.h1_2) this.intState4, num != null ? num.intValue() : 0);
         } else {
             // This path uses the first eighteen captured values in field order. mutableState13
             // onward and the later int and long states are left out.
-            ChartKt.retryOffline((app.model.ChannelScreenState) this.playbackRequest, this.player, this.sessionController, this.mutableLongState, this.mutableLongState2, this.mutableState, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5, this.mutableState6, this.mutableState7, this.mutableState8, this.mutableState9, this.mutableState10, this.mutableState11, this.mutableState12, this.intState);
+            ChartKt.retryOffline((app.model.ChannelScreenState) this.playbackRequest, (c5.e0_2) this.player, this.sessionController, this.mutableLongState, this.mutableLongState2, this.mutableState, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5, this.mutableState6, this.mutableState7, this.mutableState8, this.mutableState9, this.mutableState10, this.mutableState11, this.mutableState12, this.intState);
         }
         return Unit.INSTANCE;
     }

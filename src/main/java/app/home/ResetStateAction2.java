@@ -81,7 +81,7 @@ public final class ResetStateAction2 implements Function1 {
         this.errorState.setValue((Object)null);
         // titleState and loadingState are not passed on; errorState is passed on after being
         // cleared above.
-        ChartKt.prepareSource(this.viewModel, this.repository, (androidx.media3.exoplayer.ExoPlayer) this.scope, this.errorState, this.selectedState, this.countState, this.listState, this.sortState, this.filterState, this.searchState, this.itemState, this.pageState, this.cursorState, this.offsetState, this.heightState, this.widthState, this.sizeState, this.detailState, this.statusState, this.retryState, this.dismissState, flags);
+        ChartKt.prepareSource(this.viewModel, this.repository, (androidx.media3.exoplayer.ExoPlayer) this.scope, this.errorState, this.selectedState, this.countState, this.listState, this.sortState, this.filterState, this.searchState, this.itemState, this.pageState, this.cursorState, this.offsetState, (e1.i1_2) this.heightState, (e1.i1_2) this.widthState, (e1.h1_2) this.sizeState, this.detailState, this.statusState, (e1.h1_2) this.retryState, (e1.h1_2) this.dismissState, flags);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function1 {
                 IndexedValueLookup indexedValueLookup = new IndexedValueLookup(list, 7, false);
                 List list2 = (List) this.captured2;
                 MutableState mutableState = this.stateA;
-                SeasonListContent seasonListContent = new SeasonListContent(list, list2, mutableState, this.stateB, (Map) this.captured5, (Counter) this.captured7, (ArrayList) this.captured8, (Map) this.captured6, (IntState) this.stateC, (List) this.captured3, (List) this.captured4, (EpisodeListConfig) this.captured9);
+                SeasonListContent seasonListContent = new SeasonListContent(list, list2, mutableState, this.stateB, (Map) this.captured5, (Counter) this.captured7, (ArrayList) this.captured8, (Map) this.captured6, (e1.h1_2) (IntState) this.stateC, (List) this.captured3, (List) this.captured4, (EpisodeListConfig) this.captured9);
                 // The count is list.size(), so the mapper, the lookup and the content are only
                 // asked for positions inside that list.
                 pagerIntervalBuilder.items(list.size(), indexedItemMapper, indexedValueLookup, new ComposableContent(2039820996, true, seasonListContent));
@@ -82,7 +82,7 @@ public final class ScreenLambda implements Function1 {
                 long longValue = (Long) obj;
                 Boolean bool = Boolean.FALSE;
                 this.stateA.setValue(bool);
-                ChartKt.resetPlaybackFlags(this.stateB, this.stateA, (MutableState) this.captured1, (MutableState) this.captured2, (MutableState) this.captured3, (FocusRequester) this.captured4);
+                ChartKt.resetPlaybackFlags(this.stateB, this.stateA, (MutableState) this.captured1, (MutableState) this.captured2, (MutableState) this.captured3, (z1.x) (FocusRequester) this.captured4);
                 ChartKt.seekTo((ChannelScreenState) this.captured5, (PlayerController) this.captured6, (PlayerProgress) this.captured7, (MutableLongState) this.captured8, this.stateC, (MutableLongState) this.captured9, (MutableState) this.captured3, longValue);
                 return Unit.INSTANCE;
             // PIN entry, driven by the current PinStep ordinal. Step 0 ignores input, steps 1 and

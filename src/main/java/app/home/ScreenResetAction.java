@@ -85,17 +85,17 @@ public final class ScreenResetAction implements Function1 {
         this.tokenState.setValue(null);
         // Release runs first, so the previous job, media and focus state are handled before a new
         // source is prepared.
-        jc.PlayerScreenKt.releaseResources(this.jobState, this.mediaState, this.focusRequester);
+        jc.PlayerScreenKt.releaseResources(this.jobState, this.mediaState, (z1.x) this.focusRequester);
         MutableState loadState = this.loadState;
         // Cleared before being handed to prepareSource, so that call sees a null load value on
         // entry.
         loadState.setValue(null);
         // Argument order must match prepareSource exactly; many parameters share the MutableState
         // type, so a swap would still compile.
-        jc.PlayerScreenKt.prepareSource(this.themeConfig, this.screenState, this.player, loadState,
+        jc.PlayerScreenKt.prepareSource(this.themeConfig, this.screenState, (androidx.media3.exoplayer.ExoPlayer) this.player, loadState,
                 this.firstSourceState, this.secondSourceState, this.thirdSourceState, this.fourthSourceState,
                 this.fifthSourceState, this.sixthSourceState, this.seventhSourceState, this.eighthSourceState,
-                this.ninthSourceState, this.tenthSourceState, this.firstLongState, this.secondLongState,
+                this.ninthSourceState, this.tenthSourceState, (e1.i1_2) this.firstLongState, (e1.i1_2) this.secondLongState,
                 this.firstDerivedState, this.eleventhSourceState, this.twelfthSourceState, this.secondDerivedState,
                 this.thirdDerivedState, index);
         return Unit.INSTANCE;

@@ -83,6 +83,7 @@ data class ChannelScreenState(
     @JvmField val serverMode: Boolean = live
     @JvmField val tracksApplied: Boolean = live
     @JvmField val liveOnly: Boolean = live
+    @JvmField val streamActive: Boolean = live
 
     /** The addresses the player's reachability checks probe: the request's stream URLs. */
     @JvmField val probeUrls: List<String> = urls

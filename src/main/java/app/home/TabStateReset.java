@@ -1,0 +1,28 @@
+package app.home;
+
+/**
+ * The settings panel's lock action (written from its caller, FocusPanelContent, kind 3): the
+ * player's controls lock, the panel's selection is dropped and the panel closes.
+ */
+public final class TabStateReset implements ra.a_2 {
+    public final app.ui3.MutableState lockedState;
+    public final app.ui3.MutableState selectionState;
+    public final app.ui3.MutableState panelState;
+    public final int kind;
+
+    public TabStateReset(app.ui3.MutableState lockedState, app.ui3.MutableState selectionState,
+            app.ui3.MutableState panelState, int kind) {
+        this.lockedState = lockedState;
+        this.selectionState = selectionState;
+        this.panelState = panelState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        lockedState.setValue(Boolean.TRUE);
+        selectionState.setValue(null);
+        panelState.setValue(null);
+        return ca.p_2.a;
+    }
+}
