@@ -100,7 +100,7 @@ public final class ContentScreen implements Function2 {
       changed2 = ComposeHelpers.updateChangedFlags(changed2);
       // Many parameters share a type (Function0, Function1, Function2), so a swapped argument
       // still compiles. The order must match PlayerContent exactly.
-      jc.PlayerScreenKt.PlayerScreen(this.viewModel, this.config, this.rows, ra.c_2.of(this.onRowClick), this.expandedIds, this.selected, ra.c_2.of(this.onSelect), ra.e_2.of(this.header), ra.e_2.of(this.footer), ra.a_2.of(this.onRetry), ra.a_2.of(this.onDismiss), this.emptyContent, this.loading, this.errorContent, this.title, this.onTitleClick, this.subtitle, this.onSubtitleClick, this.showDivider, this.count, this.enabled, this.onAction1, this.onAction2, this.onAction3, this.onItemClick, this.colors, this.onLeft, this.onRight, this.onUp, this.onDown, composer, changed, changed2, this.defaultFlags);
+      jc.PlayerScreenKt.PlayerScreen(this.viewModel, this.config, this.rows, ra.c_2.of(this.onRowClick), this.expandedIds, this.selected, ra.c_2.of(this.onSelect), ra.e_2.of(this.header), ra.e_2.of(this.footer), ra.a_2.of(this.onRetry), ra.a_2.of(this.onDismiss), ra.f_2.of(this.emptyContent), ra.e_2.of(this.loading), ra.e_2.of(this.errorContent), this.title, ra.a_2.of(this.onTitleClick), this.subtitle, ra.a_2.of(this.onSubtitleClick), this.showDivider, this.count, this.enabled, ra.a_2.of(this.onAction1), ra.a_2.of(this.onAction2), ra.a_2.of(this.onAction3), ra.c_2.of(this.onItemClick), this.colors, ra.c_2.of(this.onLeft), ra.c_2.of(this.onRight), ra.c_2.of(this.onUp), ra.c_2.of(this.onDown), composer, changed, changed2, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

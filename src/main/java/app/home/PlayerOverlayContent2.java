@@ -186,9 +186,9 @@ public final class PlayerOverlayContent2 implements ra.g {
                 Object resetAction = composer.Q();
                 if (resetInvalid || resetAction == empty) {
                     resetAction = new ScreenResetAction(player, (app.model.ChannelScreenState) request, sessionController, (app.ui3.MutableState) panelTab, (app.ui3.MutableState) seekPreview,
-                            (app.ui3.MutableState) controlsVisible, (app.ui3.MutableState) buffering, (app.ui3.MutableState) errorState, (app.ui3.MutableState) retryCount, isSeekable, isPlaying, pendingSeek,
-                            subtitleState, qualityState, lastFailure, audioState, networkAvailable, seekTarget,
-                            loadingState, selectedIndex, scrollIndex, pageIndex, positionMs, durationMs, focusRequester);
+                            (app.ui3.MutableState) controlsVisible, (app.ui3.MutableState) buffering, (app.ui3.MutableState) errorState, (app.ui3.MutableState) retryCount, (app.ui3.MutableState) isSeekable, (app.ui3.MutableState) isPlaying, (app.ui3.MutableState) pendingSeek,
+                            (app.ui3.MutableState) subtitleState, (app.ui3.MutableState) qualityState, (app.ui3.MutableState) lastFailure, (app.ui3.MutableState) audioState, (app.ui3.MutableState) networkAvailable, (app.ui3.MutableState) seekTarget,
+                            (app.ui3.MutableState) loadingState, selectedIndex, scrollIndex, pageIndex, positionMs, durationMs, focusRequester);
                     composer.m0(resetAction);
                 }
                 ra.a_2 onReset = (ra.a_2) resetAction;

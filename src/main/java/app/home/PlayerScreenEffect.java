@@ -1,6 +1,6 @@
 package app.home;
 
-import app.audio.diagnostics.AudioAction;
+import app.audio.diagnostics.DiagnosticsPlayerListener;
 import app.audio.diagnostics.AudioPathMode;
 import app.audio.diagnostics.AudioTrackMonitor;
 import app.audio.diagnostics.DiagnosticsAnalyticsListener;
@@ -140,7 +140,7 @@ public final class PlayerScreenEffect implements Function1 {
         y4.m_2 lifecycle = coroutineScope.m;
         sa.j_2.e((e1.a0_2) obj, "$this$DisposableEffect");
         ThemeConfig recoveryLockController = this.trackController;
-        RecoveryCommandHandler commandHandler = new RecoveryCommandHandler(recoveryLockController, coroutineScope, this.userProfile, (app.ui3.MutableState) this.showPinDialog, (app.ui3.MutableState) this.pinInput, (app.ui3.MutableState) this.pinError, (app.ui3.MutableState) this.isLoading, (app.ui3.MutableState) this.isVerified, this.selectedIndex, (app.ui3.MutableState) this.isParentalLocked, this.hasParentalCode, this.showCodeError, (app.ui3.MutableState) this.errorMessage, this.isPinVerified, this.pinLength, this.retryCount, this.tabIndex, this.isSubtitleOpen, this.isAudioOpen, this.isQualityOpen);
+        RecoveryCommandHandler commandHandler = new RecoveryCommandHandler(recoveryLockController, coroutineScope, this.userProfile, (app.ui3.MutableState) this.showPinDialog, (app.ui3.MutableState) this.pinInput, (app.ui3.MutableState) this.pinError, (app.ui3.MutableState) this.isLoading, (app.ui3.MutableState) this.isVerified, this.selectedIndex, (app.ui3.MutableState) this.isParentalLocked, this.hasParentalCode, this.showCodeError, (app.ui3.MutableState) this.errorMessage, (app.ui3.MutableState) this.isPinVerified, this.pinLength, (app.ui3.MutableState) this.retryCount, this.tabIndex, (app.ui3.MutableState) this.isSubtitleOpen, (app.ui3.MutableState) this.isAudioOpen, (app.ui3.MutableState) this.isQualityOpen);
         AudioTrackMonitor monitor = this.pinLockController;
         monitor.getClass();
         // Re-attach the monitor's listeners only when the player instance changed
@@ -149,7 +149,7 @@ public final class PlayerScreenEffect implements Function1 {
             // player.
             monitor.detach();
             monitor.player = coroutineScope;
-            AudioAction audioAction = new AudioAction(monitor, coroutineScope);
+            DiagnosticsPlayerListener audioAction = new DiagnosticsPlayerListener(monitor, coroutineScope);
             DiagnosticsAnalyticsListener analyticsListener = new DiagnosticsAnalyticsListener(monitor, coroutineScope, 0);
             monitor.playerListener = audioAction;
             monitor.analyticsListener = analyticsListener;
@@ -165,7 +165,7 @@ public final class PlayerScreenEffect implements Function1 {
         int initialIndex = this.showCodeError.h();
         AudioPathMode audioOutputMode = (AudioPathMode) this.isPinVerified.getValue();
         boolean z = this.isTablet;
-        g0.e_2 subtitleController = new g0.e_2(z, this.selectedSubtitle, 4);
+        g0.e_2 subtitleController = new g0.e_2(z, (app.ui3.MutableState) this.selectedSubtitle, 4);
         RecoveryDispatchOwner activity = this.viewModel;
         j3.a0_2 onTextTrackChanged = new j3.a0_2(12, activity, this.selectedAudio);
         PlaybackFailureHandler failureHandler = new PlaybackFailureHandler(coroutineScope, this.userProfile, z, recoveryLockController, this.tabIndex, this.trackIndex, this.selectedSubtitle, this.isAudioOpen, this.pinError, this.pinInput, this.isParentalLocked, this.subtitleTracks, this.audioTracks, this.videoTracks, this.bitrate, this.language, this.isQualityOpen, this.showPinDialog);

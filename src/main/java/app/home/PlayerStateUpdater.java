@@ -127,7 +127,7 @@ public final class PlayerStateUpdater implements Function0 {
         } else {
             // This path uses the first eighteen captured values in field order. mutableState13
             // onward and the later int and long states are left out.
-            ChartKt.retryOffline((app.model.ChannelScreenState) this.playbackRequest, (c5.e0_2) this.player, this.sessionController, this.mutableLongState, this.mutableLongState2, this.mutableState, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5, this.mutableState6, this.mutableState7, this.mutableState8, this.mutableState9, this.mutableState10, this.mutableState11, this.mutableState12, this.intState);
+            ChartKt.retryOffline((app.model.ChannelScreenState) this.playbackRequest, (c5.e0_2) this.player, (app.audio.diagnostics.ThemeConfig) this.sessionController, (e1.i1_2) this.mutableLongState, (e1.i1_2) this.mutableLongState2, this.mutableState, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5, this.mutableState6, this.mutableState7, this.mutableState8, this.mutableState9, this.mutableState10, this.mutableState11, this.mutableState12, (e1.h1_2) this.intState);
         }
         return Unit.INSTANCE;
     }

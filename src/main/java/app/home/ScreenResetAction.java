@@ -96,8 +96,8 @@ public final class ScreenResetAction implements Function1 {
                 this.firstSourceState, this.secondSourceState, this.thirdSourceState, this.fourthSourceState,
                 this.fifthSourceState, this.sixthSourceState, this.seventhSourceState, this.eighthSourceState,
                 this.ninthSourceState, this.tenthSourceState, (e1.i1_2) this.firstLongState, (e1.i1_2) this.secondLongState,
-                this.firstDerivedState, this.eleventhSourceState, this.twelfthSourceState, this.secondDerivedState,
-                this.thirdDerivedState, index);
+                (e1.h1_2) this.firstDerivedState, this.eleventhSourceState, this.twelfthSourceState, (e1.h1_2) this.secondDerivedState,
+                (e1.h1_2) this.thirdDerivedState, index);
         return Unit.INSTANCE;
     }
 }
