@@ -47,7 +47,7 @@ public final class PlayerKeyEventHandler implements Function1 {
     public final e1.b1_2 $seekable;
     public final e1.b1_2 $liveMode;
     public final z1.x $focusRequester;
-    public final SeekHelper $seekHelper;
+    public final SeekFeedback $seekHelper;
     public final e1.i1_2 $seekTarget;
     public final e1.b1_2 $seekJob;
     public final e1.i1_2 $seekCounter;
@@ -60,7 +60,7 @@ public final class PlayerKeyEventHandler implements Function1 {
             e1.h1_2 infoFocusIndex, e1.b1_2 errorInfo, e1.b1_2 promptVisible, e1.b1_2 dialogOpen,
             e1.b1_2 controlsActive, e1.h1_2 selectedIndex, e1.b1_2 guideOpen, e1.b1_2 guideNavigating,
             e1.b1_2 controlsVisible, e1.b1_2 seekable, e1.b1_2 liveMode, z1.x focusRequester,
-            SeekHelper seekHelper, e1.i1_2 seekTarget, e1.b1_2 seekJob, e1.i1_2 seekCounter) {
+            SeekFeedback seekHelper, e1.i1_2 seekTarget, e1.b1_2 seekJob, e1.i1_2 seekCounter) {
         this.$modalOpen = modalOpen;
         this.$handleBackKey = handleBackKey;
         this.$screenState = screenState;
@@ -116,33 +116,33 @@ public final class PlayerKeyEventHandler implements Function1 {
         if (this.$modalOpen) {
             // Event type 2 is key down.
             if (m2.d_2.c(keyEvent) == 2) {
-                PlayerAction resolveModalAction;
+                BackHandling resolveModalAction;
                 // The cases follow the ordinal order of the enum returned by keyCodeToCommand.
                 // Reordering that enum changes which keys close the modal.
                 switch (ChartKt.keyCodeToCommand(keyCode).ordinal()) {
                     case 0:
-                        resolveModalAction = PlayerAction.HANDLE_BACK;
+                        resolveModalAction = BackHandling.HANDLE_BACK;
                         break;
                     case 1:
                     case 2:
                     case 5:
-                        resolveModalAction = PlayerAction.PASS_TO_MODAL_ACTION;
+                        resolveModalAction = BackHandling.PASS_TO_MODAL_ACTION;
                         break;
                     case 3:
                     case 4:
                     case 6:
                     case 7:
                     case 8:
-                        resolveModalAction = PlayerAction.CONSUME;
+                        resolveModalAction = BackHandling.CONSUME;
                         break;
                     case 9:
-                        resolveModalAction = PlayerAction.PASS_TO_SYSTEM;
+                        resolveModalAction = BackHandling.PASS_TO_SYSTEM;
                         break;
                     default:
                         throw new a3.e_2(0);
                 }
-                // The PlayerAction ordinal decides the outcome. 0 resets state and consumes, 2
-                // consumes only, and 1 and 3 return false. Reordering or adding PlayerAction
+                // The BackHandling ordinal decides the outcome. 0 resets state and consumes, 2
+                // consumes only, and 1 and 3 return false. Reordering or adding BackHandling
                 // constants shifts these outcomes.
                 int iOrdinal = resolveModalAction.ordinal();
                 if (iOrdinal != 0) {
@@ -219,7 +219,7 @@ public final class PlayerKeyEventHandler implements Function1 {
             boolean isEscape = keyCode == 111;
             boolean isKeyDown = m2.d_2.c(keyEvent) == 2;
             boolean isRepeat = keyEvent.getRepeatCount() > 0;
-            Set defaultKeys = DialogKeyDefaults.keyCodes;
+            Set defaultKeys = app.playback.ErrorSets.REASONS;
             BackPressAction backPressAction = BackPressAction.PASS_TO_DIALOG;
             if (isKeyDown && !isRepeat) {
                 if (isEscape || isBack && handleBackKey) {
@@ -308,7 +308,7 @@ public final class PlayerKeyEventHandler implements Function1 {
                             }
                             this.$controlsActive.setValue(Boolean.FALSE);
                             this.$pendingEntry.setValue(null);
-                            ChartKt.switchPlaybackMode(this.$playbackMode, this.$liveMode, this.$loading, ChannelOrigin.NORMAL_LIVE);
+                            ChartKt.publishSource(this.$playbackMode, this.$liveMode, this.$loading, ChannelOrigin.NORMAL_LIVE);
                             return Boolean.TRUE;
                         }
                     }
@@ -375,21 +375,21 @@ public final class PlayerKeyEventHandler implements Function1 {
                                 }
                                 if (keyCode != 160) {
                                     e1.b1_2 seekJob = this.$seekJob;
-                                    SeekHelper seekHelper = this.$seekHelper;
+                                    SeekFeedback seekHelper = this.$seekHelper;
                                     long seekStep = this.$seekStep;
                                     // Rewind and fast forward seek only on non-live seekable
                                     // content, by -$seekStep and +$seekStep. With $seekStep 10000,
                                     // for example, rewind passes -10000 to seekBy.
                                     if (keyCode == 89) {
                                         if (!isLive && ChartKt.readFlag(seekable)) {
-                                            ChartKt.seekBy(this.$screenState, this.$player, this.$handleBackKey, seekHelper, this.$seekTarget, seekJob, this.$seekCounter, this.$controlsActive, -seekStep);
+                                            ChartKt.seekRelative(this.$screenState, this.$player, this.$handleBackKey, seekHelper, this.$seekTarget, seekJob, this.$seekCounter, this.$controlsActive, -seekStep);
                                             break consumed;
                                         }
                                         break unhandled;
                                     }
                                     if (keyCode == 90) {
                                         if (!isLive && ChartKt.readFlag(seekable)) {
-                                            ChartKt.seekBy(this.$screenState, this.$player, this.$handleBackKey, seekHelper, this.$seekTarget, seekJob, this.$seekCounter, this.$controlsActive, this.$seekStep);
+                                            ChartKt.seekRelative(this.$screenState, this.$player, this.$handleBackKey, seekHelper, this.$seekTarget, seekJob, this.$seekCounter, this.$controlsActive, this.$seekStep);
                                             break consumed;
                                         }
                                         break unhandled;
@@ -414,7 +414,7 @@ public final class PlayerKeyEventHandler implements Function1 {
                                                 Boolean b = Boolean.TRUE;
                                                 this.$controlsVisible.setValue(b);
                                                 this.$controlsActive.setValue(b);
-                                                ChartKt.seekBy(this.$screenState, this.$player, this.$handleBackKey, seekHelper, this.$seekTarget, seekJob, this.$seekCounter, this.$controlsActive, -seekStep);
+                                                ChartKt.seekRelative(this.$screenState, this.$player, this.$handleBackKey, seekHelper, this.$seekTarget, seekJob, this.$seekCounter, this.$controlsActive, -seekStep);
                                                 break consumed;
                                             }
                                             break unhandled;
@@ -423,7 +423,7 @@ public final class PlayerKeyEventHandler implements Function1 {
                                                 Boolean b = Boolean.TRUE;
                                                 this.$controlsVisible.setValue(b);
                                                 this.$controlsActive.setValue(b);
-                                                ChartKt.seekBy(this.$screenState, this.$player, this.$handleBackKey, seekHelper, this.$seekTarget, seekJob, this.$seekCounter, this.$controlsActive, this.$seekStep);
+                                                ChartKt.seekRelative(this.$screenState, this.$player, this.$handleBackKey, seekHelper, this.$seekTarget, seekJob, this.$seekCounter, this.$controlsActive, this.$seekStep);
                                                 break consumed;
                                             }
                                             break unhandled;

@@ -8,7 +8,7 @@ import app.ui3.MutableState;
 import ra.Function0;
 import ra.Function1;
 import ra.Function2;
-import z1.FocusRequester;
+import app.ui.FocusHandle;
 
 /**
  * Two-argument callback that draws the playback controls. It reads the current state, keeps one
@@ -16,7 +16,7 @@ import z1.FocusRequester;
  */
 public final class PlayerScreen implements Function2 {
     public final Long $startPosition;
-    public final VodController $direction;
+    public final VodFavoriteControl $direction;
     public final c5.e0_2 $player;
     public final MutableState $qualityTracks;
     public final Object $libraryManagerState;
@@ -30,7 +30,7 @@ public final class PlayerScreen implements Function2 {
     public final MutableState $seekState;
     public final e1.i1_2 $durationState;
     public final boolean $downloadIcon;
-    public final VodFavoriteControl $favorite;
+    public final SeekFeedback $favorite;
     public final MutableState $controlsVisible$delegate;
     public final long $seekDebounceMs;
     public final MediaItem $headers;
@@ -41,27 +41,27 @@ public final class PlayerScreen implements Function2 {
     public final Function0 $onPreviousEpisode;
     public final String $nextTitle;
     public final Function0 $onNextEpisode;
-    public final FocusRequester $backFocus;
-    public final FocusRequester $forwardFocus;
-    public final FocusRequester $aspectModeFocus;
+    public final FocusHandle $backFocus;
+    public final FocusHandle $forwardFocus;
+    public final FocusHandle $aspectModeFocus;
     public final LiveControlsLayoutMetrics $layoutMetrics;
     public final LivePlayerControlsMetrics $controlsMetrics;
-    public final FocusRequester $downloadLabel;
+    public final FocusHandle $downloadLabel;
     public final MutableState $isPlaying$delegate;
     public final e1.h1_2 $subtitleState;
     public final MutableState $expectedChapterBias$delegate;
 
-    public PlayerScreen(Long startPosition, VodController direction, c5.e0_2 player, MutableState qualityTracks,
+    public PlayerScreen(Long startPosition, VodFavoriteControl direction, c5.e0_2 player, MutableState qualityTracks,
                         Object libraryManagerState, MutableState audioTracksState, MutableState subtitleTracks,
                         MutableState errorMessage, MutableState seeking, MutableState currentSheet,
                         ChannelScreenState track, e1.i1_2 defaultVolume, MutableState seekState,
-                        e1.i1_2 durationState, boolean downloadIcon, VodFavoriteControl favorite,
+                        e1.i1_2 durationState, boolean downloadIcon, SeekFeedback favorite,
                         MutableState controlsVisible, long seekDebounceMs, MediaItem headers,
                         Function2 onMediaAction, MutableState dragState, MutableState overlayState,
                         String previousTitle, Function0 onPreviousEpisode, String nextTitle, Function0 onNextEpisode,
-                        FocusRequester backFocus, FocusRequester forwardFocus, FocusRequester aspectModeFocus,
+                        FocusHandle backFocus, FocusHandle forwardFocus, FocusHandle aspectModeFocus,
                         LiveControlsLayoutMetrics layoutMetrics, LivePlayerControlsMetrics controlsMetrics,
-                        FocusRequester downloadLabel, MutableState isPlaying, e1.h1_2 subtitleState,
+                        FocusHandle downloadLabel, MutableState isPlaying, e1.h1_2 subtitleState,
                         MutableState expectedChapterBias) {
         this.$startPosition = startPosition;
         this.$direction = direction;
@@ -115,7 +115,7 @@ public final class PlayerScreen implements Function2 {
             e1.i1_2 defaultVolume = this.$defaultVolume;
             long volume = defaultVolume.h();
             int subtitle = this.$subtitleState.h();
-            VodController direction = this.$direction;
+            VodFavoriteControl direction = this.$direction;
             boolean favorite = direction.favorite;
             boolean directionEnabled = direction.enabled;
             MutableState currentSheet = this.$currentSheet$delegate;
@@ -151,7 +151,7 @@ public final class PlayerScreen implements Function2 {
             // still the empty marker, as on the first pass. Otherwise the earlier instance is
             // reused.
             if (statesChanged || statesAction == empty) {
-                statesAction = new PlayerStatesAction(player, libraryManagerState, qualityTracks, audioTracks,
+                statesAction = new ScreenActionReference(player, libraryManagerState, qualityTracks, audioTracks,
                         subtitleTracks, errorMessage, seeking, currentSheet);
                 composer.m0(statesAction);
             }
@@ -165,7 +165,7 @@ public final class PlayerScreen implements Function2 {
             boolean seekChanged = trackChanged | composer.f(seekState) | composer.f(durationState) | composer.h(player);
             boolean downloadIcon = this.$downloadIcon;
             boolean iconChanged = seekChanged | composer.g(downloadIcon);
-            VodFavoriteControl favoriteControl = this.$favorite;
+            SeekFeedback favoriteControl = this.$favorite;
             boolean favoriteChanged = iconChanged | composer.h(favoriteControl);
             MutableState controlsVisible = this.$controlsVisible$delegate;
             boolean controlsChanged = favoriteChanged | composer.f(controlsVisible);
@@ -173,7 +173,7 @@ public final class PlayerScreen implements Function2 {
             boolean stepChanged = controlsChanged | composer.e(seekDebounceMs);
             Object firstStepAction = composer.Q();
             if (stepChanged || firstStepAction == empty) {
-                firstStepAction = new PlaybackStepAction(seekDebounceMs, track, player, downloadIcon, favoriteControl,
+                firstStepAction = new SeekAction(seekDebounceMs, track, player, downloadIcon, favoriteControl,
                         defaultVolume, seekState, durationState, controlsVisible, 0);
                 composer.m0(firstStepAction);
             }
@@ -186,7 +186,7 @@ public final class PlayerScreen implements Function2 {
                     | composer.h(favoriteControl) | composer.f(controlsVisible) | composer.e(seekDebounceMs);
             Object secondStepAction = composer.Q();
             if (secondStepChanged || secondStepAction == empty) {
-                PlaybackStepAction stepAction = new PlaybackStepAction(seekDebounceMs, track, player, downloadIcon,
+                SeekAction stepAction = new SeekAction(seekDebounceMs, track, player, downloadIcon,
                         favoriteControl, defaultVolume, seekState, durationState, controlsVisible, 1);
                 composer.m0(stepAction);
                 secondStepAction = stepAction;
@@ -198,7 +198,7 @@ public final class PlayerScreen implements Function2 {
             boolean commandChanged = composer.h(player);
             Object playerCommand = composer.Q();
             if (commandChanged || playerCommand == empty) {
-                playerCommand = new PlayerCommand(player, 0);
+                playerCommand = new PlayerToggleAction(player, 0);
                 composer.m0(playerCommand);
             }
             Function0 onPlayerCommand = (Function0) playerCommand;
@@ -209,7 +209,7 @@ public final class PlayerScreen implements Function2 {
             boolean mediaChanged = headersChanged | composer.f(onMediaAction);
             Object mediaCallback = composer.Q();
             if (mediaChanged || mediaCallback == empty) {
-                mediaCallback = new MediaItemCallback(headers, onMediaAction, 0);
+                mediaCallback = new DeferredCardAction(headers, onMediaAction, 0);
                 composer.m0(mediaCallback);
             }
             Function0 onMediaItem = (Function0) mediaCallback;
@@ -233,7 +233,7 @@ public final class PlayerScreen implements Function2 {
                     | composer.h(favoriteControl) | composer.f(controlsVisible);
             Object commitHandler = composer.Q();
             if (commitChanged || commitHandler == empty) {
-                ProgressCommitHandler handler = new ProgressCommitHandler(dragState, track, player, favoriteControl,
+                VodSeekCommitHandler handler = new VodSeekCommitHandler(dragState, track, player, favoriteControl,
                         defaultVolume, seekState, durationState, controlsVisible);
                 composer.m0(handler);
                 commitHandler = handler;
@@ -253,7 +253,7 @@ public final class PlayerScreen implements Function2 {
             Object overlayUpdater = composer.Q();
             if (overlayChanged || overlayUpdater == empty) {
                 // The 8 selects the StateUpdater variant. Only overlayState is captured.
-                overlayUpdater = new StateUpdater(overlayState, 8);
+                overlayUpdater = new app.sytevia.StateSetterLambda(overlayState, 8);
                 composer.m0(overlayUpdater);
             }
             Function1 onOverlay = (Function1) overlayUpdater;
@@ -277,7 +277,7 @@ public final class PlayerScreen implements Function2 {
             boolean chapterBias = (Boolean) this.$expectedChapterBias$delegate.getValue();
             // The trailing null and 0 are fixed arguments to DrawChartContent, not values taken
             // from this callback's inputs.
-            ChartKt.DrawChartContent(isPlaying, duration, volume, subtitle, this.$startPosition, favorite,
+            PlayerControlsKt.PlayerControls(isPlaying, duration, volume, subtitle, this.$startPosition, favorite,
                     directionEnabled, hasSheet, sheetOrSeeking, onStates, onFirstStep, onSecondStep, onPlayerCommand,
                     onMediaItem, onProgressChange, onProgressCommit, onPlayerState, onOverlay, previousLabel,
                     hasPrevious, onPreviousEpisode, nextLabel, hasNext, onNextEpisode, this.$backFocus,

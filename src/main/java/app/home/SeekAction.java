@@ -1,25 +1,24 @@
 package app.home;
 
-import model.PlayerSession;
 
 /**
  * Seek click action. Variant 0 moves back by stepMs and any other variant moves forward by the
- * same step. Both call PlayerScreen.seekBy with identical state, so only the sign differs.
+ * same step. Both call ChartKt.seekRelative with identical state, so only the sign differs.
  */
 public final class SeekAction implements ra.a_2 {
     public final int variant;
     public final long stepMs;
-    public final PlayerSession session;
+    public final app.model.ChannelScreenState session;
     public final c5.e0_2 player;
     public final boolean controlsVisible;
-    public final PlayerOverlayState overlay;
+    public final SeekFeedback overlay;
     public final e1.i1_2 seekTargetState;
     public final e1.b1_2 seekPreviewState;
     public final e1.i1_2 hideTimerState;
     public final e1.b1_2 controlsState;
 
-    public SeekAction(long stepMs, PlayerSession session, c5.e0_2 player, boolean controlsVisible,
-            PlayerOverlayState overlay, e1.i1_2 seekTargetState, e1.b1_2 seekPreviewState,
+    public SeekAction(long stepMs, app.model.ChannelScreenState session, c5.e0_2 player, boolean controlsVisible,
+            SeekFeedback overlay, e1.i1_2 seekTargetState, e1.b1_2 seekPreviewState,
             e1.i1_2 hideTimerState, e1.b1_2 controlsState, int variant) {
         this.variant = variant;
         this.stepMs = stepMs;
@@ -40,9 +39,9 @@ public final class SeekAction implements ra.a_2 {
                 {
                     // Seek backwards
                     e1.b1_2 controls = controlsState;
-                    // The sign carries the direction; seekBy takes the offset as given.
+                    // The sign carries the direction; seekRelative takes the offset as given.
                     long delta = -stepMs;
-                    PlayerScreen.seekBy(session, player, controlsVisible, overlay, seekTargetState, seekPreviewState,
+                    ChartKt.seekRelative(session, player, controlsVisible, overlay, seekTargetState, seekPreviewState,
                             this.hideTimerState, controls, delta);
                     break;
                 }
@@ -50,7 +49,7 @@ public final class SeekAction implements ra.a_2 {
                 {
                     e1.i1_2 hideTimer = this.hideTimerState;
                     e1.b1_2 controls = controlsState;
-                    PlayerScreen.seekBy(session, player, controlsVisible, overlay, seekTargetState, seekPreviewState,
+                    ChartKt.seekRelative(session, player, controlsVisible, overlay, seekTargetState, seekPreviewState,
                             hideTimer, controls, stepMs);
                     break;
                 }

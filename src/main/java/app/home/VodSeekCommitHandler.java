@@ -10,13 +10,13 @@ public final class VodSeekCommitHandler extends sa.h_2 implements ra.c_2 {
     public final e1.b1_2 seekPreview;
     public final PlaybackRequest request;
     public final c5.e0_2 player;
-    public final VodSeekFeedbackOwner feedbackOwner;
+    public final SeekFeedback feedbackOwner;
     public final e1.i1_2 positionMs;
     public final e1.b1_2 seekTarget;
     public final e1.i1_2 durationMs;
     public final e1.b1_2 seekFeedback;
 
-    public VodSeekCommitHandler(e1.b1_2 seekPreview, PlaybackRequest request, c5.e0_2 player, VodSeekFeedbackOwner feedbackOwner, e1.i1_2 positionMs, e1.b1_2 seekTarget, e1.i1_2 durationMs, e1.b1_2 seekFeedback) {
+    public VodSeekCommitHandler(e1.b1_2 seekPreview, PlaybackRequest request, c5.e0_2 player, SeekFeedback feedbackOwner, e1.i1_2 positionMs, e1.b1_2 seekTarget, e1.i1_2 durationMs, e1.b1_2 seekFeedback) {
         // The name and signature string describe commitVodSeek with the eight captured values plus
         // a long target. Keep them in step with that method's parameters.
         super(1, sa.i_2.class, "commitVodSeek", "PlayerScreen$commitVodSeek(Landroidx/compose/runtime/MutableState;Lsa/calmetix/player/model/PlaybackRequest;Landroidx/media3/exoplayer/ExoPlayer;Lsa/calmetix/player/ui/screens/VodSeekFeedbackOwner;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;J)V", 0);
@@ -37,7 +37,7 @@ public final class VodSeekCommitHandler extends sa.h_2 implements ra.c_2 {
         // The preview is cleared first, so commitVodSeek always runs with seekPreview already
         // null.
         this.seekPreview.setValue(null);
-        ChartKt.commitVodSeek(this.request, this.player, this.feedbackOwner, this.positionMs, this.seekTarget, this.durationMs, this.seekFeedback, targetMs);
+        ChartKt.seekTo((app.model.ChannelScreenState) this.request, this.player, this.feedbackOwner, this.positionMs, this.seekTarget, this.durationMs, this.seekFeedback, targetMs);
         return ca.p_2.a;
     }
 }
