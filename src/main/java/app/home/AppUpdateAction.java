@@ -2,10 +2,8 @@ package app.home;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.catalog.DownloadState;
-import data.OperationsApkInstaller;
-import data.ReleaseChecks;
-import data.ReleaseInfo;
+import app.catalog.AppInstallHelper;
+import app.catalog.OperationsUpdateConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.ChannelScreenState;
 import app.sync.HulkUiState;
-import app.sync.SyncCoroutine2;
 
 /**
  * Holds one of two actions. $state 3 is the app-update path, and every other value runs the
@@ -27,7 +24,7 @@ public final class AppUpdateAction extends sa.h_2 implements Function0 {
     public final MutableState<Boolean> $updateEnabled;
     public final Object onStop;
 
-    public AppUpdateAction(HulkUiState hulkUiState, Function2 function2, CoroutineScope coroutineScope, MutableState<Boolean> mutableState, OperationsApkInstaller operationsApkInstaller) {
+    public AppUpdateAction(HulkUiState hulkUiState, Function2 function2, CoroutineScope coroutineScope, MutableState<Boolean> mutableState, AppInstallHelper operationsApkInstaller) {
         // Passed to the superclass to describe the referenced function. The update constructor
         // always sets $state to 3.
         super(0, sa.i_2.class, "updateApp", "SettingsProScreen$updateApp(Lsa/calmetix/player/HulkUiState;Lkotlin/jvm/functions/Function2;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lsa/calmetix/player/data/OperationsApkInstaller;)V", 0);
@@ -94,20 +91,24 @@ public final class AppUpdateAction extends sa.h_2 implements Function0 {
                 HulkUiState hulkUiState = (HulkUiState) this.this_updateApp;
                 Function2 function2 = (Function2) this.updateApp$default;
                 CoroutineScope coroutineScope = (CoroutineScope) this.$withRecovery;
-                OperationsApkInstaller operationsApkInstaller = (OperationsApkInstaller) this.onStop;
+                AppInstallHelper operationsApkInstaller = (AppInstallHelper) this.onStop;
                 MutableState mutableState = this.$updateEnabled;
                 // Requests are ignored while an update is already flagged or a download is
                 // DOWNLOADING. This keeps a second press from starting another install.
-                if (!((Boolean) mutableState.getValue()).booleanValue() && hulkUiState.operations.download.status != DownloadState.DOWNLOADING) {
-                    ReleaseInfo releaseInfo = hulkUiState.operations.release;
+                if (!((Boolean) mutableState.getValue()).booleanValue() && hulkUiState.operations.installState == null) {
+                    OperationsUpdateConfig releaseInfo = hulkUiState.operations.latestVersion;
                     // The release is not newer than this build
                     if (releaseInfo.versionCode <= 71) {
                         function2.invoke("\u0644\u062f\u064a\u0643 \u0627\u062d\u062f\u062b \u0627\u0635\u062f\u0627\u0631", y3.a_2.c());
-                    } else if (ReleaseChecks.isInstallable(releaseInfo)) {
+                    } else if (releaseInfo.apkUrl != null && AppInstallHelper.isTrustedReleaseUrl(operationsApkInstaller, releaseInfo.apkUrl)) {
                         // The flag is set before launching, so calls arriving meanwhile return at
                         // the check above. The same state is handed to the coroutine.
                         mutableState.setValue(Boolean.TRUE);
-                        cb.c0_2.y(coroutineScope, null, null, new SyncCoroutine2(operationsApkInstaller, releaseInfo, function2, mutableState, null, 16), 3);
+                        // (player) was new SyncCoroutine2(installer, release, message, flag, null, 16): the APK download and
+                        // install flow of SyncCoroutine2.kt, which is not in the build; not written here.
+                        cb.c0_2.y(coroutineScope, null, null, (ra.e_2) (scope, continuation) -> {
+                            throw new UnsupportedOperationException("not written: the update install (SyncCoroutine2 kind 16)");
+                        }, 3);
                     } else {
                         // A non-installable release only shows a message. The flag stays false, so
                         // a later call checks again.

@@ -36,7 +36,7 @@ public final class HomeScreenLambda2 implements ra.c_2 {
         switch (this.branch) {
             case 0: {
                 List list = (List) this.first;
-                CancelOnDeparture cancel = (CancelOnDeparture) this.second;
+                PlayerState cancel = (PlayerState) this.second;
                 RowStateStore store = (RowStateStore) this.third;
                 ra.c_2 listener = (ra.c_2) this.callback;
                 PersistedItemFilter filter = (PersistedItemFilter) this.fifth;
@@ -46,8 +46,14 @@ public final class HomeScreenLambda2 implements ra.c_2 {
                 UtilityFunction utility = new UtilityFunction(0);
                 // One lazy item per list entry. An empty list adds no items.
                 int size = list.size();
-                SwitchLambda switchLambda = new SwitchLambda(19, utility, list);
-                ItemLookupFunction lookup = new ItemLookupFunction(list, 5, false);
+                // (player) SwitchLambda kind 19 and ItemLookupFunction kind 5, written here while
+                // those merged classes are not in the build: the key of an item is the utility's
+                // key of (index, item); the content type is null.
+                ra.c_2 switchLambda = index -> utility.invoke(index, list.get(((Number) index).intValue()));
+                ra.c_2 lookup = index -> {
+                    list.get(((Number) index).intValue());
+                    return null;
+                };
                 ListItemContent content = new ListItemContent(list, cancel, store, listener,
                     filter, remover, this.channelState);
                 builder.p(size, switchLambda, lookup, new o1.f_2(2039820996, true, content));
@@ -123,7 +129,7 @@ public final class HomeScreenLambda2 implements ra.c_2 {
         this.fifth = fifth;
     }
 
-    public HomeScreenLambda2(List first, CancelOnDeparture second, RowStateStore third, ra.c_2 callback, PersistedItemFilter fifth, ra.c_2 fourth, e1.b1_2 channelState) {
+    public HomeScreenLambda2(List first, PlayerState second, RowStateStore third, ra.c_2 callback, PersistedItemFilter fifth, ra.c_2 fourth, e1.b1_2 channelState) {
         // List form, branch 0. The fourth and fifth arguments come in swapped order compared with
         // the fields they fill.
         this.branch = 0;

@@ -1,14 +1,14 @@
 package app.home;
 
 /**
- * The steps of a PIN entry (written from its callers): the current or adult PIN is checked first,
- * then the new PIN is entered and entered again to confirm it. The confirm step is read under two
- * names.
+ * The steps of the profile PIN panel (written from its caller, ScreenLambda's PIN entry, which
+ * branches on the ordinal): nothing to enter yet, the current PIN checked before a change or
+ * before the PIN is removed, the new PIN, and its confirmation.
  */
 public enum PinStep {
-    VERIFY_CURRENT,
+    IDLE,
+    VERIFY_TO_CHANGE,
+    VERIFY_TO_REMOVE,
     ENTER_NEW,
-    CONFIRM;
-
-    public static final PinStep CONFIRM_PIN = CONFIRM;
+    CONFIRM_PIN
 }

@@ -71,7 +71,7 @@ class VerifyAdultPinTask(
     private val firstPin: MutableState<String?>,
     private val error: MutableState<String?>,
     private val attempts: MutableIntState,
-    private val step: MutableState<PinStep>,
+    private val step: MutableState<ParentalCodeStep>,
     private val busy: MutableState<Boolean>,
     private val job: MutableState<Any?>,
     completion: Any?,
@@ -83,7 +83,7 @@ class VerifyAdultPinTask(
             if (ok) {
                 error.value = null
                 firstPin.value = null
-                step.value = PinStep.ENTER_NEW
+                step.value = ParentalCodeStep.ENTER_CODE
             } else {
                 error.value = "رمز PIN غير صحيح"
                 attempts.intValue = attempts.intValue + 1
@@ -94,6 +94,73 @@ class VerifyAdultPinTask(
                 job.value = null
                 requests.release(requestId)
             }
+        }
+    }
+}
+
+// The profile PIN panel's jobs (ScreenLambda's PIN entry launches them through
+// MediaDetailsUi.startCountdown, which opens the tracker's press before they run).
+
+/** Saves the confirmed new PIN through pinSaveSuspend. */
+@Suppress("UNCHECKED_CAST")
+class PinSaveSuspend(
+    private val onSetPin: Any?,
+    private val newPin: String,
+    private val requests: IdTracker,
+    private val onSaved: Any?,
+    private val message: MutableState<String?>,
+    private val attempts: app.ui3.IntState,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val requestId = requests.activeGenerationId ?: return
+        pinSaveSuspend(requestId, onSetPin as suspend (String) -> Boolean, newPin, requests, onSaved as () -> Unit,
+            message as app.ui3.MutableState<String?>, attempts)
+    }
+}
+
+/** Checks the current PIN, then removes the protection, through pinVerifySuspend. */
+@Suppress("UNCHECKED_CAST")
+class PinVerifySuspend(
+    private val onVerifyPin: Any?,
+    private val currentPin: String,
+    private val requests: IdTracker,
+    private val onDisablePin: Any?,
+    private val onComplete: Any?,
+    private val message: MutableState<String?>,
+    private val attempts: app.ui3.IntState,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val requestId = requests.activeGenerationId ?: return
+        pinVerifySuspend(requestId, onVerifyPin as suspend (String) -> Boolean, currentPin, requests,
+            onDisablePin as suspend () -> Boolean, onComplete as () -> Unit, message as app.ui3.MutableState<String?>, attempts)
+    }
+}
+
+/** Checks the current PIN before a change: a right one moves on to the new PIN. */
+@Suppress("UNCHECKED_CAST")
+class PinVerifyJob(
+    private val onVerifyPin: Any?,
+    private val currentPin: String,
+    private val requests: IdTracker,
+    private val message: MutableState<String?>,
+    private val firstPin: MutableState<String?>,
+    private val attempts: app.ui3.IntState,
+    private val step: MutableState<PinStep>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val requestId = requests.activeGenerationId ?: return
+        val ok = (onVerifyPin as suspend (String) -> Boolean)(currentPin)
+        if (!requests.isActive(requestId)) return
+        if (ok) {
+            message.value = null
+            firstPin.value = null
+            step.value = PinStep.ENTER_NEW
+        } else {
+            message.value = "رمز PIN غير صحيح"
+            attempts.intValue = attempts.intValue + 1
         }
     }
 }

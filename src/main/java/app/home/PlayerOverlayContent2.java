@@ -1,7 +1,6 @@
 package app.home;
 
 import app.audio.diagnostics.ThemeConfig;
-import app.browse.DispatchLambda;
 import app.browse.StateResetAction;
 import app.catalog.PlayerScreenAction;
 import app.model.PlaybackRequest;
@@ -143,7 +142,7 @@ public final class PlayerOverlayContent2 implements ra.g {
                 int selected = this.selectedIndex.h();
                 int focused = this.focusedIndex.h();
                 e1.b1_2 panelSelection = this.panelSelection;
-                PanelSelection selection = (PanelSelection) panelSelection.getValue();
+                PlayerAction selection = (PlayerAction) panelSelection.getValue();
                 e1.h1_2 panelIndex = this.panelIndex;
                 // The | operator, not ||, makes every check run on each pass. With || the later f
                 // and h calls would be skipped once one returned true.
@@ -220,8 +219,8 @@ public final class PlayerOverlayContent2 implements ra.g {
                         | composer.f(loadingState) | composer.f(scrollIndex) | composer.f(pageIndex);
                 Object resetCallback = composer.Q();
                 if (callbackInvalid || resetCallback == empty) {
-                    ScreenResetCallback callback = new ScreenResetCallback(player, request, sessionController, panelTab,
-                            seekPreview, controlsVisible, buffering, errorState, retryCount, isSeekable, isPlaying,
+                    PlayerStateReset callback = new PlayerStateReset(player, (app.model.ChannelScreenState) request, sessionController, (app.ui3.MutableState) panelTab,
+                            (app.ui3.MutableState) seekPreview, (app.ui3.MutableState) controlsVisible, (app.ui3.MutableState) buffering, (app.ui3.MutableState) errorState, (app.ui3.MutableState) retryCount, (app.ui3.MutableState) isSeekable, isPlaying,
                             pendingSeek, subtitleState, qualityState, lastFailure, audioState, networkAvailable,
                             seekTarget, loadingState, selectedIndex, scrollIndex, pageIndex, positionMs, durationMs,
                             focusRequester);
@@ -235,14 +234,22 @@ public final class PlayerOverlayContent2 implements ra.g {
                 if (focusInvalid || focusAction == empty) {
                     // DispatchLambda is built with 9 as its last argument. Its check covers
                     // focusedIndex, panelTab, seekPreview and controlsVisible.
-                    DispatchLambda dispatchLambda = new DispatchLambda(focusedIndex, panelTab, seekPreview, controlsVisible, focusRequester, 9);
+                    // (player) app.browse.DispatchLambda kind 9, written here while that merged class
+                    // is not in the build: the chosen picture size is kept, the pending value
+                    // closed and the focus given back to the controls.
+                    ra.c_2 dispatchLambda = size -> {
+                        focusedIndex.i((Integer) size);
+                        panelTab.setValue(null);
+                        ChartKt.releaseResources(seekPreview, controlsVisible, focusRequester);
+                        return ca.p_2.a;
+                    };
                     composer.m0(dispatchLambda);
                     focusAction = dispatchLambda;
                 }
                 // In the second flag word, panelModifier's bits (0x70) move to 0x70000 and
                 // panelSize's bits (0xE) move to 0x380000. For example, dirty 36 gives 0x20000 |
                 // 0x100000. The first and third flag words are 0.
-                ChartKt.PlayerSidePanel(tab, isExpanded, itemCount, selected, focused, selection, onTabSelected,
+                ChartKt.ImageSettingsContent(tab, isExpanded, itemCount, selected, focused, selection, onTabSelected,
                         onTabSwitch, onToggleExpanded, onReset, onSelectionPrevious, onSelectionNext, onResetWith,
                         (ra.c_2) focusAction, action, panelModifier, panelSize, composer, 0,
                         dirty << 12 & 0x70000 | dirty << 18 & 0x380000, 0);

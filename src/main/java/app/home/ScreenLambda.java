@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import app.ui2.PagerIntervalBuilder;
 import mapping.ItemMapperScope;
-import player.PlayerController;
 import app.ui3.IntState;
 import app.ui3.MutableLongState;
 import app.ui3.MutableState;
@@ -83,7 +82,7 @@ public final class ScreenLambda implements Function1 {
                 Boolean bool = Boolean.FALSE;
                 this.stateA.setValue(bool);
                 ChartKt.resetPlaybackFlags(this.stateB, this.stateA, (MutableState) this.captured1, (MutableState) this.captured2, (MutableState) this.captured3, (z1.x) (FocusRequester) this.captured4);
-                ChartKt.seekTo((ChannelScreenState) this.captured5, (PlayerController) this.captured6, (PlayerProgress) this.captured7, (MutableLongState) this.captured8, this.stateC, (MutableLongState) this.captured9, (MutableState) this.captured3, longValue);
+                ChartKt.seekTo((ChannelScreenState) this.captured5, (c5.e0_2) this.captured6, (SeekFeedback) this.captured7, (e1.i1_2) (MutableLongState) this.captured8, this.stateC, (e1.i1_2) (MutableLongState) this.captured9, (MutableState) this.captured3, longValue);
                 return Unit.INSTANCE;
             // PIN entry, driven by the current PinStep ordinal. Step 0 ignores input, steps 1 and
             // 2 verify through different jobs, step 3 records the first entry, and step 4 confirms
@@ -134,7 +133,7 @@ public final class ScreenLambda implements Function1 {
     /**
      * Case 1: state cells, player and progress objects used by the seek callback.
      */
-    public ScreenLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, FocusRequester focusRequester, ChannelScreenState channelScreenState, PlayerController playerController, PlayerProgress playerProgress, MutableLongState mutableLongState, MutableState mutableState6, MutableLongState mutableLongState2) {
+    public ScreenLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, FocusRequester focusRequester, ChannelScreenState channelScreenState, c5.e0_2 playerController, SeekFeedback playerProgress, MutableLongState mutableLongState, MutableState mutableState6, MutableLongState mutableLongState2) {
         this.caseIndex = 1;
         this.stateA = mutableState;
         this.stateB = mutableState2;
