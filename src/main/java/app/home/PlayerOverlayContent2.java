@@ -40,10 +40,10 @@ public final class PlayerOverlayContent2 implements ra.g {
     public final e1.h1_2 scrollIndex;
     public final e1.h1_2 pageIndex;
     public final e1.h1_2 focusedIndex;
-    public final PlayerAction action;
+    public final LivePlayerControlsMetrics action;
     public final z1.x focusRequester;
 
-    public PlayerOverlayContent2(e1.b1_2 panelTab, PlaybackRequest request, e1.h1_2 panelIndex, e1.b1_2 panelSelection, e1.b1_2 expanded, c5.e0_2 player, e1.b1_2 seekPreview, e1.b1_2 controlsVisible, ThemeConfig sessionController, e1.b1_2 buffering, e1.b1_2 errorState, e1.b1_2 retryCount, e1.b1_2 isSeekable, e1.b1_2 isPlaying, e1.b1_2 pendingSeek, e1.b1_2 subtitleState, e1.b1_2 qualityState, e1.b1_2 lastFailure, e1.b1_2 audioState, e1.i1_2 positionMs, e1.b1_2 networkAvailable, e1.i1_2 durationMs, e1.b1_2 seekTarget, e1.h1_2 selectedIndex, e1.b1_2 loadingState, e1.h1_2 scrollIndex, e1.h1_2 pageIndex, e1.h1_2 focusedIndex, PlayerAction action, z1.x focusRequester) {
+    public PlayerOverlayContent2(e1.b1_2 panelTab, PlaybackRequest request, e1.h1_2 panelIndex, e1.b1_2 panelSelection, e1.b1_2 expanded, c5.e0_2 player, e1.b1_2 seekPreview, e1.b1_2 controlsVisible, ThemeConfig sessionController, e1.b1_2 buffering, e1.b1_2 errorState, e1.b1_2 retryCount, e1.b1_2 isSeekable, e1.b1_2 isPlaying, e1.b1_2 pendingSeek, e1.b1_2 subtitleState, e1.b1_2 qualityState, e1.b1_2 lastFailure, e1.b1_2 audioState, e1.i1_2 positionMs, e1.b1_2 networkAvailable, e1.i1_2 durationMs, e1.b1_2 seekTarget, e1.h1_2 selectedIndex, e1.b1_2 loadingState, e1.h1_2 scrollIndex, e1.h1_2 pageIndex, e1.h1_2 focusedIndex, LivePlayerControlsMetrics action, z1.x focusRequester) {
         this.panelTab = panelTab;
         this.request = request;
         this.panelIndex = panelIndex;
@@ -220,9 +220,9 @@ public final class PlayerOverlayContent2 implements ra.g {
                 Object resetCallback = composer.Q();
                 if (callbackInvalid || resetCallback == empty) {
                     PlayerStateReset callback = new PlayerStateReset(player, (app.model.ChannelScreenState) request, sessionController, (app.ui3.MutableState) panelTab,
-                            (app.ui3.MutableState) seekPreview, (app.ui3.MutableState) controlsVisible, (app.ui3.MutableState) buffering, (app.ui3.MutableState) errorState, (app.ui3.MutableState) retryCount, (app.ui3.MutableState) isSeekable, isPlaying,
-                            pendingSeek, subtitleState, qualityState, lastFailure, audioState, networkAvailable,
-                            seekTarget, loadingState, selectedIndex, scrollIndex, pageIndex, positionMs, durationMs,
+                            (app.ui3.MutableState) seekPreview, (app.ui3.MutableState) controlsVisible, (app.ui3.MutableState) buffering, (app.ui3.MutableState) errorState, (app.ui3.MutableState) retryCount, (app.ui3.MutableState) isSeekable, (app.ui3.MutableState) isPlaying,
+                            (app.ui3.MutableState) pendingSeek, (app.ui3.MutableState) subtitleState, (app.ui3.MutableState) qualityState, (app.ui3.MutableState) lastFailure, (app.ui3.MutableState) audioState, (app.ui3.MutableState) networkAvailable,
+                            (app.ui3.MutableState) seekTarget, (app.ui3.MutableState) loadingState, selectedIndex, scrollIndex, pageIndex, positionMs, durationMs,
                             focusRequester);
                     composer.m0(callback);
                     resetCallback = callback;
@@ -249,9 +249,9 @@ public final class PlayerOverlayContent2 implements ra.g {
                 // In the second flag word, panelModifier's bits (0x70) move to 0x70000 and
                 // panelSize's bits (0xE) move to 0x380000. For example, dirty 36 gives 0x20000 |
                 // 0x100000. The first and third flag words are 0.
-                ChartKt.ImageSettingsContent(tab, isExpanded, itemCount, selected, focused, selection, onTabSelected,
-                        onTabSwitch, onToggleExpanded, onReset, onSelectionPrevious, onSelectionNext, onResetWith,
-                        (ra.c_2) focusAction, action, panelModifier, panelSize, composer, 0,
+                ChartKt.ImageSettingsContent(tab, isExpanded, itemCount, selected, focused, selection, functions.Function0.of(onTabSelected),
+                        functions.Function0.of(onTabSwitch), functions.Function0.of(onToggleExpanded), functions.Function0.of(onReset), functions.Function0.of(onSelectionPrevious), functions.Function0.of(onSelectionNext), functions.Function1.of(onResetWith),
+                        functions.Function1.of((ra.c_2) focusAction), action, panelModifier, panelSize, composer, 0,
                         dirty << 12 & 0x70000 | dirty << 18 & 0x380000, 0);
                 composer.p(true);
                 composer.p(false);

@@ -76,11 +76,11 @@ public final class PlayerStateReset implements Function0 {
         this.$errorState.setValue(null);
         // Release comes before prepare, so the old resources are let go before the new source is
         // set up.
-        PlayerScreenKt.access$releaseResources(this.$retryState, this.$pendingRetry, this.$settingsFocusRequester);
+        jc.PlayerScreenKt.releaseResources(this.$retryState, this.$pendingRetry, (z1.x) this.$settingsFocusRequester);
         e1.h1_2 intState = this.$coroutineScope;
         // The int is read once here and passed both as the state and as its value at this moment.
         int value = intState.h();
-        PlayerScreenKt.access$prepareSource(this.$currentDownloadUrl, this.$channelListFocusRequester, this.$watchIndex, this.$currentBackdrop, this.$watchHistory, this.$seriesListState, this.$searchList, this.$watchedChannelUrl, this.$canAutoScroll, this.$emblemUrl, this.$removeState, this.$saveFlag, this.$searchScrollState, this.$fallback, this.$watchedMovieIds, this.$seekDuration, intState, this.$autoScrollKey, this.$homeMovieState, this.$autoScrollShouldLaunchVodDetailKey, this.$loadFlag, value);
+        jc.PlayerScreenKt.prepareSource(this.$currentDownloadUrl, this.$channelListFocusRequester, this.$watchIndex, this.$currentBackdrop, this.$watchHistory, this.$seriesListState, this.$searchList, this.$watchedChannelUrl, this.$canAutoScroll, this.$emblemUrl, this.$removeState, this.$saveFlag, this.$searchScrollState, this.$fallback, this.$watchedMovieIds, this.$seekDuration, intState, this.$autoScrollKey, this.$homeMovieState, this.$autoScrollShouldLaunchVodDetailKey, this.$loadFlag, value);
         return Unit.INSTANCE;
     }
 }

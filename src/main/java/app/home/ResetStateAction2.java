@@ -1,7 +1,7 @@
 package app.home;
 
 import app.audio.diagnostics.ThemeConfig;
-import app.coroutines.CoroutineScope;
+import c5.CoroutineScope;
 import app.functions.Function1;
 import app.lang.Unit;
 import app.model.ChannelScreenState;

@@ -211,7 +211,7 @@ public final class ResponsiveScaffold implements ComposableFunction3 {
                 rememberedItemCallback = new GraphicsLayerLambda(9);
                 composer.updateRememberedValue(rememberedItemCallback);
             }
-            ChartKt.ImageSettingsContent(PlayerPanelTab.SOURCE, isVisible, size, width, alignment, PlayerAction.SOURCE, functions.Function0.of(firstPanelAction), functions.Function0.of(secondPanelAction), functions.Function0.of(firstCallback), functions.Function0.of(secondCallback), functions.Function0.of(thirdCallback), functions.Function0.of(fourthCallback), functions.Function1.of(resetAction), functions.Function1.of((Function1) rememberedItemCallback), this.contentSlots, null, new Dp(panelHeight.value), composer, 906166278, 3126, 32768);
+            ChartKt.ImageSettingsContent(PlayerPanelTab.SOURCE, isVisible, size, width, alignment, PlayerAction.SOURCE, functions.Function0.of(firstPanelAction), functions.Function0.of(secondPanelAction), functions.Function0.of(firstCallback), functions.Function0.of(secondCallback), functions.Function0.of(thirdCallback), functions.Function0.of(fourthCallback), functions.Function1.of(resetAction), functions.Function1.of((Function1) rememberedItemCallback), this.contentSlots, null, new unit.Dp(panelHeight.value), composer, 906166278, 3126, 32768);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         } else {

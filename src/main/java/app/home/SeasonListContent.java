@@ -99,7 +99,7 @@ public final class SeasonListContent implements ra.g {
             Object destinationAction = composer.Q();
             // Destination is rebuilt when any of its ten captured inputs changes.
             if (destinationChanged || destinationAction == emptyMarker) {
-                Destination destination = new Destination(items, this.counter, focus, expanded, rowList, this.indexMap, this.selectedSeason, this.itemLists, requesterList, listConfig);
+                TabKeyHandler destination = new TabKeyHandler(items, this.counter, focus, expanded, rowList, this.indexMap, this.selectedSeason, this.itemLists, requesterList, listConfig);
                 composer.m0(destination);
                 destinationAction = destination;
             }
