@@ -2974,7 +2974,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 c5.e0_2 e0_13;
                 o136 = new app.home.PlaybackMonitor(g0_9 = g0_7, e0_13 = e0_11, s23, o_4, media, b1_370 = b1_345, b1_371 = b1_346,
                         b1_373 = b1_344, i1_38 = i1_33, b1_372 = b1_347, b1_374 = b1_348, b1_350, b1_352, b1_356,
-                        b1_354, b1_358, i1_35, i1_37, h1_56 = h1_54, null);
+                        b1_354, b1_358, i1_35, i1_37, h1_56 = h1_54);
                 g0_8 = g0_9;
                 e0_12 = e0_13;
                 b1_360 = b1_371;
@@ -3075,7 +3075,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 app.ui3.MutableState b1_392;
                 o138 = new app.home.DelayedResetCoroutine(td7 = td5, z55, b1_384 = b1_371, b1_372, b1_386 = b1_373, b1_392 = b1_374,
                         b1_387 = b1_375, b1_241, b1_210, b1_320, b1_333, b1_388 = b1_359, b1_389 = b1_243,
-                        b1_390 = b1_132, b1_385 = b1_344, b1_391 = b1_218, null);
+                        b1_390 = b1_132, b1_385 = b1_344, b1_391 = b1_218);
                 td6 = td7;
                 b1_381 = b1_384;
                 b1_378 = b1_386;
@@ -3243,7 +3243,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 app.ui.FocusHandle x27;
                 o141 = new app.home.ConditionalPrefetch(z205 = z196, x27 = x13, z204 = z197, x23 = x6, x25 = x10, x24 = x9, x22 = x1, media,
                         x26 = x2, b1_401 = b1_372, b1_378, b1_400 = b1_382, b1_395 = b1_386, h1_57 = h1_56,
-                        b1_396 = b1_387, b1_399 = b1_380, b1_398 = b1_381, b1_397 = b1_388, null);
+                        b1_396 = b1_387, b1_399 = b1_380, b1_398 = b1_381, b1_397 = b1_388);
                 z202 = z205;
                 x21 = x27;
                 x18 = x23;
