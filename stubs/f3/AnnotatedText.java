@@ -1,8 +1,12 @@
-/** Stand-in for androidx.compose.ui.text.AnnotatedString (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString (alias name; the same value as f3.g, which it extends). */
 package f3;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class AnnotatedText {
-    public AnnotatedText(Object p0) {}
-    public AnnotatedText() {}
+public class AnnotatedText extends g {
+    public AnnotatedText(Object text) {
+        super(text);
+    }
+
+    public AnnotatedText() {
+        super();
+    }
 }

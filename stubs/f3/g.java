@@ -1,14 +1,12 @@
-/** Stand-in for androidx.compose.ui.text.AnnotatedString (optimiser name; n_3 is its text). Spans are not kept. */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString (optimiser name; n_3 is its text, also under the real name text from app.text.AnnotatedText; f3.AnnotatedText extends it). Spans are not kept. */
 package f3;
 
-public class g implements CharSequence {
+public class g extends app.text.AnnotatedText implements CharSequence {
     public final String n_3;
-    /** The text, under the real member name. */
-    public final String text;
 
     public g(Object text) {
-        this.n_3 = text == null ? "" : text.toString();
-        this.text = n_3;
+        super(text == null ? "" : text.toString());
+        this.n_3 = this.text;
     }
 
     public g() {

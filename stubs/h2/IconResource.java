@@ -5,7 +5,7 @@
  */
 package h2;
 public class IconResource implements vector.IconResource, vector.ImageVector, compose.vector.IconResource,
-        app.icons.IconResource, app.graphics.vector.IconResource, app.graphics.VectorIcon {
+        app.icons.IconResource, app.graphics.vector.IconResource, app.graphics.VectorIcon, app.ui.IconResource {
     public final String name;
 
     public IconResource(String name) {

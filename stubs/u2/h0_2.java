@@ -19,6 +19,11 @@ public class h0_2 implements r3.c_2 {
     public void b() {
     }
 
+    /** size: the text screen measures nothing, so the area drawn into is empty (Size.Zero). */
+    public long d() {
+        return 0L;
+    }
+
     public r3.m_2 getLayoutDirection() {
         return m.m.b != null ? m.m.b : r3.m_2.Ltr;
     }

@@ -1,5 +1,6 @@
+/** Stand-in for androidx.activity.OnBackPressedDispatcher (alias name, as ComponentActivity's ON_CREATE observer takes it): setOnBackInvokedDispatcher hands it the platform's back invoker. */
 package app.backnav;
 
-/** Stand-in for androidx.compose.runtime.DisposableEffectResult (alias name; app classes implement dispose). */
-public interface ContentParams extends androidx.compose.runtime.DisposableEffectResult {
+public interface ContentParams {
+    void setOnBackInvokedDispatcher(android.window.OnBackInvokedDispatcher invoker);
 }

@@ -1,7 +1,10 @@
-/** Stand-in for androidx.compose.ui.text.AnnotatedString (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString (alias name; the top of the chain app.text.AnnotatedText <- f3.g <- f3.AnnotatedText): its text. */
 package app.text;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class AnnotatedText {
-    public java.lang.String text;
+    public final String text;
+
+    protected AnnotatedText(String text) {
+        this.text = text;
+    }
 }
