@@ -15,7 +15,7 @@ import java.util.List;
  * Ties the active account, its profile store and that account's download delegate together. Each
  * lookup first checks that the caller's account and profile ids are still the active ones.
  */
-public final class AccountManager {
+public final class AccountManager implements app.data.DownloadRepository {
     public final Context appContext;
 
     public final AccountSession accountSession;
@@ -142,5 +142,11 @@ public final class AccountManager {
         return new LazyProfileList(binding.accountId, binding.delegate.itemSource,
                 new ActionReference(0, this, AccountManager.class, "activeAccountId", "activeAccountId()Ljava/lang/String;", 0, 0, 7),
                 new ActionReference(0, this.profileStore, ProfileStore.class, "activeProfileId", "activeProfileId()Ljava/lang/String;", 0, 0, 8));
+    }
+
+    /** (i19) The active profile's downloads now (the download list refresh reads them, DownloadPollingCoroutine.kt). */
+    @SuppressWarnings("unchecked")
+    public final List<DetailSettings> snapshot() {
+        return (List<DetailSettings>) observeProfiles();
     }
 }
