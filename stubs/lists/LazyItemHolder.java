@@ -1,7 +1,6 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for a lazy layout interval (alias name): itemContent(scope, index, composer, changed) composes one item. */
 package lists;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class LazyItemHolder {
-    public Object itemContent;
+    public kotlin.jvm.functions.Function4 itemContent;
 }

@@ -1,7 +1,11 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for a lazy layout item provider (alias name): its interval content, whose intervals (lists.LazyItemHolder) hold the item content. */
 package lists;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class LazyListContent {
-    public Object intervalContent;
+    /** The interval content: its list of intervals. */
+    public static class Intervals {
+        public intervals.IntervalList intervalList;
+    }
+
+    public Intervals intervalContent;
 }

@@ -23,6 +23,13 @@ public class ListState extends LazyListState {
 
     public final ScrollPosition scrollPosition;
 
+    /** pinnedItems: the list of pinned items (nothing is pinned by the stand-in). */
+    public final java.util.List<Object> contentKey = new java.util.ArrayList<>();
+
+    /** LazyListState.Saver (nothing restores saved instance state here, see saveable.RememberHelper). */
+    public static final saving.StateKey SAVER = new saving.StateKey() {
+    };
+
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         // The stand-in does not scroll within an item, so the offset stays 0.

@@ -19,6 +19,19 @@ public class PagerState {
         this.viewportEndOffset = viewportEndOffset;
     }
 
+    /**
+     * The pager's empty measure result (PagerMeasureResult as PagerDefaults builds it): no pages,
+     * the given orientation; the other arguments (page size and spacing, snap position, scroll
+     * scope, density, constraints, offsets) are what an empty layout is measured with.
+     */
+    public PagerState(java.util.List<QueueItem> pages, int pageSize, boolean canScrollForward, float currentPageOffsetFraction,
+                      PagerScrollBehavior snapPosition, float consumedScroll, boolean remeasureNeeded, Object coroutineScope,
+                      r3.c_2 density, long childConstraints, java.util.List extraPagesBefore, int pageSpacing,
+                      int beforeContentPadding, int afterContentPadding, app.task.ValueHolder orientation,
+                      int viewportStartOffset, int viewportEndOffset) {
+        this(pages == null ? java.util.Collections.emptyList() : pages, 0, viewportStartOffset, viewportEndOffset);
+    }
+
     /** totalItemsCount. */
     public int getItemCount() {
         return pageCount;

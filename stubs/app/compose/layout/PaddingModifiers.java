@@ -9,6 +9,8 @@ public class PaddingModifiers {
     public static u1.o_2 padded(Object p0) { return ui.rest.M.mod(p0); }
     public static u1.o_2 padding(u1.Modifier p0, float p1, float p2) { return a0.d_2.x(p0, p1, p2); }
     public static u1.o_2 padding(Object p0, float p1, float p2, float p3, float p4, int p5) { return ui.rest.M.mod(p0); }
+    /** padding$default(modifier, horizontal, vertical, mask). */
+    public static u1.o_2 padding(Object p0, float p1, float p2, int p3) { return paddingWithDefaults(p0, p1, p2, p3); }
     public static u1.o_2 paddingAll(Object p0, float p1) { return a0.d_2.w(p0, p1); }
     /** padding(modifier, all) on an untyped modifier (Alignment.align's result). */
     public static u1.o_2 padding(Object p0, float p1) { return a0.d_2.w(p0, p1); }
