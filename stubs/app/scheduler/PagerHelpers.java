@@ -1,0 +1,14 @@
+/** Stand-in for an R8 holder of foundation text statics (alias name app.scheduler.PagerHelpers): renderField is BasicTextField's TextFieldValue form, handed on to the text field stand-in. */
+package app.scheduler;
+
+public final class PagerHelpers {
+    private PagerHelpers() {
+    }
+
+    public static void renderField(Object value, Object onValueChange, Object modifier, Object textStyle, Object onTextLayout,
+                                   Object scrollState, boolean enabled, int minLines, int maxLines, Object config, Object colors,
+                                   boolean readOnly, boolean selectionEnabled, Object decorationBox, Object composer, int changed, int dflt) {
+        TextFieldComposables.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, config, colors, selectionEnabled,
+                minLines, maxLines, onTextLayout, scrollState, decorationBox, composer, changed, dflt);
+    }
+}
