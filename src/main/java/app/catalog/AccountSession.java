@@ -17,6 +17,15 @@ public class AccountSession extends ActiveAccountSource {
     }
 
     /**
+     * (tv) The active account's copy of the preference file name (the TV-home suppression store of
+     * QueueTask's Android TV sync and the program receiver); the plain file while no account is active.
+     */
+    public final android.content.SharedPreferences open(String name) {
+        String accountId = currentAccountId();
+        return accountId == null ? context.getSharedPreferences(name, Context.MODE_PRIVATE) : preferencesFor(name, accountId);
+    }
+
+    /**
      * The session record of a reauthenticated request whose stored session token is token
      * (ReauthenticationJob): account, user name, portal, now, expiry and status of the request,
      * the installation id of the account database.

@@ -19,6 +19,8 @@ public final class CategoryOrderStore {
     public static final StoreCompanion firstCompanion = new StoreCompanion();
     public static final StoreCompanion secondCompanion = new StoreCompanion();
     public static final StoreCompanion thirdCompanion = new StoreCompanion();
+    /** The subtitle-style store under the name QueueTask kind 6 reads it (see SubtitlePreferences). */
+    public static final app.catalog.SubtitlePreferences.Store Companion = new app.catalog.SubtitlePreferences.Store();
     // 0: live, 1: movies, 2: series
     public final int type;
     public final Context context;

@@ -649,4 +649,9 @@ public abstract class HomeSectionUtils {
 
       return da.n_2.T0(normalized, missing);
    }
+
+   /** Not written (see DeviceCapabilities): QueueTask kind 7, which calls it, is built by no first-commit line. */
+   public static app.catalog.DeviceCapabilities detectCapabilities(android.content.Context context) {
+      throw new UnsupportedOperationException("not written: device capability detection (QueueTask kind 7)");
+   }
 }

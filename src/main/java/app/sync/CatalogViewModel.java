@@ -441,7 +441,8 @@ public class CatalogViewModel extends ViewModel {
     /**
      * (psk-a) Puts the history entry of a stream at the front of the UI state's history with the
      * reported position and duration (now as its time; any earlier entry with the same key is
-     * dropped). Live streams have no progress and are left out.
+     * dropped). Live streams have no progress and are left out. On a TV device the new history is
+     * published to the TV home screen (see {@link #handleScreenState}).
      */
     public final void recordProgress(app.model.ChannelScreenState playing, long positionMs, long durationMs) {
         if (playing.live) {
@@ -465,6 +466,7 @@ public class CatalogViewModel extends ViewModel {
                     null, null, null, null, null, null, null, history, false, false, null, null, null, null, null, null, null, null,
                     null, null, 0, false, null, null, null, null, null, ~262144, 63);
             if (uiState.compareAndSet(value, next)) {
+                TvHomePublishKt.publishTvHome(this);
                 return;
             }
         }
@@ -549,9 +551,8 @@ public class CatalogViewModel extends ViewModel {
      * whose currentScope() is the active account + profile scope); {@code accountId} is the scope
      * key whose rows were last handed to the launcher; {@code pendingKey} the scope key to publish
      * now, {@code isPlaying} whether a publish is wanted, and {@code generation} counts the
-     * publishes so work begun for an earlier key can be told apart. The writer of the launcher rows
-     * (app.sync.QueueTask kind 3 over app.tv.TvContentPublisher) is not in the build, so these
-     * members keep the publish state only; nothing is written to the launcher yet.
+     * publishes so work begun for an earlier key can be told apart. handleScreenState and each
+     * recorded progress publish the rows (TvHomePublish.kt: QueueTask kind 3 over TvChannelManager).
      */
     public boolean autoRefresh;
 
@@ -612,7 +613,7 @@ public class CatalogViewModel extends ViewModel {
     /**
      * (psk-b) Brings the TV-home publish state in line with the session (SessionLoader.kt when the
      * start ends with no stored account or fails, EffectAction kind 1 after a publish): with nobody
-     * signed in no scope is published or pending any more.
+     * signed in no scope is published or pending any more; a wanted publish is written now.
      */
     public final void handleScreenState() {
         if (uiState.getValue().account == null) {
@@ -620,6 +621,7 @@ public class CatalogViewModel extends ViewModel {
             pendingKey = null;
             accountId = null;
         }
+        TvHomePublishKt.publishTvHome(this);
     }
 
     /**

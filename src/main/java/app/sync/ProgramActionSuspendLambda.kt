@@ -6,6 +6,7 @@ import androidx.tvprovider.media.tv.TvContractCompat
 import app.catalog.ChildAccount
 import app.catalog.NotificationCardLambda
 import app.catalog.ProfileStore
+import app.catalog.readHistory
 import app.catalog.SessionHolder
 import app.model.ChannelScreenState
 import app.tvhome.TvChannelManager
@@ -26,7 +27,7 @@ private suspend fun playProgramAction(
     // The guard is used only while it holds ownership and matches the current session. Otherwise
     // nothing is loaded.
     val localDataStore = guard.takeIf {
-        SessionHolder.isOwner(it) && viewModel.currentSession == it.sessionId
+        SessionHolder.isOwner(it) && viewModel.currentSession == it.request
     } ?: return
     val lock = viewModel.eventLog
     // The lambda lets readHistory recheck whether the scope is still current while it works.
@@ -43,7 +44,7 @@ private suspend fun playProgramAction(
     if (configUse != null
         && viewModel.eventLog.stateLock.isCurrent(scope)
         && SessionHolder.isOwner(guard)
-        && viewModel.currentSession == guard.sessionId
+        && viewModel.currentSession == guard.request
     ) {
         // Runs only on a non-null result; a null result leaves the previous history in place.
         viewModel.state.update { current ->
@@ -62,9 +63,9 @@ internal suspend fun handleProgramBrowsableDisabled(
         // Unknown actions and programs that are not found both yield a null key, so nothing is
         // suppressed or deleted.
         val key = if (action == "android.media.tv.action.PREVIEW_PROGRAM_BROWSABLE_DISABLED") {
-            manager.channelHelper.getPreviewProgram(programId)?.let { TvChannelManager.extractInternalIdFromProgram(it) }
+            manager.channelStore.getPreviewProgram(programId)?.let { TvChannelManager.extractInternalIdFromProgram(it) }
         } else if (action == "android.media.tv.action.WATCH_NEXT_PROGRAM_BROWSABLE_DISABLED") {
-            manager.channelHelper.getWatchNextProgram(programId)?.let { TvChannelManager.extractInternalIdFromPreview(it) }
+            manager.channelStore.getWatchNextProgram(programId)?.let { TvChannelManager.extractInternalIdFromPreview(it) }
         } else {
             null
         }
@@ -79,7 +80,7 @@ internal suspend fun handleProgramBrowsableDisabled(
             // happens either way.
             if (activeAccountId != null) {
                 val profileId = ProfileStore(appContext).current().id
-                val preferences = manager.suppressionStore.preferences
+                val preferences = manager.settings
                 // Suppressed program keys are stored per profile.
                 if (key.startsWith("hulk:v230:")) {
                     val suppressed = preferences.open("hulk_tv_platform_v230_suppressed")
@@ -94,7 +95,7 @@ internal suspend fun handleProgramBrowsableDisabled(
                 }
             }
             if (action == "android.media.tv.action.PREVIEW_PROGRAM_BROWSABLE_DISABLED") {
-                manager.channelHelper.deletePreviewProgram(programId)
+                manager.channelStore.deletePreviewProgram(programId)
             } else if (action == "android.media.tv.action.WATCH_NEXT_PROGRAM_BROWSABLE_DISABLED") {
                 appContext.contentResolver.delete(
                     ContentUris.withAppendedId(TvContractCompat.WatchNextPrograms.CONTENT_URI, programId),
@@ -103,7 +104,7 @@ internal suspend fun handleProgramBrowsableDisabled(
                 )
             }
             // The key is forgotten after deletion, whether or not it was suppressed.
-            manager.forgetProgram(key)
+            TvChannelManager.deleteProgramsWithInternalId(manager, key)
         }
     }
 }

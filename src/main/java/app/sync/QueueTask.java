@@ -22,7 +22,7 @@ import app.catalog.ProfileStore;
 import app.catalog.ProfileStoreMutation;
 import app.catalog.ProfileStoreSnapshot;
 import app.catalog.SubtitlePreferences;
-import app.catalog.TvChannelStore;
+import app.catalog.AccountSession;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import app.home.LiveControlsKt;
 import app.home.MediaDetailsUi;
 import app.home.MediaTrackUtils;
 import app.home.PlayerState;
-import app.home.RecoveryState;
+import app.home.ChannelOrigin;
 import app.home.VideoPlayerSettingsKt;
 import app.link.DeepLinks;
 import app.model.MediaItem;
@@ -49,13 +49,13 @@ import app.model.ProfileKind;
 import app.model.TrackSelection;
 import app.tv.ContinueWatchingRoute;
 import app.tv.HistoryFilter;
-import app.tv.PlannedProgram;
 import app.tv.ProgramComparator;
 import app.tv.ProgramSelector;
-import app.tv.SeriesInfo;
-import app.tv.SyncPlan;
-import app.tv.TvContentPublisher;
+import app.tvhome.TvChannelManager;
+import app.tvhome.TvEpisodeProgramMetadata;
 import app.tvhome.TvProfileScope;
+import app.tvhome.TvProgramSyncPlan;
+import app.tvhome.TvProgramUpsert;
 import app.tv.TvProgram;
 import app.tv.TvProgramMappings;
 import app.tv.TvPrograms;
@@ -98,7 +98,7 @@ public final class QueueTask implements ra.a_2 {
                 case 2:
                     return updateTokenOwnedProfile((ProfileStore) owner, (String) arg1, (String) arg2, (String) arg3, (ProfileKind) arg4);
                 case 3:
-                    return writeAndroidTvContent((TvProfileScope) owner, (TvContentPublisher) arg3, (List) arg1, (Set) arg2, (Map) arg4);
+                    return writeAndroidTvContent((TvProfileScope) owner, (TvChannelManager) arg3, (List) arg1, (Set) arg2, (Map) arg4);
                 case 4:
                     return closeProgressOverlay((List) owner, (e1.b1_2) arg3, (e1.b1_2) arg1, (e1.b1_2) arg2, (e1.b1_2) arg4);
                 case 5:
@@ -263,12 +263,12 @@ public final class QueueTask implements ra.a_2 {
      * Next row. It creates or updates the channel, then deletes and upserts programs to match the
      * selection. It throws IOException if there is no usable channel id or an insert fails.
      */
-    private Object writeAndroidTvContent(TvProfileScope profile, TvContentPublisher manager, List programs, Set suppressedProgramIds, Map landscapeArtworkByContentKey) throws IOException {
+    private Object writeAndroidTvContent(TvProfileScope profile, TvChannelManager manager, List programs, Set suppressedProgramIds, Map landscapeArtworkByContentKey) throws IOException {
         Integer zero = 0;
         String profileId = profile.profileId;
-        TvChannelStore accountSession = manager.channelStore;
-        a8.f_2 previewChannelHelper = manager.channelHelper;
-        SharedPreferences scopedPrefs = accountSession.preferencesProvider.preferences("hulk_tv_platform_v230_suppressed");
+        AccountSession accountSession = manager.settings;
+        a8.f_2 previewChannelHelper = manager.channelStore;
+        SharedPreferences scopedPrefs = accountSession.open("hulk_tv_platform_v230_suppressed");
         // Suppressed program ids are stored per profile, so hiding a program in one profile does
         // not hide it in another.
         String profileLocalSuppressionKey = s.j_2.w("profile:", ab.j_2.P0(profileId).toString(), ":suppressed_programs");
@@ -281,7 +281,7 @@ public final class QueueTask implements ra.a_2 {
         if (!ab.j_2.y0(profile.accountId) && !ab.j_2.y0(profileId)) {
             za.g mapped = za.k_2.p(za.k_2.i(da.n_2.A0(programs), HistoryFilter.INSTANCE),
                     new LiveZapDispatcher(profile, suppressedProgramIds, landscapeArtworkByContentKey, 1));
-            za.g unsuppressed = new za.g(mapped, false, new SetFilter(3, localSuppressedProgramIds));
+            za.g unsuppressed = new za.g(mapped, false, new SetFilterPredicate(3, localSuppressedProgramIds));
             na.h_2 sorted = new na.h_2(3, unsuppressed, new ProgramComparator(2));
             Iterable selected = za.k_2.r(za.k_2.q(new na.h_2(1, sorted, ProgramSelector.INSTANCE), 20));
             ArrayList weighted = new ArrayList<>(da.o_2.u0(selected, 10));
@@ -302,8 +302,8 @@ public final class QueueTask implements ra.a_2 {
         }
 
         ContinueWatchingRoute continueWatchingRoute = ContinueWatchingRoute.INSTANCE;
-        TvChannelStore channelStore = manager.channelStore;
-        Number storedChannelId = manager.storedChannelId();
+        AccountSession channelStore = manager.settings;
+        Number storedChannelId = manager.findContinueWatchingChannelId();
         long channelId;
         logoMigration:
         {
@@ -321,12 +321,12 @@ public final class QueueTask implements ra.a_2 {
                 a8.e_2 channel = channelBuilder.k();
                 previewChannelHelper.r(channelId, channel);
                 long migratedId = channelStore.prefs.getLong("channel_logo_migrated_id", -1L);
-                TvChannelStore logoStore = manager.channelStore;
+                AccountSession logoStore = manager.settings;
                 // The logo is uploaded only once per channel id. The stored migrated id records
                 // that this upload already happened.
                 if (migratedId != channelId) {
                     try {
-                        channelBuilder.o = manager.channelLogo();
+                        channelBuilder.o = manager.loadChannelLogo();
                         previewChannelHelper.r(channelId, channelBuilder.k());
                     } catch (IOException | SecurityException exception) {
                         // A failed logo upload leaves the migrated id unchanged, so the upload is
@@ -343,7 +343,7 @@ public final class QueueTask implements ra.a_2 {
                 Uri appLink = Uri.parse(DeepLinks.uriFor(continueWatchingRoute));
                 contentValues.put("app_link_intent_uri", appLink == null ? null : appLink.toString());
                 contentValues.put("internal_provider_id", "hulk:v230:continue-watching-channel");
-                Bitmap bmp = manager.channelLogo();
+                Bitmap bmp = manager.loadChannelLogo();
                 // New channels are created as TYPE_PREVIEW, the channel type that apps on API 26
                 // and above can publish to the home screen.
                 contentValues.put("type", "TYPE_PREVIEW");
@@ -400,32 +400,32 @@ public final class QueueTask implements ra.a_2 {
         }
         // Both plans are built from the same previewPrograms list, so the preview channel and the
         // Watch Next row show the same selection.
-        SyncPlan plan = TvPrograms.plan(manager.existingPreviewPrograms(channelId), previewPrograms);
-        SyncPlan watchNextPlan = TvPrograms.plan(manager.existingWatchNextPrograms(), previewPrograms);
+        TvProgramSyncPlan plan = TvPrograms.plan(manager.queryProgramsByChannel(channelId), previewPrograms);
+        TvProgramSyncPlan watchNextPlan = TvPrograms.plan(manager.queryAllPrograms(), previewPrograms);
 
         // Deletes run before any upsert. If an upsert later fails, the removals have already taken
         // effect.
-        for (Object programId : plan.toDelete) {
+        for (Object programId : plan.deleteIds) {
             previewChannelHelper.e(((Number) programId).longValue());
         }
 
-        for (Object watchNextId : watchNextPlan.toDelete) {
-            manager.context.getContentResolver()
+        for (Object watchNextId : watchNextPlan.deleteIds) {
+            manager.appContext.getContentResolver()
                     .delete(ContentUris.withAppendedId(a8.m_2.a, ((Number) watchNextId).longValue()), null, null);
         }
 
         // Each planned entry is inserted when it has no existingId and updated in place when it
         // has one.
-        for (Object entry : plan.toUpsert) {
-            PlannedProgram toUpsert = (PlannedProgram) entry;
-            TvProgram program = toUpsert.program;
+        for (Object entry : plan.upserts) {
+            TvProgramUpsert toUpsert = (TvProgramUpsert) entry;
+            TvProgram program = (TvProgram) toUpsert.item;
             a6.e_2 helper = new a8.g();
             ContentValues values = (ContentValues) helper.a;
             values.put("channel_id", Long.valueOf(channelId));
             values.put("type", Integer.valueOf(programType(program)));
             values.put("title", program.title);
             values.put("short_description", program.description);
-            values.put("poster_art_uri", manager.posterUri(program).toString());
+            values.put("poster_art_uri", manager.buildPosterUri(program).toString());
             // Only the artwork shape mapped to 1 is supported. Any other shape throws, because the
             // aspect ratio below is fixed at 0, the 16:9 poster constant in TvContract.
             if (TvProgramMappings.ARTWORK_SHAPE[program.artworkShape.ordinal()] != 1) {
@@ -482,9 +482,9 @@ public final class QueueTask implements ra.a_2 {
 
         // Same mapping as the preview programs, but with no channel id and no weight. It adds the
         // Watch Next type and the last engagement time.
-        for (Object entry : watchNextPlan.toUpsert) {
-            PlannedProgram toUpsert = (PlannedProgram) entry;
-            TvProgram program = toUpsert.program;
+        for (Object entry : watchNextPlan.upserts) {
+            TvProgramUpsert toUpsert = (TvProgramUpsert) entry;
+            TvProgram program = (TvProgram) toUpsert.item;
             a6.e_2 helper = new a8.n_2();
             ContentValues values = (ContentValues) helper.a;
             values.put("type", Integer.valueOf(programType(program)));
@@ -494,7 +494,7 @@ public final class QueueTask implements ra.a_2 {
             values.put("last_engagement_time_utc_millis", Long.valueOf(program.lastEngagementMillis));
             values.put("title", program.title);
             values.put("short_description", program.description);
-            values.put("poster_art_uri", manager.posterUri(program).toString());
+            values.put("poster_art_uri", manager.buildPosterUri(program).toString());
             if (TvProgramMappings.ARTWORK_SHAPE[program.artworkShape.ordinal()] != 1) {
                 throw new a3.e_2(0);
             }
@@ -563,7 +563,7 @@ public final class QueueTask implements ra.a_2 {
      * Adds the episode fields when the program has series info. Each missing part is left out
      * rather than written as null.
      */
-    private static void putSeriesInfo(ContentValues values, SeriesInfo seriesInfo) {
+    private static void putSeriesInfo(ContentValues values, TvEpisodeProgramMetadata seriesInfo) {
         if (seriesInfo == null) {
             return;
         }
@@ -649,7 +649,7 @@ public final class QueueTask implements ra.a_2 {
         List defaults = LiveControlsKt.defaults;
         // The counter goes up by one on every selection, so consecutive selections of the same
         // item still produce a new state value. For example, 3 becomes 4.
-        int count = current.markerShape + 1;
+        int count = current.interactionTick + 1;
         interactionState.setValue(new LiveControlsInteractionState(count, true));
         // Focus and interaction state are updated before the callback, so the callback sees the
         // reset state.
@@ -660,7 +660,7 @@ public final class QueueTask implements ra.a_2 {
     private Object startRecovery(e1.b1_2 isActive, e1.b1_2 isFocused, e1.i1_2 position, e1.b1_2 onInteract, e1.b1_2 requestedIndex) {
         isActive.setValue(Boolean.TRUE);
         isFocused.setValue(Boolean.FALSE);
-        ChartKt.enterRecovery(position, onInteract, requestedIndex, RecoveryState.ERROR_RECOVERY);
+        ChartKt.publishSource(position, onInteract, requestedIndex, ChannelOrigin.ERROR_RECOVERY);
         return ca.p_2.a;
     }
 
@@ -670,12 +670,12 @@ public final class QueueTask implements ra.a_2 {
      */
     private Object restartPlayback(c5.e0_2 remoteControl, e1.b1_2 browserState, e1.i1_2 position, e1.b1_2 onInteract, e1.b1_2 interactionState) {
         int keypressNav = 5;
-        ChartKt.clearSelection(browserState);
-        Set diagnostics = MediaTrackUtils.keys;
+        ChartKt.readBooleanState(browserState);
+        Set diagnostics = MediaTrackUtils.ignoredLanguageCodes;
         Boolean bool = Boolean.FALSE;
         browserState.setValue(bool);
         remoteControl.u(keypressNav, 0L);
-        ChartKt.setPosition(position, 0L);
+        ChartKt.setPositionState(position, 0L);
         onInteract.setValue(bool);
         interactionState.setValue(Boolean.TRUE);
         remoteControl.p();

@@ -8,7 +8,9 @@ import app.tvhome.TvProgramItem;
  * One continue-watching program of a profile, as written to the preview channel and the Watch
  * Next row. providerId is the app's internal program id, deepLinkUri the
  * tvhome:// link that opens the title, weight its rank in the channel (higher first). It is a
- * TvProgramItem, so the channel manager's poster rule applies to artworkUrl.
+ * TvProgramItem, so the channel manager's poster rule applies to artworkUrl. For an episode,
+ * LiveZapDispatcher passes the series id, season and episode number in the places of seasonNumber,
+ * episodeNumber and releaseYear (TvPrograms.seriesInfo reads them so), and order is the content id.
  */
 public final class TvProgram extends TvProgramItem {
     public final TvProfile profile;

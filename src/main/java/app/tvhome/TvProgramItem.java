@@ -4,13 +4,14 @@ package app.tvhome;
  * One continue-watching program to publish on the TV home screen. posterUrl may be null; the
  * channel manager then uses the app's own artwork.
  */
-public class TvProgramItem {
+public class TvProgramItem extends TvHomeEntry {
     public final String providerId;
     public final String title;
     public final String posterUrl;
     public final String deepLinkUri;
 
     public TvProgramItem(String providerId, String title, String posterUrl, String deepLinkUri) {
+        super(providerId);
         this.providerId = providerId;
         this.title = title;
         this.posterUrl = posterUrl;
