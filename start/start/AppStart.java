@@ -7,7 +7,8 @@ import org.junit.runner.Result;
 /**
  * The start: runs {@link StartSession} under Robolectric, which hosts the app's activity.
  * Options: {@code --tv} starts TvMainActivity (a television configuration) instead of MainActivity;
- * {@code --script FILE} reads the commands from FILE instead of standard input.
+ * {@code --script FILE} reads the commands from FILE instead of standard input; {@code --link URI}
+ * starts the activity with URI as its data (a TV-home program's link).
  */
 public final class AppStart {
     public static void main(String[] args) {
@@ -15,6 +16,12 @@ public final class AppStart {
             switch (args[i]) {
                 case "--tv":
                     System.setProperty("start.tv", "true");
+                    break;
+                case "--link":
+                    if (i + 1 >= args.length) {
+                        usage("--link needs a URI");
+                    }
+                    System.setProperty("start.link", args[++i]);
                     break;
                 case "--script":
                     if (i + 1 >= args.length) {
@@ -33,7 +40,7 @@ public final class AppStart {
 
     private static void usage(String message) {
         System.err.println(message);
-        System.err.println("usage: AppStart [--tv] [--script FILE]");
+        System.err.println("usage: AppStart [--tv] [--link URI] [--script FILE]");
         System.exit(2);
     }
 }

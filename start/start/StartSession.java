@@ -31,7 +31,8 @@ import sa.calmetix.player.TvMainActivity;
  * screen as text, then runs one command a line (standard input, or the file -Dstart.script names)
  * and prints the screen after each:
  * click TEXT, longclick TEXT, key DPAD_UP|DPAD_DOWN|DPAD_LEFT|DPAD_RIGHT|ENTER|BACK, type TEXT,
- * wait MS, print, quit. Lines starting with # are skipped.
+ * wait MS, print, tvrows (the TV home screen's rows, with --tv), quit. Lines starting with # are
+ * skipped. -Dstart.link=URI starts the activity with that link as its data.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -47,8 +48,14 @@ public class StartSession {
                     .setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         }
         startProviders();
+        if (tv) {
+            tvProvider = registerTvProvider();
+        }
         Class<? extends Activity> type = activityClass(tv);
-        activity = Robolectric.buildActivity(type).setup().get();
+        String link = System.getProperty("start.link");
+        activity = (link == null ? Robolectric.buildActivity(type)
+                : Robolectric.buildActivity(type, new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))))
+                .setup().get();
         settle();
         System.out.println("started " + type.getSimpleName());
         print();
@@ -104,6 +111,29 @@ public class StartSession {
         }
     }
 
+    /**
+     * The TV home screen's provider (stubs/standin/TvProvider, which Robolectric lacks), as a TV
+     * has it: installed in its own package, so the package manager resolves the authority, and
+     * registered with the content resolver. The --tv start and the TV tests use it.
+     */
+    public static standin.TvProvider registerTvProvider() {
+        ProviderInfo provider = new ProviderInfo();
+        provider.authority = standin.TvProvider.AUTHORITY;
+        provider.name = standin.TvProvider.class.getName();
+        provider.packageName = "com.android.providers.tv";
+        provider.applicationInfo = new android.content.pm.ApplicationInfo();
+        provider.applicationInfo.packageName = provider.packageName;
+        PackageInfo tvPackage = new PackageInfo();
+        tvPackage.packageName = provider.packageName;
+        tvPackage.applicationInfo = provider.applicationInfo;
+        tvPackage.providers = new ProviderInfo[] {provider};
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(tvPackage);
+        return Robolectric.setupContentProvider(standin.TvProvider.class, standin.TvProvider.AUTHORITY);
+    }
+
+    /** The TV home screen's provider of a --tv start (tvrows prints its rows). */
+    private standin.TvProvider tvProvider;
+
     /** The activity to start: TvMainActivity for --tv, else MainActivity. */
     protected Class<? extends Activity> activityClass(boolean tv) {
         return tv ? TvMainActivity.class : MainActivity.class;
@@ -132,8 +162,15 @@ public class StartSession {
                 return null;
             case "print":
                 return null;
+            case "tvrows":
+                if (tvProvider == null) {
+                    return "no TV home screen (start with --tv)";
+                }
+                System.out.println("--- TV home screen rows ---");
+                tvProvider.rows().forEach(System.out::println);
+                return null;
             default:
-                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, quit)";
+                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, tvrows, quit)";
         }
     }
 

@@ -167,6 +167,17 @@ public class CatalogViewModel extends ViewModel {
     }
 
     /**
+     * (tv) Opens a catalog item's page (the catalog's item clicks: DispatchLambda, ActionDelegate,
+     * SelectionHandler; a TV-home program's link): see TvHomeLaunch.kt openItemPage.
+     */
+    public final void openItem(app.model.MediaItem item) {
+        TvHomeLaunchKt.openItemPage(this, item);
+    }
+
+    /** (tv) The wait of a TV-home program's link for its title (TvHomeLaunch.kt); null when none waits. */
+    public kotlinx.coroutines.Job tvLaunchJob;
+
+    /**
      * (tv) The two flows TvMainActivity's voice search follows (VoiceSearchSetupJob): the UI state
      * and the session generation ({@link #clock}); each change hands the current owner on.
      */

@@ -9,7 +9,8 @@ import app.sync.CatalogViewModel;
  * The Android TV (leanback) launcher activity: the same view model and root screens as
  * MainActivity, composed in their television form (the screens' tv flag set). Its voice search
  * follows the view model's owner (VoiceSearchSetupJob) and posts feedback through
- * CaseContinuation kind 3.
+ * CaseContinuation kind 3. Started (or brought back) with a TV-home program's link, it opens that
+ * title.
  */
 public class TvMainActivity extends HostActivity {
     private CatalogViewModel viewModel;
@@ -36,6 +37,22 @@ public class TvMainActivity extends HostActivity {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new app.sync.VoiceSearchSetupJob(this, 1));
         app.ui.ComposeViewSetup.setContent(this, new app.ui.compose.ComposableContent(-1408203812, true, new Content(this, 0)));
+        openLink(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openLink(intent);
+    }
+
+    /** A TV-home program's link (the intent's data) opens its title once the app is ready for it. */
+    private void openLink(android.content.Intent intent) {
+        app.tvhome.PlaybackTarget target = intent == null ? null : app.link.DeepLinks.parse(intent.getDataString());
+        if (target != null) {
+            app.sync.TvHomeLaunchKt.openTvHomeLink(getViewModel(), target);
+        }
     }
 
     public final CatalogViewModel getViewModel() {
