@@ -7,8 +7,8 @@ import org.junit.runner.Result;
 /**
  * The start: runs {@link StartSession} under Robolectric, which hosts the app's activity.
  * Options: {@code --tv} starts TvMainActivity (a television configuration) instead of MainActivity;
- * {@code --script FILE} reads the commands from FILE instead of standard input; {@code --link URI}
- * starts the activity with URI as its data (a TV-home program's link).
+ * {@code --land} gives it a landscape tablet screen (1280 x 800 dp); {@code --script FILE} reads the commands from FILE instead of standard input;
+ * {@code --link URI} starts the activity with URI as its data (a TV-home program's link).
  */
 public final class AppStart {
     public static void main(String[] args) {
@@ -22,6 +22,9 @@ public final class AppStart {
                         usage("--link needs a URI");
                     }
                     System.setProperty("start.link", args[++i]);
+                    break;
+                case "--land":
+                    System.setProperty("start.land", "true");
                     break;
                 case "--script":
                     if (i + 1 >= args.length) {
@@ -40,7 +43,7 @@ public final class AppStart {
 
     private static void usage(String message) {
         System.err.println(message);
-        System.err.println("usage: AppStart [--tv] [--link URI] [--script FILE]");
+        System.err.println("usage: AppStart [--tv] [--land] [--link URI] [--script FILE]");
         System.exit(2);
     }
 }
