@@ -138,6 +138,8 @@ public class StartSession {
 
     /** The TV home screen's provider of a --tv start (tvrows prints its rows). */
     private standin.TvProvider tvProvider;
+
+    /**
      * The speech recognizer is a host: the device offers a recognition service and the user has
      * allowed the microphone, so the app's voice search starts listening (a SpeechRecognizer under
      * Robolectric's shadow) and {@link #say} hands it what was heard.
