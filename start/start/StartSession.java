@@ -32,13 +32,25 @@ import sa.calmetix.player.TvMainActivity;
  * screen as text, then runs one command a line (standard input, or the file -Dstart.script names)
  * and prints the screen after each:
  * click TEXT, longclick TEXT, key DPAD_UP|DPAD_DOWN|DPAD_LEFT|DPAD_RIGHT|ENTER|BACK, type TEXT,
- * wait MS, print, say TEXT, tvrows (the TV home screen's rows, with --tv), quit. Lines starting
- * with # are skipped. -Dstart.link=URI starts the activity with that link as its data.
+ * wait MS, print, say TEXT, restart (the activity is closed and started again, the app's data
+ * kept), tvrows (the TV home screen's rows, with --tv), quit. Lines starting with # are skipped.
+ * -Dstart.link=URI starts the activity with that link as its data.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartSession {
     private Activity activity;
+    private Class<? extends Activity> type;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+
+    /** Starts the activity (again after restart: the app's data stays, as after a relaunch). */
+    private void start() {
+        String link = System.getProperty("start.link");
+        controller = (link == null ? Robolectric.buildActivity(type)
+                : Robolectric.buildActivity(type, new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))))
+                .setup();
+        activity = controller.get();
+    }
 
     @Test
     public void run() throws Exception {
@@ -56,11 +68,8 @@ public class StartSession {
             tvProvider = registerTvProvider();
         }
         speechHost();
-        Class<? extends Activity> type = activityClass(tv);
-        String link = System.getProperty("start.link");
-        activity = (link == null ? Robolectric.buildActivity(type)
-                : Robolectric.buildActivity(type, new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))))
-                .setup().get();
+        type = activityClass(tv);
+        start();
         settle();
         System.out.println("started " + type.getSimpleName());
         print();
@@ -202,8 +211,12 @@ public class StartSession {
                 return null;
             case "say":
                 return say(argument);
+            case "restart":
+                controller.pause().stop().destroy();
+                start();
+                return null;
             default:
-                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, say TEXT, tvrows, quit)";
+                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, say TEXT, restart, tvrows, quit)";
         }
     }
 
