@@ -7,7 +7,8 @@ import org.junit.runner.Result;
 /**
  * The start: runs {@link StartSession} under Robolectric, which hosts the app's activity.
  * Options: {@code --tv} starts TvMainActivity (a television configuration) instead of MainActivity;
- * {@code --land} gives it a landscape tablet screen (1280 x 800 dp); {@code --script FILE} reads the commands from FILE instead of standard input.
+ * {@code --land} gives it a landscape tablet screen (1280 x 800 dp); {@code --allow-installs}
+ * lets the app hand packages to the installer (the unknown-sources setting); {@code --script FILE} reads the commands from FILE instead of standard input.
  */
 public final class AppStart {
     public static void main(String[] args) {
@@ -18,6 +19,9 @@ public final class AppStart {
                     break;
                 case "--land":
                     System.setProperty("start.land", "true");
+                    break;
+                case "--allow-installs":
+                    System.setProperty("start.allowInstalls", "true");
                     break;
                 case "--script":
                     if (i + 1 >= args.length) {
@@ -36,7 +40,7 @@ public final class AppStart {
 
     private static void usage(String message) {
         System.err.println(message);
-        System.err.println("usage: AppStart [--tv] [--land] [--script FILE]");
+        System.err.println("usage: AppStart [--tv] [--land] [--allow-installs] [--script FILE]");
         System.exit(2);
     }
 }

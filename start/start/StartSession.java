@@ -28,7 +28,7 @@ import sa.calmetix.player.TvMainActivity;
 
 /**
  * Starts MainActivity (or TvMainActivity with -Dstart.tv=true; -Dstart.land=true: a landscape
- * tablet screen) under Robolectric, prints the
+ * tablet screen; -Dstart.allowInstalls=true: installs from the app are allowed) under Robolectric, prints the
  * screen as text, then runs one command a line (standard input, or the file -Dstart.script names)
  * and prints the screen after each:
  * click TEXT, longclick TEXT, key DPAD_UP|DPAD_DOWN|DPAD_LEFT|DPAD_RIGHT|ENTER|BACK, type TEXT,
@@ -49,6 +49,9 @@ public class StartSession {
         }
         if (Boolean.getBoolean("start.land")) {
             RuntimeEnvironment.setQualifiers("w1280dp-h800dp-land");
+        }
+        if (Boolean.getBoolean("start.allowInstalls")) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         }
         startProviders();
         Class<? extends Activity> type = activityClass(tv);
@@ -199,6 +202,10 @@ public class StartSession {
             System.out.println("(no compose content)");
         } else {
             System.out.print(host.renderText());
+        }
+        // Activities the app started (an installer, a browser): the platform would show them now.
+        for (android.content.Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started activity: " + started.getAction() + " " + started.getData() + " " + started.getType());
         }
         System.out.println("--------------");
     }

@@ -33,8 +33,10 @@ public final class OperationsServer {
     static final String PAIRING = API + "pairing/";
     static final String PRESENCE = API + "presence/";
     static final String ACCESS_CODE = API + "access-code/";
-    /** The release folder: the one AppInstallHelper trusts (as the README gives it); -Dstandin.releases overrides it. */
-    static final String RELEASES = System.getProperty("standin.releases", "/operations/releases/");
+    /** The release folder (-Dstandin.releases names another, read on each request; give the one AppInstallHelper trusts). */
+    static String releases() {
+        return System.getProperty("standin.releases", "/operations/releases/");
+    }
     /** The public addresses the app uses; LocalRedirect sends them to this server. */
     static final String CONFIG_ORIGIN = "https://config.example";
     static final String UPDATES_ORIGIN = "https://updates.example";
@@ -91,7 +93,7 @@ public final class OperationsServer {
                 pairing(exchange, method, path.substring(PAIRING.length()));
             } else if (path.startsWith(PRESENCE)) {
                 presence(exchange, method, path.substring(PRESENCE.length()));
-            } else if (read && path.startsWith(RELEASES) && path.equals(RELEASES + apkName())) {
+            } else if (read && path.startsWith(releases()) && path.equals(releases() + apkName())) {
                 Http.log(NAME, exchange, "apk " + apk.length + " bytes");
                 Http.sendFile(exchange, "application/vnd.android.package-archive", apk);
             } else {
@@ -134,7 +136,7 @@ public final class OperationsServer {
                 "versionName", Http.str(update, "versionName", ""),
                 "minimumVersionCode", Http.num(update, "minimumVersionCode", 0),
                 "required", Http.bool(update, "required", false),
-                "apkUrl", UPDATES_ORIGIN + RELEASES + apkName(),
+                "apkUrl", UPDATES_ORIGIN + releases() + apkName(),
                 "sha256", sha256(apk),
                 "sizeBytes", apk.length,
                 "releaseNotes", Http.str(update, "releaseNotes", "")));

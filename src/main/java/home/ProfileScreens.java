@@ -556,6 +556,11 @@ public final class ProfileScreens {
         if (notes != null) {
             FacadeUi.text(c, notes);
         }
+        // The install of this release: its result message once one arrived.
+        String installMessage = string(value(value(operations, "installState"), "status"), "message");
+        if (installMessage != null) {
+            FacadeUi.text(c, ui.tree.Nodes.role("Alert"), installMessage);
+        }
         FacadeUi.endGroup(c);
     }
 

@@ -103,6 +103,60 @@ public final class AppInstallHelper {
         return false;
     }
 
+    /** Whether the platform lets this app hand packages to the installer (installs from it allowed). */
+    public final boolean canInstallPackages() {
+        return Build.VERSION.SDK_INT < 26 || appContext.getPackageManager().canRequestPackageInstalls();
+    }
+
+    /**
+     * (update) Installs a release (SyncSuspendTask kind 8, on IO): only from a trusted release link and
+     * only while installs from this app are allowed; the APK is downloaded into the cache's updates
+     * folder, its size and SHA-256 are checked against the release, and it is handed to the
+     * platform's package installer (ACTION_VIEW of the file through ReleaseFileProvider).
+     */
+    public final InstallResult install(OperationsUpdateConfig release) {
+        if (!isTrustedReleaseUrl(this, release.apkUrl)) {
+            return new InstallFailed("\u0627\u0644\u062a\u062d\u062f\u064a\u062b \u063a\u064a\u0631 \u0645\u062a\u0627\u062d \u0644\u0644\u062a\u062b\u0628\u064a\u062a \u062d\u0627\u0644\u064a\u0627");
+        }
+        if (!canInstallPackages()) {
+            return UnknownSourcesBlocked.INSTANCE;
+        }
+        java.io.File apk = new java.io.File(new java.io.File(appContext.getCacheDir(), ReleaseFileProvider.FOLDER), "app-" + release.versionCode + ".apk");
+        try (okhttp3.Response response = httpClient.newCall(new okhttp3.Request.Builder().url(release.apkUrl).build()).execute()) {
+            apk.getParentFile().mkdirs();
+            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+            long size = 0;
+            try (java.io.InputStream in = response.body().byteStream(); java.io.OutputStream out = new java.io.FileOutputStream(apk)) {
+                byte[] buffer = new byte[8192];
+                for (int n; response.isSuccessful() && (n = in.read(buffer)) > 0; size += n) {
+                    out.write(buffer, 0, n);
+                    digest.update(buffer, 0, n);
+                }
+            }
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest.digest()) {
+                hex.append(String.format(Locale.ROOT, "%02x", b));
+            }
+            if (!response.isSuccessful() || (release.sizeBytes > 0 && size != release.sizeBytes)
+                    || (release.sha256 != null && !release.sha256.equalsIgnoreCase(hex.toString()))) {
+                apk.delete();
+                return new InstallFailed("\u0645\u0644\u0641 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u063a\u064a\u0631 \u0633\u0644\u064a\u0645");
+            }
+        } catch (java.io.IOException | java.security.NoSuchAlgorithmException e) {
+            apk.delete();
+            return new InstallFailed("\u062a\u0639\u0630\u0631 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b");
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(ReleaseFileProvider.uriFor(appContext, apk), "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            appContext.startActivity(intent);
+        } catch (RuntimeException e) {
+            return new InstallFailed("\u062a\u0639\u0630\u0631 \u0641\u062a\u062d \u0645\u062b\u0628\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a");
+        }
+        return InstallerOpened.INSTANCE;
+    }
+
     public final boolean openInstallPermissionSettings() {
         Context context = this.appContext;
         Uri uri = Uri.parse("package:" + context.getPackageName());

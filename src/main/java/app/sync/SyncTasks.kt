@@ -21,9 +21,8 @@ class SyncScopedTask(
 
 /**
  * The update install SuspendTask kind 3 runs on Dispatchers.IO (kind 8: the install helper, the
- * release and the progress callback), giving an InstallResult. The APK download, check and
- * installer hand-off (the missing OperationsApkInstaller) are not written yet, so running it is
- * reported as such.
+ * release and the progress callback), giving an InstallResult: AppInstallHelper.install downloads,
+ * checks and hands the APK to the package installer.
  */
 class SyncSuspendTask(
     private val repository: Any?,
@@ -33,7 +32,7 @@ class SyncSuspendTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("SyncSuspendTask kind $kind (update install) is not written")
+        (repository as app.catalog.AppInstallHelper).install(release as app.catalog.OperationsUpdateConfig)
 }
 
 /**
