@@ -7,7 +7,9 @@ import org.junit.runner.Result;
 /**
  * The start: runs {@link StartSession} under Robolectric, which hosts the app's activity.
  * Options: {@code --tv} starts TvMainActivity (a television configuration) instead of MainActivity;
- * {@code --land} gives it a landscape tablet screen (1280 x 800 dp); {@code --script FILE} reads the commands from FILE instead of standard input.
+ * {@code --land} gives it a landscape tablet screen (1280 x 800 dp); {@code --allow-installs}
+ * lets the app hand packages to the installer (the unknown-sources setting); {@code --script FILE} reads the commands from FILE instead of standard input;
+ * {@code --link URI} starts the activity with URI as its data (a TV-home program's link).
  */
 public final class AppStart {
     public static void main(String[] args) {
@@ -16,8 +18,17 @@ public final class AppStart {
                 case "--tv":
                     System.setProperty("start.tv", "true");
                     break;
+                case "--link":
+                    if (i + 1 >= args.length) {
+                        usage("--link needs a URI");
+                    }
+                    System.setProperty("start.link", args[++i]);
+                    break;
                 case "--land":
                     System.setProperty("start.land", "true");
+                    break;
+                case "--allow-installs":
+                    System.setProperty("start.allowInstalls", "true");
                     break;
                 case "--script":
                     if (i + 1 >= args.length) {
@@ -36,7 +47,7 @@ public final class AppStart {
 
     private static void usage(String message) {
         System.err.println(message);
-        System.err.println("usage: AppStart [--tv] [--land] [--script FILE]");
+        System.err.println("usage: AppStart [--tv] [--land] [--allow-installs] [--link URI] [--script FILE]");
         System.exit(2);
     }
 }

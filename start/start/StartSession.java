@@ -28,12 +28,13 @@ import sa.calmetix.player.TvMainActivity;
 
 /**
  * Starts MainActivity (or TvMainActivity with -Dstart.tv=true; -Dstart.land=true: a landscape
- * tablet screen) under Robolectric, prints the
+ * tablet screen; -Dstart.allowInstalls=true: installs from the app are allowed) under Robolectric, prints the
  * screen as text, then runs one command a line (standard input, or the file -Dstart.script names)
  * and prints the screen after each:
  * click TEXT, longclick TEXT, key DPAD_UP|DPAD_DOWN|DPAD_LEFT|DPAD_RIGHT|ENTER|BACK, type TEXT,
  * wait MS, print, say TEXT, restart (the activity is closed and started again, the app's data
- * kept), quit. Lines starting with # are skipped.
+ * kept), tvrows (the TV home screen's rows, with --tv), quit. Lines starting with # are skipped.
+ * -Dstart.link=URI starts the activity with that link as its data.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -44,7 +45,10 @@ public class StartSession {
 
     /** Starts the activity (again after restart: the app's data stays, as after a relaunch). */
     private void start() {
-        controller = Robolectric.buildActivity(type).setup();
+        String link = System.getProperty("start.link");
+        controller = (link == null ? Robolectric.buildActivity(type)
+                : Robolectric.buildActivity(type, new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))))
+                .setup();
         activity = controller.get();
     }
 
@@ -59,7 +63,13 @@ public class StartSession {
         if (Boolean.getBoolean("start.land")) {
             RuntimeEnvironment.setQualifiers("w1280dp-h800dp-land");
         }
+        if (Boolean.getBoolean("start.allowInstalls")) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        }
         startProviders();
+        if (tv) {
+            tvProvider = registerTvProvider();
+        }
         speechHost();
         type = activityClass(tv);
         start();
@@ -119,6 +129,29 @@ public class StartSession {
     }
 
     /**
+     * The TV home screen's provider (stubs/standin/TvProvider, which Robolectric lacks), as a TV
+     * has it: installed in its own package, so the package manager resolves the authority, and
+     * registered with the content resolver. The --tv start and the TV tests use it.
+     */
+    public static standin.TvProvider registerTvProvider() {
+        ProviderInfo provider = new ProviderInfo();
+        provider.authority = standin.TvProvider.AUTHORITY;
+        provider.name = standin.TvProvider.class.getName();
+        provider.packageName = "com.android.providers.tv";
+        provider.applicationInfo = new android.content.pm.ApplicationInfo();
+        provider.applicationInfo.packageName = provider.packageName;
+        PackageInfo tvPackage = new PackageInfo();
+        tvPackage.packageName = provider.packageName;
+        tvPackage.applicationInfo = provider.applicationInfo;
+        tvPackage.providers = new ProviderInfo[] {provider};
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(tvPackage);
+        return Robolectric.setupContentProvider(standin.TvProvider.class, standin.TvProvider.AUTHORITY);
+    }
+
+    /** The TV home screen's provider of a --tv start (tvrows prints its rows). */
+    private standin.TvProvider tvProvider;
+
+    /**
      * The speech recognizer is a host: the device offers a recognition service and the user has
      * allowed the microphone, so the app's voice search starts listening (a SpeechRecognizer under
      * Robolectric's shadow) and {@link #say} hands it what was heard.
@@ -172,6 +205,13 @@ public class StartSession {
                 return null;
             case "print":
                 return null;
+            case "tvrows":
+                if (tvProvider == null) {
+                    return "no TV home screen (start with --tv)";
+                }
+                System.out.println("--- TV home screen rows ---");
+                tvProvider.rows().forEach(System.out::println);
+                return null;
             case "say":
                 return say(argument);
             case "restart":
@@ -179,7 +219,7 @@ public class StartSession {
                 start();
                 return null;
             default:
-                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, say TEXT, restart, quit)";
+                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, say TEXT, restart, tvrows, quit)";
         }
     }
 
@@ -241,6 +281,10 @@ public class StartSession {
             System.out.println("(no compose content)");
         } else {
             System.out.print(host.renderText());
+        }
+        // Activities the app started (an installer, a browser): the platform would show them now.
+        for (android.content.Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started activity: " + started.getAction() + " " + started.getData() + " " + started.getType());
         }
         System.out.println("--------------");
     }

@@ -176,6 +176,17 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /**
+     * (tv) Opens a catalog item's page (the catalog's item clicks: DispatchLambda, ActionDelegate,
+     * SelectionHandler; a TV-home program's link): see TvHomeLaunch.kt openItemPage.
+     */
+    public final void openItem(app.model.MediaItem item) {
+        TvHomeLaunchKt.openItemPage(this, item);
+    }
+
+    /** (tv) The wait of a TV-home program's link for its title (TvHomeLaunch.kt); null when none waits. */
+    public kotlinx.coroutines.Job tvLaunchJob;
+
+    /**
      * (tv) The two flows TvMainActivity's voice search follows (VoiceSearchSetupJob): the UI state
      * and the session generation ({@link #clock}); each change hands the current owner on.
      */
@@ -455,7 +466,8 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     /**
      * (psk-a) Puts the history entry of a stream at the front of the UI state's history with the
      * reported position and duration (now as its time; any earlier entry with the same key is
-     * dropped). Live streams have no progress and are left out.
+     * dropped). Live streams have no progress and are left out. On a TV device the new history is
+     * published to the TV home screen (see {@link #handleScreenState}).
      */
     public final void recordProgress(app.model.ChannelScreenState playing, long positionMs, long durationMs) {
         if (playing.live) {
@@ -479,6 +491,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
                     null, null, null, null, null, null, null, history, false, false, null, null, null, null, null, null, null, null,
                     null, null, 0, false, null, null, null, null, null, ~262144, 63);
             if (uiState.compareAndSet(value, next)) {
+                TvHomePublishKt.publishTvHome(this);
                 return;
             }
         }
@@ -563,9 +576,8 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
      * whose currentScope() is the active account + profile scope); {@code accountId} is the scope
      * key whose rows were last handed to the launcher; {@code pendingKey} the scope key to publish
      * now, {@code isPlaying} whether a publish is wanted, and {@code generation} counts the
-     * publishes so work begun for an earlier key can be told apart. The writer of the launcher rows
-     * (app.sync.QueueTask kind 3 over app.tv.TvContentPublisher) is not in the build, so these
-     * members keep the publish state only; nothing is written to the launcher yet.
+     * publishes so work begun for an earlier key can be told apart. handleScreenState and each
+     * recorded progress publish the rows (TvHomePublish.kt: QueueTask kind 3 over TvChannelManager).
      */
     public boolean autoRefresh;
 
@@ -626,7 +638,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     /**
      * (psk-b) Brings the TV-home publish state in line with the session (SessionLoader.kt when the
      * start ends with no stored account or fails, EffectAction kind 1 after a publish): with nobody
-     * signed in no scope is published or pending any more.
+     * signed in no scope is published or pending any more; a wanted publish is written now.
      */
     public final void handleScreenState() {
         if (uiState.getValue().account == null) {
@@ -634,6 +646,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
             pendingKey = null;
             accountId = null;
         }
+        TvHomePublishKt.publishTvHome(this);
     }
 
     /**
