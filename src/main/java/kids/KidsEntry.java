@@ -9,7 +9,7 @@ import app.sync.CatalogViewModel;
 
 /**
  * The kids home the profile screen shows for a kids profile (ProfileSwitchScreen): the verified
- * kids catalog by type (live, movies, series) with the titles of each, a loading line while it is
+ * kids catalog by type (live, movies, series) with its categories and titles, a loading line while it is
  * being verified, the error with a retry (onRetry) when it could not be, and the way back to the
  * profiles (onOpenProfiles). Written as nodes of the Compose stand-in tree through
  * app.home.FacadeUi, as the other profile screens (home.ProfileScreens) are.
@@ -52,6 +52,12 @@ public final class KidsEntry {
                 any = true;
                 c.startMovableGroup(0x6b1d5005, type);
                 FacadeUi.text(c, title(type));
+                // The server's kids categories of this type that the catalog was verified from.
+                if (result.categories != null) {
+                    for (Object category : result.categories) {
+                        FacadeUi.text(c, "\u25B8 " + FacadeUi.label(category));
+                    }
+                }
                 FacadeUi.list(c, tv ? FacadeUi.LAZY_ROW : FacadeUi.LAZY_COLUMN, null, result.content, null, null, null);
                 c.endMovableGroup();
             }
