@@ -152,6 +152,8 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         });
         SessionLoaderKt.startSessionLoad(this);
         this.pairingManager = application == null ? null : PairingSetupKt.pairingManagerOf(this);
+        this.presenceManager = application == null ? null : new app.catalog.PresenceManager(application,
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         if (application != null) {
             retryOperations(false);
         }
@@ -1101,6 +1103,9 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
      * pairing state, an approval signs in through playTitle.
      */
     public final PairingManager pairingManager;
+
+    /** (presence) Reports the signed-in session to the operations backend (SessionLogin starts it). */
+    public final app.catalog.PresenceManager presenceManager;
 
     /** (pairing) The id of the pairing session setPairingVisible opened last. */
     public long pairingSessionId;

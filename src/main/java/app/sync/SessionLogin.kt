@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.update
  * The sign-in that ReleaseRequestJob runs for playTitle (LoginAction): the login is kept for the
  * account (access code or panel address, user name, password), KidsSessionRepository signs the
  * account in (code lookup, panel login, session saved and made active), a first sign-in gets its
- * owner profile, and the UI state moves to the main screen with the account. A refused sign-in forgets the login and shows the
+ * owner profile, the UI state moves to the main screen with the account and the session is
+ * reported to the presence service. A refused sign-in forgets the login and shows the
  * failure's own category on the sign-in form. The flag LoginAction passes is not needed here.
  */
 suspend fun CatalogViewModel.loadSession(auth: AuthParams, force: Boolean, token: Long) {
@@ -31,6 +32,11 @@ suspend fun CatalogViewModel.loadSession(auth: AuthParams, force: Boolean, token
         // profile step then loads.
         ProfileStore(application).prepare(ActiveAccountSource(application).preferencesFor(ProfileStore.PREFS_NAME, accountId))
         uiState.update { it.copy(screen = Screen.MAIN, isLoading = false, loginFailure = null, account = Account(accountId)) }
+        // The session is reported to the presence service the operations config names.
+        val operations = uiState.value.operations.config
+        if (operations?.presence != null && operations.features.presenceEnabled) {
+            presenceManager.start(operations.presence, auth.server, auth.username, auth.password)
+        }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
