@@ -81,7 +81,7 @@ public final class AccountManager implements app.data.DownloadRepository {
             return new ProfileDownloadMutationOutcome(new DownloadSettings(), emptyList, false);
         }
         // The mutation must return a pair of DownloadSettings and a Boolean changed flag.
-        ca.h_2 pair = (ca.h_2) mutation.a(binding);
+        ca.h_2 pair = ca.h_2.of(mutation.a(binding));
         DownloadSettings settings = (DownloadSettings) pair.m;
         boolean changed = (Boolean) pair.n;
         return new ProfileDownloadMutationOutcome(settings, profileList(binding, expectedAccountId, expectedProfileId), changed);

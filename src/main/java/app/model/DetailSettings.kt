@@ -8,8 +8,8 @@ package app.model
  * (-1 unknown), file key, status message, attempts, a flag set false on creation, retry mode,
  * queue position, time of the next scheduled attempt, time it was added, and the profiles that
  * asked for it. Java callers read some values under other names: key is "TYPE:itemId",
- * speedBytesPerSecond/remainingSeconds the speed and seconds left, priority and rank the queue
- * position, scheduledAt the next attempt, sortGroup/sortKey the status and time
+ * speedBytesPerSecond/remainingSeconds the speed and seconds left, priority the retry mode (the
+ * queue's priority: 1 high, 0 normal, -1 low), rank the queue position, scheduledAt the next attempt, sortGroup/sortKey the status and time
  * added the downloads list sorts by.
  */
 data class DetailSettings(
@@ -46,7 +46,7 @@ data class DetailSettings(
     @JvmField val key: String = "$type:$itemId"
     @JvmField val speedBytesPerSecond: Long = bytesPerSecond
     @JvmField val remainingSeconds: Long = etaSeconds
-    @JvmField val priority: Int = queuePosition
+    @JvmField val priority: Int = retryMode
     @JvmField val rank: Int = queuePosition
     @JvmField val scheduledAt: Long = nextAttemptAt
 

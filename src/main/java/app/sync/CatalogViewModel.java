@@ -1058,6 +1058,40 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         startPlayback(playback);
     }
 
+    /**
+     * (i19) Saves the account's download settings for the active profile (SettingsHelper, the
+     * downloads screen's toolbar): DownloadSettingsJob; {@code feedback} goes to {@code onFeedback}
+     * once they are saved.
+     */
+    public final void saveDownloadSettings(app.model.DownloadSettings settings, app.home.DownloadFeedback feedback,
+            kotlin.jvm.functions.Function1 onFeedback) {
+        String accountId = accountSource == null ? null : accountSource.activeAccountId2();
+        app.model.ChildProfile profile = profileStore.current();
+        if (accountId == null || profile == null) {
+            if (onFeedback != null) {
+                onFeedback.invoke(app.home.MediaDetailsUi.changedUserMessage());
+            }
+            return;
+        }
+        launchDownloadJob(new DownloadSettingsJob(this, settings, accountId, profile.id, currentSession, feedback, onFeedback));
+    }
+
+    /**
+     * (i19) The priority change of a download (ItemActionHandler kind 0, run on IO through
+     * ContentLoadCoroutine2 task 3): for the account and profile asked for, a download at normal
+     * priority is raised, any other goes back to normal (the feedback ItemActionHandler gives reads
+     * the priority the download had). The result holds the account's settings, the profile's
+     * downloads and whether the priority changed.
+     */
+    public final app.catalog.ProfileDownloadMutationOutcome changePriority(app.model.DetailSettings download,
+            String accountId, String profileId) {
+        return accountSource.mutateProfile(accountId, profileId, ra.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) binding -> {
+            app.catalog.DelegateBinding engine = ((app.catalog.AccountBinding) binding).delegate;
+            boolean changed = engine.setPriority(download.id, download.priority == 0 ? 1 : 0);
+            return new ca.h_2(engine.getSettings(), changed);
+        }));
+    }
+
     /** (i19) The download list refresh (DownloadPollingCoroutine.kt), started with the view model. */
     public kotlinx.coroutines.Job lastAdvanceJob;
 

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
@@ -91,4 +92,30 @@ suspend fun MainViewModel.pollRefresh() = coroutineScope { pollDownloads(this) }
 /** (i19) Starts the refresh of the download list in the view-model scope, as lastAdvanceJob. */
 class DownloadPolling(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runPollingWithCleanup(scope)
+}
+
+/**
+ * (i19) Saves the account's download settings for the active profile (CatalogViewModel
+ * .saveDownloadSettings): the account manager stores them on IO (CaseContinuation kind 8, which
+ * also reschedules the waiting downloads); while the request is current the settings and the
+ * profile's downloads go into the UI state and [feedback] goes to [onResult].
+ */
+class DownloadSettingsJob(
+    private val viewModel: CatalogViewModel,
+    private val settings: app.model.DownloadSettings,
+    private val accountId: String,
+    private val profileId: String,
+    private val session: CatalogRequest?,
+    private val feedback: DownloadFeedback,
+    private val onResult: ((DownloadFeedback) -> Unit)?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val outcome = withContext(Dispatchers.IO) {
+            viewModel.accountSource.resolveForProfile(settings, accountId, profileId)
+        }
+        if (!outcome.applied || !viewModel.isCurrentRequest(session, accountId, profileId)) return
+        viewModel.state.update { it.copy(downloadSettings = outcome.settings) }
+        viewModel.publishDownloads(outcome.downloads as List<*>)
+        onResult?.invoke(feedback)
+    }
 }
