@@ -70,13 +70,32 @@ final class Http {
     }
 
     static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
+        send(exchange, status, contentType, body, 0L);
+    }
+
+    /** As send, at most bytesPerSecond bytes a second when that is positive (a slow server). */
+    static void send(HttpExchange exchange, int status, String contentType, byte[] body, long bytesPerSecond) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.getResponseHeaders().set("Cache-Control", "no-store");
         boolean head = "HEAD".equalsIgnoreCase(exchange.getRequestMethod());
         exchange.sendResponseHeaders(status, head ? -1 : (body.length == 0 ? -1 : body.length));
         if (!head && body.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+                int chunk = bytesPerSecond > 0 ? (int) Math.max(1L, bytesPerSecond / 10L) : body.length;
+                for (int at = 0; at < body.length; at += chunk) {
+                    out.write(body, at, Math.min(chunk, body.length - at));
+                    out.flush();
+                    if (bytesPerSecond > 0 && at + chunk < body.length) {
+                        try {
+                            Thread.sleep(100L);
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                            throw new IOException(e);
+                        }
+                    }
+                }
+            } catch (IOException e) {
+                // The client went away (a paused or deleted download): nothing more to send.
             }
         }
         exchange.close();
@@ -84,6 +103,11 @@ final class Http {
 
     /** Sends bytes honouring a single "Range: bytes=a-b" request (206), as file servers do. */
     static void sendFile(HttpExchange exchange, String contentType, byte[] data) throws IOException {
+        sendFile(exchange, contentType, data, 0L);
+    }
+
+    /** As sendFile, at most bytesPerSecond bytes a second when that is positive. */
+    static void sendFile(HttpExchange exchange, String contentType, byte[] data, long bytesPerSecond) throws IOException {
         String range = exchange.getRequestHeaders().getFirst("Range");
         exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
         if (range != null && range.startsWith("bytes=") && !range.contains(",")) {
@@ -108,13 +132,13 @@ final class Http {
                 byte[] part = new byte[(int) (end - start + 1)];
                 System.arraycopy(data, (int) start, part, 0, part.length);
                 exchange.getResponseHeaders().set("Content-Range", "bytes " + start + "-" + end + "/" + data.length);
-                send(exchange, 206, contentType, part);
+                send(exchange, 206, contentType, part, bytesPerSecond);
                 return;
             } catch (NumberFormatException ignored) {
                 // An unreadable Range header is ignored and the whole file is sent.
             }
         }
-        send(exchange, 200, contentType, data);
+        send(exchange, 200, contentType, data, bytesPerSecond);
     }
 
     /** "Bearer TOKEN" from the Authorization header, or null. */

@@ -623,9 +623,13 @@ public final class PanelServer {
                 Http.log(NAME, exchange, "mkv");
                 Http.sendFile(exchange, "video/x-matroska", mkvBytes(label));
                 return;
-            default:
+            default: {
+                // A title may give the size of its file and the rate the server sends it at (a
+                // large, slow download); otherwise the header alone is sent at once.
+                byte[] bytes = mp4Bytes(label, Http.num(item, "fileBytes", 0));
                 Http.log(NAME, exchange, ext);
-                Http.sendFile(exchange, "video/mp4", mp4Bytes(label));
+                Http.sendFile(exchange, "video/mp4", bytes, Http.num(item, "bytesPerSecond", 0));
+            }
         }
     }
 
@@ -651,10 +655,17 @@ public final class PanelServer {
 
     /** An ftyp box followed by a free box holding a label. */
     static byte[] mp4Bytes(String label) {
+        return mp4Bytes(label, 0);
+    }
+
+    /** The mp4 header; with a size, its free box is padded so the file has that many bytes. */
+    static byte[] mp4Bytes(String label, long size) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] text = label.getBytes(StandardCharsets.US_ASCII);
-        writeBox(out, "ftyp", concat("isom".getBytes(StandardCharsets.US_ASCII), new byte[]{0, 0, 2, 0}, "isommp41".getBytes(StandardCharsets.US_ASCII)));
-        writeBox(out, "free", text);
+        byte[] ftyp = concat("isom".getBytes(StandardCharsets.US_ASCII), new byte[]{0, 0, 2, 0}, "isommp41".getBytes(StandardCharsets.US_ASCII));
+        writeBox(out, "ftyp", ftyp);
+        long padding = size - (8 + ftyp.length) - (8 + text.length);
+        writeBox(out, "free", padding > 0 ? java.util.Arrays.copyOf(text, (int) (text.length + padding)) : text);
         return out.toByteArray();
     }
 

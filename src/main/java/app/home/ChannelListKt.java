@@ -139,17 +139,50 @@ public final class ChannelListKt {
         FacadeUi.endGroup(c);
     }
 
+    /**
+     * The downloads screen (the DOWNLOADS section of the main screen, HomeScreensKt.BrowseScreen):
+     * the download settings (p7 Wi-Fi only, p8 schedule, p9 concurrent downloads), then each
+     * download of the profile with its status, progress and actions: pause / resume / retry
+     * (p6 with the download and the request for its status), play a finished one (p4), priority
+     * (p10) and delete (p5). The labels are those of the settings screen and the details screen.
+     */
     public static void DownloadList(java.util.List p0, app.model.DownloadSettings p1, boolean p2, app.home.RowStateStore p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function2 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function1 p10, ui.tree.FocusRequesterBase p11, e1.ComposerWrapper composer, int changed, int changed1) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 12453497);
-        // The downloads screen: settings summary, then the downloads, each opening its actions (p4).
-        FacadeUi.begin(c, FacadeUi.COLUMN, null);
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("Downloads"));
         if (p1 != null) {
-            FacadeUi.toggle(c, "wifi_only", p1.wifiOnly, p7, true, null, p11);
-            FacadeUi.button(c, String.valueOf(p1.scheduleMode), p8);
-            FacadeUi.button(c, String.valueOf(p1.concurrentDownloads), p9);
+            FacadeUi.begin(c, FacadeUi.ROW, null);
+            FacadeUi.toggle(c, "التنزيل عبر Wi-Fi فقط", p1.wifiOnly, p7, true, null, p11);
+            FacadeUi.button(c, "جدولة التنزيل: " + (p1.scheduleMode == app.model.ScheduleMode.NIGHT ? "2 ليلًا" : "الآن"), p8);
+            FacadeUi.button(c, "التنزيلات المتزامنة: " + p1.concurrentDownloads, p9);
+            FacadeUi.end(c);
         }
-        FacadeUi.list(c, FacadeUi.LAZY_COLUMN, null, p0, p4, p5, null);
+        FacadeUi.begin(c, FacadeUi.LAZY_COLUMN, null);
+        int n = p0 == null ? 0 : Math.min(p0.size(), ui.rest.Lazy.CAP);
+        for (int i = 0; i < n; i++) {
+            app.model.DetailSettings d = (app.model.DetailSettings) p0.get(i);
+            c.startMovableGroup(0x6a15, d.id);
+            FacadeUi.begin(c, FacadeUi.COLUMN, null);
+            downloadCard(c, d, null, null, null, null);
+            FacadeUi.begin(c, FacadeUi.ROW, null);
+            app.catalog.RetryAction request = NotificationScreenKt.toActionState(d.status);
+            if (request != null) {
+                FacadeUi.button(c, MediaDetailsUi.downloadLabel(d, null), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    FacadeUi.call(p6, d, request);
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else {
+                FacadeUi.button(c, "▶ تشغيل", FacadeUi.bind(p4, d));
+            }
+            if (d.status != app.model.DownloadStatus.COMPLETED) {
+                FacadeUi.button(c, "الاولوية: " + (d.priority > 0 ? "مرتفعة" : d.priority < 0 ? "منخفضة" : "عادية"), FacadeUi.bind(p10, d));
+            }
+            FacadeUi.button(c, "حذف التحميل", FacadeUi.bind(p5, d));
+            FacadeUi.end(c);
+            FacadeUi.end(c);
+            c.endMovableGroup();
+        }
+        FacadeUi.end(c);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
     }
@@ -705,7 +738,7 @@ public final class ChannelListKt {
             if (d.subtitle != null && !d.subtitle.isEmpty()) {
                 FacadeUi.text(c, d.subtitle);
             }
-            FacadeUi.text(c, String.valueOf(d.status));
+            FacadeUi.text(c, NotificationScreenKt.statusLabel(d.status) + " " + Math.round(d.progress() * 100f) + "%");
             FacadeUi.text(c, formatBytesImpl(d.downloadedBytes) + " / " + (d.totalBytes > 0 ? formatBytesImpl(d.totalBytes) : "\u2014"));
             FacadeUi.progress(c, d.progress(), null);
             if (d.message != null && !d.message.isEmpty()) {

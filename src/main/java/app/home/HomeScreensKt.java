@@ -55,6 +55,13 @@ public final class HomeScreensKt {
                     }
                 }
                 items(c, favs, favorites, onItemClick, onFavorite, contentFocus);
+            } else if (tabName.equals("DOWNLOADS") && state instanceof app.sync.HulkUiState) {
+                // (i19) The downloads screen with the router's download actions: play (action4),
+                // delete (onLoadItem), pause / resume / retry (onLoadAction), the three settings
+                // (onSettings1..3) and the priority (onLoadRequest).
+                app.sync.HulkUiState ui = (app.sync.HulkUiState) state;
+                ChannelListKt.DownloadList(ui.downloads, ui.downloadSettings, expanded, rowStateStore, action4, onLoadItem,
+                        onLoadAction, onSettings1, onSettings2, onSettings3, onLoadRequest, contentFocus, composer, 0, 0);
             }
         }
         FacadeUi.endGroup(c);

@@ -1460,7 +1460,7 @@ public final class MediaDetailsUi {
     }
 
     /** Download button label of a title or episode, following its download status. */
-    private static String downloadLabel(app.model.DetailSettings download, String startLabel) {
+    static String downloadLabel(app.model.DetailSettings download, String startLabel) {
         if (download == null) {
             return startLabel;
         }

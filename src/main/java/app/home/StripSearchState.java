@@ -27,4 +27,25 @@ public final class StripSearchState {
         this.onDismiss = onDismiss;
         this.onSearch = onSearch;
     }
+
+    /**
+     * (i19) The continue-watching entry whose removal waits for its answer (RemoveEntryAction starts
+     * one only while none waits): the title select shows, null when none.
+     */
+    public final String getPendingRemoval() {
+        return selectedKey.getValue();
+    }
+
+    /**
+     * (i19) Starts the removal of an entry (RemoveEntryAction): the key to remove becomes the query
+     * the answer hands on (ActionDispatcher kind 2), the title the one asked about, the list's keys
+     * the remaining ones; the answer is not given yet.
+     */
+    public final void select(String key, java.util.List keys, String title) {
+        pendingClear = false;
+        isExpanded.setValue(Boolean.FALSE);
+        selectedTitle.setValue(key);
+        selectedGenres.setValue(keys);
+        selectedKey.setValue(title);
+    }
 }

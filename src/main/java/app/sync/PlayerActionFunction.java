@@ -20,6 +20,7 @@ public final class PlayerActionFunction extends FunctionReferenceImpl implements
         // The browse screen's category strip and search field (HomeScreensKt.BrowseScreen).
         METHODS[10] = "updateSearchQuery";
         METHODS[11] = "setSearchQuery";
+        METHODS[12] = "playFromHistory";
         METHODS[13] = "setPairingVisible";
         METHODS[14] = "isFavorite";
         METHODS[15] = "toggleFavorite";
