@@ -52,16 +52,16 @@ public final class ItemActionHandler implements Function1 {
                 DownloadFeedback downloadFeedback;
                 // When the queue is not running, only the paused message is sent. No cache or load
                 // is touched.
-                if (!((HulkUiState) catalogViewModel.uiState.getValue()).downloads.queue.running) {
+                if (!CatalogViewModel.isQueueRunning(((HulkUiState) catalogViewModel.uiState.getValue()).downloads)) {
                     downloadFeedback = MediaDetailsUi.pausedDownloadsMessage();
                 } else {
                     long j = item.id;
                     a0.x switchLambda = new a0.x(2, catalogViewModel, item);
-                    CatalogRequest catalogRequest = catalogViewModel.catalogRequest;
+                    CatalogRequest catalogRequest = catalogViewModel.currentSession;
                     // A missing catalog request, a missing user id, or a profile id rejected by
                     // ab.j_2.y0 each produce the same changedUserMessage.
                     if (catalogRequest != null) {
-                        String strA = catalogViewModel.session.userId();
+                        String strA = catalogViewModel.accountSource.activeAccountId();
                         if (strA != null) {
                             String str = catalogViewModel.profiles.current().id;
                             if (!ab.j_2.y0(str)) {

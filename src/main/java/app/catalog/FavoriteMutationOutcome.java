@@ -8,7 +8,7 @@ import da.w_2;
  * Immutable result of a favorites change: the apply status, the key it concerned and the resulting
  * favorites set. Equality and hashing use all three fields.
  */
-public final class FavoriteMutationOutcome {
+public class FavoriteMutationOutcome {
     public final ApplyResult status;
     public final String key;
     public final Set favorites;

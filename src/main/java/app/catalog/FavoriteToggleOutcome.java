@@ -1,6 +1,6 @@
 package app.catalog;
 
-/** How a favourite toggle of one catalog item ended (QueueTask kind 0). */
+/** How a favourite toggle of one catalog item ended (QueueTask kind 0): the ApplyResult of the same name. */
 public enum FavoriteToggleOutcome {
     /** The item was not a favourite and is one now. */
     APPLIED_ADDED,
@@ -13,5 +13,5 @@ public enum FavoriteToggleOutcome {
     /** A kids profile may only mark items of the kids allow list. */
     KIDS_REJECTED,
     /** The owner, account or profile the caller saw is no longer the current one; nothing was read or written. */
-    STALE_CONTEXT
+    OWNER_CHANGED
 }

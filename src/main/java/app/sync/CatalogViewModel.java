@@ -1105,6 +1105,34 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         }));
     }
 
+    /**
+     * (i19) Adds an item to the active profile's favourites or takes it out (the player and the
+     * details: CatalogViewModel::toggleFavorite references; a long click on a title) with no
+     * feedback: {@link #requestPlayback}.
+     */
+    public final void toggleFavorite(app.model.ContentItem item) {
+        requestPlayback((app.model.MediaItem) item, null);
+    }
+
+    /**
+     * (i19) Toggles an item in the active profile's favourites and hands the outcome to
+     * {@code onOutcome} (ItemActionHandler kinds 1 and 3, with OutcomeHandler's feedback):
+     * FavoriteToggleJob for the session owner, account and profile now active. Without them the
+     * outcome is the change of context.
+     */
+    public final void requestPlayback(app.model.MediaItem item, kotlin.jvm.functions.Function1 onOutcome) {
+        app.catalog.ChildAccount owner = app.catalog.SessionHolder.current();
+        String accountId = accountSource == null ? null : accountSource.activeAccountId();
+        app.model.ChildProfile profile = profileStore.current();
+        if (owner == null || accountId == null || profile == null) {
+            if (onOutcome != null) {
+                onOutcome.invoke(new app.catalog.FavoriteMutationOutcome(app.catalog.LibraryRepository.itemKey(item)));
+            }
+            return;
+        }
+        launchDownloadJob(new FavoriteToggleJob(this, item, owner, accountId, profile.id, currentSession, onOutcome));
+    }
+
     /** (i19) The download list refresh (DownloadPollingCoroutine.kt), started with the view model. */
     public kotlinx.coroutines.Job lastAdvanceJob;
 

@@ -119,3 +119,36 @@ class DownloadSettingsJob(
         onResult?.invoke(feedback)
     }
 }
+
+/**
+ * (i19) Adds an item to the active profile's favourites or takes it out (CatalogViewModel
+ * .toggleFavorite / requestPlayback): QueueTask kind 0 toggles it in the library on IO for the
+ * session owner, account and profile asked for (a kids profile only items of its allow list);
+ * while they are still the current ones, the favourites it leaves go into the UI state and the
+ * outcome goes to [onResult] (its feedback: ChannelRepository.favoriteResultMessage); a result
+ * for a changed session or profile only reports the item's key (OWNER_CHANGED), as the favourite
+ * persistence of the first commit does (PersistenceSuspendLambda.kt).
+ */
+class FavoriteToggleJob(
+    private val viewModel: CatalogViewModel,
+    private val item: app.model.MediaItem,
+    private val owner: app.catalog.ChildAccount,
+    private val accountId: String,
+    private val profileId: String,
+    private val session: CatalogRequest?,
+    private val onResult: ((app.catalog.FavoriteMutationOutcome) -> Unit)?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val outcome = withContext(Dispatchers.IO) {
+            QueueTask(LibraryController(viewModel.eventLog), owner, accountId, profileId, item, 0).b()
+        } as app.catalog.FavoriteMutationOutcome
+        if (!app.catalog.SessionHolder.isOwner(owner) || !viewModel.isCurrentRequest(session, accountId, profileId)) {
+            onResult?.invoke(app.catalog.FavoriteMutationOutcome(outcome.key))
+            return
+        }
+        if (outcome.status != app.catalog.ApplyResult.OWNER_CHANGED) {
+            viewModel.state.update { it.copy(favorites = outcome.favorites) }
+        }
+        onResult?.invoke(outcome)
+    }
+}
