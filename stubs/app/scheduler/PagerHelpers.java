@@ -1,4 +1,4 @@
-/** Stand-in for an R8 holder of foundation text statics (alias name app.scheduler.PagerHelpers): renderField is BasicTextField's TextFieldValue form, handed on to the text field stand-in. */
+/** Stand-in for an R8 holder of foundation text statics (alias name app.scheduler.PagerHelpers): renderField is BasicTextField's TextFieldValue form, handed on to the text field stand-in; indexOf(text, from) the next line break at or after from (-1 if none). */
 package app.scheduler;
 
 public final class PagerHelpers {
@@ -10,5 +10,9 @@ public final class PagerHelpers {
                                    boolean readOnly, boolean selectionEnabled, Object decorationBox, Object composer, int changed, int dflt) {
         TextFieldComposables.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, config, colors, selectionEnabled,
                 minLines, maxLines, onTextLayout, scrollState, decorationBox, composer, changed, dflt);
+    }
+
+    public static int indexOf(CharSequence text, int from) {
+        return text.toString().indexOf('\n', from);
     }
 }

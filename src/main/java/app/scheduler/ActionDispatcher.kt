@@ -157,7 +157,7 @@ internal class ActionDispatcher(val mode: Int) : (Any?) -> Any? {
                 throw ClassCastException()
             }
             14 -> {
-                return (p1 as CatalogResult).items.asList()
+                return (p1 as CatalogResult).items.toList()
             }
             15 -> {
                 val item = p1 as MediaItem

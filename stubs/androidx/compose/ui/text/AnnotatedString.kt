@@ -9,7 +9,12 @@ open class AnnotatedString(val text: String) {
 
 class SpanStyle
 
-class TextLinkStyles(val style: SpanStyle? = null)
+class TextLinkStyles(
+    val style: SpanStyle? = null,
+    val focusedStyle: SpanStyle? = null,
+    val hoveredStyle: SpanStyle? = null,
+    val pressedStyle: SpanStyle? = null
+)
 
 abstract class LinkAnnotation {
     abstract val styles: TextLinkStyles?
