@@ -152,6 +152,8 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         });
         SessionLoaderKt.startSessionLoad(this);
         this.pairingManager = application == null ? null : PairingSetupKt.pairingManagerOf(this);
+        this.presenceManager = application == null ? null : new app.catalog.PresenceManager(application,
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         if (application != null) {
             retryOperations(false);
         }
@@ -1071,6 +1073,68 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         startPlayback(playback);
     }
 
+    /**
+     * (i19) Saves the account's download settings for the active profile (SettingsHelper, the
+     * downloads screen's toolbar): DownloadSettingsJob; {@code feedback} goes to {@code onFeedback}
+     * once they are saved.
+     */
+    public final void saveDownloadSettings(app.model.DownloadSettings settings, app.home.DownloadFeedback feedback,
+            kotlin.jvm.functions.Function1 onFeedback) {
+        String accountId = accountSource == null ? null : accountSource.activeAccountId2();
+        app.model.ChildProfile profile = profileStore.current();
+        if (accountId == null || profile == null) {
+            if (onFeedback != null) {
+                onFeedback.invoke(app.home.MediaDetailsUi.changedUserMessage());
+            }
+            return;
+        }
+        launchDownloadJob(new DownloadSettingsJob(this, settings, accountId, profile.id, currentSession, feedback, onFeedback));
+    }
+
+    /**
+     * (i19) The priority change of a download (ItemActionHandler kind 0, run on IO through
+     * ContentLoadCoroutine2 task 3): for the account and profile asked for, a download at normal
+     * priority is raised, any other goes back to normal (the feedback ItemActionHandler gives reads
+     * the priority the download had). The result holds the account's settings, the profile's
+     * downloads and whether the priority changed.
+     */
+    public final app.catalog.ProfileDownloadMutationOutcome changePriority(app.model.DetailSettings download,
+            String accountId, String profileId) {
+        return accountSource.mutateProfile(accountId, profileId, ra.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) binding -> {
+            app.catalog.DelegateBinding engine = ((app.catalog.AccountBinding) binding).delegate;
+            boolean changed = engine.setPriority(download.id, download.priority == 0 ? 1 : 0);
+            return new ca.h_2(engine.getSettings(), changed);
+        }));
+    }
+
+    /**
+     * (i19) Adds an item to the active profile's favourites or takes it out (the player and the
+     * details: CatalogViewModel::toggleFavorite references; a long click on a title) with no
+     * feedback: {@link #requestPlayback}.
+     */
+    public final void toggleFavorite(app.model.ContentItem item) {
+        requestPlayback((app.model.MediaItem) item, null);
+    }
+
+    /**
+     * (i19) Toggles an item in the active profile's favourites and hands the outcome to
+     * {@code onOutcome} (ItemActionHandler kinds 1 and 3, with OutcomeHandler's feedback):
+     * FavoriteToggleJob for the session owner, account and profile now active. Without them the
+     * outcome is the change of context.
+     */
+    public final void requestPlayback(app.model.MediaItem item, kotlin.jvm.functions.Function1 onOutcome) {
+        app.catalog.ChildAccount owner = app.catalog.SessionHolder.current();
+        String accountId = accountSource == null ? null : accountSource.activeAccountId();
+        app.model.ChildProfile profile = profileStore.current();
+        if (owner == null || accountId == null || profile == null) {
+            if (onOutcome != null) {
+                onOutcome.invoke(new app.catalog.FavoriteMutationOutcome(app.catalog.LibraryRepository.itemKey(item)));
+            }
+            return;
+        }
+        launchDownloadJob(new FavoriteToggleJob(this, item, owner, accountId, profile.id, currentSession, onOutcome));
+    }
+
     /** (i19) The download list refresh (DownloadPollingCoroutine.kt), started with the view model. */
     public kotlinx.coroutines.Job lastAdvanceJob;
 
@@ -1114,6 +1178,9 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
      * pairing state, an approval signs in through playTitle.
      */
     public final PairingManager pairingManager;
+
+    /** (presence) Reports the signed-in session to the operations backend (SessionLogin starts it). */
+    public final app.catalog.PresenceManager presenceManager;
 
     /** (pairing) The id of the pairing session setPairingVisible opened last. */
     public long pairingSessionId;
