@@ -56,7 +56,7 @@ public class StartSession {
     public void run() throws Exception {
         boolean tv = Boolean.getBoolean("start.tv");
         if (tv) {
-            RuntimeEnvironment.setQualifiers("+television");
+            RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television"); // a TV: 1920 x 1080 at xhdpi
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
  * VoiceSearchSetupJob hands each owner to the controller).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+television")
+@Config(qualifiers = "w960dp-h540dp-land-television")
 public class TvStartTest {
     private TvMainActivity activity;
     private ComposeHostView view;
