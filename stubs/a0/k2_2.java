@@ -3,7 +3,9 @@
  * name; members as the first-commit code calls them). Kinds 6 and 7 are the feedback of a download
  * action started from a details screen's episode list (the delete and the pause / resume / retry
  * of CatalogViewModel.requestAction and startItemLoad): they capture nothing to show it in, so the
- * DownloadFeedback they get is dropped; the download list itself shows the change.
+ * DownloadFeedback they get is dropped; the download list itself shows the change. Kind 24 is the
+ * notification centre's "clear all" of one profile's episode notifications (ProfileMutation kind
+ * 0): the profile keeps none.
  */
 package a0;
 
@@ -23,6 +25,9 @@ public class k2_2 implements ra.c_2 {
     public Object a(Object feedback) {
         if (kind == 6 || kind == 7) {
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 24) {
+            return new java.util.ArrayList();
         }
         throw new UnsupportedOperationException("k2_2 kind " + kind + " is not written");
     }

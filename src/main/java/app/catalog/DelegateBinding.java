@@ -56,7 +56,7 @@ import org.json.JSONObject;
  * Every change of the list is made under {@link #lock}; the download jobs run on the IO
  * dispatcher, one coroutine per entry, registered in {@link #jobs} while they run.
  */
-public final class DelegateBinding {
+public final class DelegateBinding implements DownloadRepository {
     /** The storage layout written by {@link #persist}; older layouts get the legacy owner lookup. */
     private static final int STORAGE_VERSION = 2;
 

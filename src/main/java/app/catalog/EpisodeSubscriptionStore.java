@@ -45,11 +45,16 @@ public class EpisodeSubscriptionStore {
         return resolveAccountKey(accountId);
     }
 
+    /** The account key under the name ProfileMutation uses. */
+    public String findStorageKey(String accountId) {
+        return resolveAccountKey(accountId);
+    }
+
     /** The stored state of an account; an empty state when nothing (or nothing readable) is stored. */
-    public synchronized PersistedState load(String accountKey) {
+    public synchronized EpisodeList load(String accountKey) {
         String raw = preferences.getString(KEY_PREFIX + accountKey, null);
         if (raw == null) {
-            return new PersistedState();
+            return new EpisodeList(new ArrayList(), new ArrayList(), new LinkedHashMap());
         }
         try {
             JSONObject root = new JSONObject(raw);
@@ -70,9 +75,9 @@ public class EpisodeSubscriptionStore {
                 ProfileNotificationSettings s = new ProfileNotificationSettings(o.getString("profileId"), o.optBoolean("enabled", true), o.optBoolean("baselineRefreshRequired", false));
                 settings.put(s.profileId, s);
             }
-            return new PersistedState(subscriptions, notifications, settings);
+            return new EpisodeList(subscriptions, notifications, settings);
         } catch (JSONException | RuntimeException e) {
-            return new PersistedState();
+            return new EpisodeList(new ArrayList(), new ArrayList(), new LinkedHashMap());
         }
     }
 
@@ -127,6 +132,11 @@ public class EpisodeSubscriptionStore {
         }
         others.addAll((List) transform.invoke(mine));
         return save(accountKey, new PersistedState(state.subscriptions, others, state.settings));
+    }
+
+    /** applyBatch under the name ProfileMutation uses (mark all read, clear all). */
+    public synchronized boolean updateProfile(String profileId, String accountId, Function1 transform) {
+        return applyBatch(profileId, accountId, transform);
     }
 
     /** Marks the notifications of one popup (batch) of this profile as shown. */

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import runtime.Intrinsics;
 
-public final class PersistedState
+public class PersistedState
 {
 	public final List subscriptions;
 	public final List notifications;

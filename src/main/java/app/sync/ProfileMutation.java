@@ -185,7 +185,7 @@ public final class ProfileMutation extends ia.j_2 implements ra.e_2 {
                 current = new ProfileNotificationSettings(profileId, true, false);
             }
             Map newSettings = da.b0_2.Z(list.settings, new ca.h_2(profileId,
-                    ProfileNotificationSettings.copy(current, false, false, 3)));
+                    ProfileNotificationSettings.copy$default(current, false, false, 3)));
             boolean ok = store.save(stored, EpisodeList.copy(list, null, null, newSettings, 3));
             // The save result decides the status, so a failed write is reported as STORAGE_FAILURE
             // rather than silently dropped.
