@@ -843,28 +843,100 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         }
         app.catalog.PersistedState persisted = accountHolder.load(accountKey);
         String profileId = getActiveProfileId();
-        java.util.ArrayList<app.catalog.LocalEpisodeNotification> notifications = new java.util.ArrayList<>();
-        int unread = 0;
-        if (persisted != null && persisted.notifications != null) {
-            for (Object entry : persisted.notifications) {
-                app.catalog.LocalEpisodeNotification notification = (app.catalog.LocalEpisodeNotification) entry;
-                if (java.util.Objects.equals(notification.profileId, profileId)) {
-                    notifications.add(notification);
-                    if (!notification.read) {
-                        unread++;
-                    }
-                }
+        // The centre's entries as its readers take them (app.catalog.ContentItem): the profile's
+        // episode notifications and the stored system notifications, newest first.
+        java.util.ArrayList<app.catalog.ContentItem> notifications = new java.util.ArrayList<>();
+        java.util.LinkedHashSet<Integer> followed = new java.util.LinkedHashSet<>();
+        for (Object entry : persisted.notifications) {
+            app.catalog.LocalEpisodeNotification notification = (app.catalog.LocalEpisodeNotification) entry;
+            if (java.util.Objects.equals(notification.profileId, profileId)) {
+                notifications.add(new app.catalog.EpisodeItem(notification));
             }
+        }
+        for (Object entry : persisted.subscriptions) {
+            app.catalog.EpisodeNotificationSubscription subscription = (app.catalog.EpisodeNotificationSubscription) entry;
+            if (java.util.Objects.equals(subscription.profileId, profileId) && subscription.enabled) {
+                followed.add(subscription.seriesId);
+            }
+        }
+        for (app.catalog.LocalSystemNotification notification : remoteSource.getNotifications()) {
+            notifications.add(new app.catalog.ReminderNotification(notification));
+        }
+        notifications.sort((a, b) -> Long.compare(b.getUpdatedAt(), a.getUpdatedAt()));
+        int unread = 0;
+        for (app.catalog.ContentItem item : notifications) {
+            unread += item.getAvailable() ? 0 : 1;
         }
         while (true) {
             HulkUiState value = uiState.getValue();
             HulkUiState next = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
-                    null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
-                    notifications, null, unread, false, null, null, null, null, null, ~(536870912 | Integer.MIN_VALUE), 63);
+                    null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, followed,
+                    notifications, null, unread, false, null, null, null, null, null, ~(268435456 | 536870912 | Integer.MIN_VALUE), 63);
             if (uiState.compareAndSet(value, next)) {
                 return;
             }
         }
+    }
+
+    /** (alerts) Whether the active profile follows this series' new episodes (the series details' alert state). */
+    public final boolean isMarked(app.model.ContentItem item) {
+        return item instanceof app.model.MediaItem
+                && uiState.getValue().notificationSubscribedSeriesIds.contains(((app.model.MediaItem) item).id);
+    }
+
+    /** (alerts) The session the sign-in started (SessionLogin); alerts use it until the main screen's session is set. */
+    public app.model.CatalogRequest signedInSession;
+
+    private app.model.CatalogRequest alertSession() {
+        return currentSession != null ? currentSession : signedInSession;
+    }
+
+    /**
+     * (alerts) Follows the series' new episodes for the active profile, or stops following them
+     * (the series details' alert button): the state's followed series follow the store.
+     */
+    public final void toggleSeriesAlerts(app.model.MediaItem series) {
+        app.model.CatalogRequest session = alertSession();
+        if (session == null) {
+            return;
+        }
+        boolean follow = !isMarked(series);
+        EpisodeAlertsKt.launchFollowSeries(this, session, series, follow);
+    }
+
+    /**
+     * (alerts) The new-episode check of the followed series (CatalogPublishHandler after a series
+     * publish, the sign-in): new episodes become notifications of the active profile.
+     */
+    public final void syncSeriesNotifications(String profileId, String accountKey, java.util.List notifications, java.util.Set followed) {
+        app.model.CatalogRequest session = alertSession();
+        if (session == null) {
+            return;
+        }
+        EpisodeAlertsKt.launchFollowedSeriesCheck(this, session);
+    }
+
+    /** (alerts) The notification centre opens (the badge): the entries are published again first. */
+    public final void openNotificationCenter() {
+        publishState();
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            if (uiState.compareAndSet(value, HulkUiState.copy(value, Screen.NOTIFICATION_CENTER, false, null, null, null, false,
+                    null, 0L, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null,
+                    null, null, null, null, null, null, 0, false, null, null, null, null, null, ~1, 63))) {
+                return;
+            }
+        }
+    }
+
+    /** (alerts) The centre's "mark all read" (ActionReference kind 19): ProfileMutation kind 1. */
+    public final void markAllNotificationsRead() {
+        EpisodeAlertsKt.runNotificationMutation(this, 1);
+    }
+
+    /** (alerts) The centre's "clear all" (ActionReference kind 20): ProfileMutation kind 0. */
+    public final void clearNotifications() {
+        EpisodeAlertsKt.runNotificationMutation(this, 0);
     }
 
     /**

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
  * account (access code or panel address, user name, password), KidsSessionRepository signs the
  * account in (code lookup, panel login, session saved and made active), a first sign-in gets its
  * owner profile, the UI state moves to the main screen with the account and the session is
- * reported to the presence service. A refused sign-in forgets the login and shows the
+ * reported to the presence service; the followed series are checked for new episodes. A refused sign-in forgets the login and shows the
  * failure's own category on the sign-in form. The flag LoginAction passes is not needed here.
  */
 suspend fun CatalogViewModel.loadSession(auth: AuthParams, force: Boolean, token: Long) {
@@ -27,7 +27,7 @@ suspend fun CatalogViewModel.loadSession(auth: AuthParams, force: Boolean, token
     uiState.update { it.copy(isLoading = true, loginFailure = null) }
     try {
         database.saveLogin(accountId, auth)
-        KidsSessionRepository(application).refreshSession(Account(accountId), true)
+        signedInSession = KidsSessionRepository(application).refreshSession(Account(accountId), true).request
         // A first sign-in has no profiles yet: the store gets its owner profile, which the
         // profile step then loads.
         ProfileStore(application).prepare(ActiveAccountSource(application).preferencesFor(ProfileStore.PREFS_NAME, accountId))
@@ -37,6 +37,8 @@ suspend fun CatalogViewModel.loadSession(auth: AuthParams, force: Boolean, token
         if (operations?.presence != null && operations.features.presenceEnabled) {
             presenceManager.start(operations.presence, auth.server, auth.username, auth.password)
         }
+        // The followed series are checked for episodes that came out since.
+        syncSeriesNotifications(null, null, null, null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

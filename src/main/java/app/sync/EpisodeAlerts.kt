@@ -1,0 +1,138 @@
+package app.sync
+
+import app.catalog.EpisodeNotificationPopup
+import app.catalog.EpisodeNotificationSubscription
+import app.catalog.ImportStatus
+import app.catalog.LocalEpisodeNotification
+import app.catalog.PersistedState
+import app.catalog.XtreamClient
+import app.catalog.fetchPage
+import app.model.CatalogRequest
+import app.model.Episode
+import app.model.MediaItem
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * (alerts) New-episode alerts of followed series (J1) and the notification centre's bulk actions
+ * (J2), for the active profile of the signed-in account in the view model's episode-alert store.
+ */
+
+/** The key an episode counts under in a subscription's baseline: its season and number ("S1E3"). */
+fun episodeKey(episode: Episode): String = "S${episode.season}E${episode.episodeNumber}"
+
+/** The active profile and the store key of the signed-in account; null without either. */
+private fun CatalogViewModel.alertOwner(): Pair<String, String>? {
+    val profileId = activeProfileId ?: return null
+    val accountKey = accountHolder.resolveAccountKey(uiState.value.account?.accountId) ?: return null
+    return profileId to accountKey
+}
+
+/**
+ * Follows (or no longer follows) a series for the active profile: following stores the series'
+ * episodes of now as the baseline (EpisodeNotificationSubscription.mergeEpisodes), so only later
+ * episodes raise alerts; an empty or unreadable episode list stores nothing (INVALID_EPISODES).
+ */
+suspend fun CatalogViewModel.followSeries(session: CatalogRequest, series: MediaItem, follow: Boolean): ImportStatus {
+    val (profileId, accountKey) = alertOwner() ?: return ImportStatus.MISSING_ACCOUNT
+    val keys = if (!follow) emptyList() else try {
+        withContext(Dispatchers.IO) { XtreamClient().fetchPage(session, series.id).episodes.map(::episodeKey) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        return ImportStatus.INVALID_EPISODES
+    }
+    val status = withContext(Dispatchers.IO) {
+        synchronized(accountHolder) {
+            val state = accountHolder.load(accountKey)
+            val existing = state.subscriptions.filterIsInstance<EpisodeNotificationSubscription>()
+                .firstOrNull { it.profileId == profileId && it.seriesId == series.id }
+            val merged = if (follow) {
+                EpisodeNotificationSubscription.mergeEpisodes(accountKey, profileId, series, keys, System.currentTimeMillis(), existing)
+                    ?: return@synchronized ImportStatus.INVALID_EPISODES
+            } else null
+            val others = state.subscriptions.filterIsInstance<EpisodeNotificationSubscription>()
+                .filterNot { it.profileId == profileId && it.seriesId == series.id }
+            val saved = accountHolder.save(accountKey, PersistedState.`copy$default`(state, others + listOfNotNull(merged), null, null, 6))
+            if (saved) ImportStatus.SUCCESS else ImportStatus.STORAGE_FAILURE
+        }
+    }
+    publishState()
+    return status
+}
+
+/**
+ * Checks the followed series of the active profile for episodes that are not in their baseline
+ * (get_series_info of each). Each new episode becomes an unread notification of one batch, the
+ * baseline takes the episodes of now, and the batch is offered as the new-episode popup.
+ * Returns the number of new notifications.
+ */
+suspend fun CatalogViewModel.checkFollowedSeries(session: CatalogRequest): Int {
+    val (profileId, accountKey) = alertOwner() ?: return 0
+    val followed = withContext(Dispatchers.IO) { accountHolder.load(accountKey) }.subscriptions
+        .filterIsInstance<EpisodeNotificationSubscription>().filter { it.profileId == profileId && it.enabled }
+    val batchId = UUID.randomUUID().toString()
+    val now = System.currentTimeMillis()
+    val found = ArrayList<LocalEpisodeNotification>()
+    val baselines = HashMap<Int, List<String>>()
+    for (subscription in followed) {
+        val episodes = try {
+            withContext(Dispatchers.IO) { XtreamClient().fetchPage(session, subscription.seriesId).episodes }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            continue // an unreachable series is checked again next time
+        }
+        val known = subscription.knownEpisodeKeys.map { it.toString() }.toSet()
+        episodes.filter { episodeKey(it) !in known }.forEach {
+            found += LocalEpisodeNotification(UUID.randomUUID().toString(), accountKey, profileId, subscription.seriesId,
+                episodeKey(it), it.id, it.season, it.episodeNumber, subscription.seriesName, subscription.posterUrl ?: it.posterUrl,
+                "", now, false, false, batchId)
+        }
+        if (episodes.isNotEmpty()) baselines[subscription.seriesId] = episodes.map(::episodeKey)
+    }
+    if (baselines.isEmpty()) return 0
+    withContext(Dispatchers.IO) {
+        synchronized(accountHolder) {
+            val state = accountHolder.load(accountKey)
+            val subscriptions = state.subscriptions.filterIsInstance<EpisodeNotificationSubscription>().map { s ->
+                val keys = baselines[s.seriesId]
+                if (s.profileId != profileId || keys == null) s else EpisodeNotificationSubscription.`copy$default`(s, keys, 0L, now, 32)
+            }
+            accountHolder.save(accountKey, PersistedState.`copy$default`(state, subscriptions, state.notifications + found, null, 4))
+        }
+    }
+    publishState()
+    if (found.isNotEmpty()) {
+        notificationPopupPending = true
+        uiState.update { it.copy(notificationPopup = EpisodeNotificationPopup(batchId, found.size > 1, found)) }
+    }
+    return found.size
+}
+
+/** Runs the notification centre's bulk action (ProfileMutation kind 0 clear all, 1 mark all read), then republishes. */
+fun CatalogViewModel.runNotificationMutation(kind: Int) {
+    val (profileId, accountKey) = alertOwner() ?: return
+    viewModelScopeOf(this).launch {
+        withContext(Dispatchers.IO, ProfileMutation(accountKey, this@runNotificationMutation as MainViewModel, profileId, null, kind)
+            as suspend CoroutineScope.() -> Any?)
+        publishState()
+    }
+}
+
+private fun viewModelScopeOf(viewModel: CatalogViewModel): CoroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)
+
+/** Launches [followSeries] in the view-model scope (CatalogViewModel.toggleSeriesAlerts). */
+fun CatalogViewModel.launchFollowSeries(session: CatalogRequest, series: MediaItem, follow: Boolean) {
+    viewModelScopeOf(this).launch { followSeries(session, series, follow) }
+}
+
+/** Launches [checkFollowedSeries] in the view-model scope (CatalogViewModel.syncSeriesNotifications). */
+fun CatalogViewModel.launchFollowedSeriesCheck(session: CatalogRequest) {
+    viewModelScopeOf(this).launch { checkFollowedSeries(session) }
+}

@@ -1,0 +1,92 @@
+package app.sync
+
+import app.browse.LoginAction
+import app.catalog.EpisodeItem
+import app.model.ContentType
+import app.model.MediaItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import standin.LocalRedirect
+import standin.Servers
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * New-episode alerts (J1) and the notification centre (J2): a followed series whose panel gains an
+ * episode brings an unread notification; the centre's actions change it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EpisodeAlertsTest {
+    private lateinit var servers: Servers
+    private val series = MediaItem(301, "City of Lights", "21", ContentType.SERIES, null, "2020")
+
+    @Before
+    fun start() {
+        servers = Servers.start(0, 0, null)
+        System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:${servers.operations.port()}")
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(LocalRedirect.PROPERTY)
+        servers.stop()
+    }
+
+    private fun await(vm: CatalogViewModel, done: (HulkUiState) -> Boolean): HulkUiState {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done(vm.uiState.value) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        return vm.uiState.value
+    }
+
+    /** Signs in, follows the series, then the panel restarts with one more episode of it and the check runs. */
+    private fun followedSeriesGainsAnEpisode(): CatalogViewModel {
+        val vm = viewmodel.BrowseViewModel(RuntimeEnvironment.getApplication())
+        await(vm) { !it.isStarting }
+        LoginAction(4, vm, CatalogViewModel::class.java, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0)
+            .invoke("DEMO", "demo", "demo123", true)
+        await(vm) { it.account != null && vm.signedInSession != null }
+        vm.toggleSeriesAlerts(series)
+        await(vm) { vm.isMarked(series) }
+
+        val data = Files.createTempDirectory("panel").toFile()
+        File("stubs/standin/data").listFiles()!!.forEach { it.copyTo(File(data, it.name)) }
+        val panel = File(data, "panel.json")
+        panel.writeText(panel.readText().replace("{\"id\": 3022,", "{\"id\": 3023, \"number\": 3, \"title\": \"Harbour\", \"ext\": \"mp4\"}, {\"id\": 3022,"))
+        val panelPort = servers.panel.port()
+        servers.stop()
+        servers = Servers.start(panelPort, 0, data.path)
+        System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:${servers.operations.port()}")
+        vm.syncSeriesNotifications(null, null, null, null)
+        await(vm) { it.unreadNotificationCount > 0 }
+        return vm
+    }
+
+    @Test
+    fun aNewEpisodeOfAFollowedSeriesBecomesAnUnreadNotification() {
+        val state = followedSeriesGainsAnEpisode().uiState.value
+        assertEquals(1, state.unreadNotificationCount)
+        val alert = (state.localNotifications.single() as EpisodeItem).notification
+        assertEquals("S2E3", alert.episodeStableKey)
+        assertEquals(3023, alert.episodeId)
+        assertTrue(state.notificationPopup != null)
+    }
+
+    @Test
+    fun theCentreMarksReadAndClearsAll() {
+        val vm = followedSeriesGainsAnEpisode()
+        HomeActionHandler(vm, 4).invoke(vm.uiState.value.localNotifications.single()) // mark read
+        assertEquals(0, await(vm) { it.unreadNotificationCount == 0 }.unreadNotificationCount)
+        ActionReference(20, vm).invoke() // clear all
+        assertTrue(await(vm) { it.localNotifications.isEmpty() }.localNotifications.isEmpty())
+    }
+}
