@@ -349,7 +349,10 @@ public final class NotificationScreenKt {
     static final String LABEL_EMPTY = "\u0644\u0627 \u062a\u0648\u062c\u062f \u0627\u0634\u0639\u0627\u0631\u0627\u062a";
 
     static Object field(Object o, String name) {
-        return ScreenUi.get(o, name);
+        Object value = ScreenUi.get(o, name);
+        // A centre entry (EpisodeItem, ReminderNotification) shows the notification it wraps.
+        Object inner = value == null ? ScreenUi.get(o, "notification") : null;
+        return inner != null ? ScreenUi.get(inner, name) : value;
     }
 
     /** The title line a user sees for a notification entry (episode alert or service message). */
