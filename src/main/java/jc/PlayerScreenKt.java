@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class PlayerScreenKt extends app.home.ChartKt {
-    public static final float primarySize;
-    public static final float secondarySize;
+    public static float primarySize;
+    public static float secondarySize;
 
     /**
      * Draws the whole player for one media item and owns its playback state. changed and changed1
@@ -723,9 +723,9 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o33 = app.home.NetUtilsKt.createNetworkMonitor(context);
                 composer.m0(o33);
             }
-            app.home.StartTask o0_ = (app.home.StartTask) o33;
+            app.home.ConnectionRacer o0_ = (app.home.ConnectionRacer) o33;
             boolean f30 = composer.f(media);
-            app.home.StartTask o0_1 = o0_;
+            app.home.ConnectionRacer o0_1 = o0_;
             Object o34 = composer.Q();
             if (f30 || o34 == a1) {
                 o34 = e1.r_2.B(Boolean.FALSE);
@@ -1553,7 +1553,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             ra.c_2 c_28;
             app.catalog.MetadataLoader s14;
             app.catalog.ChildAccount o_1;
-            app.home.StartTask o0_3;
+            app.home.ConnectionRacer o0_3;
             app.ui3.MutableState b1_110;
             Context context2;
             app.ui3.MutableState b1_111;
@@ -1871,7 +1871,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 b1_151 = b1_155;
                 composer.m0(o114);
             }
-            e1.r_2.j(os, (ra.e_2) o114, composer);
+            e1.r_2.j(os, ra.e_2.of((kotlin.jvm.functions.Function2) o114), composer);
             boolean m01 = isMenuOpen(b1_150);
             e1.i1_2 i1_17 = i1_5;
             boolean f81 = composer.f(i1_17);
@@ -2031,8 +2031,8 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 app.ui3.MutableState b1_192;
                 app.ui3.MutableState b1_193;
                 c5.e0_2 e0_4;
-                o117 = new app.home.PlayerStateReset3(z85 = z67, e0_4 = e0_1, onBack, b1_187 = b1_155, i1_18, b1_166, b1_188 = b1_164, b1_163,
-                        b1_189 = b1_160, media, onProgress, b1_165, b1_186 = b1_167, b1_117, h1_37 = h1_32, b1_192 = b1_123,
+                o117 = new app.home.PlayerStateReset3(z85 = z67, e0_4 = e0_1, ra.Function0.of(onBack), b1_187 = b1_155, i1_18, b1_166, b1_188 = b1_164, b1_163,
+                        b1_189 = b1_160, media, ra.Function3.of(onProgress), b1_165, b1_186 = b1_167, b1_117, h1_37 = h1_32, b1_192 = b1_123,
                         b1_126, b1_193 = b1_128, h1_34, b1_124, b1_169, b1_171, b1_191 = b1_125, h1_36, b1_132, b1_133,
                         b1_190 = b1_173);
                 z84 = z85;
@@ -2075,7 +2075,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o119 = new i0.v1_2(z86 = z57, b1_185, null, 2);
                 composer.m0(o119);
             }
-            e1.r_2.h(s15, b6, integer, (ra.e_2) o119, composer);
+            e1.r_2.h(s15, b6, integer, ra.e_2.of((kotlin.jvm.functions.Function2) o119), composer);
             app.ui3.MutableState b1_186 = b1_143;
             boolean f82 = composer.f(b1_186);
             app.audio.diagnostics.ThemeConfig g0_4 = g0_3;
@@ -2137,13 +2137,13 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 c5.e0_2 e0_6;
                 boolean z96;
                 app.ui3.MutableState b1_192;
-                o122 = new gc.p2_2(z96 = z90, e0_6 = e0_4, b1_190, b1_192 = b1_188, b1_189, b1_14, null);
+                o122 = new gc.p2_2(z96 = z90, e0_6 = e0_4, b1_190, b1_192 = b1_188, b1_189, b1_14);
                 z95 = z96;
                 e0_5 = e0_6;
                 b1_191 = b1_192;
                 composer.m0(o122);
             }
-            e1.r_2.j(os1, (ra.e_2) o122, composer);
+            e1.r_2.j(os1, ra.e_2.of((kotlin.jvm.functions.Function2) o122), composer);
             Context context3 = context2;
             boolean z96 = composer.h(context3) | composer.f(b1_191);
             Object o123 = composer.Q();
@@ -2169,13 +2169,13 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 b1_196 = b1_119;
             } else {
                 app.ui3.MutableState b1_197;
-                o124 = new ac.c2_2(b1_193, b1_192, b1_197 = b1_119, b1_194 = b1_191, null, 18);
+                o124 = new ac.c2_2(b1_193, b1_192, b1_197 = b1_119, b1_194 = b1_191, 18);
                 b1_195 = b1_193;
                 b1_196 = b1_197;
                 composer.m0(o124);
             }
-            e1.r_2.i(b11, b12, (ra.e_2) o124, composer);
-            sq sq1 = readNetworkStatus(b1_18);
+            e1.r_2.i(b11, b12, ra.e_2.of((kotlin.jvm.functions.Function2) o124), composer);
+            app.home.PendingOfflineConfirmation sq1 = readPendingFailure(b1_18);
             Boolean b13 = isNetworkAvailable(b1_194);
             String s16 = media.c();
             e1.e_2 e_11 = e_10;
@@ -2189,7 +2189,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             Object[] os3 = os2;
             app.ui3.MutableState b1_197 = b1_18;
             boolean f85 = composer.f(b1_197);
-            app.home.StartTask o0_4 = o0_3;
+            app.home.ConnectionRacer o0_4 = o0_3;
             boolean z99 = f85 | composer.h(o0_4) | composer.h(list9) | composer.f(b1_194) | composer.g(z95) | composer.h(g0_5);
             app.ui3.MutableState b1_198 = b1_109;
             boolean z100 = z99 | composer.f(b1_198);
@@ -2233,7 +2233,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             app.ui3.MutableState b1_220;
             app.ui3.MutableState b1_221;
             e1.h1_2 h1_41;
-            app.home.StartTask o0_5;
+            app.home.ConnectionRacer o0_5;
             app.ui3.MutableState b1_222;
             l3: {
                 e1.e_2 e_13;
@@ -2307,7 +2307,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 app.ui3.MutableState b1_229;
                 o125 = new ou(o0_4, list11 = list7, z95, g0_5, b1_197, b1_229 = b1_194, media, b1_199, i1_21, b1_164,
                         b1_160, b1_228 = b1_201, b1_227 = b1_185, b1_203, b1_226 = b1_196, b1_224 = b1_192,
-                        b1_225 = b1_195, b1_223, null);
+                        b1_225 = b1_195, b1_223);
                 b1_204 = b1_197;
                 i1_22 = i1_21;
                 b1_212 = b1_228;
@@ -2322,7 +2322,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o0_5 = o0_4;
                 composer.m0(o125);
             }
-            ra.e_2 e_13 = (ra.e_2) o125;
+            ra.e_2 e_13 = ra.e_2.of((kotlin.jvm.functions.Function2) o125);
             app.ui3.MutableState b1_223 = b1_222;
             e1.r_2.j(os4, e_13, composer);
             Boolean b14 = isInBackground(b1_207);
@@ -2346,12 +2346,12 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             } else {
                 e1.h1_2 h1_44;
                 app.ui3.MutableState b1_226;
-                o126 = new ac.a3_2(z95, b1_207, b1_196, b1_190, h1_44 = h1_42, o0_5, list10, b1_226 = b1_216, null);
+                o126 = new ac.a3_2(z95, b1_207, b1_196, b1_190, h1_44 = h1_42, o0_5, list10, b1_226 = b1_216);
                 h1_43 = h1_44;
                 b1_225 = b1_226;
                 composer.m0(o126);
             }
-            e1.r_2.j(os5, (ra.e_2) o126, composer);
+            e1.r_2.j(os5, ra.e_2.of((kotlin.jvm.functions.Function2) o126), composer);
             Object[] os6 = new Object[4];
             c5.e0_2 e0_7 = e0_6;
             os6[0] = e0_7;
@@ -2735,7 +2735,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                         b1_329 = b1_265, h1_54 = h1_52, b1_328 = b1_283, b1_327 = b1_270, b1_320 = b1_289,
                         b1_330 = b1_287, b1_324 = b1_286, b1_323 = b1_224, b1_292, b1_294, b1_296, b1_298, b1_300,
                         b1_302, b1_321 = b1_304, b1_263, b1_325 = b1_306, b1_322 = b1_233, i1_31 = i1_24,
-                        b1_326 = b1_135, b1_308, null);
+                        b1_326 = b1_135, b1_308);
                 g0_7 = g0_8;
                 i1_29 = i1_28;
                 h1_53 = h1_54;
@@ -2756,7 +2756,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 b1_316 = b1_326;
                 composer.m0(o132);
             }
-            e1.r_2.j(os10, (ra.e_2) o132, composer);
+            e1.r_2.j(os10, ra.e_2.of((kotlin.jvm.functions.Function2) o132), composer);
             Boolean b17 = isNetworkAvailable(b1_318);
             Boolean b18 = isInBackground(b1_317);
             Boolean b19 = isReconnecting(b1_264);
@@ -2851,7 +2851,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 app.ui3.MutableState b1_349;
                 o133 = new tu(z141, media, e0_10 = e0_9, g0_7, b1_348 = b1_318, b1_264, i1_35 = i1_30, i1_34 = i1_31,
                         b1_349 = b1_323, b1_311, b1_315, b1_347 = b1_319, b1_346 = b1_325, b1_327, b1_329, b1_331,
-                        b1_344 = b1_317, b1_345 = b1_313, b1_320, b1_321, null);
+                        b1_344 = b1_317, b1_345 = b1_313, b1_320, b1_321);
                 i1_32 = i1_35;
                 i1_33 = i1_34;
                 b1_335 = b1_349;
@@ -2862,7 +2862,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 b1_318 = b1_348;
                 composer.m0(o133);
             }
-            e1.r_2.j(os12, (ra.e_2) o133, composer);
+            e1.r_2.j(os12, ra.e_2.of((kotlin.jvm.functions.Function2) o133), composer);
             Long value7 = (Long) b1_308.getValue();
             app.ui3.MutableState b1_344 = b1_308;
             boolean z165 = composer.f(b1_344) | composer.h(media) | composer.h(e0_10) | composer.f(i1_33);
@@ -2877,10 +2877,10 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 } else {
                     e_18 = e_17;
                 }
-                o134 = new uu(media, e0_10, b1_344, i1_33, null);
+                o134 = new uu(media, e0_10, b1_344, i1_33);
                 composer.m0(o134);
             }
-            e1.r_2.i(value7, media, (ra.e_2) o134, composer);
+            e1.r_2.i(value7, media, ra.e_2.of((kotlin.jvm.functions.Function2) o134), composer);
             boolean z166 = composer.h(g0_7) | composer.h(e0_10);
             app.ui3.MutableState b1_345 = b1_339;
             boolean z167 = z166 | composer.f(b1_345);
@@ -2986,7 +2986,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 i1_33 = i1_38;
                 composer.m0(o136);
             }
-            e1.r_2.i(e0_12, media, (ra.e_2) o136, composer);
+            e1.r_2.i(e0_12, media, ra.e_2.of((kotlin.jvm.functions.Function2) o136), composer);
             boolean h4 = composer.h(media);
             app.ui3.MutableState b1_370 = b1_274;
             boolean z181 = h4 | composer.f(b1_370);
@@ -3003,10 +3003,10 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 } else {
                     e_20 = e_19;
                 }
-                o137 = new ac.q1_2(media, onProgress, e0_12, b1_370, null, 13);
+                o137 = new ac.q1_2(media, onProgress, e0_12, b1_370, 13);
                 composer.m0(o137);
             }
-            e1.r_2.i(e0_12, media, (ra.e_2) o137, composer);
+            e1.r_2.i(e0_12, media, ra.e_2.of((kotlin.jvm.functions.Function2) o137), composer);
             Boolean b20 = areControlsVisible(b1_367);
             Boolean value8 = (Boolean) b1_333.getValue();
             value8.getClass();
@@ -3088,7 +3088,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 b1_243 = b1_389;
                 composer.m0(o138);
             }
-            e1.r_2.j(os13, (ra.e_2) o138, composer);
+            e1.r_2.j(os13, ra.e_2.of((kotlin.jvm.functions.Function2) o138), composer);
             app.home.SeekFeedback v5 = v3;
             SeekFeedbackText(v5, null, composer, 0);
             boolean z188 = z54;
@@ -3127,12 +3127,12 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 e0_14 = e0_13;
             } else {
                 c5.e0_2 e0_15;
-                o139 = new ac.a3_2(z192, b1_345, h1_56, onPlayNextEpisode, media, onProgress, e0_15 = e0_13, b1_370, null);
+                o139 = new ac.a3_2(z192, b1_345, h1_56, onPlayNextEpisode, media, onProgress, e0_15 = e0_13, b1_370);
                 z195 = z192;
                 e0_14 = e0_15;
                 composer.m0(o139);
             }
-            e1.r_2.h(integer5, b26, b27, (ra.e_2) o139, composer);
+            e1.r_2.h(integer5, b26, b27, ra.e_2.of((kotlin.jvm.functions.Function2) o139), composer);
             Boolean b28 = areControlsVisible(b1_381);
             app.home.PlayerMenuItem dr2 = readOpenSheet(b1_378);
             app.home.PlayerSheet value15 = (app.home.PlayerSheet) b1_382.getValue();
@@ -3258,7 +3258,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 b1_389 = b1_397;
                 composer.m0(o141);
             }
-            e1.r_2.j(os15, (ra.e_2) o141, composer);
+            e1.r_2.j(os15, ra.e_2.of((kotlin.jvm.functions.Function2) o141), composer);
             Integer integer7 = readSeekRequestKey(h1_39);
             e1.h1_2 h1_57 = h1_39;
             boolean f88 = composer.f(h1_57);
@@ -3285,10 +3285,10 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 h1_58 = h1_56;
                 x23 = x22;
                 b1_398 = b1_378;
-                o142 = new ac.z1_2(h1_57, x24 = x16, null, 29);
+                o142 = new ac.z1_2(h1_57, x24 = x16, 29);
                 composer.m0(o142);
             }
-            e1.r_2.g(composer, integer7, (ra.e_2) o142);
+            e1.r_2.g(composer, integer7, ra.e_2.of((kotlin.jvm.functions.Function2) o142));
             // x110 is handed to onErrorVisibleChange by the bu block that follows.
             boolean x110 = isErrorVisible(z204, readPendingNotice(b1_361) != null);
             ra.c_2 c_30 = c_27;
@@ -3567,8 +3567,8 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 app.ui3.MutableState b1_443;
                 e1.i1_2 i1_49;
                 app.ui3.MutableState b1_444;
-                o150 = new app.home.PlayerKeyEventHandler(z251 = z224, z252 = z242, media, c_44 = c_39, e0_18 = e0_16, l6 = l4, onBack, b1_372,
-                        i1_49 = i1_41, b1_408, b1_444 = b1_417, b1_419, b1_421, onProgress, b1_442 = b1_423, b1_438 = b1_404,
+                o150 = new app.home.PlayerKeyEventHandler(z251 = z224, z252 = z242, media, ra.Function1.of(c_44 = c_39), e0_18 = e0_16, l6 = l4, ra.Function0.of(onBack), b1_372,
+                        i1_49 = i1_41, b1_408, b1_444 = b1_417, b1_419, b1_421, ra.Function3.of(onProgress), b1_442 = b1_423, b1_438 = b1_404,
                         b1_441 = b1_429, h1_60, b1_398, b1_443 = b1_382, b1_439 = b1_407, h1_62 = h1_57,
                         b1_440 = b1_409, b1_426, b1_415, b1_414, h1_58, b1_410, b1_411, b1_397, b1_416, b1_130,
                         x27 = x17, v9, i1_43, b1_428, i1_48 = i1_45);
@@ -3937,8 +3937,8 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     e1.i1_2 i1_53;
                     Object o156;
                     app.home.PlayerScreen fu1 = new app.home.PlayerScreen(l2, n1, e0_20, b1_459 = b1_364, o156 = o130, b1_356, b1_363, b1_436, b1_430, b1_433,
-                            media, i1_43, b1_428, i1_53 = i1_47, z242, v9, b1_414, l5, h_12, onToggleFavorite, b1_431,
-                            b1_44, s28 = s7, a_23 = a_14, nextEpisodeTitle, onPlayNextEpisode, x26, x25, x4, tb_5,
+                            media, i1_43, b1_428, i1_53 = i1_47, z242, v9, b1_414, l5, h_12, ra.Function2.of(onToggleFavorite), b1_431,
+                            b1_44, s28 = s7, ra.Function0.of(a_23 = a_14), nextEpisodeTitle, ra.Function0.of(onPlayNextEpisode), x26, x25, x4, tb_5,
                             ec_4, x5, b1_243, h1_55, b1_397);
                     o153 = o156;
                     tb_3 = tb_5;
@@ -3954,7 +3954,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     app.ui3.MutableState b1_462;
                     app.home.FocusPanelContent gu1 = new app.home.FocusPanelContent(b1_433, ec_5, b1_430, b1_436, h1_60, b1_431, h1_61, e0_21 = e0_20, b1_460 = b1_459,
                             o153, b1_356, b1_363, g1_1 = g1_, b1_397, b1_462 = b1_414, h1_64, b1_398, b1_461 = b1_267,
-                            b1_152, onSelectEpisode, media, b1_153, onSelectSimilar, b1_428, i1_54 = i1_53, b1_410, x26);
+                            b1_152, ra.Function2.of(onSelectEpisode), media, b1_153, ra.Function2.of(onSelectSimilar), b1_428, i1_54 = i1_53, b1_410, x26);
                     ec_3 = ec_5;
                     e0_19 = e0_21;
                     b1_364 = b1_460;
@@ -4668,7 +4668,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                 e_30 = e_29;
                             }
                             app.ui3.MutableState b1_534;
-                            o156 = new ac.x3_2(b1_531, b1_534 = b1_528, i1_67, b1_474, b1_473, 9);
+                            o156 = new app.sync.QueueTask(b1_531, b1_534 = b1_528, i1_67, b1_474, b1_473, 9);
                             b1_463 = b1_534;
                             composer.m0(o156);
                         }
@@ -4806,7 +4806,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 boolean f90 = composer.f(h1_74);
                 Object o156 = composer.Q();
                 if (f90 || o156 == e_27) {
-                    o156 = new gc.n1_2(h1_74, 1);
+                    o156 = new app.browse.ToggleAction(h1_74, 1);
                     composer.m0(o156);
                 }
                 ra.a_2 a_24 = (ra.a_2) o156;
@@ -5484,7 +5484,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                         boolean f90 = composer.f(h1_76);
                         Object o158 = composer.Q();
                         if (f90 || o158 == e_28) {
-                            o158 = new gc.n1_2(h1_76, 2);
+                            o158 = new app.browse.ToggleAction(h1_76, 2);
                             composer.m0(o158);
                         }
                         ra.a_2 a_24 = (ra.a_2) o158;
@@ -5743,8 +5743,8 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
         return (app.home.SettingsMarker) state.getValue();
     }
 
-    private static Object readNetworkStatus(app.ui3.MutableState state) {
-        return state.getValue();
+    private static app.home.PendingOfflineConfirmation readPendingFailure(app.ui3.MutableState state) {
+        return (app.home.PendingOfflineConfirmation) state.getValue();
     }
 
     private static Object readPendingNotice(app.ui3.MutableState state) {

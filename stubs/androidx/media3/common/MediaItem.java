@@ -19,6 +19,7 @@ public final class MediaItem extends v4.y_2 {
     public static final class Builder {
         private String mediaId = "";
         private Uri uri;
+        private String mimeType;
 
         public Builder() {
         }
@@ -35,6 +36,11 @@ public final class MediaItem extends v4.y_2 {
 
         public Builder setUri(Uri uri) {
             this.uri = uri;
+            return this;
+        }
+
+        public Builder setMimeType(String mimeType) {
+            this.mimeType = mimeType;
             return this;
         }
 

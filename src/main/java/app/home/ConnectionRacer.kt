@@ -18,6 +18,10 @@ class ConnectionRacer(
 ) {
     private val clock = MonotonicClock()
 
+    /** Whether any of [hosts] answers a connection (the player's network monitor's probe; the same budget as the failure check). */
+    suspend fun checkSources(hosts: List<*>): Boolean =
+        race(hosts.filterIsInstance<NetworkProbeTarget>(), maxAttempts = 1200, timeoutMillis = 3000L)
+
     /**
      * Resolves each host, interleaves IPv4/IPv6, and returns true on the first successful connection.
      * Returns false when the overall time budget runs out.

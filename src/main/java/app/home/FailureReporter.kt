@@ -1,6 +1,8 @@
 package app.home
 
 import android.util.Log
+import app.audio.diagnostics.RecoveryTrack
+import app.home.ChartKt.showPlaybackError
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
@@ -8,8 +10,8 @@ import kotlinx.coroutines.isActive
  * Probes reachability for the pending playback failure, then either enters the offline state or
  * shows the playback error, and clears the pending failure.
  */
-internal suspend fun MediaControlPresenter.failureReporter() {
-    val failure = pendingPlaybackFailure ?: return
+internal suspend fun jc.ou.failureReporter() {
+    val failure = pendingPlaybackFailure.value ?: return
     // 3000 ms overall budget. 1200 caps each DNS wait and each connection attempt.
     val reachable = failureReachabilityProbe.race(
         hosts = mediaHeartbeat,
@@ -19,7 +21,7 @@ internal suspend fun MediaControlPresenter.failureReporter() {
     if (!currentCoroutineContext().isActive) return
     // A newer failure replaced this one during the probe, so this result is dropped and that
     // failure stays pending.
-    if (failure != pendingPlaybackFailure) return
+    if (failure != pendingPlaybackFailure.value) return
     Log.i(
         "HulkPlayer",
         "terminal reachability result=$reachable class=${failure.failureClass} networkAvailable=${networkAvailabilityObserver.value}"
@@ -27,8 +29,8 @@ internal suspend fun MediaControlPresenter.failureReporter() {
 
     // Offline state only for SOURCE failures outside TV mode, and only when the network is down or
     // no host answered.
-    if (failure.failureClass == MediaPlaybackError.SOURCE && !isTvMode && (!networkAvailabilityObserver.value || !reachable)) {
-        haptics.perform()
+    if (failure.failureClass == RecoveryTrack.SOURCE && !isTvMode && (!networkAvailabilityObserver.value || !reachable)) {
+        haptics.reset()
         enterOfflineState(
             mediaSnackbarMessage,
             failureErrorSurface,
@@ -54,5 +56,5 @@ internal suspend fun MediaControlPresenter.failureReporter() {
             networkAvailabilityObserver, failure.failureClass
         )
     }
-    pendingPlaybackFailure = null
+    pendingPlaybackFailure.value = null
 }

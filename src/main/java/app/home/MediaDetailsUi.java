@@ -488,6 +488,15 @@ public final class MediaDetailsUi {
         throw new UnsupportedOperationException("episode group toggle (SyncTask kind 16) not written");
     }
 
+    /**
+     * ActionTask kind 0: no constructor of ActionTask makes kind 0 and no caller passes it, so
+     * what the episode header click does is not known: it is not written.
+     */
+    public static Object showEpisodesHeader(java.util.List first, java.util.List second, Counter counter,
+            e1.h1_2 index, e1.b1_2 firstState, e1.b1_2 secondState) {
+        throw new UnsupportedOperationException("episode header action (ActionTask kind 0) not written: nothing makes kind 0");
+    }
+
     public static void resetStates(MutableState a, MutableState b, MutableState c, MutableState d, MutableState e,
             MutableState f) {
         reset(a);

@@ -9,19 +9,19 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
-import app.config.PlaybackConfig
-import app.playback.AudioDiagnostics
-import app.playback.FailureKind
-import app.playback.OutputMode
-import app.playback.SourceManager
-import app.playback.SourcePhase
-import app.playback.StartupTracker
-import app.session.StreamSession
+import app.audio.diagnostics.AudioPathMode as OutputMode
+import app.audio.diagnostics.AudioTrackMonitor as AudioDiagnostics
+import app.audio.diagnostics.RecoveryTrack as FailureKind
+import app.audio.diagnostics.SourceMode
+import app.audio.diagnostics.ThemeConfig as SourceManager
+import app.model.ChannelScreenState as StreamSession
+import app.catalog.PlaybackSettings as PlaybackConfig
+import app.home.PlayerReplacementState as PlayerSnapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
-private suspend fun CoroutineScope.mediaSourcePrepareJob(
+suspend fun CoroutineScope.mediaSourcePrepareJob(
     diagnostics: AudioDiagnostics,
     sourceManager: SourceManager,
     player: ExoPlayer,
@@ -68,7 +68,7 @@ private suspend fun CoroutineScope.mediaSourcePrepareJob(
     val candidateIndex = generationState.intValue
     val outputMode = outputModeState.value
     // Start a fresh diagnostics record for this candidate.
-    diagnostics.candidateIndex = candidateIndex
+    diagnostics.candidate = candidateIndex
     diagnostics.outputMode = outputMode
     diagnostics.started = false
     diagnostics.rendered = false
@@ -77,9 +77,9 @@ private suspend fun CoroutineScope.mediaSourcePrepareJob(
     diagnostics.sink = null
     diagnostics.error = null
     diagnostics.underruns = 0
-    val generation = diagnostics.session.generation()
-    val streamKind = diagnostics.stream.streamKind
-    val candidate = diagnostics.candidates.find(candidateIndex)
+    val generation = diagnostics.generation.identityKey()
+    val streamKind = diagnostics.generation.streamKind
+    val candidate = sourceManager.selection.sources.find(candidateIndex)
     Log.i(
         "HulkAudioDiag",
         "source generation=$generation streamKind=$streamKind candidate=$candidateIndex " +
@@ -87,76 +87,71 @@ private suspend fun CoroutineScope.mediaSourcePrepareJob(
             "mimeHint=${candidate?.mimeType.orEmpty()} mode=$outputMode"
     )
     val candidateIndexValue = generationState.intValue
-    val sourceSession = sourceManager.session
+    val sourceSession = sourceManager.content
     var source: MediaItem? = null
     if (sourceManager.canPrepare(player)) {
-        val nextCandidate = sourceManager.candidates.find(candidateIndexValue)
+        val nextCandidate = sourceManager.selection.sources.find(candidateIndexValue)
         if (nextCandidate != null) {
             val mimeType = nextCandidate.mimeType
             val lastIndex = sourceManager.lastIndex
             // Switching is true only when an earlier candidate was prepared (lastIndex >= 0) and
             // differs from this one; a first preparation keeps the verification flags.
             val switching = lastIndex >= 0 && lastIndex != candidateIndexValue
-            val stability = sourceManager.stability
+            val stability = sourceManager.selection
             // Preparation goes ahead only when the stability record accepts this session's token
             // and knows the candidate; otherwise source stays null and the error branch below
             // runs.
-            if (stability.accepts(sourceSession.token) && stability.candidates.find(candidateIndexValue) != null) {
+            if (stability.belongsTo(sourceSession?.id) && stability.sources.find(candidateIndexValue) != null) {
                 // Reset the source state for the newly selected candidate.
-                stability.candidateIndex = candidateIndexValue
-                stability.settled = false
-                stability.stalled = false
-                stability.stallStart = null
-                stability.phase = SourcePhase.STABILIZING
+                stability.index = candidateIndexValue
+                stability.started = false
+                stability.exhausted = false
+                stability.pendingUrl = null
+                stability.mode = SourceMode.NORMAL
                 if (switching) {
-                    stability.audioVerified = false
-                    stability.videoVerified = false
+                    stability.switching = false
+                    stability.failedOver = false
                     // A SOURCE failure survives a candidate switch, while any other failure kind
                     // is cleared.
-                    if (stability.failureKind != FailureKind.SOURCE) {
-                        stability.failureKind = null
+                    if (stability.lastError != FailureKind.SOURCE) {
+                        stability.lastError = null
                     }
                 }
-                sourceManager.currentIndex = candidateIndexValue
+                sourceManager.candidate = candidateIndexValue
                 sourceManager.lastIndex = candidateIndexValue
-                sourceManager.candidate = nextCandidate
-                sourceManager.audioStarted = false
-                sourceManager.videoStarted = false
-                sourceManager.rendered = false
-                sourceManager.audioFormat = null
-                sourceManager.videoFormat = null
-                sourceManager.audioDecoder = null
-                sourceManager.videoDecoder = null
-                sourceManager.retryCount = 0
-                sourceManager.retryAt = 0L
-                sourceManager.lastError = null
+                sourceManager.firstFrameRendered = false
+                sourceManager.lastAudioFormat = null
+                sourceManager.audioSinkActive = false
+                sourceManager.audioOutputConfirmed = false
+                sourceManager.attempts = 0
+                sourceManager.lastFailure = null
                 // Each preparation gets a fresh tracker, and lastProgressAt starts at now so stall
                 // timing counts from this preparation.
-                val tracker = StartupTracker(sourceManager.settings.tracking)
-                val now = sourceManager.clock.now()
+                val tracker = SourceManager.Health()
+                val now = sourceManager.clock()
+                tracker.armed = true
                 tracker.startedAt = now
-                tracker.firstProgressAt = null
                 tracker.lastProgressAt = now
-                tracker.stallStartedAt = null
-                tracker.lastFormat = null
-                tracker.lastError = null
-                tracker.timedOut = false
-                tracker.stalled = false
-                tracker.reported = false
-                sourceManager.tracker = tracker
+                tracker.bufferingSince = null
+                tracker.stalledSince = null
+                tracker.silentSince = null
+                tracker.lastPositionMs = null
+                tracker.sourceConfirmed = false
+                tracker.sourceHealthyReported = false
+                tracker.audioHealthyReported = false
+                sourceManager.health = tracker
                 sourceManager.prepared = false
-                sourceManager.ready = false
-                sourceManager.pendingError = null
-                sourceManager.failed = false
+                sourceManager.pending = null
+                sourceManager.failureReported = false
                 Log.i(
                     "HulkPlayer",
-                    "source prepare generation=${sourceSession.generation()} candidate=$candidateIndexValue " +
+                    "source prepare generation=${sourceManager.generation.current()} candidate=$candidateIndexValue " +
                         "type=${nextCandidate.type} container=${mimeType.orEmpty()} mode=${sourceManager.outputMode}"
                 )
                 // The media id joins the generation and the candidate id, so the same candidate
                 // prepared in another generation gets a different id.
                 source = MediaItem.Builder()
-                    .setMediaId(sourceSession.generation() + ":candidate:" + nextCandidate.id)
+                    .setMediaId(sourceManager.generation.current().toString() + ":candidate:" + nextCandidate.id)
                     .setUri(nextCandidate.url)
                     .setMimeType(mimeType)
                     .build()
@@ -188,14 +183,14 @@ private suspend fun CoroutineScope.mediaSourcePrepareJob(
     // A saved snapshot is reused only when it matches the current generation and output mode;
     // otherwise the cold start below runs.
     val pendingResume = hintState.value?.takeIf {
-        it.generation == generationState.intValue && it.outputMode == outputModeState.value
+        it.candidateIndex == generationState.intValue && it.outputMode == outputModeState.value
     }
     if (pendingResume != null) {
-        player.trackSelectionParameters = pendingResume.trackSelectionParameters
+        player.i0(pendingResume.trackSelectionParameters)
         // Order matters: keepSnapshotPosition wins, pending forces 0, an explicit seek uses the
         // clock even at 0, then a positive clock, then the snapshot position.
         val resumePosition = when {
-            session.keepSnapshotPosition -> pendingResume.positionMs
+            !session.live -> pendingResume.positionMs
             pendingState.value -> 0L
             seekState.value -> clockState.longValue
             clockState.longValue > 0L -> clockState.longValue
@@ -228,7 +223,7 @@ private suspend fun CoroutineScope.mediaSourcePrepareJob(
     val startPosition = when {
         seekState.value -> clockState.longValue
         clockState.longValue > 0L -> clockState.longValue
-        !pendingState.value && config.resumeLastPosition -> session.lastPositionMs
+        !pendingState.value && config.resumePlayback -> session.positionMs
         else -> 0L
     }
     // Zero means the default start position, so no seek is issued.

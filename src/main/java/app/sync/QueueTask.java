@@ -43,7 +43,6 @@ import app.home.ChannelOrigin;
 import app.home.VideoPlayerSettingsKt;
 import app.link.DeepLinks;
 import app.model.MediaItem;
-import app.model.PlaybackControls;
 import app.model.ChildProfile;
 import app.model.ProfileKind;
 import app.model.TrackSelection;
@@ -698,7 +697,7 @@ public final class QueueTask implements ra.a_2 {
     /**
      * taskId 10 has no case of its own, so this task runs the default branch, restartPlayback.
      */
-    public QueueTask(PlaybackControls controls, c5.e0_2 scope, e1.b1_2 q, e1.i1_2 n1, e1.b1_2 o, e1.b1_2 r) {
+    public QueueTask(app.model.ChannelScreenState media, c5.e0_2 scope, e1.b1_2 q, e1.i1_2 n1, e1.b1_2 o, e1.b1_2 r) {
         this.taskId = 10;
         this.owner = scope;
         this.arg3 = q;

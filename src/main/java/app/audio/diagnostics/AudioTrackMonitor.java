@@ -23,6 +23,15 @@ public final class AudioTrackMonitor {
     public DiagnosticsAnalyticsListener analyticsListener;
     public PlaybackGeneration generation;
     public int candidate;
+    /** The record of the candidate being prepared (reset by the source prepare job). */
+    public AudioPathMode outputMode;
+    public boolean started;
+    public boolean rendered;
+    public v4.p_2 format;
+    public String decoder;
+    public Object sink;
+    public Object error;
+    public int underruns;
 
     public AudioTrackMonitor() {
     }

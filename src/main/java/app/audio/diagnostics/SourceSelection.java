@@ -42,5 +42,42 @@ public final class SourceSelection {
             List<String> list = urls;
             return index >= 0 && list != null && index < list.size() ? list.get(index) : null;
         }
+
+        /** The source at this index as a prepare candidate, or null when there is none. */
+        public Candidate find(int index) {
+            String url = sourceAt(index);
+            return url == null ? null : new Candidate(index, url);
+        }
+    }
+
+    /** One source of the content: its index, URL, container type and MIME type (by its extension). */
+    public static final class Candidate {
+        public final int id;
+        public final String url;
+        public final String type;
+        public final String mimeType;
+
+        public Candidate(int id, String url) {
+            this.id = id;
+            this.url = url;
+            String path = url.toLowerCase(java.util.Locale.ROOT);
+            int query = path.indexOf('?');
+            if (query >= 0) {
+                path = path.substring(0, query);
+            }
+            if (path.endsWith(".m3u8")) {
+                this.type = "HLS";
+                this.mimeType = "application/x-mpegURL";
+            } else if (path.endsWith(".mpd")) {
+                this.type = "DASH";
+                this.mimeType = "application/dash+xml";
+            } else if (path.endsWith(".ts")) {
+                this.type = "TS";
+                this.mimeType = "video/mp2t";
+            } else {
+                this.type = "PROGRESSIVE";
+                this.mimeType = null;
+            }
+        }
     }
 }

@@ -44,6 +44,8 @@ public final class ThemeConfig extends PlayerSessionController {
     public boolean isSwitching;
     /** Which stream of the request the attempt is on (the log's candidate). */
     public int candidate;
+    /** The source index last handed to the player; -1 before the first. */
+    public int lastIndex = -1;
     /** The health tracker the playback monitor keeps for the current attempt. */
     public Health health = new Health();
     /** The health signals already reported, with the attempt (generation counter) they were for. */
@@ -70,9 +72,16 @@ public final class ThemeConfig extends PlayerSessionController {
     /** The session of one request on the player screen: a new playback attempt begins. */
     public ThemeConfig(app.model.ChannelScreenState content) {
         this.content = content;
+        this.selection.contentId = content.id;
+        this.selection.sources.urls = content.urls;
         generation.next();
         health.armed = true;
         silenceCheckAfterMs = clock.invoke() + 8000L;
+    }
+
+    /** Whether a source may be handed to this player: the session is not released and follows it (or none yet). */
+    public boolean canPrepare(Object player) {
+        return !released && (this.player == null || isAttachedTo(player));
     }
 
     public boolean isReleased() {
