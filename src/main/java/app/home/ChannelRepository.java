@@ -252,4 +252,17 @@ public final class ChannelRepository {
     public static void showLabel(String text, u1.Modifier modifier, ComposerWrapper composer, int changed) {
         textLine(composer, text, modifier);
     }
+
+    /** One fact of the home hero (its text, and the season / episode counts when it has them). */
+    public static void ShowStatusCard(HomeHeroFactEntry entry, HeroStyle style, boolean compact, ComposerWrapper composer,
+            int changed, int defaults) {
+        String text = entry.text;
+        if (entry.seasonCount != null) {
+            text = text + " " + entry.seasonCount;
+        }
+        if (entry.episodeCount != null) {
+            text = text + " " + entry.episodeCount;
+        }
+        textLine(composer, text, null);
+    }
 }

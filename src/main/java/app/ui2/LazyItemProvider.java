@@ -71,7 +71,7 @@ public final class LazyItemProvider implements e0.b0_2 {
         // skips the content.
         if (n.T(dirty & 1, (dirty & 147) != 146)) {
             e0.n_2.b(key, index, state.contentKey,
-                    o1.l_2.d(-824725566, new ItemContentLambda(this, index, 0), n), n, dirty >> 3 & 0xe | 3072 | dirty << 3 & 0x70);
+                    o1.l_2.d(-824725566, new ScreenContentBlock(this, index, 0), n), n, dirty >> 3 & 0xe | 3072 | dirty << 3 & 0x70);
         } else {
             n.W();
         }
