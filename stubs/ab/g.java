@@ -1,7 +1,7 @@
-/** Stand-in for an R8 lambda group (optimiser name, kind in the constructor). Kind 0 is the Regex.findAll seed { regex.find(input) } (Function0). The other kinds are the app's own lambdas: their bodies belong to the areas that use them. */
+/** Stand-in for an R8 lambda group (optimiser name, kind in the constructor). Kind 0 is the Regex.findAll seed { regex.find(input) } (Function0); kind 15 the click of a bottom-bar entry (onSelectDestination(entry.destination)). The other kinds are the app's own lambdas: their bodies belong to the areas that use them. */
 package ab;
 
-public class g implements ra.a_2 {
+public class g implements ra.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,6 +17,10 @@ public class g implements ra.a_2 {
         switch (kind) {
             case 0:
                 return ((i_2) first).b((CharSequence) second);
+            case 15:
+                // NavBarKt.NavItemsRow: a bottom-bar entry opens its destination.
+                ((ra.c_2) first).a(((app.browse.StableMobileEntry) second).destination);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("lambda kind " + kind + " is not written yet");
         }

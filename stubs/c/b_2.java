@@ -5,7 +5,7 @@
  */
 package c;
 
-public class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class b_2 implements ra.Function1<Object, Object> {
     public final boolean selected;
     public final Object scale;
     public final int kind;

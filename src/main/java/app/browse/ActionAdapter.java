@@ -20,7 +20,7 @@ import app.sync.HulkUiState;
  * A zero-argument action bound to the receiver n, where kind picks the body b() runs. The receiver
  * must have the type that kind's branch casts to.
  */
-public final class ActionAdapter extends sa.h_2 implements ra.a_2 {
+public final class ActionAdapter extends sa.h_2 implements ra.Function0 {
 
     // Selects which referenced action runs.
     public final int kind;

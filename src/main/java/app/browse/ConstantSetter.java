@@ -5,7 +5,7 @@ import app.home.StartCondition;
 import app.model.ProfileKind;
 import app.sync.ContentType;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ra.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -6,6 +6,7 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import androidx.lifecycle.u0_2
 import app.model.CardItem
+import app.model.CatalogRequest
 import app.model.CatalogResult
 import app.model.ContentType
 import app.model.MediaItem
@@ -210,20 +211,8 @@ internal suspend fun runBootstrap(session: AccountSyncSession, accountId: String
     val fetcher = CatalogFetcher()
     val cache = CatalogStore(session.context, 1)
     for (type in ContentType.entries) {
-        val (categoryAction, contentAction) = when (type) {
-            ContentType.LIVE -> "get_live_categories" to "get_live_streams"
-            ContentType.MOVIE -> "get_vod_categories" to "get_vod_streams"
-            ContentType.SERIES -> "get_series_categories" to "get_series"
-        }
         val catalog = try {
-            withContext(Dispatchers.IO) {
-                val categoriesAnswer = fetcher.callPlayerApi(request, categoryAction)
-                // A panel answers a refused login with user_info.auth 0 instead of a list.
-                if (isRefusedLogin(categoriesAnswer)) throw HttpException(401)
-                val categories = categoriesAnswer as? JSONArray
-                val items = fetcher.callPlayerApi(request, contentAction) as? JSONArray
-                if (categories == null || items == null) null else parseCatalog(type, categories, items)
-            }
+            withContext(Dispatchers.IO) { downloadCatalog(fetcher, request, type) }
         } catch (error: java.util.concurrent.CancellationException) {
             throw error
         } catch (error: HttpException) {
@@ -246,6 +235,24 @@ internal suspend fun runBootstrap(session: AccountSyncSession, accountId: String
     BootstrapLeases.terminal.remove(accountId)
     BootstrapLeases.terminalOwners.remove(accountId)
     return TaskOutcome.COMPLETED
+}
+
+/**
+ * The categories and items of one content type from the session's panel; null when an answer is
+ * not a list. A panel that refuses the login gives HttpException 401.
+ */
+internal suspend fun downloadCatalog(fetcher: CatalogFetcher, request: CatalogRequest, type: ContentType): CatalogResult? {
+    val (categoryAction, contentAction) = when (type) {
+        ContentType.LIVE -> "get_live_categories" to "get_live_streams"
+        ContentType.MOVIE -> "get_vod_categories" to "get_vod_streams"
+        ContentType.SERIES -> "get_series_categories" to "get_series"
+    }
+    val categoriesAnswer = fetcher.callPlayerApi(request, categoryAction)
+    // A panel answers a refused login with user_info.auth 0 instead of a list.
+    if (isRefusedLogin(categoriesAnswer)) throw HttpException(401)
+    val categories = categoriesAnswer as? JSONArray
+    val items = fetcher.callPlayerApi(request, contentAction) as? JSONArray
+    return if (categories == null || items == null) null else parseCatalog(type, categories, items)
 }
 
 private fun isRefusedLogin(answer: Any?): Boolean =

@@ -263,7 +263,7 @@ public final class LibraryRepository {
         return new HistoryDocumentRead(arrayList, readHistoryDocument.state, str3, z);
     }
 
-    public final Object syncProfile(String str, ChildProfile childProfile, kotlin.coroutines.Continuation continuation) {
+    public final Object syncProfile(String str, ChildProfile childProfile, kotlin.coroutines.Continuation<? super app.catalog.UserLibrarySnapshot> continuation) {
         app.sync.SyncTask syncTask = new app.sync.SyncTask(this, str, childProfile, 6);
         jb.Dispatcher io = cb.Dispatchers.IO;
         return cb.BuildersKt.withContext(jb.GlobalHolder.INSTANCE, new app.sync.BackgroundJob(syncTask, null, 11), continuation);

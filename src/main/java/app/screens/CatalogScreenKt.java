@@ -36,6 +36,13 @@ public final class CatalogScreenKt {
             FacadeUi.endGroup(c);
             return;
         }
+        if (routed != null && routed.screen == app.sync.Screen.MAIN) {
+            FacadeUi.group(c, 0x4c5a1e3);
+            mainRoute(viewModel, routed, rowStateStore, c);
+            FacadeUi.endGroup(c);
+            FacadeUi.endGroup(c);
+            return;
+        }
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("CatalogScreen").then(ui.tree.Nodes.enabled(enabled)));
         Object state = viewModel == null || viewModel.uiState == null ? null : viewModel.uiState.getValue();
         Object tab = ScreenUi.get(browseState, "tab", "type", "contentType");
@@ -74,6 +81,44 @@ public final class CatalogScreenKt {
         FacadeUi.endGroup(c);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
+    }
+
+    /**
+     * The main screen: the top bar of the shell (search, favourites, switch user, notifications,
+     * refresh: ScreenContent3 mode 3 over NavigationBars.showNavigationBar), the content of the
+     * current section (HomeScreensKt.BrowseScreen) and the bottom navigation between the sections
+     * (NavBarKt.NavigationBar); choosing a section is the view model's navigateTo. Switch user is
+     * the action ProfileSwitchKt provides through LocalHomeAction (it opens the profile picker),
+     * refresh the view model's reload.
+     */
+    private static void mainRoute(app.sync.CatalogViewModel viewModel, app.sync.HulkUiState state,
+            app.home.RowStateStore rowStateStore, e1.h0_2 c) {
+        Object navigate = remembered(c, viewModel, () -> ra.Function1.of((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) section -> {
+            viewModel.navigateTo((app.sync.ContentType) section);
+            return kotlin.Unit.INSTANCE;
+        }));
+        Object refresh = remembered(c, viewModel, () -> ra.Function0.of((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            viewModel.reload();
+            return kotlin.Unit.INSTANCE;
+        }));
+        Object notifications = remembered(c, viewModel, () -> ra.Function0.of((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            viewModel.openNotificationCenter();
+            return kotlin.Unit.INSTANCE;
+        }));
+        Object switchUser = c.j(app.browse.ProfileSwitchKt.LocalHomeAction);
+        Object headerFocus = remembered(c, rowStateStore, () -> new app.home.EpisodeToggleState(
+                rowStateStore.getState(app.sync.ContentType.HOME), false, null));
+        app.browse.ScreenContent3 topBar = new app.browse.ScreenContent3(state, state.isLoading, navigate, switchUser,
+                notifications, refresh, headerFocus, u1.l_2.m, 3);
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("MainScreen"));
+        topBar.invoke(c, 1);
+        app.sync.ContentType tab = state.getTab() == null ? app.sync.ContentType.HOME : state.getTab();
+        app.home.HomeScreensKt.BrowseScreen(state, false, rowStateStore, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, c, 0);
+        app.browse.NavBarKt.NavigationBar(tab, app.state.UiStates.downloadsEnabled(state), (ra.Function1) navigate, null,
+                u1.l_2.m, c, 0);
+        FacadeUi.end(c);
     }
 
     /** remember(key) { make() } at the current slot. */

@@ -290,11 +290,13 @@ public class CatalogViewModel extends ViewModel {
 
     /**
      * (lead) The profile now active for the account (ProfileSwitchKt, ChildPinVerifier, after the
-     * profile store selected it): its episode notifications are published into the UI state.
+     * profile store selected it): its episode notifications are published into the UI state,
      */
     public final void switchProfile(String accountId, app.model.ChildProfile profile) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
         publishState();
+        // (home) and the profile's library is loaded (ContentRefreshWorker), which makes it ready.
+        HomeCatalogLoadKt.startProfileLibraryLoad(this, accountId, profile);
     }
 
     /**
@@ -869,6 +871,122 @@ public class CatalogViewModel extends ViewModel {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) new app.background.jobs.SuspendTask(this, new app.catalog.UpdateInstall(release), null, 3));
+    }
+
+    /** (home) Opens the notification center (the bell of the main screen's top bar); every other field is kept. */
+    public final void openNotificationCenter() {
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            HulkUiState next = HulkUiState.copy(value, Screen.NOTIFICATION_CENTER, false, null, null, null, false, null, 0L, null,
+                    false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null,
+                    null, null, null, 0, false, null, null, null, null, null, ~1, 63);
+            if (uiState.compareAndSet(value, next)) {
+                return;
+            }
+        }
+    }
+
+    /** (home) The favourites/history library under the name ContentRefreshWorker reads (= {@link #eventLog}). */
+    public final app.catalog.LibraryRepository getLibraryRepository() {
+        return eventLog;
+    }
+
+    /** (home) The running profile library load and catalog load (HomeCatalogLoad.kt). */
+    public kotlinx.coroutines.Job profileLibraryJob;
+    public kotlinx.coroutines.Job catalogJob;
+
+    /** (home) The full catalog of each content type as last shown (from the cache or the panel). */
+    public final java.util.EnumMap<app.model.ContentType, app.model.CatalogResult> fullCatalogs =
+            new java.util.EnumMap<>(app.model.ContentType.class);
+
+    /** (home) The home version of each catalog, built for the profile {@link #catalogPublishKeys} names. */
+    public final java.util.EnumMap<app.model.ContentType, app.model.Catalog> homeCatalogs =
+            new java.util.EnumMap<>(app.model.ContentType.class);
+    public final java.util.EnumMap<app.model.ContentType, String> catalogPublishKeys =
+            new java.util.EnumMap<>(app.model.ContentType.class);
+
+    /** (home) The full catalogs by content type (ContentRefreshWorker rebuilds the home ones from them). */
+    public final java.util.Map<app.model.ContentType, app.model.CatalogResult> getCatalogsByType() {
+        return fullCatalogs;
+    }
+
+    /**
+     * (home) Forgets what was derived for the previous profile (ContentRefreshWorker, once a
+     * profile's library is loaded): the per-key result caches, the cached catalog and the home
+     * catalogs, which are built again for the new profile.
+     */
+    public final void clearAll() {
+        synchronized (stateLock) {
+            cachedCatalog = null;
+        }
+        resultCaches.clear();
+        homeCatalogs.clear();
+        catalogPublishKeys.clear();
+    }
+
+    /**
+     * (home) Opens {@code destination} (HOME when none) after a profile's library load; with
+     * {@code publish} the state's catalogs are rebuilt for it. Every other field is kept.
+     */
+    public final void ensureDestination(Destination destination, boolean publish) {
+        Destination target = destination == null ? Destination.HOME : destination;
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            java.util.Map catalogs = publish ? buildCatalogs(target, value.selectedCategoryId) : value.catalogs;
+            HulkUiState next = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
+                    target, null, catalogs, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
+                    null, null, 0, false, null, null, null, null, null, ~(2048 | 8192), 63);
+            if (uiState.compareAndSet(value, next)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * (home) The catalogs the UI state shows: the full catalog of every content type that was
+     * loaded (the home rows take the home versions from {@link #homeCatalogs}).
+     */
+    public final java.util.Map buildCatalogs(Destination destination, String categoryId) {
+        return new java.util.EnumMap<>(fullCatalogs);
+    }
+
+    /**
+     * (home) The home versions of {@code catalogs} for a profile with these favourites and this
+     * history (ContentRefreshWorker, on the Default dispatcher).
+     */
+    public final java.util.Map<app.model.ContentType, app.model.Catalog> reloadCatalogs(java.util.Map catalogs,
+            java.util.Set favorites, java.util.List history) {
+        java.util.EnumMap<app.model.ContentType, app.model.Catalog> home = new java.util.EnumMap<>(app.model.ContentType.class);
+        for (Object entry : catalogs.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            home.put((app.model.ContentType) e.getKey(), (app.model.Catalog) e.getValue());
+        }
+        return home;
+    }
+
+    /** (home) The session whose catalogs are published (a non-kids profile's library load applies it). */
+    public final void applyCatalogRequest(app.model.CatalogRequest request) {
+        activeSession = request;
+    }
+
+    /** (home) Loads the session's catalogs: the cache first unless {@code force}, then the panel (HomeCatalogLoad.kt). */
+    public final void refreshCatalogs(boolean force) {
+        HomeCatalogLoadKt.loadCatalogs(this, force);
+    }
+
+    /** (home) Reloads the content from the panel (RefreshTask kinds 4 and up, the refresh button). */
+    public final void reload() {
+        refreshCatalogs(true);
+    }
+
+    /** (home) A refresh of the new-episode state after {@code reason}: the profile's episode notifications are published again. */
+    public final void queueAppStart(RefreshReason reason) {
+        publishState();
+    }
+
+    /** (home) After a profile's library load the operations config is fetched again (renewal banner, notices). */
+    public final void restartPolling() {
+        retryOperations(false);
     }
 
     /** ViewModelProvider(owner).get(CatalogViewModel.class) for an activity's store. */

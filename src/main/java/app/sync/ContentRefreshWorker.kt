@@ -22,7 +22,6 @@ class ContentRefreshWorker(
     private val owner: CatalogViewModel,
     private val argument: String,
     private val profile: ChildProfile,
-    private val target: RowItem,
     private val flag: Boolean,
     private val source: CatalogRequest,
     private val items: Set<String>,
@@ -39,7 +38,7 @@ class ContentRefreshWorker(
             throw e
         } catch (e: Throwable) {
             // Loading failed: show the error and fall back to an empty library.
-            if (eventLog.isCurrentUser(target, owner.accountHolder2)) {
+            if (eventLog.isCurrentUser(argument, profile.id)) {
                 // Compare-and-set retry: the copy is rebuilt from the latest value, so concurrent
                 // updates are not lost.
                 while (true) {
@@ -50,7 +49,7 @@ class ContentRefreshWorker(
                                 errorMessage = "\u062a\u0639\u0630\u0631 \u062a\u0647\u064a\u0626\u0629 \u0645\u0643\u062a\u0628\u0629 \u0647\u0630\u0627 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0634\u062e\u0635\u064a \u0628\u0623\u0645\u0627\u0646",
                                 favorites = emptySet(),
                                 history = emptyList(),
-                                libraryLoaded = true
+                                isProfileLibraryReady = true
                             )
                         )
                     ) break
@@ -66,7 +65,7 @@ class ContentRefreshWorker(
             return
         }
         // A null snapshot, or a user change during the sync, discards the result.
-        if (snapshot == null || !eventLog.isCurrentUser(target, owner.accountHolder2)) {
+        if (snapshot == null || !eventLog.isCurrentUser(argument, profile.id)) {
             return
         }
         // When the contents are equal, the existing instance is kept, so observers see an
@@ -77,7 +76,7 @@ class ContentRefreshWorker(
             val current = uiState.value
             if (uiState.compareAndSet(
                     current,
-                    current.copy(errorMessage = null, favorites = favorites, history = history, libraryLoaded = true)
+                    current.copy(errorMessage = null, favorites = favorites, history = history, isProfileLibraryReady = true)
                 )
             ) break
         }
@@ -113,7 +112,7 @@ class ContentRefreshWorker(
             // retry picks up changes.
             if (uiState.compareAndSet(
                     current,
-                    current.copy(catalogs = owner.buildCatalogs(current.destination, current.selectedCategory))
+                    current.copy(catalogs = owner.buildCatalogs(current.destination, current.selectedCategoryId))
                 )
             ) break
         }
@@ -147,7 +146,7 @@ suspend fun runAutoAdvanceCountdown(
     countdown: MutableIntState,
     onFinished: (() -> Unit)?,
     screenState: ChannelScreenState,
-    action: ra.f_2,
+    action: ra.f_2<*, *, *, *>,
     controller: c5.e0_2,
     overlay: MutableState<Boolean>
 ) {

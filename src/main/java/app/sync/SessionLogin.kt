@@ -8,6 +8,7 @@ import app.catalog.KidsSessionRepository
 import app.catalog.LoginFailure
 import app.catalog.LoginFailureCategory
 import app.catalog.ProfileStore
+import app.catalog.SessionHolder
 import app.model.Account
 import app.model.AuthParams
 import kotlinx.coroutines.CancellationException
@@ -30,7 +31,17 @@ suspend fun CatalogViewModel.loadSession(auth: AuthParams, force: Boolean, token
         // A first sign-in has no profiles yet: the store gets its owner profile, which the
         // profile step then loads.
         ProfileStore(application).prepare(ActiveAccountSource(application).preferencesFor(ProfileStore.PREFS_NAME, accountId))
-        uiState.update { it.copy(screen = Screen.MAIN, isLoading = false, loginFailure = null, account = Account(accountId)) }
+        // (home) The session's catalog request opens the main screen (StartTask kind 0) and the
+        // active profile's library load starts (ContentRefreshWorker), which then loads the catalogs.
+        val request = SessionHolder.current()?.request
+        if (request != null) {
+            val state = uiState.value
+            StartTask(this, request, state.downloads, state.downloadSettings, 0).invoke()
+            uiState.update { it.copy(isStarting = false) }
+            startProfileLibraryLoad(accountId, profileStore.current())
+        } else {
+            uiState.update { it.copy(screen = Screen.MAIN, isLoading = false, loginFailure = null, account = Account(accountId)) }
+        }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
