@@ -14,7 +14,7 @@ import app.sync.HulkUiState;
 import app.ui3.MutableState;
 import app.ui3.State;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ra.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
