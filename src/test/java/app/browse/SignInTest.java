@@ -43,7 +43,7 @@ public class SignInTest {
     }
 
     private static HulkUiState signIn(String code, String user, String password) throws Exception {
-        CatalogViewModel vm = new CatalogViewModel(RuntimeEnvironment.getApplication());
+        CatalogViewModel vm = new viewmodel.BrowseViewModel(RuntimeEnvironment.getApplication());
         awaitJob(vm); // the session start finds no stored account first
         new LoginAction(4, vm, CatalogViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0)
                 .invoke(code, user, password, true);

@@ -43,7 +43,7 @@ class PairingSignInTest {
 
     /** The pairing code the TV shows, after the phone (the README's request) acted on it. */
     private fun pairThenPhone(action: String): CatalogViewModel {
-        val vm = CatalogViewModel(RuntimeEnvironment.getApplication())
+        val vm: CatalogViewModel = viewmodel.BrowseViewModel(RuntimeEnvironment.getApplication())
         await(vm) { it.operations.config != null && !it.isStarting }
         PlayerActionFunction(13, vm).invoke(true)
         val code = await(vm) { it.pairing.userCode != null }.pairing.userCode!!
