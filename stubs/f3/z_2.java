@@ -1,27 +1,30 @@
 /**
- * Stand-in for a merged lambda group (optimiser name, kind in the constructor). Kind 26 is the
- * semantics block of the voice-search button (SearchComposables.SearchBar): the node tree keeps
- * no semantics properties, so it sets none. The other kinds belong to the areas that build them.
- * GENERATED-UIREST
+ * Stand-in for an optimiser-merged lambda class (members as the first-commit code calls them).
+ * GENERATED-UIREST. Kinds 16, 17, 19 and 20 are the feedback of playing an episode or downloading
+ * the selected movie from a details screen (CatalogViewModel.playEpisode and playMovie from
+ * EpisodeActionHandler and SwitchActionRunner): they capture nothing to show it in, so the
+ * DownloadFeedback they get is dropped. Kind 26 is the semantics block of the voice-search button
+ * (SearchComposables.SearchBar): the node tree keeps no semantics properties, so it sets none.
  */
 package f3;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class z_2 implements ra.Function1<Object, Object> {
+public class z_2 implements ra.Function1 {
     public final int kind;
 
     public z_2(int p0) {
         this.kind = p0;
     }
+
     public z_2() {
         this(0);
     }
 
     @Override
-    public Object invoke(Object receiver) {
-        if (kind == 26) {
+    public Object invoke(Object argument) {
+        if (kind == 16 || kind == 17 || kind == 19 || kind == 20 || kind == 26) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("lambda kind " + kind + " is not written yet");
+        throw new UnsupportedOperationException("z_2 kind " + kind + " is not written");
     }
 }
