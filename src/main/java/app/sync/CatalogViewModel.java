@@ -903,7 +903,6 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
                 (kotlin.jvm.functions.Function2) new app.background.jobs.SuspendTask(this, new app.catalog.UpdateInstall(release), null, 3));
     }
 
-<<<<<<< HEAD
     /** (home) Opens the notification center (the bell of the main screen's top bar); every other field is kept. */
     public final void openNotificationCenter() {
         while (true) {
@@ -967,7 +966,12 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
             HulkUiState next = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
                     target, null, catalogs, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                     null, null, 0, false, null, null, null, null, null, ~(2048 | 8192), 63);
-=======
+            if (uiState.compareAndSet(value, next)) {
+                return;
+            }
+        }
+    }
+
     /**
      * (i19) The download intents of the downloads screen and the details (ContentLoadCoroutine2 task
      * 0): MediaWrapper kind 11 over the account manager, one request at a time per download id.
@@ -1007,14 +1011,12 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
             HulkUiState next = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
                     null, null, null, null, null, null, null, null, false, false, fixed, null, null, null, null, null, null, null,
                     null, null, 0, false, null, null, null, null, null, ~2097152, 63);
->>>>>>> main
             if (uiState.compareAndSet(value, next)) {
                 return;
             }
         }
     }
 
-<<<<<<< HEAD
     /**
      * (home) The catalogs the UI state shows: the full catalog of every content type that was
      * loaded (the home rows take the home versions from {@link #homeCatalogs}).
@@ -1062,7 +1064,6 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         retryOperations(false);
     }
 
-=======
     /** (i19) Launches a download job in the view-model scope. */
     private kotlinx.coroutines.Job launchDownloadJob(kotlin.jvm.functions.Function2 job) {
         return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
@@ -1181,7 +1182,6 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     /** (i19) The attempt guard of the download list refresh (ContentUtils.refreshSnapshot). */
     public final TokenGuard configProvider = new TokenGuard(1);
 
->>>>>>> main
     /** (ops) The "later" of the optional-update dialog the banner opened (SyncTask kind 12): as acknowledgeOptional. */
     @Override
     public final void clearSelection() {
