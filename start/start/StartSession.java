@@ -28,16 +28,25 @@ import sa.calmetix.player.TvMainActivity;
 
 /**
  * Starts MainActivity (or TvMainActivity with -Dstart.tv=true; -Dstart.land=true: a landscape
- * tablet screen) under Robolectric, prints the
+ * tablet screen; -Dstart.allowInstalls=true: installs from the app are allowed) under Robolectric, prints the
  * screen as text, then runs one command a line (standard input, or the file -Dstart.script names)
  * and prints the screen after each:
  * click TEXT, longclick TEXT, key DPAD_UP|DPAD_DOWN|DPAD_LEFT|DPAD_RIGHT|ENTER|BACK, type TEXT,
- * wait MS, print, say TEXT, quit. Lines starting with # are skipped.
+ * wait MS, print, say TEXT, restart (the activity is closed and started again, the app's data
+ * kept), quit. Lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartSession {
     private Activity activity;
+    private Class<? extends Activity> type;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+
+    /** Starts the activity (again after restart: the app's data stays, as after a relaunch). */
+    private void start() {
+        controller = Robolectric.buildActivity(type).setup();
+        activity = controller.get();
+    }
 
     @Test
     public void run() throws Exception {
@@ -50,10 +59,13 @@ public class StartSession {
         if (Boolean.getBoolean("start.land")) {
             RuntimeEnvironment.setQualifiers("w1280dp-h800dp-land");
         }
+        if (Boolean.getBoolean("start.allowInstalls")) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        }
         startProviders();
         speechHost();
-        Class<? extends Activity> type = activityClass(tv);
-        activity = Robolectric.buildActivity(type).setup().get();
+        type = activityClass(tv);
+        start();
         settle();
         System.out.println("started " + type.getSimpleName());
         print();
@@ -165,8 +177,12 @@ public class StartSession {
                 return null;
             case "say":
                 return say(argument);
+            case "restart":
+                controller.pause().stop().destroy();
+                start();
+                return null;
             default:
-                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, say TEXT, quit)";
+                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, say TEXT, restart, quit)";
         }
     }
 
@@ -228,6 +244,10 @@ public class StartSession {
             System.out.println("(no compose content)");
         } else {
             System.out.print(host.renderText());
+        }
+        // Activities the app started (an installer, a browser): the platform would show them now.
+        for (android.content.Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started activity: " + started.getAction() + " " + started.getData() + " " + started.getType());
         }
         System.out.println("--------------");
     }
