@@ -38,7 +38,7 @@ public final class CatalogScreenKt {
         }
         if (routed != null && routed.screen == app.sync.Screen.MAIN) {
             FacadeUi.group(c, 0x4c5a1e3);
-            mainRoute(viewModel, routed, rowStateStore, c);
+            mainRoute(viewModel, routed, rowStateStore, (app.browse.DestinationCache) destinationCache, collected, c);
             FacadeUi.endGroup(c);
             FacadeUi.endGroup(c);
             return;
@@ -92,11 +92,20 @@ public final class CatalogScreenKt {
      * refresh the view model's reload.
      */
     private static void mainRoute(app.sync.CatalogViewModel viewModel, app.sync.HulkUiState state,
-            app.home.RowStateStore rowStateStore, e1.h0_2 c) {
-        Object navigate = remembered(c, viewModel, () -> ra.Function1.of((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) section -> {
-            viewModel.navigateTo((app.sync.ContentType) section);
-            return kotlin.Unit.INSTANCE;
+            app.home.RowStateStore rowStateStore, app.browse.DestinationCache sections, e1.b1_2 collected, e1.h0_2 c) {
+        // (tabs) Each section keeps its own category and query: leaving a section saves them in the
+        // cache the profile screen hands in and the next section gets its own back
+        // (SearchQueryHandler 0); a category chosen or a query typed is the section's
+        // (SearchQueryHandler 1, the setSearchQuery reference). A kids profile keeps none.
+        Object resets = remembered(c, viewModel, () -> ra.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) section -> {
+            app.model.ChildProfile profile = viewModel.profileStore.current();
+            return profile != null && profile.kind == app.model.ProfileKind.KIDS;
         }));
+        Object navigate = remembered(c, sections, () -> new app.browse.SearchQueryHandler((ra.Function1) resets, sections, viewModel,
+                collected, 0));
+        Object category = remembered(c, sections, () -> new app.browse.SearchQueryHandler((ra.Function1) resets, sections, viewModel,
+                collected, 1));
+        Object query = remembered(c, viewModel, () -> new app.sync.PlayerActionFunction(11, viewModel));
         Object refresh = remembered(c, viewModel, () -> ra.Function0.of((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             viewModel.reload();
             return kotlin.Unit.INSTANCE;
@@ -113,9 +122,9 @@ public final class CatalogScreenKt {
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("MainScreen"));
         topBar.invoke(c, 1);
         app.sync.ContentType tab = state.getTab() == null ? app.sync.ContentType.HOME : state.getTab();
-        app.home.HomeScreensKt.BrowseScreen(state, false, rowStateStore, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, c, 0);
+        app.home.HomeScreensKt.BrowseScreen(state, false, rowStateStore, (kotlin.jvm.functions.Function1) category, null, null,
+                null, null, null, null, null, null, (kotlin.jvm.functions.Function1) query, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, c, 0);
         app.browse.NavBarKt.NavigationBar(tab, app.state.UiStates.downloadsEnabled(state), (ra.Function1) navigate, null,
                 u1.l_2.m, c, 0);
         FacadeUi.end(c);

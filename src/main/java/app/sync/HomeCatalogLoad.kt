@@ -5,11 +5,14 @@ import androidx.lifecycle.ViewModelKt
 import app.catalog.CatalogFetcher
 import app.catalog.CatalogKey
 import app.catalog.CatalogStore
+import app.catalog.ChannelUtils
+import app.catalog.LiveSportsChannels
 import app.catalog.downloadCatalog
 import app.model.CatalogResult
 import app.model.ChildProfile
 import app.model.ContentType
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -82,14 +85,30 @@ fun CatalogViewModel.loadCatalogs(force: Boolean) {
     }
 }
 
-/** Shows one catalog: kept as the type's full catalog, its home version built, the state's catalogs rebuilt. */
-private fun CatalogViewModel.publishCatalog(type: ContentType, catalog: CatalogResult, remaining: Set<ContentType>) {
+/**
+ * Shows one catalog: kept as the type's full catalog, its home version built, the state's catalogs
+ * rebuilt; (tabs) a live catalog brings its virtual foreign-sports category along.
+ */
+private suspend fun CatalogViewModel.publishCatalog(type: ContentType, catalog: CatalogResult, remaining: Set<ContentType>) {
     fullCatalogs[type] = catalog
+    val liveSports = if (type == ContentType.LIVE) liveForeignSportsOf(catalog) else null
     val state = uiState.value
     homeCatalogs.putAll(reloadCatalogs(mapOf(type to catalog), state.favorites, state.history))
     catalogPublishKeys[type] = getActiveProfileId()
     uiState.update {
         it.copy(isLoading = remaining.isNotEmpty(), loadingTypes = remaining.toSet(),
-            catalogFailures = it.catalogFailures - type, catalogs = buildCatalogs(it.destination, it.selectedCategoryId))
+            catalogFailures = it.catalogFailures - type, catalogs = buildCatalogs(it.destination, it.selectedCategoryId),
+            liveForeignSports = if (type == ContentType.LIVE) liveSports else it.liveForeignSports)
     }
+}
+
+/**
+ * (tabs) The virtual foreign-sports category of a live catalog: the channels named by the aliases
+ * of the operations config (ChannelUtils.resolveAliases: the config's, else the built-in channel
+ * names), matched on the Default dispatcher by CatalogLoadCoroutine; null when none matches.
+ */
+suspend fun CatalogViewModel.liveForeignSportsOf(catalog: CatalogResult): LiveSportsChannels? {
+    val aliases = ChannelUtils.resolveAliases(uiState.value.operations.config?.liveForeignSports, null)
+    @Suppress("UNCHECKED_CAST")
+    return withContext(Dispatchers.Default, CatalogLoadCoroutine(aliases, catalog, null, 0) as suspend CoroutineScope.() -> LiveSportsChannels?)
 }

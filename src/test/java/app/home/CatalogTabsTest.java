@@ -1,0 +1,149 @@
+package app.home;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import app.ui.platform.ComposeHostView;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import sa.calmetix.player.MainActivity;
+import standin.LocalRedirect;
+import standin.Servers;
+
+/**
+ * The catalog tabs from the start (C4-C7, E1), signed in against the local servers and past the
+ * profile picker: categories and titles of the live, movie and series tabs, the virtual
+ * foreign-sports category, the category manager, and the search of each tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogTabsTest {
+    private static final String LIVE = "\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631";
+    private static final String MOVIES = "\u0627\u0644\u0627\u0641\u0644\u0627\u0645";
+    private static final String SERIES = "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a";
+    private static final String MANAGE = "\u0627\u062f\u0627\u0631\u0629 \u0627\u0644\u0641\u0626\u0627\u062a";
+    private static final String CLOSE = "\u0627\u063a\u0644\u0627\u0642";
+    private static final String FOREIGN_SPORTS = "\u0642\u0646\u0648\u0627\u062a \u0627\u062c\u0646\u0628\u064a\u0629 \u0631\u064a\u0627\u0636\u064a\u0629";
+    private Servers servers;
+    private ComposeHostView view;
+
+    @Before
+    public void signIn() throws Exception {
+        // The category stores are one per process; each test has an app of its own.
+        CategoryOrderStore.firstInstance = null;
+        CategoryOrderStore.secondInstance = null;
+        CategoryOrderStore.thirdInstance = null;
+        servers = Servers.start(0, 0, null);
+        System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:" + servers.operations.port());
+        view = ComposeHostView.find(Robolectric.buildActivity(MainActivity.class).setup().get());
+        await("\"\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644\"");
+        view.type("DEMO");
+        view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.type("demo");
+        view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.type("demo123");
+        view.click("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644");
+        await("\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0631\u0626\u064a\u0633\u064a");
+        view.click("\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0631\u0626\u064a\u0633\u064a");
+        await(LIVE);
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(LocalRedirect.PROPERTY);
+        servers.stop();
+    }
+
+    private String await(String text) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (!view.renderText().contains(text) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            view.runFrames();
+            Thread.sleep(20);
+        }
+        String screen = view.renderText();
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    private String click(String text) {
+        assertTrue(text, view.click(text));
+        view.runFrames();
+        return view.renderText();
+    }
+
+    /** The part of the screen between the category strip and the end of the titles. */
+    private static String titles(String screen) {
+        return screen.substring(screen.indexOf("[Categories]"));
+    }
+
+    @Test
+    public void liveTabShowsItsCategoriesAndTheChannelsOfOne() throws Exception {
+        click(LIVE);
+        String live = await("Documentary | \u0648\u062b\u0627\u0626\u0642\u064a");
+        for (String category : new String[] {"News", "Sports", "Kids", "Documentary"}) {
+            assertTrue(live, live.contains("\"" + category + " | "));
+        }
+        String news = titles(click("News | \u0623\u062e\u0628\u0627\u0631"));
+        assertTrue(news, news.contains("Sample News 24") && news.contains("Sample Weather"));
+        assertFalse(news, news.contains("Kids Fun TV"));
+    }
+
+    @Test
+    public void movieAndSeriesTabsShowTheirCategoriesAndTitles() throws Exception {
+        click(MOVIES);
+        String movies = await("The Long Chase");
+        assertTrue(movies, movies.contains("Action | ") && movies.contains("Kids Movies | "));
+        click(SERIES);
+        String series = await("City of Lights");
+        assertTrue(series, series.contains("Comedy | ") && !series.contains("The Long Chase"));
+        String kids = titles(click("Kids Series | \u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0623\u0637\u0641\u0627\u0644"));
+        assertTrue(kids, kids.contains("Little Explorers") && !kids.contains("Office Laughs"));
+    }
+
+    @Test
+    public void foreignSportsCategoryHoldsTheChannelsTheConfigNames() throws Exception {
+        click(LIVE);
+        await(FOREIGN_SPORTS);
+        String sports = titles(click(FOREIGN_SPORTS));
+        assertTrue(sports, sports.contains("beIN SPORTS 1 HD") && sports.contains("SSC Sport 1"));
+        assertFalse(sports, sports.contains("Local Sports Arena"));
+    }
+
+    @Test
+    public void hiddenAndMovedCategoriesHoldOnTheNextVisit() throws Exception {
+        click(LIVE);
+        await("Documentary | ");
+        click(MANAGE);
+        click("Sports | \u0631\u064a\u0627\u0636\u0629");
+        click("\u2191 Documentary");
+        click("\u2191 News");
+        click(CLOSE);
+        click(MOVIES);
+        String again = titles(click(LIVE));
+        assertFalse(again, again.contains("\"Sports | "));
+        assertTrue(again, again.indexOf("Documentary | ") < again.indexOf("Kids | "));
+        assertTrue(again, again.indexOf("News | ") < again.indexOf("Documentary | "));
+    }
+
+    @Test
+    public void eachTabSearchesWithItsOwnQuery() throws Exception {
+        click(MOVIES);
+        await("The Long Chase");
+        view.type("chase");
+        String found = titles(view.renderText());
+        assertTrue(found, found.contains("The Long Chase") && !found.contains("Quiet Harbour"));
+        click(SERIES);
+        await("City of Lights");
+        view.type("zzz");
+        assertTrue(view.renderText(), view.renderText().contains("\u0644\u0627 \u062a\u0648\u062c\u062f"));
+        String back = click(MOVIES);
+        assertTrue(back, back.contains("field=\"chase\"") && titles(back).contains("The Long Chase"));
+        assertTrue(click(SERIES), view.renderText().contains("field=\"zzz\""));
+    }
+}
