@@ -152,6 +152,8 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         });
         SessionLoaderKt.startSessionLoad(this);
         this.pairingManager = application == null ? null : PairingSetupKt.pairingManagerOf(this);
+        this.presenceManager = application == null ? null : new app.catalog.PresenceManager(application,
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         if (application != null) {
             retryOperations(false);
         }
@@ -174,6 +176,17 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     public final VoiceSearchOwner getResumeInfo() {
         return voiceSearchOwner;
     }
+
+    /**
+     * (tv) Opens a catalog item's page (the catalog's item clicks: DispatchLambda, ActionDelegate,
+     * SelectionHandler; a TV-home program's link): see TvHomeLaunch.kt openItemPage.
+     */
+    public final void openItem(app.model.MediaItem item) {
+        TvHomeLaunchKt.openItemPage(this, item);
+    }
+
+    /** (tv) The wait of a TV-home program's link for its title (TvHomeLaunch.kt); null when none waits. */
+    public kotlinx.coroutines.Job tvLaunchJob;
 
     /**
      * (tv) The two flows TvMainActivity's voice search follows (VoiceSearchSetupJob): the UI state
@@ -457,7 +470,8 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     /**
      * (psk-a) Puts the history entry of a stream at the front of the UI state's history with the
      * reported position and duration (now as its time; any earlier entry with the same key is
-     * dropped). Live streams have no progress and are left out.
+     * dropped). Live streams have no progress and are left out. On a TV device the new history is
+     * published to the TV home screen (see {@link #handleScreenState}).
      */
     public final void recordProgress(app.model.ChannelScreenState playing, long positionMs, long durationMs) {
         if (playing.live) {
@@ -481,6 +495,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
                     null, null, null, null, null, null, null, history, false, false, null, null, null, null, null, null, null, null,
                     null, null, 0, false, null, null, null, null, null, ~262144, 63);
             if (uiState.compareAndSet(value, next)) {
+                TvHomePublishKt.publishTvHome(this);
                 return;
             }
         }
@@ -565,9 +580,8 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
      * whose currentScope() is the active account + profile scope); {@code accountId} is the scope
      * key whose rows were last handed to the launcher; {@code pendingKey} the scope key to publish
      * now, {@code isPlaying} whether a publish is wanted, and {@code generation} counts the
-     * publishes so work begun for an earlier key can be told apart. The writer of the launcher rows
-     * (app.sync.QueueTask kind 3 over app.tv.TvContentPublisher) is not in the build, so these
-     * members keep the publish state only; nothing is written to the launcher yet.
+     * publishes so work begun for an earlier key can be told apart. handleScreenState and each
+     * recorded progress publish the rows (TvHomePublish.kt: QueueTask kind 3 over TvChannelManager).
      */
     public boolean autoRefresh;
 
@@ -628,7 +642,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     /**
      * (psk-b) Brings the TV-home publish state in line with the session (SessionLoader.kt when the
      * start ends with no stored account or fails, EffectAction kind 1 after a publish): with nobody
-     * signed in no scope is published or pending any more.
+     * signed in no scope is published or pending any more; a wanted publish is written now.
      */
     public final void handleScreenState() {
         if (uiState.getValue().account == null) {
@@ -636,6 +650,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
             pendingKey = null;
             accountId = null;
         }
+        TvHomePublishKt.publishTvHome(this);
     }
 
     /**
@@ -1176,6 +1191,68 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         startPlayback(playback);
     }
 
+    /**
+     * (i19) Saves the account's download settings for the active profile (SettingsHelper, the
+     * downloads screen's toolbar): DownloadSettingsJob; {@code feedback} goes to {@code onFeedback}
+     * once they are saved.
+     */
+    public final void saveDownloadSettings(app.model.DownloadSettings settings, app.home.DownloadFeedback feedback,
+            kotlin.jvm.functions.Function1 onFeedback) {
+        String accountId = accountSource == null ? null : accountSource.activeAccountId2();
+        app.model.ChildProfile profile = profileStore.current();
+        if (accountId == null || profile == null) {
+            if (onFeedback != null) {
+                onFeedback.invoke(app.home.MediaDetailsUi.changedUserMessage());
+            }
+            return;
+        }
+        launchDownloadJob(new DownloadSettingsJob(this, settings, accountId, profile.id, currentSession, feedback, onFeedback));
+    }
+
+    /**
+     * (i19) The priority change of a download (ItemActionHandler kind 0, run on IO through
+     * ContentLoadCoroutine2 task 3): for the account and profile asked for, a download at normal
+     * priority is raised, any other goes back to normal (the feedback ItemActionHandler gives reads
+     * the priority the download had). The result holds the account's settings, the profile's
+     * downloads and whether the priority changed.
+     */
+    public final app.catalog.ProfileDownloadMutationOutcome changePriority(app.model.DetailSettings download,
+            String accountId, String profileId) {
+        return accountSource.mutateProfile(accountId, profileId, ra.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) binding -> {
+            app.catalog.DelegateBinding engine = ((app.catalog.AccountBinding) binding).delegate;
+            boolean changed = engine.setPriority(download.id, download.priority == 0 ? 1 : 0);
+            return new ca.h_2(engine.getSettings(), changed);
+        }));
+    }
+
+    /**
+     * (i19) Adds an item to the active profile's favourites or takes it out (the player and the
+     * details: CatalogViewModel::toggleFavorite references; a long click on a title) with no
+     * feedback: {@link #requestPlayback}.
+     */
+    public final void toggleFavorite(app.model.ContentItem item) {
+        requestPlayback((app.model.MediaItem) item, null);
+    }
+
+    /**
+     * (i19) Toggles an item in the active profile's favourites and hands the outcome to
+     * {@code onOutcome} (ItemActionHandler kinds 1 and 3, with OutcomeHandler's feedback):
+     * FavoriteToggleJob for the session owner, account and profile now active. Without them the
+     * outcome is the change of context.
+     */
+    public final void requestPlayback(app.model.MediaItem item, kotlin.jvm.functions.Function1 onOutcome) {
+        app.catalog.ChildAccount owner = app.catalog.SessionHolder.current();
+        String accountId = accountSource == null ? null : accountSource.activeAccountId();
+        app.model.ChildProfile profile = profileStore.current();
+        if (owner == null || accountId == null || profile == null) {
+            if (onOutcome != null) {
+                onOutcome.invoke(new app.catalog.FavoriteMutationOutcome(app.catalog.LibraryRepository.itemKey(item)));
+            }
+            return;
+        }
+        launchDownloadJob(new FavoriteToggleJob(this, item, owner, accountId, profile.id, currentSession, onOutcome));
+    }
+
     /** (i19) The download list refresh (DownloadPollingCoroutine.kt), started with the view model. */
     public kotlinx.coroutines.Job lastAdvanceJob;
 
@@ -1219,6 +1296,9 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
      * pairing state, an approval signs in through playTitle.
      */
     public final PairingManager pairingManager;
+
+    /** (presence) Reports the signed-in session to the operations backend (SessionLogin starts it). */
+    public final app.catalog.PresenceManager presenceManager;
 
     /** (pairing) The id of the pairing session setPairingVisible opened last. */
     public long pairingSessionId;
