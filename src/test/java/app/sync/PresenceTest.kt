@@ -42,7 +42,7 @@ class PresenceTest {
 
     @Test
     fun heartbeatsKeepThePresenceUntilTheServiceForgetsIt() {
-        val vm = CatalogViewModel(RuntimeEnvironment.getApplication())
+        val vm: CatalogViewModel = viewmodel.BrowseViewModel(RuntimeEnvironment.getApplication())
         idle(0) { vm.uiState.value.operations.config != null && !vm.uiState.value.isStarting }
         LoginAction(4, vm, CatalogViewModel::class.java, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0)
             .invoke("DEMO", "demo", "demo123", true)
