@@ -990,19 +990,6 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
                 (kotlin.jvm.functions.Function2) new app.background.jobs.SuspendTask(this, new app.catalog.UpdateInstall(release), null, 3));
     }
 
-    /** (home) Opens the notification center (the bell of the main screen's top bar); every other field is kept. */
-    public final void openNotificationCenter() {
-        while (true) {
-            HulkUiState value = uiState.getValue();
-            HulkUiState next = HulkUiState.copy(value, Screen.NOTIFICATION_CENTER, false, null, null, null, false, null, 0L, null,
-                    false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null,
-                    null, null, null, 0, false, null, null, null, null, null, ~1, 63);
-            if (uiState.compareAndSet(value, next)) {
-                return;
-            }
-        }
-    }
-
     /** (home) The favourites/history library under the name ContentRefreshWorker reads (= {@link #eventLog}). */
     public final app.catalog.LibraryRepository getLibraryRepository() {
         return eventLog;
