@@ -88,30 +88,32 @@ public final class ProfileEditorScreens {
     }
 
     /**
-     * A service notice from the operations backend: its title and message, a button to open its
-     * link (onOpen; onOpenFailed if opening throws) when it has one, and close (onDismiss).
+     * The new-episode popup (ProfileSwitchKt shows the state's EpisodeNotificationPopup here): its
+     * episodes as the notification centre names them (series, season and episode; a summary popup
+     * gives their number), play (onPlay: the newest episode, SettingsActionHandler kind 4) and close
+     * (onDismiss). Once shown, onPresented marks it as presented (ActionAdapter kind 5).
      */
-    public static void ServiceNoticeDialog(Object notice, boolean tv, ra.a_2 onOpen, ra.a_2 onOpenFailed,
+    public static void ServiceNoticeDialog(Object notice, boolean tv, ra.a_2 onPresented, ra.a_2 onPlay,
             ra.a_2 onDismiss, e1.h0_2 composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x70f11f02);
-        String title = ProfileScreens.string(notice, "title");
-        String message = ProfileScreens.string(notice, "message");
-        String url = ProfileScreens.string(notice, "url");
-        String action = ProfileScreens.string(notice, "actionLabel");
+        java.util.List episodes = notice instanceof app.catalog.EpisodeNotificationPopup
+                ? ((app.catalog.EpisodeNotificationPopup) notice).episodes : java.util.Collections.emptyList();
+        boolean summary = notice instanceof app.catalog.EpisodeNotificationPopup && ((app.catalog.EpisodeNotificationPopup) notice).summary;
+        e1.r_2.i(ProfileScreens.string(notice, "popupId"), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            FacadeUi.call(onPresented);
+            return kotlin.Unit.INSTANCE;
+        }, c);
         ProfileScreens.dialog(c, onDismiss, d -> {
-            FacadeUi.text(d, title != null ? title : "\u062a\u0646\u0628\u064a\u0647 \u0627\u0644\u062e\u062f\u0645\u0629");
-            if (message != null) {
-                FacadeUi.text(d, message);
+            FacadeUi.text(d, "\u062d\u0644\u0642\u0627\u062a \u062c\u062f\u064a\u062f\u0629");
+            if (summary) {
+                FacadeUi.text(d, String.valueOf(episodes.size()));
             }
-            if (url != null && !url.isEmpty()) {
-                FacadeUi.button(d, action != null ? action : "\u0641\u062a\u062d", ProfileScreens.fn0(() -> {
-                    try {
-                        FacadeUi.call(onOpen);
-                    } catch (RuntimeException e) {
-                        FacadeUi.call(onOpenFailed);
-                    }
-                }));
+            for (Object episode : episodes) {
+                FacadeUi.text(d, app.home.NotificationScreenKt.notificationTitle(episode));
+            }
+            if (!summary) {
+                FacadeUi.button(d, "\u062a\u0634\u063a\u064a\u0644", onPlay);
             }
             FacadeUi.button(d, ProfileScreens.CLOSE, onDismiss);
         });

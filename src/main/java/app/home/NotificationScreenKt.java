@@ -356,7 +356,7 @@ public final class NotificationScreenKt {
     }
 
     /** The title line a user sees for a notification entry (episode alert or service message). */
-    static String notificationTitle(Object n) {
+    public static String notificationTitle(Object n) {
         Object series = field(n, "seriesName");
         if (series instanceof String && !((String) series).isEmpty()) {
             Object season = field(n, "seasonNumber");
