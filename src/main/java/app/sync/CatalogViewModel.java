@@ -1135,6 +1135,24 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         launchDownloadJob(new FavoriteToggleJob(this, item, owner, accountId, profile.id, currentSession, onOutcome));
     }
 
+    /** (i19) Takes an entry out of the active profile's watch history (continue watching): HistoryRemoveJob. */
+    public final void removeHistoryEntry(String key) {
+        app.catalog.ChildAccount owner = app.catalog.SessionHolder.current();
+        String profileId = getActiveProfileId();
+        if (owner != null && profileId != null) {
+            launchDownloadJob(new HistoryRemoveJob(this, key, owner, profileId));
+        }
+    }
+
+    /** (i19) Clears the active profile's watch history (the settings' clear, once confirmed): HistoryClearJob. */
+    public final void clearHistory() {
+        app.catalog.ChildAccount owner = app.catalog.SessionHolder.current();
+        String profileId = getActiveProfileId();
+        if (owner != null && profileId != null) {
+            launchDownloadJob(new HistoryClearJob(this, owner, profileId));
+        }
+    }
+
     /** (i19) The download list refresh (DownloadPollingCoroutine.kt), started with the view model. */
     public kotlinx.coroutines.Job lastAdvanceJob;
 

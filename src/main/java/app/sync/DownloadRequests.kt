@@ -152,3 +152,60 @@ class FavoriteToggleJob(
         onResult?.invoke(outcome)
     }
 }
+
+/**
+ * (i19) Takes an entry out of the active profile's watch history (CatalogViewModel
+ * .removeHistoryEntry, the continue-watching removal): LibraryMergeContinuation's removal writes
+ * the stored history without it on IO, for the session owner's account and the profile asked for;
+ * while they are current the entry leaves the UI state's history as well.
+ */
+class HistoryRemoveJob(
+    private val viewModel: CatalogViewModel,
+    private val key: String,
+    private val owner: app.catalog.ChildAccount,
+    private val profileId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val library = viewModel.eventLog
+        val removal = app.catalog.LibraryMergeContinuation(library, owner, owner.userKey, profileId, library.snapshot(), key, null, 1)
+        val stored = withContext(Dispatchers.IO) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { removal.invoke(it) }
+        }
+        if (stored == null || !app.catalog.SessionHolder.isOwner(owner) || viewModel.getActiveProfileId() != profileId) return
+        viewModel.state.update { state -> state.copy(history = state.history.filter { (it as app.model.HistoryEntry).key != key }) }
+    }
+}
+
+/**
+ * (i19) Clears the active profile's watch history (CatalogViewModel.clearHistory, the settings'
+ * "clear watch history" once confirmed): under the library's locks, and only while the session
+ * owner, its account and the profile are still the current ones (the history mutation gate,
+ * CanWriteFunction), the stored history of the profile becomes empty, then the UI state's.
+ */
+class HistoryClearJob(
+    private val viewModel: CatalogViewModel,
+    private val owner: app.catalog.ChildAccount,
+    private val profileId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val library = viewModel.eventLog
+        val attempt = library.snapshot()
+        val cleared = withContext(Dispatchers.IO) {
+            val context = coroutineContext
+            val canWrite = app.catalog.CanWriteFunction(context, owner, owner.userKey, library, profileId, attempt, 4)
+            synchronized(library.cacheLock) {
+                val profile = library.profileStore.currentProfile()
+                if (!(canWrite.invoke() as Boolean) || profile.id != profileId) {
+                    false
+                } else {
+                    val prefs = library.accountStore.userPreferences("hulk_user_library", owner.userKey)
+                    val read = library.readHistory(prefs, profile, canWrite)
+                    app.catalog.AccountExpiry.saveHistory(prefs, app.catalog.LibraryRepository.profileKey(profile.id, "history"),
+                        emptyList<Any?>(), read, canWrite, library.writeLock)
+                }
+            }
+        }
+        if (!cleared || !app.catalog.SessionHolder.isOwner(owner) || viewModel.getActiveProfileId() != profileId) return
+        viewModel.state.update { it.copy(history = emptyList<Any?>()) }
+    }
+}

@@ -1,0 +1,156 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.browse.EpisodeActionHandler;
+import app.browse.ItemActionHandler;
+import app.browse.LoginAction;
+import app.browse.ProfileSwitchAction;
+import app.browse.SettingsHelper;
+import app.home.DownloadAction;
+import app.home.DownloadFeedback;
+import app.model.ContentType;
+import app.model.DetailSettings;
+import app.model.DownloadStatus;
+import app.model.HistoryEntry;
+import app.model.MediaItem;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import standin.LocalRedirect;
+import standin.Servers;
+
+/**
+ * The download jobs as the screens run them, signed in against the stand-ins: the details'
+ * download button (H1), the downloads screen's pause, resume, priority and delete (H2), Wi-Fi only
+ * (H3) and a finished download played from its file from continue watching (H5).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadJobsTest {
+    private Servers servers;
+    private CatalogViewModel vm;
+    private final List<DownloadFeedback> feedback = new ArrayList<>();
+    private final ra.c_2 sink = value -> {
+        feedback.add((DownloadFeedback) value);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    @Before
+    public void signIn() throws Exception {
+        servers = Servers.start(0, 0, null);
+        System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:" + servers.operations.port());
+        vm = new viewmodel.BrowseViewModel(RuntimeEnvironment.getApplication());
+        await(() -> vm.initJob == null || !vm.initJob.isActive());
+        new LoginAction(4, vm, CatalogViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0)
+                .invoke("DEMO", "demo", "demo123", true);
+        await(() -> vm.uiState.getValue().screen == Screen.MAIN);
+        if (vm.currentSession == null) {
+            // The main screen's session step (StartTask kind 0), where the session start does not run it yet.
+            HulkUiState st = vm.uiState.getValue();
+            new StartTask(vm, app.catalog.SessionHolder.current().request, st.downloads, st.downloadSettings, 0).invoke();
+        }
+    }
+
+    @After
+    public void stop() {
+        // The engines of the accounts outlive one test's application.
+        app.catalog.AccountDownloadRegistry.instance.removeAccount(vm.application, vm.accountSource.activeAccountId());
+        System.clearProperty(LocalRedirect.PROPERTY);
+        servers.stop();
+    }
+
+    private void await(java.util.function.BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 30000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out: " + feedback + " " + vm.uiState.getValue().downloads, done.getAsBoolean());
+    }
+
+    /** The profile's download of a movie, once the state shows it as the predicate wants. */
+    private DetailSettings download(int id, Predicate<DetailSettings> wanted) throws Exception {
+        DetailSettings[] found = new DetailSettings[1];
+        await(() -> {
+            vm.publishDownloads(vm.accountSource.snapshot());
+            for (Object entry : vm.uiState.getValue().downloads) {
+                DetailSettings d = (DetailSettings) entry;
+                if (d.key.equals("MOVIE:" + id) && wanted.test(d)) {
+                    found[0] = d;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private void selectMovie(MediaItem movie) {
+        vm.uiState.setValue(HulkUiState.copy(vm.uiState.getValue(), null, false, null, null, null, false, null, 0L, null, false,
+                null, null, null, null, null, null, null, null, false, false, null, null, movie, null, null, null, null, null,
+                null, null, 0, false, null, null, null, null, null, ~(1 << 23), 63));
+    }
+
+    @Test
+    public void aMovieDownloadedFromItsDetailsIsPausedResumedRaisedPlayedOfflineAndDeleted() throws Exception {
+        MediaItem movie = new MediaItem(204, "The Little Robot", "13", ContentType.MOVIE, null, "2020");
+        selectMovie(movie);
+        // The details' download button with no download yet.
+        new ProfileSwitchAction(null, vm, sink, 0).b();
+        DetailSettings running = download(204, d -> d.status == DownloadStatus.DOWNLOADING && d.downloadedBytes > 0);
+        assertEquals(DownloadAction.PREPARING, feedback.get(0).glyph);
+        assertEquals(3000000L, running.totalBytes);
+
+        // The card's action for a running download pauses it; then it resumes.
+        new ProfileSwitchAction(running, vm, sink, 0).b();
+        DetailSettings paused = download(204, d -> d.status == DownloadStatus.PAUSED);
+        new ProfileSwitchAction(paused, vm, sink, 0).b();
+        download(204, d -> d.status == DownloadStatus.DOWNLOADING || d.status == DownloadStatus.QUEUED);
+
+        // Priority: a normal download is raised.
+        new ItemActionHandler(ra.Function1.of(sink), vm).invoke(paused);
+        assertEquals("تم رفع اولوية التحميل", feedback.get(feedback.size() - 1).message);
+        download(204, d -> d.priority == 1);
+
+        DetailSettings done = download(204, d -> d.status == DownloadStatus.COMPLETED);
+        assertEquals(3000000L, new File(done.filePath).length());
+
+        // Continue watching: the watched, downloaded movie plays from its file with no server.
+        servers.stop();
+        HistoryEntry watched = new HistoryEntry("MOVIE:204", "The Little Robot", null, "movie", 204, "mp4", false, 60000L,
+                5280000L, System.currentTimeMillis(), null, null, null, null, null, null, null, null);
+        vm.recordProgress(vm.getRepository().buildMovieItem(vm.currentSession, movie), 60000L, 5280000L);
+        new EpisodeActionHandler(vm, e1.r_2.B(vm.uiState.getValue()), 0).a(watched);
+        assertEquals(Screen.PLAYER, vm.uiState.getValue().screen);
+        assertEquals(List.of(android.net.Uri.fromFile(new File(done.filePath)).toString()), vm.uiState.getValue().playback.urls);
+        assertEquals(60000L, vm.uiState.getValue().playback.positionMs);
+
+        // Delete: the entry and its file go.
+        new ProfileSwitchAction(done, vm, sink, 1).b();
+        await(() -> vm.uiState.getValue().downloads.isEmpty());
+        assertTrue(!new File(done.filePath).exists());
+        assertEquals(DownloadAction.DELETE, feedback.get(feedback.size() - 1).glyph);
+    }
+
+    @Test
+    public void withWifiOnlyADownloadWaitsForAnUnmeteredNetwork() throws Exception {
+        new SettingsHelper(2, vm, sink).b();
+        await(() -> vm.uiState.getValue().downloadSettings.wifiOnly);
+        assertEquals(DownloadAction.WIFI, feedback.get(0).glyph);
+        org.robolectric.Shadows.shadowOf(vm.application.getSystemService(android.net.ConnectivityManager.class))
+                .setActiveNetworkInfo(null);
+        vm.requestDownload(new MediaItem(203, "Quiet Harbour", "12", ContentType.MOVIE, null, "2019"), sink);
+        DetailSettings waiting = download(203, d -> d.status == DownloadStatus.WAITING_NETWORK);
+        assertNotNull(waiting.message);
+    }
+}
