@@ -1,13 +1,16 @@
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo (optimiser name): m visibleItemsInfo, n totalItemsCount. */
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo (optimiser name): m visibleItemsInfo, n viewportStartOffset, o viewportEndOffset (KeyNavigationHandler). */
 package d0;
 public class p_2 {
     public final java.util.List<q_2> m;
     public final int n;
-    public Object o;
+    public final int o;
+    public final int totalItemsCount;
 
-    public p_2(java.util.List<q_2> visible, int total) {
+    public p_2(java.util.List<q_2> visible, int viewportStart, int viewportEnd, int total) {
         this.m = visible;
-        this.n = total;
+        this.n = viewportStart;
+        this.o = viewportEnd;
+        this.totalItemsCount = total;
     }
 
     public java.util.List<q_2> getVisibleItemsInfo() {

@@ -22,9 +22,9 @@ public class x extends androidx.compose.foundation.lazy.LazyListState {
         c0.s_2 info = getLayoutInfo();
         java.util.List<q_2> items = new java.util.ArrayList<>();
         for (c0.t_2 t : info.k) {
-            items.add(new q_2(t.a, t.i));
+            items.add(new q_2(t.a, t.i, t.l, t.m));
         }
-        return new p_2(items, info.totalItemsCount);
+        return new p_2(items, info.l, info.m, info.totalItemsCount);
     }
 
     public boolean c() {

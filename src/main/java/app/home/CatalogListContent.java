@@ -2,7 +2,6 @@ package app.home;
 
 import app.actions.CabinetView;
 import app.cards.SearchFieldKt;
-import app.catalog.Category;
 import app.model.MediaItem;
 import app.model.ContentType;
 import java.util.List;
@@ -28,7 +27,7 @@ public final class CatalogListContent implements Function4 {
     public final int index;
     public final boolean isRefreshing;
     public final RowStateStore sortOrder;
-    public final Category category;
+    public final app.sync.ContentType category;
     public final String query;
     public final cb.z_2 pager;
     public final r3.c_2 density;
@@ -45,7 +44,7 @@ public final class CatalogListContent implements Function4 {
 
     public CatalogListContent(List channels, List titles, List modifiers, SelectionState callbacks, List filters,
             int columnCount, Function0 onRetry, d0.x listState, int spanCount, int index, boolean isRefreshing,
-            RowStateStore sortOrder, Category category, String query, cb.z_2 pager, r3.c_2 density, float spacing,
+            RowStateStore sortOrder, app.sync.ContentType category, String query, cb.z_2 pager, r3.c_2 density, float spacing,
             e1.h1_2 selectedState, e1.b1_2 selectionState, boolean isLoading, Function0 onLoadMore,
             Function1 onSelect, Function1 onFavorite, Function1 onRemove, Integer highlightIndex,
             e1.h1_2 countState) {
@@ -120,7 +119,7 @@ public final class CatalogListContent implements Function4 {
                     | composer.g(this.isRefreshing);
             RowStateStore rowStore = this.sortOrder;
             changed = changed | composer.h(rowStore);
-            Category section = this.category;
+            app.sync.ContentType section = this.category;
             // The category is compared by its ordinal.
             changed = composer.d(section.ordinal()) | changed;
             changed = composer.h(titleList) | changed;
@@ -169,9 +168,9 @@ public final class CatalogListContent implements Function4 {
                 longClickAction = action;
             }
             Function0 onLongClick = (Function0) longClickAction;
-            Category favorites = Category.FAVORITES;
+            app.sync.ContentType favorites = app.sync.ContentType.FAVORITES;
             // Series cards are used for series in favorites and for every item of the series section.
-            if (section == favorites ? mediaItem.type != ContentType.SERIES : section != Category.SERIES) {
+            if (section == favorites ? mediaItem.type != ContentType.SERIES : section != app.sync.ContentType.SERIES) {
                 seriesLayout = 0;
             }
             Integer highlight = this.highlightIndex;

@@ -23,17 +23,17 @@ public final class IntStateUpdater implements ra.c_2 {
         switch (kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                float spacing = ListMetrics.spacing;
+                float spacing = ChannelListKt.spacing;
                 intState.i(intValue);
                 return unit;
             case 1:
                 int intValue2 = ((Number) obj).intValue();
-                float spacing2 = ListMetrics.spacing;
+                float spacing2 = ChannelListKt.spacing;
                 intState.i(intValue2);
                 return unit;
             default:
                 int intValue3 = ((Number) obj).intValue();
-                float spacing3 = ListMetrics.spacing;
+                float spacing3 = ChannelListKt.spacing;
                 intState.i(intValue3);
                 return unit;
         }
