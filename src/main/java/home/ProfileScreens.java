@@ -207,6 +207,7 @@ public final class ProfileScreens {
                 return;
             }
             busy.setValue(Boolean.TRUE);
+            pin.setValue("");
             callSuspend(scope, cont -> isProtected
                     ? PinVerifySuspendKt.pinVerifySuspend(press, (kotlin.jvm.functions.Function2) onCheckPin, code, gate,
                             (kotlin.jvm.functions.Function1) onToggleProtection, done, error, attempts, cont)
