@@ -12,14 +12,14 @@ import app.model.Account;
 import app.model.DownloadSettings;
 import app.model.ScheduleMode;
 import app.sync.ScopeLaunchAction;
-import app.sync.SettingsUiState;
+import app.sync.HulkUiState;
 import app.theme.ThemeColors;
 
 // Composable body that renders the setting rows of the currently selected settings section.
 public final class AccountPanel implements ra.e_2 {
     public final Account account;
     public final boolean compact;
-    public final SettingsUiState viewModel;
+    public final HulkUiState viewModel;
     public final SectionScrollStates focusStates;
     public final ra.a_2 onRefresh;
     public final e1.b1_2 playbackState;
@@ -54,7 +54,7 @@ public final class AccountPanel implements ra.e_2 {
      * Stores every argument as given. Note that uiState goes into viewModel and
      * sectionScrollStates into focusStates.
      */
-    public AccountPanel(Account account, boolean compact, SettingsUiState uiState, SectionScrollStates sectionScrollStates,
+    public AccountPanel(Account account, boolean compact, HulkUiState uiState, SectionScrollStates sectionScrollStates,
             ra.a_2 onRefresh, e1.b1_2 playbackState, SubscriptionRepository queue, ra.e_2 navigator,
             boolean notificationsEnabled, boolean notifyOnNewEpisode, ra.a_2 onNotificationToggle, long tintColor,
             ra.a_2 onDownloadsClick, ra.a_2 onScheduleClick, boolean syncing, ra.a_2 onManageDownloads,
@@ -109,7 +109,7 @@ public final class AccountPanel implements ra.e_2 {
             // default, so a new constant needs its own case.
             int ordinal = ((ChannelCategory) selectedSection.getValue()).ordinal();
             boolean compact = this.compact;
-            SettingsUiState uiState = viewModel;
+            HulkUiState uiState = viewModel;
             SectionScrollStates focus = focusStates;
             ra.e_2 navigator = this.navigator;
             cb.z_2 scope = coroutineScope;
@@ -131,14 +131,14 @@ public final class AccountPanel implements ra.e_2 {
                         // The first argument is 18 in compact mode and 14 otherwise. The same pair
                         // is used above the download rows and in the update row's modifier.
                         SettingsRows.DividerLine(compact ? (float) 18 : 14, 0.0F, composer, 0, 2);
-                        boolean refreshing = uiState.refreshingAccount;
+                        boolean refreshing = uiState.isAccountRefreshing;
                         String updateTitle = refreshing ? "جاري تحديث بيانات الاشتراك" : "تحديث بيانات الاشتراك";
                         String actionText = refreshing ? "..." : "تحديث";
                         h2.f_2 syncIcon = y0.a_2.e();
                         // The row stays enabled while a refresh is running even when account is
                         // null. It is disabled only when there is no account and no refresh in
                         // progress.
-                        boolean showManualUpdate = account != null || uiState.refreshingAccount;
+                        boolean showManualUpdate = account != null || uiState.isAccountRefreshing;
                         z1.x heroFocus = focus.heroFocus;
                         ChannelCategory section = ChannelCategory.SUBSCRIPTION;
                         z1.x upFocus = focus.getSectionTabFocus(section);
@@ -187,10 +187,10 @@ public final class AccountPanel implements ra.e_2 {
                         boolean invalid = stateChanged | composer.h(queue) | composer.f(navigator);
                         Object remembered = composer.Q();
                         if (invalid || remembered == empty) {
-                            // The three playback rows each build their own PlaybackSettingAction,
+                            // The three playback rows each build their own PreferenceToggleAction,
                             // passing 0, 1 or 2 as the trailing int, and each keeps its own change
                             // checks.
-                            remembered = new PlaybackSettingAction(queue, navigator, playbackState, 0);
+                            remembered = new PreferenceToggleAction(queue, navigator, playbackState, 0);
                             composer.m0(remembered);
                         }
                         SettingsRows.OptionRow("تشغيل الحلقة التالية", autoplayText, null, null, null, false,
@@ -208,7 +208,7 @@ public final class AccountPanel implements ra.e_2 {
                         boolean resumeInvalid = composer.f(playbackState) | composer.h(queue) | composer.f(navigator);
                         Object resumeAction = composer.Q();
                         if (resumeInvalid || resumeAction == empty) {
-                            resumeAction = new PlaybackSettingAction(queue, navigator, playbackState, 1);
+                            resumeAction = new PreferenceToggleAction(queue, navigator, playbackState, 1);
                             composer.m0(resumeAction);
                         }
                         SettingsRows.OptionRow("استكمال المشاهدة", resumeText, null, null, null, false, resumeChecked,
@@ -223,7 +223,7 @@ public final class AccountPanel implements ra.e_2 {
                         boolean seekInvalid = composer.f(playbackState) | composer.h(queue) | composer.f(navigator);
                         Object seekAction = composer.Q();
                         if (seekInvalid || seekAction == empty) {
-                            seekAction = new PlaybackSettingAction(queue, navigator, playbackState, 2);
+                            seekAction = new PreferenceToggleAction(queue, navigator, playbackState, 2);
                             composer.m0(seekAction);
                         }
                         SettingsRows.OptionRow("التقديم والترجيع", seekText, null, null, null, false, null, true, false,
@@ -239,7 +239,7 @@ public final class AccountPanel implements ra.e_2 {
                         z1.x keepScreenDownFocus = focus.castFocus;
                         Boolean keepScreenChecked = keepScreen;
                         // Only playbackState and queue are checked, matching the two values
-                        // PlaybackToggleAction receives; unlike PlaybackSettingAction it is not
+                        // PlaybackToggleAction receives; unlike PreferenceToggleAction it is not
                         // given navigator.
                         boolean keepScreenInvalid = composer.f(playbackState) | composer.h(queue);
                         Object keepScreenAction = composer.Q();
@@ -276,11 +276,11 @@ public final class AccountPanel implements ra.e_2 {
                         z1.x resetSideFocus = focus.getSectionTabFocus(section);
                         z1.x resetDownFocus = z1.x.c;
                         Object resetAction = composer.Q();
-                        // No change check guards this action. The StateAction built first keeps
+                        // No change check guards this action. The StateActionCallback built first keeps
                         // the history holder it captured for as long as the stored value is
                         // reused.
                         if (resetAction == empty) {
-                            resetAction = new StateAction(history, 11);
+                            resetAction = new StateActionCallback(history, 11);
                             composer.m0(resetAction);
                         }
                         SettingsRows.OptionRow("اعادة ضبط اعدادات التشغيل", "", null, null, null, false, null, false,
@@ -429,10 +429,10 @@ public final class AccountPanel implements ra.e_2 {
                         z1.x historySideFocus = focus.getSectionTabFocus(section);
                         z1.x infoFocus = focus.infoFocus;
                         Object clearHistoryAction = composer.Q();
-                        // Like the reset row, this StateAction is built only when the marker is
+                        // Like the reset row, this StateActionCallback is built only when the marker is
                         // read back, so it keeps the first history holder it saw.
                         if (clearHistoryAction == empty) {
-                            clearHistoryAction = new StateAction(history, 12);
+                            clearHistoryAction = new StateActionCallback(history, 12);
                             composer.m0(clearHistoryAction);
                         }
                         SettingsRows.OptionRow("مسح سجل المشاهدة", clearHistoryLabel, null, null, null, false, null,
@@ -498,7 +498,7 @@ public final class AccountPanel implements ra.e_2 {
                         // Built under the same rule as the clear-history action: no change check,
                         // only the marker.
                         if (logoutAction == empty) {
-                            logoutAction = new StateAction(history, 13);
+                            logoutAction = new StateActionCallback(history, 13);
                             composer.m0(logoutAction);
                         }
                         SettingsRows.OptionRow("تسجيل الخروج", "", null, logoutIcon, dangerColor, false, null, false,

@@ -25,7 +25,7 @@ public final class BoxWithConstraintsContent3 implements ra.f_2 {
     public final boolean expanded;
     public final app.hulk.theme.AppColors theme;
     public final List sections;
-    public final SettingsController actions;
+    public final SectionScrollStates actions;
     public final ra.c_2 onSelect;
     public final ra.a_2 onAction;
     public final cb.z_2 scope;
@@ -38,7 +38,7 @@ public final class BoxWithConstraintsContent3 implements ra.f_2 {
      * Note the argument order: the second argument is stored as onAction, and contentModifier
      * follows onSelect.
      */
-    public BoxWithConstraintsContent3(boolean expanded, ra.a_2 action, z1.x modifier, app.hulk.theme.AppColors theme, List sections, SettingsController actions, ra.c_2 onSelect, z1.x contentModifier, e1.b1_2 dialogState, z1.x layoutModifier, Map labels, e1.b1_2 visibleState, o1.f_2 listState, e1.b1_2 toggleState, e1.b1_2 statusState, cb.z_2 scope, ra.a_2 onRetry, e1.b1_2 errorState, app.catalog.SubscriptionRepository navigator, ra.e_2 onEvent, ra.a_2 onClose) {
+    public BoxWithConstraintsContent3(boolean expanded, ra.a_2 action, z1.x modifier, app.hulk.theme.AppColors theme, List sections, SectionScrollStates actions, ra.c_2 onSelect, z1.x contentModifier, e1.b1_2 dialogState, z1.x layoutModifier, Map labels, e1.b1_2 visibleState, o1.f_2 listState, e1.b1_2 toggleState, e1.b1_2 statusState, cb.z_2 scope, ra.a_2 onRetry, e1.b1_2 errorState, app.catalog.SubscriptionRepository navigator, ra.e_2 onEvent, ra.a_2 onClose) {
         this.expanded = expanded;
         this.onAction = action;
         this.modifier = modifier;
@@ -122,7 +122,7 @@ public final class BoxWithConstraintsContent3 implements ra.f_2 {
             ra.a_2 onAction = this.onAction;
             z1.x modifier = this.modifier;
             List sections = this.sections;
-            SettingsController actions = this.actions;
+            SectionScrollStates actions = this.actions;
             ra.c_2 onSelect = this.onSelect;
             e1.q2 dialogState = this.dialogState;
             z1.x layoutModifier = this.layoutModifier;
@@ -418,7 +418,7 @@ public final class BoxWithConstraintsContent3 implements ra.f_2 {
                     pendingAction = pending;
                 } else {
                     cb.z_2 capturedScope;
-                    dismissAction = new DismissActionHandler(value, actions, pendingAction = pending, expanded, capturedScope = coroutineScope);
+                    dismissAction = new SettingsLoader(value, actions, pendingAction = pending, expanded, capturedScope = coroutineScope);
                     coroutineScope = capturedScope;
                     composer.m0(dismissAction);
                 }
@@ -438,7 +438,7 @@ public final class BoxWithConstraintsContent3 implements ra.f_2 {
                 boolean confirmInvalid = eventChanged | composer.f(close);
                 Object confirmAction = composer.Q();
                 if (confirmInvalid || confirmAction == empty) {
-                    confirmAction = new ConfirmActionHandler(value, retry, actions, repository, eventHandler, close, pendingAction, expanded, coroutineScope, error);
+                    confirmAction = new ResetSettingsAction(value, retry, actions, repository, eventHandler, close, pendingAction, expanded, coroutineScope, error);
                     composer.m0(confirmAction);
                 }
                 NotificationScreenKt.ConfirmDialog(title, message, confirmLabel, expanded, wide, onDismiss, (ra.a_2) confirmAction, composer, 0);
