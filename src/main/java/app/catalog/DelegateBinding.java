@@ -56,7 +56,7 @@ import org.json.JSONObject;
  * Every change of the list is made under {@link #lock}; the download jobs run on the IO
  * dispatcher, one coroutine per entry, registered in {@link #jobs} while they run.
  */
-public final class DelegateBinding {
+public final class DelegateBinding implements DownloadRepository {
     /** The storage layout written by {@link #persist}; older layouts get the legacy owner lookup. */
     private static final int STORAGE_VERSION = 2;
 
@@ -379,6 +379,30 @@ public final class DelegateBinding {
             }
             this.items.set(index, DetailSettings.copy(item, null, null, null, null, DownloadStatus.QUEUED, 0L, 0L, 0L, -1L, null, null, 0, false, 0, 0, 0L, null,
                     ~((1 << 15) | (1 << 18) | (1 << 19) | (1 << 21) | (1 << 26))));
+            saved = persist(true);
+        }
+        notifyChanged();
+        processQueue();
+        return saved;
+    }
+
+    /**
+     * Sets the priority of an entry that is not finished (1 high, 0 normal, -1 low: the queue
+     * starts higher ones first). Returns whether it changed and was saved.
+     */
+    public final boolean setPriority(long id, int priority) {
+        boolean saved;
+        synchronized (this.lock) {
+            int index = indexOf(id);
+            if (index < 0) {
+                return false;
+            }
+            DetailSettings item = this.items.get(index);
+            if (item.status == DownloadStatus.COMPLETED || item.retryMode == priority) {
+                return false;
+            }
+            this.items.set(index, DetailSettings.copy(item, null, null, null, null, null, 0L, 0L, 0L, 0L, null, null, 0, false,
+                    priority, 0, 0L, null, ~(1 << 24)));
             saved = persist(true);
         }
         notifyChanged();
