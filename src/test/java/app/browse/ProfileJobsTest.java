@@ -17,7 +17,7 @@ import standin.LocalRedirect;
 import standin.Servers;
 
 /**
- * The profile jobs (I2 to I5) from the start, as a user does them: MainActivity signed in with the
+ * The profile jobs (I1 to I6) from the start, as a user does them: MainActivity signed in with the
  * demo account against the local servers, then the profile screen (ProfileSwitchScreen).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +28,7 @@ public class ProfileJobsTest {
     static final String CONFIRM = "\u062a\u0623\u0643\u064a\u062f";
     static final String SET_PIN = "\u062a\u0639\u064a\u064a\u0646 \u0631\u0645\u0632 PIN";
     static final String PICKER = "\u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629";
+    static final String MOVIES = "\u0627\u0644\u0627\u0641\u0644\u0627\u0645";
 
     private Servers servers;
     private ActivityController<MainActivity> controller;
@@ -122,6 +123,11 @@ public class ProfileJobsTest {
 
     @Test
     public void aKidsProfileNeedsTheParentalCodeMadeAfterTheAdultPin() {
+        createKidsProfile();
+    }
+
+    /** The owner's PIN 2468, then the kids profile Kido with the parental code 4321 made after it. */
+    private void createKidsProfile() {
         view.click(MANAGE);
         view.click("\u0631\u0645\u0632 PIN " + OWNER);
         enter("2468", SET_PIN);
@@ -138,12 +144,50 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void theKidsProfileShowsOnlyTheVerifiedKidsCategoriesAndIsLeftWithTheParentalCode() {
+        createKidsProfile();
+        view.click("Kido (\u0623\u0637\u0641\u0627\u0644)");
+        String kids = await("Kids Series");
+        assertTrue(kids, kids.contains("Kids | \u0623\u0637\u0641\u0627\u0644") && kids.contains("Kids Movies")
+                && !kids.contains("News") && !kids.contains("Action") && !kids.contains("Drama"));
+        view.click(PICKER);
+        view.click(OWNER);
+        assertTrue(enter("1111", CONFIRM), view.renderText().contains("\u0631\u0645\u0632 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d"));
+        enter("4321", CONFIRM);
+        enter("2468", CONFIRM);
+        assertTrue(await(MOVIES), view.renderText().contains("[MainScreen]"));
+    }
+
+    @Test
+    public void switchingProfilesKeepsEachProfilesLastTab() {
+        view.click(MANAGE);
+        view.type("Sara");
+        view.click(ADD);
+        await("\"Sara\" {click}");
+        view.click(OWNER);
+        await(MOVIES);
+        view.click(MOVIES);
+        switchTo("Sara");
+        view.click("\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631");
+        assertTrue(switchTo(OWNER), view.renderText().contains("Action"));
+        assertTrue(switchTo("Sara"), view.renderText().contains("News"));
+    }
+
+    /** Switch user (the main screen's top bar), then the profile; the screen. */
+    private String switchTo(String profile) {
+        view.click("\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645");
+        await(profile);
+        view.click(profile);
+        return await("[Items]");
+    }
+
+    @Test
     public void enterDirectlySkipsThePickerOnTheNextStart() {
         view.click("\u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u0628\u0627\u0634\u0631\u0629 \u0628\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0645\u062d\u062f\u062f");
         view.waitFor(500);
         controller.pause().stop().destroy();
         start();
-        view.waitFor(3000);
-        assertFalse(view.renderText(), view.renderText().contains(PICKER) || view.renderText().contains("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644\""));
+        String next = await("[MainScreen]");
+        assertTrue(next, next.contains("[MainScreen]") && !next.contains(PICKER));
     }
 }
