@@ -3,12 +3,13 @@
  * GENERATED-UIREST. Kinds 16, 17, 19 and 20 are the feedback of playing an episode or downloading
  * the selected movie from a details screen (CatalogViewModel.playEpisode and playMovie from
  * EpisodeActionHandler and SwitchActionRunner): they capture nothing to show it in, so the
- * DownloadFeedback they get is dropped.
+ * DownloadFeedback they get is dropped. Kind 26 is the semantics block of the voice-search button
+ * (SearchComposables.SearchBar): the node tree keeps no semantics properties, so it sets none.
  */
 package f3;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class z_2 implements ra.c_2 {
+public class z_2 implements ra.Function1 {
     public final int kind;
 
     public z_2(int p0) {
@@ -20,8 +21,8 @@ public class z_2 implements ra.c_2 {
     }
 
     @Override
-    public Object a(Object feedback) {
-        if (kind == 16 || kind == 17 || kind == 19 || kind == 20) {
+    public Object invoke(Object argument) {
+        if (kind == 16 || kind == 17 || kind == 19 || kind == 20 || kind == 26) {
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("z_2 kind " + kind + " is not written");

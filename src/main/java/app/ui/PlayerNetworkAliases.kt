@@ -33,5 +33,6 @@ fun NetworkMonitorCallback(
 fun RetryPolicy(kind: Int): (Int, Long) -> Unit = UtilityFunction(kind) as (Int, Long) -> Unit
 
 /** Before the next episode starts, the position of the one ending is saved. */
-fun autoAdvance(state: ChannelScreenState, onProgress: ra.f_2<Any?, Any?, Any?, Any?>, player: c5.e0_2, playing: MutableState<Boolean>) =
-    ChartKt.reportProgress(state, onProgress, player, playing as e1.b1_2<Any?>)
+@Suppress("UNCHECKED_CAST")
+fun autoAdvance(state: ChannelScreenState, onProgress: ra.f_2<*, *, *, *>, player: c5.e0_2, playing: MutableState<Boolean>) =
+    ChartKt.reportProgress(state, onProgress as ra.f_2<Any?, Any?, Any?, Any?>, player, playing as e1.b1_2<Any?>)
