@@ -33,7 +33,8 @@ import sa.calmetix.player.TvMainActivity;
  * and prints the screen after each:
  * click TEXT, longclick TEXT, key DPAD_UP|DPAD_DOWN|DPAD_LEFT|DPAD_RIGHT|ENTER|BACK, type TEXT,
  * wait MS, print, say TEXT, restart (the activity is closed and started again, the app's data
- * kept), tvrows (the TV home screen's rows, with --tv), quit. Lines starting with # are skipped.
+ * kept), tvrows (the TV home screen's rows, with --tv), tvremove ID (the user removes that
+ * program from the TV home screen), quit. Lines starting with # are skipped.
  * -Dstart.link=URI starts the activity with that link as its data.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -148,6 +149,26 @@ public class StartSession {
         return Robolectric.setupContentProvider(standin.TvProvider.class, standin.TvProvider.AUTHORITY);
     }
 
+    /**
+     * tvremove ID: the user removes the program ID from the TV home screen, which tells the app
+     * with the platform's broadcast (a preview program's or a Watch Next program's).
+     */
+    private String tvRemove(String id) {
+        if (tvProvider == null) {
+            return "no TV home screen (start with --tv)";
+        }
+        String row = tvProvider.rows().stream().filter(line -> line.split(" ")[1].equals(id)).findFirst().orElse(null);
+        if (row == null || row.startsWith("channel ")) {
+            return "no program " + id + " on the TV home screen";
+        }
+        boolean preview = row.startsWith("preview_program ");
+        Context app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new android.content.Intent(preview ? "android.media.tv.action.PREVIEW_PROGRAM_BROWSABLE_DISABLED"
+                : "android.media.tv.action.WATCH_NEXT_PROGRAM_BROWSABLE_DISABLED").setPackage(app.getPackageName())
+                .putExtra(preview ? "android.media.tv.extra.PREVIEW_PROGRAM_ID" : "android.media.tv.extra.WATCH_NEXT_PROGRAM_ID", Long.parseLong(id)));
+        return null;
+    }
+
     /** The TV home screen's provider of a --tv start (tvrows prints its rows). */
     private standin.TvProvider tvProvider;
 
@@ -212,6 +233,8 @@ public class StartSession {
                 System.out.println("--- TV home screen rows ---");
                 tvProvider.rows().forEach(System.out::println);
                 return null;
+            case "tvremove":
+                return tvRemove(argument);
             case "say":
                 return say(argument);
             case "restart":
@@ -219,7 +242,7 @@ public class StartSession {
                 start();
                 return null;
             default:
-                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, say TEXT, restart, tvrows, quit)";
+                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, say TEXT, restart, tvrows, tvremove ID, quit)";
         }
     }
 
