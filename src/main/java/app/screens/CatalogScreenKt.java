@@ -36,6 +36,13 @@ public final class CatalogScreenKt {
             FacadeUi.endGroup(c);
             return;
         }
+        if (routed != null && routed.screen == app.sync.Screen.MAIN) {
+            FacadeUi.group(c, 0x4c5a1e3);
+            mainRoute(viewModel, routed, rowStateStore, (app.browse.DestinationCache) destinationCache, collected, c);
+            FacadeUi.endGroup(c);
+            FacadeUi.endGroup(c);
+            return;
+        }
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("CatalogScreen").then(ui.tree.Nodes.enabled(enabled)));
         Object state = viewModel == null || viewModel.uiState == null ? null : viewModel.uiState.getValue();
         Object tab = ScreenUi.get(browseState, "tab", "type", "contentType");
@@ -74,6 +81,53 @@ public final class CatalogScreenKt {
         FacadeUi.endGroup(c);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
+    }
+
+    /**
+     * The main screen: the top bar of the shell (search, favourites, switch user, notifications,
+     * refresh: ScreenContent3 mode 3 over NavigationBars.showNavigationBar), the content of the
+     * current section (HomeScreensKt.BrowseScreen) and the bottom navigation between the sections
+     * (NavBarKt.NavigationBar); choosing a section is the view model's navigateTo. Switch user is
+     * the action ProfileSwitchKt provides through LocalHomeAction (it opens the profile picker),
+     * refresh the view model's reload.
+     */
+    private static void mainRoute(app.sync.CatalogViewModel viewModel, app.sync.HulkUiState state,
+            app.home.RowStateStore rowStateStore, app.browse.DestinationCache sections, e1.b1_2 collected, e1.h0_2 c) {
+        // (tabs) Each section keeps its own category and query: leaving a section saves them in the
+        // cache the profile screen hands in and the next section gets its own back
+        // (SearchQueryHandler 0); a category chosen or a query typed is the section's
+        // (SearchQueryHandler 1, the setSearchQuery reference). A kids profile keeps none.
+        Object resets = remembered(c, viewModel, () -> ra.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) section -> {
+            app.model.ChildProfile profile = viewModel.profileStore.current();
+            return profile != null && profile.kind == app.model.ProfileKind.KIDS;
+        }));
+        Object navigate = remembered(c, sections, () -> new app.browse.SearchQueryHandler((ra.Function1) resets, sections, viewModel,
+                collected, 0));
+        Object category = remembered(c, sections, () -> new app.browse.SearchQueryHandler((ra.Function1) resets, sections, viewModel,
+                collected, 1));
+        Object query = remembered(c, viewModel, () -> new app.sync.PlayerActionFunction(11, viewModel));
+        Object refresh = remembered(c, viewModel, () -> ra.Function0.of((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            viewModel.reload();
+            return kotlin.Unit.INSTANCE;
+        }));
+        Object notifications = remembered(c, viewModel, () -> ra.Function0.of((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            viewModel.openNotificationCenter();
+            return kotlin.Unit.INSTANCE;
+        }));
+        Object switchUser = c.j(app.browse.ProfileSwitchKt.LocalHomeAction);
+        Object headerFocus = remembered(c, rowStateStore, () -> new app.home.EpisodeToggleState(
+                rowStateStore.getState(app.sync.ContentType.HOME), false, null));
+        app.browse.ScreenContent3 topBar = new app.browse.ScreenContent3(state, state.isLoading, navigate, switchUser,
+                notifications, refresh, headerFocus, u1.l_2.m, 3);
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("MainScreen"));
+        topBar.invoke(c, 1);
+        app.sync.ContentType tab = state.getTab() == null ? app.sync.ContentType.HOME : state.getTab();
+        app.home.HomeScreensKt.BrowseScreen(state, false, rowStateStore, (kotlin.jvm.functions.Function1) category, null, null,
+                null, null, null, null, null, null, (kotlin.jvm.functions.Function1) query, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, c, 0);
+        app.browse.NavBarKt.NavigationBar(tab, app.state.UiStates.downloadsEnabled(state), (ra.Function1) navigate, null,
+                u1.l_2.m, c, 0);
+        FacadeUi.end(c);
     }
 
     /** remember(key) { make() } at the current slot. */
