@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.coroutines.CoroutineContext.plus as a static helper (optimiser name tb.l_2; E(left, right) = left + right). */
+/** Stand-in for kotlin.coroutines.CoroutineContext.plus as a static helper (optimiser name tb.l_2; E(left, right) = left + right), merged with icon getters and caches (v, c). */
 package tb;
 
 public final class l_2 {
@@ -14,6 +14,9 @@ public final class l_2 {
     public static o8.WorkGenerationalId r(o8.o_2 spec) {
         return new o8.WorkGenerationalId(spec.a, spec.t);
     }
+
+    /** (settings) The cache of the logout row's icon (AutoMirrored.Rounded.Logout), which AccountPanel builds on first use. */
+    public static h2.f_2 c;
 
     private static h2.f_2 warningIcon;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.catalog.AppInstallHelper;
 import app.catalog.PlaybackSettings;
 import app.catalog.SubscriptionRepository;
-import app.common.CallbackAction;
+import app.browse.ConstantSetter;
 import app.model.Account;
 import app.model.DownloadSettings;
 import app.model.ScheduleMode;
@@ -528,7 +528,7 @@ public final class AccountPanel implements ra.e_2 {
                             boolean callbackChanged = composer.f(onContactClick);
                             Object remembered = composer.Q();
                             if (callbackChanged || remembered == empty) {
-                                remembered = new CallbackAction(onContactClick, 25);
+                                remembered = new ConstantSetter(onContactClick, 25);
                                 composer.m0(remembered);
                             }
                             SettingsRows.OptionRow("الموقع الالكتروني", hintText,
@@ -619,7 +619,7 @@ public final class AccountPanel implements ra.e_2 {
                             boolean callbackChanged = composer.f(onContactClick);
                             Object remembered = composer.Q();
                             if (callbackChanged || remembered == empty) {
-                                remembered = new CallbackAction(onContactClick, 24);
+                                remembered = new ConstantSetter(onContactClick, 24);
                                 composer.m0(remembered);
                             }
                             SettingsRows.OptionRow("الدعم الفني", hintText, "تواصل معنا عبر واتساب", supportIcon, null,

@@ -12,7 +12,9 @@ import kotlin.coroutines.Continuation
  *   the CompletableDeferred [first] with its result or its failure (SuspendTask's blocking start);
  * - kind 19: follows the derived Offset state [first] with the Animatable [second]: every new
  *   value is animated to (RenderBlock's animated offset modifier);
- * - kind 1 (SettingsLoader's section scroll restore) is not written yet.
+ * - kind 1 (SettingsLoader's section scroll restore, the back key in the wide settings layout):
+ *   the focus goes back to the tab of the section [second] holds, in the [SectionScrollStates]
+ *   [first].
  */
 class ChannelLoader private constructor(
     @JvmField val first: Any?,
@@ -41,6 +43,10 @@ class ChannelLoader private constructor(
                 snapshotFlow { target.value }.collect { value ->
                     q.c_2.c(animated, value, null, null, null, 0)
                 }
+            }
+            1 -> {
+                val section = (second as androidx.compose.runtime.State<*>).value as ChannelCategory? ?: return Unit
+                (first as SectionScrollStates).getSectionTabFocus(section).requestFocus()
             }
             else -> throw IllegalStateException("ChannelLoader kind $kind is not written")
         }

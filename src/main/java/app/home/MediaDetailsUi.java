@@ -1931,4 +1931,14 @@ public final class MediaDetailsUi {
         }
         return y2.a_2.d();
     }
+
+    /**
+     * (settings) The player's zap request that ResetSettingsAction kind 0 runs. No line builds that
+     * kind, and the zap (channel up / down in the player) is in no file, so it stays unwritten.
+     */
+    public static void onZapRequest(app.model.ChannelScreenState playback, boolean forward, java.util.List channels,
+            kotlin.jvm.functions.Function1 onZap, e1.b1_2 first, e1.b1_2 second, e1.b1_2 third, e1.b1_2 fourth,
+            e1.b1_2 fifth, e1.i1_2 position) {
+        throw new IllegalStateException("MediaDetailsUi.onZapRequest is not written: no line builds ResetSettingsAction kind 0");
+    }
 }

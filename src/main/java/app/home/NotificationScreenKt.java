@@ -8,8 +8,9 @@ package app.home;
  * (composables in the optimiser's Java form: ..., composer, changed flags[, defaults mask]).
  */
 @SuppressWarnings({"unchecked", "rawtypes", "unused"})
-public final class NotificationScreenKt {
-    private NotificationScreenKt() {
+public class NotificationScreenKt {
+    /** Not instantiated; SettingsRows extends it, as the settings rows call these members under that name. */
+    NotificationScreenKt() {
     }
 
     /** deriveCatalogScreenModel(input, index): the body is CatalogScreenModels.derive. */
@@ -779,11 +780,11 @@ public final class NotificationScreenKt {
         FacadeUi.endGroup(c);
     }
 
-    /** Cache size line of the settings: used bytes (and the device total when known). */
+    /** The storage card of the settings' downloads section: the app's cache size (p1), drawn in the tint p0. */
     public static void StorageUsage(long p0, long p1, boolean p2, e1.ComposerWrapper composer, int p4) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x5ca9);
-        FacadeUi.text(c, p1 > 0 ? ChannelListKt.formatBytes(p0) + " / " + ChannelListKt.formatBytes(p1) : ChannelListKt.formatBytes(p0));
+        FacadeUi.text(c, ui.tree.Nodes.kind("StorageUsage"), "\u0627\u0644\u0645\u0633\u0627\u062d\u0629 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645\u0629: " + ChannelListKt.formatBytes(p1));
         FacadeUi.endGroup(c);
     }
 
@@ -1493,8 +1494,26 @@ public final class NotificationScreenKt {
     // Composables whose shape only the callers tell (a section with their texts and actions)
     // ------------------------------------------------------------------------------------------
 
+    /**
+     * The account card of the settings' subscription section (SettingsRows.AccountInfoCard): the
+     * account and what the panel last reported for it (the current session's account info:
+     * status, expiry date, connections, trial).
+     */
     public static void AccountItem(app.model.Account p0, boolean p1, e1.ComposerWrapper composer, int p3) {
-        FacadeUi.section(composer, "AccountItem", p0, p1);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cb1);
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("AccountCard"));
+        FacadeUi.text(c, p0 == null ? "\u0644\u0627 \u064a\u0648\u062c\u062f \u062d\u0633\u0627\u0628" : p0.accountId);
+        app.catalog.ChildAccount session = app.catalog.SessionHolder.current();
+        app.model.AccountInfo info = session == null || session.request == null ? null : session.request.info;
+        if (info != null && p0 != null && p0.accountId.equals(session.accountId)) {
+            FacadeUi.text(c, "\u0627\u0644\u062d\u0627\u0644\u0629: " + info.status + (info.isTrial ? " (\u062a\u062c\u0631\u064a\u0628\u064a)" : ""));
+            FacadeUi.text(c, "\u064a\u0646\u062a\u0647\u064a: " + (info.expiresAt == null ? "\u063a\u064a\u0631 \u0645\u062d\u062f\u062f"
+                    : java.time.Instant.ofEpochSecond(info.expiresAt).atZone(java.time.ZoneOffset.UTC).toLocalDate()));
+            FacadeUi.text(c, "\u0627\u0644\u0627\u062a\u0635\u0627\u0644\u0627\u062a: " + info.activeConnections + "/" + info.maxConnections);
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void BackActionCard(java.lang.String p0, java.lang.String p1, java.lang.String p2, kotlin.jvm.functions.Function0 p3, e1.ComposerWrapper composer, int p5) {
@@ -1537,8 +1556,12 @@ public final class NotificationScreenKt {
         FacadeUi.section(composer, "SeriesInfo", p0);
     }
 
+    /** The settings screen's title above its section list. */
     public static void SidebarHeader(boolean p0, e1.ComposerWrapper composer, int p2) {
-        FacadeUi.section(composer, "SidebarHeader", p0);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cb0);
+        FacadeUi.text(c, ui.tree.Nodes.kind("SidebarHeader"), "\u0627\u0644\u0627\u0639\u062f\u0627\u062f\u0627\u062a");
+        FacadeUi.endGroup(c);
     }
 
 
@@ -1638,8 +1661,25 @@ public final class NotificationScreenKt {
         FacadeUi.section(composer, "EpisodeItem", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
     }
 
+    /**
+     * The settings screen's section list: one entry per section (its title; the open one
+     * selected), each focusable through the section's tab requester; a click hands the section to
+     * onSelect (p4).
+     */
     public static void ItemList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "ItemList", p0, p1, p2, p3, p4, p5);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cb2);
+        FacadeUi.begin(c, FacadeUi.COLUMN, FacadeUi.mod(p5).then(ui.tree.Nodes.kind("SettingsSections")));
+        java.util.List sections = (java.util.List) p0;
+        for (int i = 0; i < sections.size(); i++) {
+            ChannelCategory section = (ChannelCategory) sections.get(i);
+            c.startMovableGroup(0x5cb3, section);
+            FacadeUi.button(c, section.title, FacadeUi.bind(p4, section), null, true, ui.tree.Nodes.selected(section == p1),
+                    ((SectionScrollStates) p2).getSectionTabFocus(section));
+            c.endMovableGroup();
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void NotificationCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, e1.ComposerWrapper composer, int changed) {
@@ -1650,12 +1690,102 @@ public final class NotificationScreenKt {
         FacadeUi.section(composer, "PromptDialog", p0, p1, p2, p3);
     }
 
+    /** The title of the open settings section (wide layout). */
     public static void SectionTitle(Object p0, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "SectionTitle", p0);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cb4);
+        FacadeUi.text(c, ui.tree.Nodes.kind("SectionTitle"), ((ChannelCategory) p0).title);
+        FacadeUi.endGroup(c);
     }
 
+    /** The top bar of the open settings section (single column): back (p1) and the title (p0). */
     public static void SectionTopBar(Object p0, Object p1, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "SectionTopBar", p0, p1);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cb5);
+        FacadeUi.begin(c, FacadeUi.ROW, ui.tree.Nodes.kind("SectionTopBar"));
+        FacadeUi.button(c, null, p1, null, true, ui.tree.Nodes.icon("AutoMirrored.Filled.ArrowBack"), null);
+        FacadeUi.text(c, p0);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    /** The on / off label of a settings toggle. */
+    public static String statusLabel(boolean on) {
+        return on ? "\u0645\u0641\u0639\u0644" : "\u063a\u064a\u0631 \u0645\u0641\u0639\u0644";
+    }
+
+    /** A size in bytes as the settings show it (the cache size of the clear-cache row). */
+    public static String formatSize(long bytes) {
+        return ChannelListKt.formatBytes(bytes);
+    }
+
+    /** The thin line between two settings rows; the text screen draws nothing for it. */
+    public static void DividerLine(float p0, float p1, e1.ComposerWrapper composer, int changed, int defaults) {
+    }
+
+    /**
+     * One settings row: title, its value (on / off, a count, a size...), an optional line under
+     * it, an optional icon; checked makes it a toggle. A click runs onClick; the row is focusable
+     * through focus (the up, down and side targets are the rows around it). Arguments whose bit is
+     * set in the defaults mask take their defaults (no supporting text, icon or colour, not
+     * checked, enabled), as the callers' masks ask.
+     */
+    public static void OptionRow(String title, String value, String supporting, h2.f_2 icon, b2.u_2 color,
+            boolean action, Boolean checked, boolean stepper, boolean external, boolean enabled, boolean compact,
+            z1.x focus, z1.x up, z1.x down, z1.x side, ra.a_2 onClick, e1.ComposerWrapper composer, int changed,
+            int changed1, int defaults) {
+        if ((defaults & 4) != 0) {
+            supporting = null;
+        }
+        if ((defaults & 8) != 0) {
+            icon = null;
+        }
+        if ((defaults & 64) != 0) {
+            checked = null;
+        }
+        if ((defaults & 512) != 0) {
+            enabled = true;
+        }
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cb6);
+        u1.o_2 m = ui.tree.Nodes.role("Button");
+        if (icon != null) {
+            m = m.then(ui.tree.Nodes.icon(icon.name));
+        }
+        if (checked != null) {
+            m = m.then(ui.tree.Nodes.checked(checked));
+        }
+        if (focus != null) {
+            m = m.then(ui.tree.Nodes.focusRequester(focus));
+        }
+        m = m.then(ui.tree.Nodes.clickable(onClick == null ? FacadeUi.NOOP : onClick, null, enabled));
+        ui.rest.E.begin(c, FacadeUi.BOX, m);
+        FacadeUi.text(c, title);
+        if (value != null && !value.isEmpty()) {
+            FacadeUi.text(c, value);
+        }
+        if (supporting != null && !supporting.isEmpty()) {
+            FacadeUi.text(c, supporting);
+        }
+        ui.rest.E.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    /** The about card of the settings: the app's version (versionName 1.0.3, versionCode 71 of the manifest). */
+    public static void AboutInfoCard(boolean compact, e1.ComposerWrapper composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cb7);
+        FacadeUi.text(c, ui.tree.Nodes.kind("AboutCard"), "\u0627\u0644\u0627\u0635\u062f\u0627\u0631 1.0.3 (71)");
+        FacadeUi.endGroup(c);
+    }
+
+    /** The update row of the about section: its label (p0), busy while an update downloads (p3). */
+    public static void UpdateRow(String p0, boolean p1, u1.Modifier p2, boolean p3, z1.x p4, z1.x p5, z1.x p6, z1.x p7,
+            ra.a_2 p8, e1.ComposerWrapper composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cb8);
+        FacadeUi.button(c, p0, p8, null, !p3, p2, p4);
+        FacadeUi.endGroup(c);
     }
 
     public static void SettingsContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, e1.ComposerWrapper composer, int changed, int changed1) {

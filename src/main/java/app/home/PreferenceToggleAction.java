@@ -7,9 +7,9 @@ import app.catalog.PlaybackSettings;
 import data.SeekStepOptions;
 import app.catalog.SubscriptionRepository;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import locale.LangPrefs;
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 toggles autoplay of the next episode, kind 1 toggles resume playback, and any other kind

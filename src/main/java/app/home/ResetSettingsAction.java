@@ -74,7 +74,7 @@ public final class ResetSettingsAction implements Function0 {
                 // resets preferences; 2 runs the other callback; any other ordinal throws.
                 if (ordinal == 0) {
                     ((Function0) this.playState).invoke();
-                    NotificationScreenKt.launchWhenEnabled(this.onItemClick, (cb.z_2) this.playBackSettings, sectionScrollStates.speedScroll);
+                    NotificationScreenKt.launchWhenEnabled(this.onItemClick, (cb.z_2) this.playBackSettings, sectionScrollStates.speedFocus);
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw new a3.e_2(0);
@@ -94,7 +94,7 @@ public final class ResetSettingsAction implements Function0 {
                     // to the similar section.
                     this.descriptionParams.setValue(playbackSettings);
                     ((Function2) this.stateProvider).invoke("تمت اعادة ضبط اعدادات التشغيل", y0.a_2.e());
-                    NotificationScreenKt.launchWhenEnabled(this.onItemClick, (cb.z_2) this.playBackSettings, sectionScrollStates.similarScroll);
+                    NotificationScreenKt.launchWhenEnabled(this.onItemClick, (cb.z_2) this.playBackSettings, sectionScrollStates.similarFocus);
                 }
                 return Unit.INSTANCE;
         }

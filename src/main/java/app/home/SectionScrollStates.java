@@ -1,33 +1,33 @@
 package app.home;
 
 import sa.Intrinsics;
-import z1.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Holds one focus requester for each section. getSectionState returns only the seven named ones at
  * the end.
  */
 public final class SectionScrollStates {
-    public final FocusRequester firstFocusRequester = new FocusRequester();
-    public final FocusRequester secondFocusRequester = new FocusRequester();
-    public final FocusRequester thirdFocusRequester = new FocusRequester();
-    public final FocusRequester fourthFocusRequester = new FocusRequester();
-    public final FocusRequester fifthFocusRequester = new FocusRequester();
-    public final FocusRequester sixthFocusRequester = new FocusRequester();
-    public final FocusRequester seventhFocusRequester = new FocusRequester();
-    public final FocusRequester eighthFocusRequester = new FocusRequester();
-    public final FocusRequester ninthFocusRequester = new FocusRequester();
-    public final FocusRequester tenthFocusRequester = new FocusRequester();
-    public final FocusRequester eleventhFocusRequester = new FocusRequester();
-    public final FocusRequester twelfthFocusRequester = new FocusRequester();
-    public final FocusRequester thirteenthFocusRequester = new FocusRequester();
-    public final FocusRequester fourteenthFocusRequester = new FocusRequester();
-    public final FocusRequester fifteenthFocusRequester = new FocusRequester();
-    public final FocusRequester sixteenthFocusRequester = new FocusRequester();
-    public final FocusRequester seventeenthFocusRequester = new FocusRequester();
-    public final FocusRequester eighteenthFocusRequester = new FocusRequester();
-    public final FocusRequester nineteenthFocusRequester = new FocusRequester();
-    public final FocusRequester twentiethFocusRequester = new FocusRequester();
+    public final FocusRequester heroFocus = new FocusRequester();
+    public final FocusRequester tabFocus = new FocusRequester();
+    public final FocusRequester mediaFocus = new FocusRequester();
+    public final FocusRequester episodesFocus = new FocusRequester();
+    public final FocusRequester detailsFocus = new FocusRequester();
+    public final FocusRequester castFocus = new FocusRequester();
+    public final FocusRequester similarFocus = new FocusRequester();
+    public final FocusRequester reviewFocus = new FocusRequester();
+    public final FocusRequester wifiOnlyFocus = new FocusRequester();
+    public final FocusRequester trailerFocus = new FocusRequester();
+    public final FocusRequester chapterFocus = new FocusRequester();
+    public final FocusRequester subtitleFocus = new FocusRequester();
+    public final FocusRequester audioFocus = new FocusRequester();
+    public final FocusRequester qualityFocus = new FocusRequester();
+    public final FocusRequester speedFocus = new FocusRequester();
+    public final FocusRequester settingsFocus = new FocusRequester();
+    public final FocusRequester infoFocus = new FocusRequester();
+    public final FocusRequester historyFocus = new FocusRequester();
+    public final FocusRequester queueFocus = new FocusRequester();
+    public final FocusRequester searchFocus = new FocusRequester();
     public final FocusRequester airingTodayScroll = new FocusRequester();
     public final FocusRequester chapterScroll = new FocusRequester();
     public final FocusRequester audioScroll = new FocusRequester();
@@ -36,7 +36,7 @@ public final class SectionScrollStates {
     public final FocusRequester infoScroll = new FocusRequester();
     public final FocusRequester searchQueryScroll = new FocusRequester();
 
-    public final FocusRequester getSectionState(ChannelCategory section) {
+    public final FocusRequester getSectionTabFocus(ChannelCategory section) {
         Intrinsics.checkNotNullParameter(section, "section");
         // Depends on ChannelCategory declaration order: reordering its constants changes which
         // requester each section gets. An ordinal above 6 throws.

@@ -1,7 +1,6 @@
 package app.home;
 
 import android.content.Context;
-import app.catalog.CatalogStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +51,7 @@ public final class SettingsLoader implements Function0 {
                 Context context = (Context) this.owner;
                 // The loading flag chooses the kids store over the main store; only the current
                 // scope is stored, not the store itself.
-                this.dataState.setValue(this.loading ? ((CatalogStore) HomeCacheStore.kids.forContext(context).coordinator.store).currentScope() : ((CatalogStore) HomeCacheStore.main.fromContext(context).coordinator.store).currentScope());
+                this.dataState.setValue(homeCacheScope(this.loading, context));
                 // Both flags are set to true only after the data value is written.
                 Boolean value = Boolean.TRUE;
                 ((e1.b1_2) this.targetState).setValue(value);
@@ -74,20 +73,29 @@ public final class SettingsLoader implements Function0 {
                 this.dataState.setValue(null);
                 int ordinal = ((SessionAction) this.owner).ordinal();
                 if (ordinal == 0) {
-                    focusRequester = ((SectionScrollStates) this.targetState).settingsScroll;
+                    focusRequester = ((SectionScrollStates) this.targetState).settingsFocus;
                 } else if (ordinal == 1) {
-                    focusRequester = ((SectionScrollStates) this.targetState).similarScroll;
+                    focusRequester = ((SectionScrollStates) this.targetState).similarFocus;
                 } else {
                     // SessionAction ordinals 0, 1 and 2 each map to a scroll state; any other
                     // ordinal throws.
                     if (ordinal != 2) {
                         throw new a3.e_2(0);
                     }
-                    focusRequester = ((SectionScrollStates) this.targetState).infoScroll;
+                    focusRequester = ((SectionScrollStates) this.targetState).infoFocus;
                 }
                 NotificationScreenKt.launchWhenEnabled(this.loading, (cb.z_2) this.enabled, focusRequester);
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The current scope of the kids or main home cache store (HomeCacheStore.kids / main, whose
+     * coordinator holds a CatalogStore). HomeCacheStore is in no file and no line builds kind 0,
+     * so this stays unwritten.
+     */
+    private static Object homeCacheScope(boolean kids, Context context) {
+        throw new IllegalStateException("SettingsLoader kind 0 is not written: HomeCacheStore is in no file");
     }
 }
