@@ -43,6 +43,13 @@ public final class CatalogScreenKt {
             FacadeUi.endGroup(c);
             return;
         }
+        if (routed != null && routed.screen == app.sync.Screen.NOTIFICATION_CENTER) {
+            FacadeUi.group(c, 0x4c5a1e4);
+            notificationRoute(viewModel, routed, composer, c);
+            FacadeUi.endGroup(c);
+            FacadeUi.endGroup(c);
+            return;
+        }
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("CatalogScreen").then(ui.tree.Nodes.enabled(enabled)));
         Object state = viewModel == null || viewModel.uiState == null ? null : viewModel.uiState.getValue();
         Object tab = ScreenUi.get(browseState, "tab", "type", "contentType");
@@ -128,6 +135,28 @@ public final class CatalogScreenKt {
         app.browse.NavBarKt.NavigationBar(tab, app.state.UiStates.downloadsEnabled(state), (ra.Function1) navigate, null,
                 u1.l_2.m, c, 0);
         FacadeUi.end(c);
+    }
+
+    /**
+     * ScreenContent2's NOTIFICATION_CENTER branch (its lines 494-538): the centre with the state's
+     * entries and unread count and the view model's handlers: back (ActionTask 12), open
+     * (LiveZapDispatcher 3), mark read and delete (HomeActionHandler 4/5), mark all read and clear
+     * all (ActionReference 19/20); the selected entry and the toggle are the router's own state.
+     */
+    private static void notificationRoute(app.sync.CatalogViewModel viewModel, app.sync.HulkUiState state,
+            e1.ComposerWrapper composer, e1.h0_2 c) {
+        Object selected = remembered(c, viewModel, () -> e1.r_2.B(null));
+        Object toggle = remembered(c, viewModel, app.home.ToggleState::new);
+        Object back = remembered(c, viewModel, () -> new app.regex.ActionTask(12, viewModel, selected));
+        Object open = remembered(c, viewModel, () -> new app.catalog.LiveZapDispatcher(toggle, viewModel, selected, 3));
+        Object markRead = remembered(c, viewModel, () -> new app.sync.HomeActionHandler(viewModel, 4));
+        Object markAllRead = remembered(c, viewModel, () -> new app.sync.ActionReference(19, viewModel));
+        Object delete = remembered(c, viewModel, () -> new app.sync.HomeActionHandler(viewModel, 5));
+        Object clearAll = remembered(c, viewModel, () -> new app.sync.ActionReference(20, viewModel));
+        app.home.NotificationScreenKt.NotificationScreen(state.localNotifications, state.unreadNotificationCount, false,
+                (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function1) open, (kotlin.jvm.functions.Function1) markRead,
+                (kotlin.jvm.functions.Function0) markAllRead, (kotlin.jvm.functions.Function1) delete,
+                (kotlin.jvm.functions.Function0) clearAll, composer, 0);
     }
 
     /** remember(key) { make() } at the current slot. */
