@@ -55,6 +55,11 @@ public final class HomeScreensKt {
                     }
                 }
                 items(c, favs, favorites, onItemClick, onFavorite, contentFocus);
+            } else if (tabName.equals("HOME") && state instanceof app.sync.HulkUiState) {
+                // (i19) Continue watching: the profile's watch history; an entry plays
+                // (onStateAction, EpisodeActionHandler kind 0), a long click asks to remove it
+                // (onItemAction gets the key once the removal is confirmed).
+                continueWatching(c, ((app.sync.HulkUiState) state).history, onStateAction, onItemAction, contentFocus);
             } else if (tabName.equals("DOWNLOADS") && state instanceof app.sync.HulkUiState) {
                 // (i19) The downloads screen with the router's download actions: play (action4),
                 // delete (onLoadItem), pause / resume / retry (onLoadAction), the three settings
@@ -66,6 +71,60 @@ public final class HomeScreensKt {
         }
         FacadeUi.endGroup(c);
         FacadeUi.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    /**
+     * (i19) The continue-watching entries: each plays on a click; a long click starts its removal
+     * (RemoveEntryAction over the row's removal controller, StripSearchState), which waits for the
+     * answer of a confirmation (ActionDispatcher kind 2): confirmed, the entry's key goes to
+     * onRemove and the controller is free again; cancelled, nothing changes.
+     */
+    private static void continueWatching(e1.h0_2 c, List history, Function1 onPlay, Function2 onRemove,
+            ui.tree.FocusRequesterBase firstRequester) {
+        Object slot = c.Q();
+        if (slot == e1.l_2.a) {
+            e1.b1_2 key = (e1.b1_2) e1.r_2.B((Object) null);
+            e1.b1_2 title = (e1.b1_2) e1.r_2.B((Object) null);
+            e1.b1_2 removing = (e1.b1_2) e1.r_2.B(Boolean.FALSE);
+            e1.b1_2 remaining = (e1.b1_2) e1.r_2.B((Object) java.util.Collections.emptyList());
+            ra.a_2 allowed = () -> onRemove != null;
+            ra.c_2 remove = removedKey -> {
+                onRemove.invoke(removedKey, Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ra.c_2 done = last -> {
+                title.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            slot = new StripSearchState(key, removing, title, remaining, allowed, remove, done);
+            c.m0(slot);
+        }
+        StripSearchState controller = (StripSearchState) slot;
+        FacadeUi.text(c, "متابعة المشاهدة");
+        FacadeUi.begin(c, FacadeUi.LAZY_COLUMN, ui.tree.Nodes.kind("ContinueWatching"));
+        int n = history == null ? 0 : Math.min(history.size(), ui.rest.Lazy.CAP);
+        for (int i = 0; i < n; i++) {
+            app.model.HistoryEntry entry = (app.model.HistoryEntry) history.get(i);
+            c.startMovableGroup(0x6a16, entry.key);
+            RemoveEntryAction removal = new RemoveEntryAction(controller, entry, history, ra.Function0.of(FacadeUi.NOOP));
+            FacadeUi.button(c, app.search.SearchFieldKt.entryTitle(entry) + " · " + MediaDetailsUi.formatDuration(entry.positionMs),
+                    FacadeUi.bind(onPlay, entry), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        removal.invoke(entry, Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null, i == 0 ? firstRequester : null);
+            c.endMovableGroup();
+        }
+        FacadeUi.end(c);
+        String pending = controller.getPendingRemoval();
+        FacadeUi.group(c, pending != null && !Boolean.TRUE.equals(controller.isExpanded.getValue()) ? 0x6a17 : 0x6a18);
+        if (pending != null && !Boolean.TRUE.equals(controller.isExpanded.getValue())) {
+            java.util.ArrayList others = new java.util.ArrayList((List) controller.selectedGenres.getValue());
+            others.remove(controller.selectedTitle.getValue());
+            NotificationScreenKt.ConfirmDialog("حذف من متابعة المشاهدة؟", pending, "حذف", false, false,
+                    FacadeUi.bind(new font.ActionDispatcher(2, controller, others), Boolean.FALSE),
+                    FacadeUi.bind(new font.ActionDispatcher(2, controller, others), Boolean.TRUE), (e1.ComposerWrapper) c, 0);
+        }
         FacadeUi.endGroup(c);
     }
 

@@ -1644,7 +1644,7 @@ public final class MediaDetailsUi {
         open(composer, "Row", null);
         button(composer, resume ? "▶ استكمال · " + formatDuration(history.positionMs) : "▶ مشاهدة الفيلم", onPlay, !loading);
         button(composer, favorite ? "★ في المفضلة" : "+ المفضلة", bind(onToggleFavorite, item), true);
-        button(composer, downloadLabel(download, "↓ تحميل الفيلم"), download == null ? onQueueDownload : onDownloadAction,
+        button(composer, downloadLabel(download, "↓ تحميل الفيلم"), onDownloadAction,
                 download == null || download.status != app.model.DownloadStatus.COMPLETED);
         group(composer, 0x4d440704);
         if (download != null) {

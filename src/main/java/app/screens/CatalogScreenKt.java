@@ -43,6 +43,13 @@ public final class CatalogScreenKt {
             FacadeUi.endGroup(c);
             return;
         }
+        if (routed != null && routed.screen == app.sync.Screen.MOVIE_DETAILS && routed.selectedItem != null) {
+            FacadeUi.group(c, 0x4c5a1e6);
+            movieDetailsRoute(viewModel, routed, collected, c);
+            FacadeUi.endGroup(c);
+            FacadeUi.endGroup(c);
+            return;
+        }
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("CatalogScreen").then(ui.tree.Nodes.enabled(enabled)));
         Object state = viewModel == null || viewModel.uiState == null ? null : viewModel.uiState.getValue();
         Object tab = ScreenUi.get(browseState, "tab", "type", "contentType");
@@ -122,12 +129,105 @@ public final class CatalogScreenKt {
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("MainScreen"));
         topBar.invoke(c, 1);
         app.sync.ContentType tab = state.getTab() == null ? app.sync.ContentType.HOME : state.getTab();
-        app.home.HomeScreensKt.BrowseScreen(state, false, rowStateStore, (kotlin.jvm.functions.Function1) category, null, null,
-                null, null, null, null, null, null, (kotlin.jvm.functions.Function1) query, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, c, 0);
+        // (i19) The library's and the downloads' actions, as ScreenContent2 builds them for the main
+        // screen: favourite toggle (toggleFavorite), continue watching's play (EpisodeActionHandler 0)
+        // and removal, a download's play (PlayerActionFunction 12), delete (ItemActionHandler 2),
+        // pause / resume / retry (a0.x 9), settings (SettingsHelper 2, 0, 1) and priority
+        // (ItemActionHandler 0); their feedback shows as the screen's notice.
+        e1.b1_2 notice = (e1.b1_2) remembered(c, viewModel, () -> e1.r_2.B((Object) null));
+        ra.Function1 feedback = (ra.Function1) remembered(c, viewModel, () -> ra.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            notice.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }));
+        Object favorite = remembered(c, viewModel, () -> new app.sync.PlayerActionFunction(15, viewModel));
+        Object watch = remembered(c, collected, () -> new app.browse.EpisodeActionHandler(viewModel, collected, 0));
+        Object unwatch = remembered(c, viewModel, () -> ra.Function2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (key, remote) -> {
+            viewModel.removeHistoryEntry((String) key);
+            return kotlin.Unit.INSTANCE;
+        }));
+        Object playDownload = remembered(c, viewModel, () -> new app.sync.PlayerActionFunction(12, viewModel));
+        Object deleteDownload = remembered(c, viewModel, () -> new app.browse.ItemActionHandler(2, viewModel, feedback));
+        Object downloadAction = remembered(c, viewModel, () -> new a0.x(9, viewModel, feedback));
+        Object wifiOnly = remembered(c, viewModel, () -> new app.browse.SettingsHelper(2, viewModel, feedback));
+        Object schedule = remembered(c, viewModel, () -> new app.browse.SettingsHelper(0, viewModel, feedback));
+        Object concurrency = remembered(c, viewModel, () -> new app.browse.SettingsHelper(1, viewModel, feedback));
+        Object priority = remembered(c, viewModel, () -> new app.browse.ItemActionHandler(feedback, viewModel));
+        Object open = remembered(c, viewModel, () -> ra.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) item -> {
+            viewModel.openItem((app.model.MediaItem) item);
+            return kotlin.Unit.INSTANCE;
+        }));
+        app.home.HomeScreensKt.BrowseScreen(state, false, rowStateStore, (kotlin.jvm.functions.Function1) category, null,
+                (kotlin.jvm.functions.Function1) open, (kotlin.jvm.functions.Function1) favorite, null, (kotlin.jvm.functions.Function1) watch,
+                (kotlin.jvm.functions.Function2) unwatch, null, null, (kotlin.jvm.functions.Function1) query, null, null, null,
+                (kotlin.jvm.functions.Function1) playDownload, (kotlin.jvm.functions.Function1) deleteDownload,
+                (kotlin.jvm.functions.Function2) downloadAction, (kotlin.jvm.functions.Function0) wifiOnly,
+                (kotlin.jvm.functions.Function0) schedule, (kotlin.jvm.functions.Function0) concurrency, null,
+                (kotlin.jvm.functions.Function1) priority, null, null, null, null, null, null, null, null, c, 0);
+        FacadeUi.group(c, notice.getValue() != null ? 0x4c5a1e4 : 0x4c5a1e5);
+        if (notice.getValue() != null) {
+            app.home.HomeScreensKt.DownloadNotice(notice.getValue(), false, u1.l_2.m, (e1.ComposerWrapper) c, 0);
+        }
+        FacadeUi.endGroup(c);
         app.browse.NavBarKt.NavigationBar(tab, app.state.UiStates.downloadsEnabled(state), (ra.Function1) navigate, null,
                 u1.l_2.m, c, 0);
         FacadeUi.end(c);
+    }
+
+    /**
+     * (i19) ScreenContent2's MOVIE_DETAILS branch (its lines 567-675): the selected movie with its
+     * details, the profile's download of it and its history entry, and the view model's
+     * references: isFavorite (PlayerActionFunction 14), back (ActionReference 15), play
+     * (ActionReference 16), the download button (ProfileSwitchAction 0: start, pause, resume or
+     * retry), its delete (ProfileSwitchAction 1), ActionDelegate 0 and 1, the favourite with its
+     * feedback (ItemActionHandler 1) and toggleFavorite (PlayerActionFunction 15); the feedback
+     * shows as the screen's notice. BACK goes back to the main screen.
+     */
+    private static void movieDetailsRoute(app.sync.CatalogViewModel viewModel, app.sync.HulkUiState state, e1.b1_2 collected,
+            e1.h0_2 c) {
+        app.model.MediaItem movie = state.selectedItem;
+        app.model.DetailSettings download = null;
+        for (Object entry : state.downloads) {
+            if (((app.model.DetailSettings) entry).key.equals("MOVIE:" + movie.getId())) {
+                download = (app.model.DetailSettings) entry;
+                break;
+            }
+        }
+        app.model.HistoryEntry history = null;
+        for (Object entry : state.history) {
+            if (((app.model.HistoryEntry) entry).getKey().equals("MOVIE:" + movie.getId())) {
+                history = (app.model.HistoryEntry) entry;
+                break;
+            }
+        }
+        app.model.CatalogResult movies = (app.model.CatalogResult) state.getCatalogs().get(app.model.ContentType.MOVIE);
+        java.util.List related = app.state.UiStates.resolveItems(movie, movies == null ? java.util.Collections.emptyList() : movies.getItems(), c);
+        e1.b1_2 notice = (e1.b1_2) remembered(c, viewModel, () -> e1.r_2.B((Object) null));
+        ra.Function1 feedback = (ra.Function1) remembered(c, viewModel, () -> ra.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            notice.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }));
+        Object isFavorite = remembered(c, viewModel, () -> new app.sync.PlayerActionFunction(14, viewModel));
+        Object back = remembered(c, viewModel, () -> new app.sync.ActionReference(15, viewModel));
+        Object play = remembered(c, viewModel, () -> new app.sync.ActionReference(16, viewModel));
+        app.model.DetailSettings held = download;
+        Object downloadAction = remembered(c, download, () -> new app.browse.ProfileSwitchAction(held, viewModel, feedback, 0));
+        Object deleteDownload = remembered(c, download, () -> new app.browse.ProfileSwitchAction(held, viewModel, feedback, 1));
+        Object queue = remembered(c, movie, () -> new app.browse.ActionDelegate(viewModel, movie, 0));
+        Object favoriteWithFeedback = remembered(c, viewModel, () -> new app.browse.ItemActionHandler(1, viewModel, feedback));
+        Object toggleFavorite = remembered(c, viewModel, () -> new app.sync.PlayerActionFunction(15, viewModel));
+        Object open = remembered(c, movie, () -> new app.browse.ActionDelegate(viewModel, movie, 1));
+        boolean loading = state.isLoading && state.getSelectedDetails() == null;
+        app.home.DetailScreensKt.MovieDetailsScreen(movie, state.getSelectedDetails(), loading, state.getErrorMessage(), false,
+                viewModel.isFavorite(movie), download, history, related, (kotlin.jvm.functions.Function1) isFavorite,
+                (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function0) play,
+                (kotlin.jvm.functions.Function0) downloadAction, (kotlin.jvm.functions.Function0) deleteDownload,
+                (kotlin.jvm.functions.Function0) queue, (kotlin.jvm.functions.Function1) favoriteWithFeedback,
+                (kotlin.jvm.functions.Function1) toggleFavorite, (kotlin.jvm.functions.Function0) open, (e1.ComposerWrapper) c, 0);
+        FacadeUi.group(c, notice.getValue() != null ? 0x4c5a1e7 : 0x4c5a1e8);
+        if (notice.getValue() != null) {
+            app.home.HomeScreensKt.DownloadNotice(notice.getValue(), false, u1.l_2.m, (e1.ComposerWrapper) c, 0);
+        }
+        FacadeUi.endGroup(c);
     }
 
     /** remember(key) { make() } at the current slot. */
