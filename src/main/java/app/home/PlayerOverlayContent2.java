@@ -1,7 +1,6 @@
 package app.home;
 
 import app.audio.diagnostics.ThemeConfig;
-import app.browse.DispatchLambda;
 import app.browse.StateResetAction;
 import app.catalog.PlayerScreenAction;
 import app.model.PlaybackRequest;
@@ -41,10 +40,10 @@ public final class PlayerOverlayContent2 implements ra.g {
     public final e1.h1_2 scrollIndex;
     public final e1.h1_2 pageIndex;
     public final e1.h1_2 focusedIndex;
-    public final PlayerAction action;
+    public final LivePlayerControlsMetrics action;
     public final z1.x focusRequester;
 
-    public PlayerOverlayContent2(e1.b1_2 panelTab, PlaybackRequest request, e1.h1_2 panelIndex, e1.b1_2 panelSelection, e1.b1_2 expanded, c5.e0_2 player, e1.b1_2 seekPreview, e1.b1_2 controlsVisible, ThemeConfig sessionController, e1.b1_2 buffering, e1.b1_2 errorState, e1.b1_2 retryCount, e1.b1_2 isSeekable, e1.b1_2 isPlaying, e1.b1_2 pendingSeek, e1.b1_2 subtitleState, e1.b1_2 qualityState, e1.b1_2 lastFailure, e1.b1_2 audioState, e1.i1_2 positionMs, e1.b1_2 networkAvailable, e1.i1_2 durationMs, e1.b1_2 seekTarget, e1.h1_2 selectedIndex, e1.b1_2 loadingState, e1.h1_2 scrollIndex, e1.h1_2 pageIndex, e1.h1_2 focusedIndex, PlayerAction action, z1.x focusRequester) {
+    public PlayerOverlayContent2(e1.b1_2 panelTab, PlaybackRequest request, e1.h1_2 panelIndex, e1.b1_2 panelSelection, e1.b1_2 expanded, c5.e0_2 player, e1.b1_2 seekPreview, e1.b1_2 controlsVisible, ThemeConfig sessionController, e1.b1_2 buffering, e1.b1_2 errorState, e1.b1_2 retryCount, e1.b1_2 isSeekable, e1.b1_2 isPlaying, e1.b1_2 pendingSeek, e1.b1_2 subtitleState, e1.b1_2 qualityState, e1.b1_2 lastFailure, e1.b1_2 audioState, e1.i1_2 positionMs, e1.b1_2 networkAvailable, e1.i1_2 durationMs, e1.b1_2 seekTarget, e1.h1_2 selectedIndex, e1.b1_2 loadingState, e1.h1_2 scrollIndex, e1.h1_2 pageIndex, e1.h1_2 focusedIndex, LivePlayerControlsMetrics action, z1.x focusRequester) {
         this.panelTab = panelTab;
         this.request = request;
         this.panelIndex = panelIndex;
@@ -143,7 +142,7 @@ public final class PlayerOverlayContent2 implements ra.g {
                 int selected = this.selectedIndex.h();
                 int focused = this.focusedIndex.h();
                 e1.b1_2 panelSelection = this.panelSelection;
-                PanelSelection selection = (PanelSelection) panelSelection.getValue();
+                PlayerAction selection = (PlayerAction) panelSelection.getValue();
                 e1.h1_2 panelIndex = this.panelIndex;
                 // The | operator, not ||, makes every check run on each pass. With || the later f
                 // and h calls would be skipped once one returned true.
@@ -169,7 +168,7 @@ public final class PlayerOverlayContent2 implements ra.g {
                 boolean toggleInvalid = composer.f(expanded) | composer.h(player);
                 Object toggleAction = composer.Q();
                 if (toggleInvalid || toggleAction == empty) {
-                    toggleAction = new ToggleAction(player, expanded, 1);
+                    toggleAction = new ToggleAction(player, (app.ui3.MutableState) expanded, 1);
                     composer.m0(toggleAction);
                 }
                 ra.a_2 onToggleExpanded = (ra.a_2) toggleAction;
@@ -185,10 +184,10 @@ public final class PlayerOverlayContent2 implements ra.g {
                         | composer.f(loadingState) | composer.f(scrollIndex) | composer.f(pageIndex);
                 Object resetAction = composer.Q();
                 if (resetInvalid || resetAction == empty) {
-                    resetAction = new ScreenResetAction(player, request, sessionController, panelTab, seekPreview,
-                            controlsVisible, buffering, errorState, retryCount, isSeekable, isPlaying, pendingSeek,
-                            subtitleState, qualityState, lastFailure, audioState, networkAvailable, seekTarget,
-                            loadingState, selectedIndex, scrollIndex, pageIndex, positionMs, durationMs, focusRequester);
+                    resetAction = new ScreenResetAction(player, (app.model.ChannelScreenState) request, sessionController, (app.ui3.MutableState) panelTab, (app.ui3.MutableState) seekPreview,
+                            (app.ui3.MutableState) controlsVisible, (app.ui3.MutableState) buffering, (app.ui3.MutableState) errorState, (app.ui3.MutableState) retryCount, (app.ui3.MutableState) isSeekable, (app.ui3.MutableState) isPlaying, (app.ui3.MutableState) pendingSeek,
+                            (app.ui3.MutableState) subtitleState, (app.ui3.MutableState) qualityState, (app.ui3.MutableState) lastFailure, (app.ui3.MutableState) audioState, (app.ui3.MutableState) networkAvailable, (app.ui3.MutableState) seekTarget,
+                            (app.ui3.MutableState) loadingState, selectedIndex, scrollIndex, pageIndex, positionMs, durationMs, focusRequester);
                     composer.m0(resetAction);
                 }
                 ra.a_2 onReset = (ra.a_2) resetAction;
@@ -197,14 +196,14 @@ public final class PlayerOverlayContent2 implements ra.g {
                 boolean previousInvalid = composer.f(panelSelection) | composer.f(panelTab);
                 Object previousAction = composer.Q();
                 if (previousInvalid || previousAction == empty) {
-                    previousAction = new StateResetAction(panelSelection, panelTab, 8);
+                    previousAction = new StateResetAction((app.ui3.MutableState) panelSelection, (app.ui3.MutableState) panelTab, 8);
                     composer.m0(previousAction);
                 }
                 ra.a_2 onSelectionPrevious = (ra.a_2) previousAction;
                 boolean nextInvalid = composer.f(panelSelection) | composer.f(panelTab);
                 Object nextAction = composer.Q();
                 if (nextInvalid || nextAction == empty) {
-                    nextAction = new StateResetAction(panelSelection, panelTab, 9);
+                    nextAction = new StateResetAction((app.ui3.MutableState) panelSelection, (app.ui3.MutableState) panelTab, 9);
                     composer.m0(nextAction);
                 }
                 ra.a_2 onSelectionNext = (ra.a_2) nextAction;
@@ -220,10 +219,10 @@ public final class PlayerOverlayContent2 implements ra.g {
                         | composer.f(loadingState) | composer.f(scrollIndex) | composer.f(pageIndex);
                 Object resetCallback = composer.Q();
                 if (callbackInvalid || resetCallback == empty) {
-                    ScreenResetCallback callback = new ScreenResetCallback(player, request, sessionController, panelTab,
-                            seekPreview, controlsVisible, buffering, errorState, retryCount, isSeekable, isPlaying,
-                            pendingSeek, subtitleState, qualityState, lastFailure, audioState, networkAvailable,
-                            seekTarget, loadingState, selectedIndex, scrollIndex, pageIndex, positionMs, durationMs,
+                    PlayerStateReset callback = new PlayerStateReset(player, (app.model.ChannelScreenState) request, sessionController, (app.ui3.MutableState) panelTab,
+                            (app.ui3.MutableState) seekPreview, (app.ui3.MutableState) controlsVisible, (app.ui3.MutableState) buffering, (app.ui3.MutableState) errorState, (app.ui3.MutableState) retryCount, (app.ui3.MutableState) isSeekable, (app.ui3.MutableState) isPlaying,
+                            (app.ui3.MutableState) pendingSeek, (app.ui3.MutableState) subtitleState, (app.ui3.MutableState) qualityState, (app.ui3.MutableState) lastFailure, (app.ui3.MutableState) audioState, (app.ui3.MutableState) networkAvailable,
+                            (app.ui3.MutableState) seekTarget, (app.ui3.MutableState) loadingState, selectedIndex, scrollIndex, pageIndex, positionMs, durationMs,
                             focusRequester);
                     composer.m0(callback);
                     resetCallback = callback;
@@ -235,16 +234,24 @@ public final class PlayerOverlayContent2 implements ra.g {
                 if (focusInvalid || focusAction == empty) {
                     // DispatchLambda is built with 9 as its last argument. Its check covers
                     // focusedIndex, panelTab, seekPreview and controlsVisible.
-                    DispatchLambda dispatchLambda = new DispatchLambda(focusedIndex, panelTab, seekPreview, controlsVisible, focusRequester, 9);
+                    // (player) app.browse.DispatchLambda kind 9, written here while that merged class
+                    // is not in the build: the chosen picture size is kept, the pending value
+                    // closed and the focus given back to the controls.
+                    ra.c_2 dispatchLambda = size -> {
+                        focusedIndex.i((Integer) size);
+                        panelTab.setValue(null);
+                        ChartKt.releaseResources(seekPreview, controlsVisible, focusRequester);
+                        return ca.p_2.a;
+                    };
                     composer.m0(dispatchLambda);
                     focusAction = dispatchLambda;
                 }
                 // In the second flag word, panelModifier's bits (0x70) move to 0x70000 and
                 // panelSize's bits (0xE) move to 0x380000. For example, dirty 36 gives 0x20000 |
                 // 0x100000. The first and third flag words are 0.
-                ChartKt.PlayerSidePanel(tab, isExpanded, itemCount, selected, focused, selection, onTabSelected,
-                        onTabSwitch, onToggleExpanded, onReset, onSelectionPrevious, onSelectionNext, onResetWith,
-                        (ra.c_2) focusAction, action, panelModifier, panelSize, composer, 0,
+                ChartKt.ImageSettingsContent(tab, isExpanded, itemCount, selected, focused, selection, functions.Function0.of(onTabSelected),
+                        functions.Function0.of(onTabSwitch), functions.Function0.of(onToggleExpanded), functions.Function0.of(onReset), functions.Function0.of(onSelectionPrevious), functions.Function0.of(onSelectionNext), functions.Function1.of(onResetWith),
+                        functions.Function1.of((ra.c_2) focusAction), action, panelModifier, panelSize, composer, 0,
                         dirty << 12 & 0x70000 | dirty << 18 & 0x380000, 0);
                 composer.p(true);
                 composer.p(false);

@@ -135,7 +135,7 @@ suspend fun monitorNetwork(
         return
     }
     val attempts = NetworkMonitor({ session.checkSources(sources) }, RetryPolicy(10))
-        .run(NetworkMonitorCallback(retryCount.intValue, flag, retryCount, active, online, paused, lastState))
+        .retryLoop(NetworkMonitorCallback(retryCount.intValue, flag, retryCount, active, online, paused, lastState))
     Log.i("StreamBox", "network monitor stopped attempts=$attempts")
 }
 

@@ -23,8 +23,24 @@ public final class AudioTrackMonitor {
     public DiagnosticsAnalyticsListener analyticsListener;
     public PlaybackGeneration generation;
     public int candidate;
+    /** The record of the candidate being prepared (reset by the source prepare job). */
+    public AudioPathMode outputMode;
+    public boolean started;
+    public boolean rendered;
+    public v4.p_2 format;
+    public String decoder;
+    public Object sink;
+    public Object error;
+    public int underruns;
 
     public AudioTrackMonitor() {
+    }
+
+    /** The monitor of one attempt of the player screen: the request's stream and the attempt id. */
+    public AudioTrackMonitor(android.content.Context context, app.model.ChannelScreenState content,
+            app.player.PlaybackController.Generation attempt, int candidate) {
+        this.generation = new PlaybackGeneration(content.streamId, content.key.hashCode(), attempt.current(), content.streamKind);
+        this.candidate = candidate;
     }
 
     /** True when the monitor still follows this player, so its callbacks may log. */
