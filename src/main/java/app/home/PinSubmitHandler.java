@@ -1,7 +1,6 @@
 package app.home;
 
 import app.browse.ParentalPinPolicy;
-import app.browse.VerifyAdultPinTask;
 import app.catalog.AgeFilter;
 import app.model.PlaybackRequest;
 import ca.Unit;
@@ -66,7 +65,7 @@ public final class PinSubmitHandler implements Function1 {
                 Intrinsics.e(code, "code");
                 MutableState step = this.$pin;
                 // Steps by ordinal: 0 checks the adult profile PIN, 1 stores the first entry, 2 confirms it
-                int ordinal = ((PinStep) step.getValue()).ordinal();
+                int ordinal = ((ParentalCodeStep) step.getValue()).ordinal();
                 MutableState error = this.$confirmedPin;
                 MutableState busy = this.$busy;
                 MutableState firstPin = this.$showPinDialog;
@@ -74,7 +73,7 @@ public final class PinSubmitHandler implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            // Any other ordinal throws. A new PinStep constant needs a branch
+                            // Any other ordinal throws. A new ParentalCodeStep constant needs a branch
                             // here.
                             throw new a3.e_2(0);
                         }
@@ -83,7 +82,7 @@ public final class PinSubmitHandler implements Function1 {
                         // mismatch.
                         String value = (String) firstPin.getValue();
                         if (value != null && code.equals(value)) {
-                            Long id = idTracker.currentId();
+                            Long id = idTracker.begin();
                             // With no current id, nothing changes: no error is shown, the counter
                             // is not bumped and busy is left as it was.
                             if (id != null) {
@@ -108,10 +107,10 @@ public final class PinSubmitHandler implements Function1 {
                         firstPin.setValue(code);
                         error.setValue(null);
                         ChannelRepository.setIntValue(attemptCount, attemptCount.h() + 1);
-                        step.setValue(PinStep.CONFIRM);
+                        step.setValue(ParentalCodeStep.CONFIRM);
                     }
                 } else if (parentalPinPolicy == ParentalPinPolicy.REQUIRE_PRIMARY_ADULT_PROFILE_PIN && channelId != null) {
-                    Long id = idTracker.currentId();
+                    Long id = idTracker.begin();
                     if (id != null) {
                         busy.setValue(Boolean.TRUE);
                         error.setValue(null);
@@ -131,7 +130,7 @@ public final class PinSubmitHandler implements Function1 {
                 MutableState secretStore = (MutableState) this.$secretStore;
                 MutableState onDoneState = (MutableState) this.$onDone;
                 // In mode 1, obj must be a PlayerOption.
-                PlayerOption option = (PlayerOption) obj;
+                PlayerTrackOption option = (PlayerTrackOption) obj;
                 Intrinsics.e(option, "option");
                 Object profileSource = this.$profileSource;
                 MutableState pin = this.$pin;
@@ -141,16 +140,16 @@ public final class PinSubmitHandler implements Function1 {
                 // Only a true result from applyOption stores the selection, sends the encoded
                 // option to onQuality with the request, and resets option state. A false result
                 // leaves everything untouched.
-                if (ChartKt.applyOption(channelName, profileSource, pin, confirmedPin, busy, showPinDialog, focusTarget, 3, option)) {
-                    String value = option.value;
-                    String label = option.label;
-                    int type = option.type;
-                    OptionChoice choice = new OptionChoice(type, value, label);
-                    SelectedOption selected = new SelectedOption(choice);
+                if (ChartKt.applyTrackOverride(channelName, profileSource, pin, confirmedPin, busy, showPinDialog, focusTarget, 3, option)) {
+                    String value = option.identityKey;
+                    String label = option.languageCode;
+                    int type = option.languageOrdinal;
+                    VodTrackChoice choice = new VodTrackChoice(type, value, label);
+                    TrackWrapper selected = new TrackWrapper(choice);
                     this.$qualityLabel.setValue(selected);
-                    String encoded = OptionCodec.encode(selected);
+                    String encoded = MediaTrackUtils.formatSelection(selected);
                     this.$onQuality.invoke(request, encoded);
-                    ChartKt.resetOptionState(this.$attemptCount, secretStore, onDoneState, busy, showPinDialog, focusTarget);
+                    ChartKt.resetPlaybackFlags(this.$attemptCount, secretStore, onDoneState, busy, showPinDialog, focusTarget);
                 }
                 return Unit.INSTANCE;
             }
