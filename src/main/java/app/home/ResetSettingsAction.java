@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Field names do not describe their contents; each kind stores different types in them, and the
  * casts below follow the kind.
  */
-public final class ResetSettingsAction implements Function0 {
+public final class ResetSettingsAction implements ra.Function0 {
     public final int kind;
     public final Object iconParams;
     public final boolean onItemClick;

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ra.Function0;
 
 /**
  * Each constructor fixes a kind, and the Object fields hold different types per kind, so every

@@ -163,6 +163,13 @@ public final class CatalogScreenKt {
             viewModel.openItem((app.model.MediaItem) item);
             return kotlin.Unit.INSTANCE;
         }));
+        // (settings) The settings tab is the settings screen, with the download settings above,
+        // the switch-user action and the navigation.
+        FacadeUi.group(c, tab == app.sync.ContentType.SETTINGS ? 0x4c5a1e6 : 0x4c5a1e7);
+        if (tab == app.sync.ContentType.SETTINGS) {
+            app.home.SettingsProScreen.SettingsProScreen(viewModel, state, switchUser, wifiOnly, schedule, concurrency, navigate,
+                    (e1.ComposerWrapper) c, 0);
+        } else {
         app.home.HomeScreensKt.BrowseScreen(state, false, rowStateStore, (kotlin.jvm.functions.Function1) category, null,
                 (kotlin.jvm.functions.Function1) open, (kotlin.jvm.functions.Function1) favorite, null, (kotlin.jvm.functions.Function1) watch,
                 (kotlin.jvm.functions.Function2) unwatch, null, null, (kotlin.jvm.functions.Function1) query, null, null, null,
@@ -170,6 +177,8 @@ public final class CatalogScreenKt {
                 (kotlin.jvm.functions.Function2) downloadAction, (kotlin.jvm.functions.Function0) wifiOnly,
                 (kotlin.jvm.functions.Function0) schedule, (kotlin.jvm.functions.Function0) concurrency, null,
                 (kotlin.jvm.functions.Function1) priority, null, null, null, null, null, null, null, null, c, 0);
+        }
+        FacadeUi.endGroup(c);
         FacadeUi.group(c, notice.getValue() != null ? 0x4c5a1e4 : 0x4c5a1e5);
         if (notice.getValue() != null) {
             app.home.HomeScreensKt.DownloadNotice(notice.getValue(), false, u1.l_2.m, (e1.ComposerWrapper) c, 0);

@@ -1,0 +1,174 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Arrays;
+import java.util.EnumMap;
+import java.util.List;
+
+import app.catalog.AccountExpiry;
+import app.catalog.OperationsGrowthConfig;
+import app.catalog.OperationsGrowthLinkConfig;
+import app.catalog.PurchaseKind;
+import app.catalog.ScanMode;
+import app.catalog.SubscriptionRepository;
+import app.sync.AccountSettingsKt;
+import app.sync.CatalogViewModel;
+import app.sync.HulkUiState;
+import kotlin.Unit;
+
+/**
+ * The settings screen (the SettingsProScreen that AppUpdateAction's function reference names),
+ * written from what it builds: the BoxWithConstraints content BoxWithConstraintsContent3 (the
+ * section list, the open section's rows and the confirmation dialog), the rows of the open
+ * section (AccountPanel) and the states both read: the selected section, whether the section is
+ * open (single column), the action waiting for confirmation, whether the rows hold the focus, the
+ * playback settings (SubscriptionRepository), the cache size, the update flag; and the message
+ * their actions show. The view model's members do the account work: refreshAccount, logout,
+ * clearHistory, reload; the main screen hands in the switch-user action, the three download
+ * settings and its navigation. Composable in the optimiser's Java form (..., composer, changed).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class SettingsProScreen {
+    private SettingsProScreen() {
+    }
+
+    private static final List SECTIONS = Arrays.asList(ChannelCategory.values());
+
+    public static void SettingsProScreen(CatalogViewModel viewModel, HulkUiState state, Object onAccountClick,
+            Object onDownloadsClick, Object onScheduleClick, Object onManageDownloads, Object onNavigate,
+            e1.ComposerWrapper composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5e771);
+        Context context = (Context) c.j(ui.tree.Locals.CONTEXT);
+        app.adaptive.AdaptiveUiState adaptive = (app.adaptive.AdaptiveUiState) app.adaptive.AdaptiveUiDefaults
+                .rememberAdaptiveUiState(false, c, 0).m;
+        boolean expanded = adaptive.navigationType == app.adaptive.NavigationType.RAIL;
+        app.hulk.theme.AppColors colors = (app.hulk.theme.AppColors) c.j(app.hulk.theme.HulkTheme.LocalColors);
+        SectionScrollStates focus = (SectionScrollStates) remembered(c, null, SectionScrollStates::new);
+        e1.b1_2 selected = (e1.b1_2) remembered(c, null, () -> e1.r_2.B(ChannelCategory.SUBSCRIPTION));
+        e1.b1_2 open = (e1.b1_2) remembered(c, null, () -> e1.r_2.B(Boolean.FALSE));
+        e1.b1_2 pending = (e1.b1_2) remembered(c, null, () -> e1.r_2.B((Object) null));
+        e1.b1_2 bodyFocused = (e1.b1_2) remembered(c, null, () -> e1.r_2.B(Boolean.FALSE));
+        e1.b1_2 updating = (e1.b1_2) remembered(c, null, () -> e1.r_2.B(Boolean.FALSE));
+        e1.b1_2 message = (e1.b1_2) remembered(c, null, () -> e1.r_2.B((Object) null));
+        SubscriptionRepository repository = (SubscriptionRepository) remembered(c, context, () -> new SubscriptionRepository(context));
+        e1.b1_2 playback = (e1.b1_2) remembered(c, repository, () -> e1.r_2.B(repository.loadSettings()));
+        cb.z_2 scope = (cb.z_2) remembered(c, null, () -> e1.r_2.p(c));
+        // The cache size is read once the screen shows (on the IO dispatcher), as clearing reads it again.
+        e1.i1_2 storage = (e1.i1_2) remembered(c, context, () -> {
+            e1.i1_2 size = e1.r_2.A();
+            cb.c0_2.y(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (s, cont) -> {
+                size.i((Long) new CacheCleanupJob(context, null, 1).invokeSuspend(Unit.INSTANCE));
+                return Unit.INSTANCE;
+            }, 3);
+            return size;
+        });
+        functions.Function2 showMessage = (functions.Function2) remembered(c, message, () -> (functions.Function2<Object, Object, Object>) (text, icon) -> {
+            message.setValue(text);
+            return Unit.INSTANCE;
+        });
+        ra.a_2 onRefresh = (ra.a_2) remembered(c, viewModel, () -> ra.Function0.of(() -> {
+            AccountSettingsKt.refreshAccount(viewModel, text -> {
+                showMessage.invoke(text, y0.a_2.e());
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }));
+        ra.a_2 onLogout = (ra.a_2) remembered(c, viewModel, () -> ra.Function0.of(() -> {
+            AccountSettingsKt.logout(viewModel);
+            return Unit.INSTANCE;
+        }));
+        ra.a_2 onClearHistory = (ra.a_2) remembered(c, viewModel, () -> ra.Function0.of(() -> {
+            viewModel.clearHistory();
+            return Unit.INSTANCE;
+        }));
+        ra.a_2 onLibraryUpdate = (ra.a_2) remembered(c, viewModel, () -> ra.Function0.of(() -> {
+            viewModel.reload();
+            return Unit.INSTANCE;
+        }));
+        // A section chosen from the list: it becomes the selected one; the wide layout shows it
+        // beside the list, the single column opens it (ContentLambda2 kind 5, which stays out of
+        // the build with its other kinds, does the same).
+        ra.c_2 onSelect = (ra.c_2) remembered(c, expanded, () -> ra.Function1.of(section -> {
+            selected.setValue(section);
+            if (!expanded) {
+                open.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }));
+        ra.a_2 onBack = (ra.a_2) remembered(c, expanded, () -> new SettingsLoader(expanded, scope, focus, selected, open));
+        ra.a_2 onStorageClick = (ra.a_2) remembered(c, onNavigate, () -> ra.Function0.of(() -> {
+            FacadeUi.call(onNavigate, app.sync.ContentType.DOWNLOADS);
+            return Unit.INSTANCE;
+        }));
+        OperationsGrowthConfig growth = state.operations.growth;
+        ra.c_2 onContactClick = (ra.c_2) remembered(c, growth, () -> ra.Function1.of(kind -> {
+            openLink(context, growth, (PurchaseKind) kind, expanded, showMessage);
+            return Unit.INSTANCE;
+        }));
+        Object onNotificationToggle = remembered(c, viewModel, () -> new app.browse.SettingsActionHandler(viewModel, showMessage, 0));
+        // Each section keeps its own scroll position (the open section's rows scroll with it).
+        EnumMap scrolls = (EnumMap) remembered(c, null, () -> {
+            EnumMap map = new EnumMap(ChannelCategory.class);
+            for (ChannelCategory section : ChannelCategory.values()) {
+                map.put(section, new s.w1_2(0));
+            }
+            return map;
+        });
+        AccountPanel rows = new AccountPanel(state.account, expanded, state, focus, onRefresh, playback, repository,
+                showMessage, state.episodeNotificationsEnabled, state.episodeNotificationsEnabled,
+                (ra.a_2) onNotificationToggle, colors.gold, ra.Function0.of((kotlin.jvm.functions.Function0) onDownloadsClick),
+                ra.Function0.of((kotlin.jvm.functions.Function0) onScheduleClick), app.state.UiStates.downloadsEnabled(state),
+                ra.Function0.of((kotlin.jvm.functions.Function0) onManageDownloads), onStorageClick, scope, context,
+                ra.Function0.of((kotlin.jvm.functions.Function0) onAccountClick), !state.history.isEmpty(), onLibraryUpdate,
+                colors, hasLink(growth, PurchaseKind.RENEWAL), hasLink(growth, PurchaseKind.SUPPORT), onContactClick,
+                (Boolean) updating.getValue(), ((app.sync.MainViewModel) viewModel).updateRepository, selected, pending, storage,
+                updating);
+        BoxWithConstraintsContent3 content = new BoxWithConstraintsContent3(expanded, onBack, null, colors, SECTIONS, focus,
+                onSelect, null, selected, null, scrolls, bodyFocused, o1.l_2.d(0x5e772, rows, c), open, pending, scope,
+                onClearHistory, playback, repository, showMessage, onLogout);
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("SettingsScreen"));
+        FacadeUi.group(c, message.getValue() != null ? 0x5e773 : 0x5e774);
+        if (message.getValue() != null) {
+            FacadeUi.text(c, ui.tree.Nodes.kind("Notice"), message.getValue());
+        }
+        FacadeUi.endGroup(c);
+        a0.d_2.a(u1.l_2.m, null, o1.l_2.d(0x5e775, content, c), c, 0, 0);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    /** Whether the operations config offers the growth link of kind (website / renewal, support). */
+    static boolean hasLink(OperationsGrowthConfig growth, PurchaseKind kind) {
+        return AccountExpiry.resolveScanMode(growth, kind, false) != ScanMode.NO_ACTION;
+    }
+
+    /**
+     * A growth link chosen in the services section: its address opens in a browser; on a TV
+     * (AccountExpiry.resolveScanMode gives OPEN_QR) the address is shown instead.
+     */
+    static void openLink(Context context, OperationsGrowthConfig growth, PurchaseKind kind, boolean tv,
+            functions.Function2 showMessage) {
+        OperationsGrowthLinkConfig link = AccountExpiry.linkConfigFor(growth, kind);
+        ScanMode mode = AccountExpiry.resolveScanMode(growth, kind, tv);
+        if (mode == ScanMode.OPEN_URL) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.url.trim())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else if (mode == ScanMode.OPEN_QR) {
+            showMessage.invoke(link.displayText != null ? link.displayText : link.url, y8.h_2.c());
+        }
+    }
+
+    /** remember(key) { make() } at the current slot. */
+    private static Object remembered(e1.h0_2 c, Object key, java.util.function.Supplier<Object> make) {
+        boolean changed = c.h(key);
+        Object value = c.Q();
+        if (changed || value == e1.l_2.a) {
+            value = make.get();
+            c.m0(value);
+        }
+        return value;
+    }
+}
