@@ -16,7 +16,7 @@ import app.sync.HulkUiState;
  * Holds one of two actions. $state 3 is the app-update path, and every other value runs the
  * save-and-back playback path.
  */
-public final class AppUpdateAction extends sa.h_2 implements Function0 {
+public final class AppUpdateAction extends sa.h_2 implements ra.Function0 {
     public final int $state;
     public final Object this_updateApp;
     public final Object updateApp$default;
@@ -104,11 +104,10 @@ public final class AppUpdateAction extends sa.h_2 implements Function0 {
                         // The flag is set before launching, so calls arriving meanwhile return at
                         // the check above. The same state is handed to the coroutine.
                         mutableState.setValue(Boolean.TRUE);
-                        // (player) was new SyncCoroutine2(installer, release, message, flag, null, 16): the APK download and
-                        // install flow of SyncCoroutine2.kt, which is not in the build; not written here.
-                        cb.c0_2.y(coroutineScope, null, null, (ra.e_2) (scope, continuation) -> {
-                            throw new UnsupportedOperationException("not written: the update install (SyncCoroutine2 kind 16)");
-                        }, 3);
+                        // (settings) was new SyncCoroutine2(installer, release, message, flag, null, 16): its install
+                        // flow is written in UpdateInstallFlow.kt, as SyncCoroutine2.kt is not in the build.
+                        cb.c0_2.y(coroutineScope, null, null, (ra.e_2) (scope, continuation) -> app.sync.UpdateInstallFlowKt.installUpdate(
+                                operationsApkInstaller, releaseInfo, function2, mutableState, (kotlin.coroutines.Continuation) continuation), 3);
                     } else {
                         // A non-installable release only shows a message. The flag stays false, so
                         // a later call checks again.

@@ -57,15 +57,14 @@ public final class SettingsProScreen {
         SubscriptionRepository repository = (SubscriptionRepository) remembered(c, context, () -> new SubscriptionRepository(context));
         e1.b1_2 playback = (e1.b1_2) remembered(c, repository, () -> e1.r_2.B(repository.loadSettings()));
         cb.z_2 scope = (cb.z_2) remembered(c, null, () -> e1.r_2.p(c));
-        // The cache size is read once the screen shows (on the IO dispatcher), as clearing reads it again.
-        e1.i1_2 storage = (e1.i1_2) remembered(c, context, () -> {
-            e1.i1_2 size = e1.r_2.A();
-            cb.c0_2.y(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (s, cont) -> {
-                size.i((Long) new CacheCleanupJob(context, null, 1).invokeSuspend(Unit.INSTANCE));
-                return Unit.INSTANCE;
-            }, 3);
-            return size;
-        });
+        // The cache size is read (on the IO dispatcher) when the screen shows and each time a
+        // section is chosen, as clearing the cache reads it again.
+        e1.i1_2 storage = (e1.i1_2) remembered(c, context, e1.r_2::A);
+        remembered(c, selected.getValue(), () -> cb.c0_2.y(scope, kotlinx.coroutines.Dispatchers.getIO(), null,
+                (kotlin.jvm.functions.Function2) (s, cont) -> {
+                    storage.i((Long) new CacheCleanupJob(context, null, 1).invokeSuspend(Unit.INSTANCE));
+                    return Unit.INSTANCE;
+                }, 3));
         functions.Function2 showMessage = (functions.Function2) remembered(c, message, () -> (functions.Function2<Object, Object, Object>) (text, icon) -> {
             message.setValue(text);
             return Unit.INSTANCE;
