@@ -1,4 +1,4 @@
-/** Stand-in for an R8 lambda group (optimiser name, kind in the constructor). Kind 0 is the Regex.findAll seed { regex.find(input) } (Function0); kind 15 the click of a bottom-bar entry (onSelectDestination(entry.destination)). The other kinds are the app's own lambdas: their bodies belong to the areas that use them. */
+/** Stand-in for an R8 lambda group (optimiser name, kind in the constructor). Kind 0 is the Regex.findAll seed { regex.find(input) } (Function0); kind 15 the click of a bottom-bar entry (onSelectDestination(entry.destination)). Kind 5 (the download restore block of app.background.jobs.SuspendTask kind 7) belongs to the downloads area; kind 1 (the catalog load of SuspendTask.kt kind 2) is built by no first-commit line that runs: nothing builds SuspendTask.kt kind 2. */
 package ab;
 
 public class g implements ra.Function0 {
@@ -22,7 +22,7 @@ public class g implements ra.Function0 {
                 ((ra.c_2) first).a(((app.browse.StableMobileEntry) second).destination);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("lambda kind " + kind + " is not written yet");
+                throw new UnsupportedOperationException("lambda kind " + kind + " is not written");
         }
     }
 }

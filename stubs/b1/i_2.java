@@ -4,5 +4,4 @@ package b1;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class i_2 {
     public i_2(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {}
-    public i_2() {}
 }

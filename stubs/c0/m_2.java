@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.lazy (LazyListScope?) (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for an optimiser-merged group of Function0 lambdas placed in the lazy-list package (kind = the tag the code passes). GENERATED-UIREST */
 package c0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
@@ -8,12 +8,15 @@ public class m_2 implements ra.Function0 {
 
     public m_2(Object p0, int p1) { this.n = p0; this.kind = p1; }
     public m_2(Object p0, Object p1, int p2) { this.n = p0; this.kind = p2; }
-    public m_2() { this.n = null; this.kind = -1; }
 
     /**
-     * Merged Function0 lambdas (kind = tag the code passes). login: 22 closes the sign-in screen's
-     * renewal sheet (state = false); 23 and 24 flip the sign-in form's Boolean states (show
-     * password, remember). Other kinds are not written yet and do nothing.
+     * 19 and 20 (HomeContentLambda: a click on the link card's QR panel switches between the QR and
+     * the custom image), 23 and 24 (the sign-in form's show password and remember) flip their
+     * Boolean state; 22 closes the sign-in screen's renewal sheet (state = false); 27 dismisses the
+     * main screen's QR dialog (MainScreenContent: the dialog shows while the pending scan is set).
+     * Kinds 10 and 13 (ItemContentLambda kinds 0 and 1, which its only constructor never builds), 17
+     * (CatalogItemContent, handed to ErrorState, which does not call it) and 6 (SyncCoroutine2.kt,
+     * out of the build) have no caller that shows what they do.
      */
     @Override
     public Object b() {
@@ -21,6 +24,11 @@ public class m_2 implements ra.Function0 {
             case 22:
                 ((e1.b1_2) n).setValue(Boolean.FALSE);
                 break;
+            case 27:
+                ((e1.b1_2) n).setValue(null);
+                break;
+            case 19:
+            case 20:
             case 23:
             case 24: {
                 e1.b1_2 state = (e1.b1_2) n;
@@ -28,13 +36,8 @@ public class m_2 implements ra.Function0 {
                 break;
             }
             default:
-                break;
+                throw new UnsupportedOperationException("lambda kind " + kind + " is not written (no caller shows its body)");
         }
         return ca.p_2.a;
-    }
-
-    @Override
-    public Object invoke() {
-        return b();
     }
 }

@@ -4,5 +4,4 @@ package h2;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class p_2 {
     public p_2(float p0, float p1, float p2, float p3) {}
-    public p_2() {}
 }

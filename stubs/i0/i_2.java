@@ -4,5 +4,4 @@ package i0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class i_2 {
     public i_2(Object p0, int p1) {}
-    public i_2() {}
 }

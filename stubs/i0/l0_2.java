@@ -4,5 +4,4 @@ package i0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class l0_2 {
     public l0_2(Object p0, Object p1) {}
-    public l0_2() {}
 }

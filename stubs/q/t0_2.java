@@ -4,5 +4,4 @@ package q;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class t0_2 {
     public t0_2(int p0, Object p1) {}
-    public t0_2() {}
 }

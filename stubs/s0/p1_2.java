@@ -5,5 +5,4 @@ package s0;
 public class p1_2 {
     public r0.b_2 a;
     public p1_2(Object p0, Object p1) {}
-    public p1_2() {}
 }

@@ -6,5 +6,4 @@ public class i_2 {
     public int a;
     public java.lang.Integer b;
     public i_2(int p0, Object p1) {}
-    public i_2() {}
 }

@@ -4,5 +4,4 @@ package y;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class TimeoutMark {
     public TimeoutMark(long p0) {}
-    public TimeoutMark() {}
 }

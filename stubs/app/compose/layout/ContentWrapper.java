@@ -4,5 +4,4 @@ package app.compose.layout;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class ContentWrapper {
     public ContentWrapper(Object p0, int p1) {}
-    public ContentWrapper() {}
 }

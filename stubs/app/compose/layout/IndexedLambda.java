@@ -3,6 +3,4 @@ package app.compose.layout;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class IndexedLambda {
-    public IndexedLambda(int p0, Object p1) {}
-    public IndexedLambda() {}
 }

@@ -4,5 +4,4 @@ package app.compose.layout;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class i2_2 {
     public i2_2(int p0, Object p1, Object p2) {}
-    public i2_2() {}
 }

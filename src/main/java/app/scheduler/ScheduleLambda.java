@@ -2,8 +2,8 @@ package app.scheduler;
 
 /**
  * (psk-d) The two loops app.sync.SuspendTask kind 26 launches for an app.timing.ScheduleHolder
- * (kinds 2 and 3). Their bodies are not in the tree, so running one fails with an explicit error
- * rather than doing something invented.
+ * (kinds 2 and 3). No line builds SuspendTask kind 26 and none says what the loops run, so running
+ * one fails with an explicit error rather than doing something invented.
  */
 public final class ScheduleLambda extends ia.j_2 implements ra.e_2 {
     public final int kind;

@@ -7,8 +7,9 @@ import java.util.Map;
  * Written so far: kind 28 (ActionHandler kind 2, a focused recovery option of the playback error
  * panel): brings the focused entry's requester (map: entry -> bring-into-view requester) into
  * view. The requester is a foundation stand-in; where it is an app.ui2.BringIntoViewRequester its
- * bringIntoView is called, failures are ignored. Other kinds (LiveZapDispatcher 1, TabSelectionLambda
- * 21, ComposeLambda's 5-argument form) are not written yet: their owners add them here.
+ * bringIntoView is called, failures are ignored. Kind 1 is LiveZapDispatcher's. Kind 21
+ * (TabSelectionLambda) and ComposeLambda's 5-argument form are built only in files still out of
+ * the build: not written.
  */
 public final class ActionCoroutine implements kotlin.jvm.functions.Function2 {
     public final Object first;

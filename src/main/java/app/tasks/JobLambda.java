@@ -2,8 +2,8 @@ package app.tasks;
 
 /**
  * (psk-d) The job app.sync.SuspendTask kind 25 launches (kind 8) with the job it replaced and the
- * app.jobs.JobHolder. Its body is not in the tree (no first-commit line says what the job runs),
- * so running it fails with an explicit error rather than doing something invented.
+ * app.jobs.JobHolder. No line builds SuspendTask kind 25 and none says what the job runs, so
+ * running it fails with an explicit error rather than doing something invented.
  */
 public final class JobLambda extends ia.j_2 implements ra.e_2 {
     public final int kind;
