@@ -1,0 +1,110 @@
+package app.home;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import app.sync.CatalogViewModel;
+import app.ui.platform.ComposeHostView;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import sa.calmetix.player.MainActivity;
+import standin.LocalRedirect;
+import standin.Servers;
+
+/**
+ * The library from the main screen, signed in against the stand-ins: a movie and a channel marked
+ * with a long click show under favourites and one taken out there goes (G1); a watched title shows
+ * in continue watching and its removal, once confirmed, takes it out (G2).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryJobsTest {
+    private Servers servers;
+    private MainActivity activity;
+    private ComposeHostView view;
+
+    @Before
+    public void signIn() throws Exception {
+        servers = Servers.start(0, 0, null);
+        System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:" + servers.operations.port());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ComposeHostView.find(activity);
+        await("\"تسجيل الدخول\"");
+        view.type("DEMO");
+        view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.type("demo");
+        view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.type("demo123");
+        view.click("تسجيل الدخول");
+        await("الملف الرئيسي");
+        view.click("الملف الرئيسي");
+        await("متابعة المشاهدة");
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(LocalRedirect.PROPERTY);
+        servers.stop();
+    }
+
+    private String await(String text) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (!view.renderText().contains(text) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            view.runFrames();
+            Thread.sleep(20);
+        }
+        String screen = view.renderText();
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    @Test
+    public void aMovieAndAChannelMarkedShowUnderFavouritesAndOneTakenOutGoes() throws Exception {
+        view.click("الافلام");
+        await("The Long Chase");
+        view.longClick("The Long Chase");
+        await("★ The Long Chase");
+        view.click("البث المباشر");
+        await("Sample News 24");
+        view.longClick("Sample News 24");
+        await("★ Sample News 24");
+        view.click("المفضلة");
+        String favourites = await("FAVORITES");
+        assertTrue(favourites, favourites.contains("★ The Long Chase") && favourites.contains("★ Sample News 24"));
+        view.longClick("The Long Chase");
+        long end = System.currentTimeMillis() + 10000;
+        while (view.renderText().contains("The Long Chase") && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            view.runFrames();
+            Thread.sleep(20);
+        }
+        String after = view.renderText();
+        assertFalse(after, after.contains("The Long Chase"));
+        assertTrue(after, after.contains("★ Sample News 24"));
+    }
+
+    @Test
+    public void aWatchedTitleShowsInContinueWatchingAndItsRemovalTakesItOut() throws Exception {
+        CatalogViewModel vm = CatalogViewModel.of(activity);
+        // What the player reports while the title plays (PlaybackProgressRef: onPlaybackProgress).
+        app.model.MediaItem movie = new app.model.MediaItem(203, "Quiet Harbour", "12", app.model.ContentType.MOVIE, null, "2019");
+        vm.onPlaybackProgress(vm.getRepository().buildMovieItem(vm.currentSession, movie), 600000L, 5400000L);
+        await("Quiet Harbour · 10:00");
+        view.longClick("Quiet Harbour");
+        await("حذف من متابعة المشاهدة؟");
+        view.click("حذف");
+        long end = System.currentTimeMillis() + 10000;
+        while (view.renderText().contains("Quiet Harbour") && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            view.runFrames();
+            Thread.sleep(20);
+        }
+        assertFalse(view.renderText(), view.renderText().contains("Quiet Harbour"));
+    }
+}
