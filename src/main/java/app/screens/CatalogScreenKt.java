@@ -297,5 +297,50 @@ public final class CatalogScreenKt {
                 state.loginFailure, (app.home.NetworkState) network.getValue(), state.loginValidationAttempt,
                 (kotlin.jvm.functions.Function4) login, (kotlin.jvm.functions.Function1) mode, (kotlin.jvm.functions.Function0) confirm,
                 (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function0) later, composer, 0);
+        growthLinks(viewModel, remote, state, c);
+    }
+
+    /**
+     * The sign-in screen's website / subscribe and support links of the operations config
+     * (AuthScreenContent's open-website and contact-support actions): ActionHandler kind 1 opens a
+     * link's address, or on TV keeps its kind, and the link's QR dialog (QrDialogKt) shows until it
+     * is closed; a link that cannot be opened shows the handler's message.
+     */
+    private static void growthLinks(app.sync.CatalogViewModel viewModel, boolean remote, app.sync.HulkUiState state, e1.h0_2 c) {
+        app.catalog.OperationsGrowthConfig growth = state.operations.growth;
+        e1.b1_2 pending = (e1.b1_2) remembered(c, viewModel, () -> e1.r_2.B((Object) null));
+        e1.b1_2 message = (e1.b1_2) remembered(c, viewModel, () -> e1.r_2.B((Object) null));
+        Object showMessage = remembered(c, viewModel, () -> ra.Function2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (text, icon) -> {
+            message.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }));
+        Object open = remembered(c, state, () -> new app.browse.ActionHandler(1, state, viewModel.application, showMessage, pending, remote));
+        FacadeUi.begin(c, FacadeUi.ROW, ui.tree.Nodes.testTag("links"));
+        for (app.catalog.PurchaseKind kind : app.catalog.PurchaseKind.values()) {
+            app.catalog.OperationsGrowthLinkConfig link = app.catalog.AccountExpiry.linkConfigFor(growth, kind);
+            boolean shown = app.catalog.AccountExpiry.resolveScanMode(growth, kind, remote) != app.catalog.ScanMode.NO_ACTION;
+            FacadeUi.group(c, shown ? 0x4c5a1f0 + kind.ordinal() : 0x4c5a1f8);
+            if (shown) {
+                FacadeUi.button(c, link.title, FacadeUi.bind(open, kind));
+            }
+            FacadeUi.endGroup(c);
+        }
+        FacadeUi.end(c);
+        FacadeUi.group(c, message.getValue() != null ? 0x4c5a1f9 : 0x4c5a1fa);
+        if (message.getValue() != null) {
+            FacadeUi.text(c, ui.tree.Nodes.role("Alert"), String.valueOf(message.getValue()));
+        }
+        FacadeUi.endGroup(c);
+        app.catalog.PurchaseKind chosen = (app.catalog.PurchaseKind) pending.getValue();
+        FacadeUi.group(c, chosen != null ? 0x4c5a1fb : 0x4c5a1fc);
+        if (chosen != null) {
+            Object close = remembered(c, pending, () -> ra.a_2.of(() -> {
+                pending.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }));
+            app.home.QrDialogKt.QrCodeDialog(app.catalog.ScanMode.OPEN_QR, app.catalog.AccountExpiry.linkConfigFor(growth, chosen),
+                    (ra.a_2) close, c, 0);
+        }
+        FacadeUi.endGroup(c);
     }
 }

@@ -14,7 +14,10 @@ import standin.Servers
 import java.io.File
 import java.nio.file.Files
 
-/** Announcements and service status from the operations backend (K1, K2), as the view model derives them at its start. */
+/**
+ * Announcements, service status and growth links from the operations backend (K1, K2, K5), as the
+ * view model derives them at its start.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OperationsNoticesTest {
     private var servers: Servers? = null
@@ -46,6 +49,18 @@ class OperationsNoticesTest {
         SyncTask(vm, announcement, ra.a_2.of { Unit }, 13).b() // the announcement dialog's close
         assertNull(vm.uiState.value.operations.announcement)
         assertNull(started(null).uiState.value.operations.announcement)
+    }
+
+    @Test
+    fun aGrowthLinkOpensItsAddressOrItsQrOnTv() {
+        val state = started(null).uiState.value
+        val pending = e1.r_2.B<Any?>(null)
+        val message = ra.Function2.of<Any?, Any?, Any?> { text, _ -> throw AssertionError(text) }
+        app.browse.ActionHandler(1, state, RuntimeEnvironment.getApplication(), message, pending, true).invoke(app.catalog.PurchaseKind.RENEWAL)
+        assertEquals(app.catalog.PurchaseKind.RENEWAL, pending.value) // TV: the QR dialog's link
+        app.browse.ActionHandler(1, state, RuntimeEnvironment.getApplication(), message, pending, false).invoke(app.catalog.PurchaseKind.SUPPORT)
+        val started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://tv-portal.example/support", started.dataString) // phone: the browser
     }
 
     @Test
