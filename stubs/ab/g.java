@@ -1,4 +1,4 @@
-/** Stand-in for an R8 lambda group (optimiser name, kind in the constructor). Kind 0 is the Regex.findAll seed { regex.find(input) } (Function0); kind 15 the click of a bottom-bar entry (onSelectDestination(entry.destination)). The other kinds are the app's own lambdas: their bodies belong to the areas that use them. */
+/** Stand-in for an R8 lambda group (optimiser name, kind in the constructor). Kind 0 is the Regex.findAll seed { regex.find(input) } (Function0); kind 15 the click of a bottom-bar entry (onSelectDestination(entry.destination)); kind 5 the durable-download restore at process start (DownloadRunner, SuspendTask kind 7). The other kinds are the app's own lambdas: their bodies belong to the areas that use them. */
 package ab;
 
 public class g implements ra.Function0 {
@@ -17,6 +17,15 @@ public class g implements ra.Function0 {
         switch (kind) {
             case 0:
                 return ((i_2) first).b((CharSequence) second);
+            case 5: {
+                // DurableDownloadLifecycleProvider's restore: the provider gets its scheduler over
+                // the app's WorkManager, counts as started and plans the active account's downloads.
+                sa.calmetix.player.data.DurableDownloadLifecycleProvider provider = (sa.calmetix.player.data.DurableDownloadLifecycleProvider) first;
+                provider.scheduler = new app.sync.DispatchHolder((android.content.Context) second, 11);
+                provider.started = true;
+                provider.syncDownloads();
+                return kotlin.Unit.INSTANCE;
+            }
             case 15:
                 // NavBarKt.NavItemsRow: a bottom-bar entry opens its destination.
                 ((ra.c_2) first).a(((app.browse.StableMobileEntry) second).destination);

@@ -33,7 +33,8 @@ import standin.Servers;
 /**
  * The download jobs as the screens run them, signed in against the stand-ins: the details'
  * download button (H1), the downloads screen's pause, resume, priority and delete (H2), Wi-Fi only
- * (H3) and a finished download played from its file from continue watching (H5).
+ * (H3) with the background work of the durable-download provider (H4), and a finished download
+ * played from its file from continue watching (H5).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadJobsTest {
@@ -143,14 +144,29 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void withWifiOnlyADownloadWaitsForAnUnmeteredNetwork() throws Exception {
+    public void withWifiOnlyADownloadWaitsForAnUnmeteredNetworkAndTheBackgroundWorkRunsIt() throws Exception {
+        // The process start's durable-download provider (H4) with its restore.
+        org.robolectric.Robolectric.setupContentProvider(sa.calmetix.player.data.DurableDownloadLifecycleProvider.class, "durable");
         new SettingsHelper(2, vm, sink).b();
         await(() -> vm.uiState.getValue().downloadSettings.wifiOnly);
         assertEquals(DownloadAction.WIFI, feedback.get(0).glyph);
+        // The app sees no unmetered network: the download waits for one.
         org.robolectric.Shadows.shadowOf(vm.application.getSystemService(android.net.ConnectivityManager.class))
                 .setActiveNetworkInfo(null);
         vm.requestDownload(new MediaItem(203, "Quiet Harbour", "12", ContentType.MOVIE, null, "2019"), sink);
-        DetailSettings waiting = download(203, d -> d.status == DownloadStatus.WAITING_NETWORK);
-        assertNotNull(waiting.message);
+        ShadowLooper.idleMainLooper();
+        long end = System.currentTimeMillis() + 10000;
+        DetailSettings waiting = null;
+        while (waiting == null && System.currentTimeMillis() < end) {
+            for (DetailSettings d : vm.accountSource.snapshot()) {
+                if (d.status == DownloadStatus.WAITING_NETWORK) {
+                    waiting = d;
+                }
+            }
+            Thread.sleep(10);
+        }
+        assertNotNull(vm.accountSource.snapshot().toString(), waiting);
+        // The durable work asks for an unmetered network; the host's counts as one, so it runs it.
+        download(203, d -> d.status == DownloadStatus.COMPLETED);
     }
 }
