@@ -55,6 +55,8 @@ public class DownloadJobsTest {
         new LoginAction(4, vm, CatalogViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0)
                 .invoke("DEMO", "demo", "demo123", true);
         await(() -> vm.uiState.getValue().screen == Screen.MAIN);
+        // The engines of the accounts outlive one test's application.
+        app.catalog.AccountDownloadRegistry.instance.removeAccount(vm.application, vm.accountSource.activeAccountId());
         if (vm.currentSession == null) {
             // The main screen's session step (StartTask kind 0), where the session start does not run it yet.
             HulkUiState st = vm.uiState.getValue();
@@ -64,7 +66,6 @@ public class DownloadJobsTest {
 
     @After
     public void stop() {
-        // The engines of the accounts outlive one test's application.
         app.catalog.AccountDownloadRegistry.instance.removeAccount(vm.application, vm.accountSource.activeAccountId());
         System.clearProperty(LocalRedirect.PROPERTY);
         servers.stop();
