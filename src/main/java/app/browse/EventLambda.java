@@ -26,6 +26,15 @@ public final class EventLambda implements Function1 {
         this.handler = function2;
     }
 
+    /** invoke under the names SettingsActionHandler (emit) and SuspendAction.kt (run) call it. */
+    public final Object emit(Object message) {
+        return invoke(message);
+    }
+
+    public final Object run(Object message) {
+        return invoke(message);
+    }
+
     @Override // ra.Function1
     public final Object invoke(Object obj) {
         switch (kind) {

@@ -5,6 +5,7 @@ import app.catalog.EpisodeNotificationPopup;
 import app.sync.CatalogViewModel;
 import app.sync.HulkUiState;
 import app.sync.PopupEpisodePlayer;
+import app.sync.SuspendAction;
 
 import base.Unit;
 import scopes.BuildersKt;
@@ -40,21 +41,21 @@ public final class SettingsActionHandler implements Function0 {
             StateFlow uiState = $this$setEpisodeNotifications.uiState;
             // The alerts switch is checked first. When it is off, no token lookup or network work
             // happens and only a message is emitted.
-            if(true) { // (w-settings) no caller builds kind 0; its switch (operations.alerts, SuspendAction.kt runPrimaryAction) is not in the tree, so it reports the alerts as paused
-               event.invoke("\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u062d\u0644\u0642\u0627\u062a \u0645\u062a\u0648\u0642\u0641\u0629 \u0645\u0624\u0642\u062a\u064b\u0627");
+            if(!((HulkUiState)uiState.getValue()).operations.alerts.enabled) {
+               event.emit("\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u062d\u0644\u0642\u0627\u062a \u0645\u062a\u0648\u0642\u0641\u0629 \u0645\u0624\u0642\u062a\u064b\u0627");
             } else {
                String accountId = $this$setEpisodeNotifications.accountStore.current().id;
                // Without a session token the toggle is refused with a message, and no coroutine is
                // launched.
-               String token = null; // (w-settings) accountHolder.session.token(): not in the tree (kind 0 has no caller)
+               String token = $this$setEpisodeNotifications.accountHolder.session.token();
                if(token == null) {
-                  event.invoke("\u0633\u062c\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0623\u0648\u0644\u064b\u0627.");
+                  event.emit("\u0633\u062c\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0623\u0648\u0644\u064b\u0627.");
                } else {
                   // The request asks for the opposite of the current state, so each press flips
                   // it.
                   boolean enable = !((HulkUiState)uiState.getValue()).episodeNotificationsEnabled;
                   // The trailing 3 leaves the context and start arguments at their defaults.
-                  throw new UnsupportedOperationException("SuspendAction (runPrimaryAction) is not in the tree"); // (w-settings) never reached: token is null
+                  BuildersKt.launch(m0_2.h($this$setEpisodeNotifications), null, null, new SuspendAction(enable, $this$setEpisodeNotifications, event, accountId, token, null), 3);
                }
             }
 

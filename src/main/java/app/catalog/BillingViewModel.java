@@ -41,6 +41,22 @@ public final class BillingViewModel {
     /** (profile) The growth links (renewal, support) of the config; null before any config. */
     public OperationsGrowthConfig growth;
 
+    /**
+     * (alerts) Whether new-episode alerts run now (SettingsActionHandler kind 0 refuses the alerts
+     * switch while they are paused). No config section names it; chosen without evidence: they are
+     * paused while the service is under maintenance.
+     */
+    public Alerts alerts = new Alerts(true);
+
+    /** (alerts) The alerts state of the operations state. */
+    public static final class Alerts {
+        public final boolean enabled;
+
+        public Alerts(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+
     private catalog.UpdateRequirement updateRequirement = catalog.UpdateRequirement.NONE;
 
     /** (profile) NONE, OPTIONAL (a newer release) or REQUIRED (required, or the installed version is below its minimum). */
@@ -70,6 +86,7 @@ public final class BillingViewModel {
         copy.announcement = announcement;
         copy.secondaryAnnouncement = secondaryAnnouncement;
         copy.growth = growth;
+        copy.alerts = alerts;
         copy.updateRequirement = updateRequirement;
         return copy;
     }
@@ -91,6 +108,7 @@ public final class BillingViewModel {
                     && nowEpochSeconds < configured.startsAtEpochSeconds;
             state.service = notYet ? OperationsServiceConfig.withStatus(configured, EventCandidate.NORMAL) : configured;
         }
+        state.alerts = new Alerts(state.service.status != EventCandidate.MAINTENANCE);
         OperationsUpdateConfig update = config.update;
         if (update != null) {
             state.latestVersion = update;

@@ -26,10 +26,28 @@ public class EpisodeSubscriptionStore {
     public final SharedPreferences preferences;
     /** Key of the active account (used when a call names no account). */
     public final Supplier<String> supplier;
+    /** The signed-in session whose alerts this store keeps (SettingsActionHandler kind 0 asks its token). */
+    public final Session session;
 
     public EpisodeSubscriptionStore(Context context, Supplier<String> supplier) {
         this.preferences = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         this.supplier = supplier;
+        this.session = new Session(new Database(context));
+    }
+
+    /** The current sign-in of the account database. */
+    public static final class Session {
+        private final Database database;
+
+        Session(Database database) {
+            this.database = database;
+        }
+
+        /** The current sign-in's session token; null while nobody is signed in. */
+        public String token() {
+            AccountSessionMetadata current = database.currentSession();
+            return current == null || current.sessionId == null || current.sessionId.isEmpty() ? null : current.sessionId;
+        }
     }
 
     /** The account key to store under: the given account id, or the active account's; null when there is none. */

@@ -118,7 +118,7 @@ public final class SettingsProScreen {
             return map;
         });
         AccountPanel rows = new AccountPanel(state.account, expanded, state, focus, onRefresh, playback, repository,
-                showMessage, state.episodeNotificationsEnabled, state.episodeNotificationsEnabled,
+                showMessage, state.operations.alerts.enabled, state.episodeNotificationsEnabled,
                 (ra.a_2) onNotificationToggle, colors.gold, ra.Function0.of((kotlin.jvm.functions.Function0) onDownloadsClick),
                 ra.Function0.of((kotlin.jvm.functions.Function0) onScheduleClick), app.state.UiStates.downloadsEnabled(state),
                 ra.Function0.of((kotlin.jvm.functions.Function0) onManageDownloads), onStorageClick, scope, context,

@@ -869,11 +869,14 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         for (app.catalog.ContentItem item : notifications) {
             unread += item.getAvailable() ? 0 : 1;
         }
+        // The profile's episode alerts switch (on while it has no stored setting).
+        Object settings = profileId == null ? null : persisted.settings.get(profileId);
+        boolean alertsOn = !(settings instanceof app.catalog.ProfileNotificationSettings) || ((app.catalog.ProfileNotificationSettings) settings).enabled;
         while (true) {
             HulkUiState value = uiState.getValue();
             HulkUiState next = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
                     null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, followed,
-                    notifications, null, unread, false, null, null, null, null, null, ~(268435456 | 536870912 | Integer.MIN_VALUE), 63);
+                    notifications, null, unread, alertsOn, null, null, null, null, null, ~(268435456 | 536870912 | Integer.MIN_VALUE), 62);
             if (uiState.compareAndSet(value, next)) {
                 return;
             }

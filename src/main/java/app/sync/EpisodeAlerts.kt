@@ -5,6 +5,7 @@ import app.catalog.EpisodeNotificationSubscription
 import app.catalog.ImportStatus
 import app.catalog.LocalEpisodeNotification
 import app.catalog.PersistedState
+import app.catalog.ProfileNotificationSettings
 import app.catalog.XtreamClient
 import app.catalog.fetchPage
 import app.model.CatalogRequest
@@ -74,7 +75,12 @@ suspend fun CatalogViewModel.followSeries(session: CatalogRequest, series: Media
  */
 suspend fun CatalogViewModel.checkFollowedSeries(session: CatalogRequest): Int {
     val (profileId, accountKey) = alertOwner() ?: return 0
-    val followed = withContext(Dispatchers.IO) { accountHolder.load(accountKey) }.subscriptions
+    val stored = withContext(Dispatchers.IO) { accountHolder.load(accountKey) }
+    val settings = stored.settings[profileId] as? ProfileNotificationSettings
+    // Alerts switched off raise nothing; switched on again, this check only takes the baseline.
+    if (settings != null && !settings.enabled) return 0
+    val baselineOnly = settings?.baselineRefreshRequired == true
+    val followed = stored.subscriptions
         .filterIsInstance<EpisodeNotificationSubscription>().filter { it.profileId == profileId && it.enabled }
     val batchId = UUID.randomUUID().toString()
     val now = System.currentTimeMillis()
@@ -89,14 +95,13 @@ suspend fun CatalogViewModel.checkFollowedSeries(session: CatalogRequest): Int {
             continue // an unreachable series is checked again next time
         }
         val known = subscription.knownEpisodeKeys.map { it.toString() }.toSet()
-        episodes.filter { episodeKey(it) !in known }.forEach {
+        episodes.filter { !baselineOnly && episodeKey(it) !in known }.forEach {
             found += LocalEpisodeNotification(UUID.randomUUID().toString(), accountKey, profileId, subscription.seriesId,
                 episodeKey(it), it.id, it.season, it.episodeNumber, subscription.seriesName, subscription.posterUrl ?: it.posterUrl,
                 "", now, false, false, batchId)
         }
         if (episodes.isNotEmpty()) baselines[subscription.seriesId] = episodes.map(::episodeKey)
     }
-    if (baselines.isEmpty()) return 0
     withContext(Dispatchers.IO) {
         synchronized(accountHolder) {
             val state = accountHolder.load(accountKey)
@@ -106,6 +111,10 @@ suspend fun CatalogViewModel.checkFollowedSeries(session: CatalogRequest): Int {
             }
             accountHolder.save(accountKey, PersistedState.`copy$default`(state, subscriptions, state.notifications + found, null, 4))
         }
+    }
+    if (baselineOnly) {
+        // ProfileMutation kind 2: the baseline refresh is done (after the baselines are stored).
+        withContext(Dispatchers.IO, ProfileMutation(this as MainViewModel, profileId, accountKey, null, 2) as suspend CoroutineScope.() -> Any?)
     }
     publishState()
     if (found.isNotEmpty()) {
@@ -136,3 +145,28 @@ fun CatalogViewModel.launchFollowSeries(session: CatalogRequest, series: MediaIt
 fun CatalogViewModel.launchFollowedSeriesCheck(session: CatalogRequest) {
     viewModelScopeOf(this).launch { checkFollowedSeries(session) }
 }
+
+/**
+ * The episode alerts switch of a profile (runPrimaryAction): off keeps the subscriptions but no
+ * alert is raised; on again, the next check first takes the episodes of then as the baseline
+ * (baselineRefreshRequired), so episodes of the pause raise none. Only for the session whose
+ * token is given.
+ */
+fun CatalogViewModel.updateNotificationSetting(profileId: String, enabled: Boolean, token: String): ImportStatus {
+    if (accountHolder.session.token() != token) return ImportStatus.MISSING_ACCOUNT
+    val accountKey = accountHolder.resolveAccountKey(uiState.value.account?.accountId) ?: return ImportStatus.MISSING_ACCOUNT
+    val saved = synchronized(accountHolder) {
+        val state = accountHolder.load(accountKey)
+        val current = state.settings[profileId] as? ProfileNotificationSettings ?: ProfileNotificationSettings(profileId, true, false)
+        val next = ProfileNotificationSettings(profileId, enabled, current.baselineRefreshRequired || (enabled && !current.enabled))
+        accountHolder.save(accountKey, PersistedState.`copy$default`(state, null, null, state.settings + (profileId to next), 3))
+    }
+    publishState()
+    return if (saved) ImportStatus.SUCCESS else ImportStatus.STORAGE_FAILURE
+}
+
+/** The auto-play of the new-episode popup (its play job), which the alerts switch stops. */
+val CatalogViewModel.autoplayJob: kotlinx.coroutines.Job? get() = popupJob
+
+/** After the alerts switch: the followed series are checked again (a baseline refresh runs first). */
+fun CatalogViewModel.bumpRetryCounter() = syncSeriesNotifications(null, null, null, null)

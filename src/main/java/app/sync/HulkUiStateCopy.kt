@@ -58,3 +58,6 @@ fun HulkUiState.copy(
     playback: ChannelScreenState? = this.playback,
     diagnostics: DiagnosticsState = this.diagnostics,
 ): HulkUiState = HulkUiState(screen, isStarting, isLoading, loadingTypes, catalogFailures, errorMessage, errorRetryable, loginFailure, loginValidationAttempt, account, isAccountRefreshing, destination, selectedType, catalogs, liveForeignSports, selectedCategoryId, searchQuery, favorites, history, isProfileLibraryReady, isHomePreparationPending, downloads, downloadSettings, selectedItem, selectedSeries, selectedDetails, episodes, seriesEpisodeTarget, notificationSubscribedSeriesIds, localNotifications, homeNewEpisodeSeries, unreadNotificationCount, episodeNotificationsEnabled, notificationPopup, operations, pairing, playback, diagnostics)
+
+/** The copy with the new-episode popup under the name SuspendAction.kt uses (pendingAlert). */
+fun HulkUiState.copy(pendingAlert: EpisodeNotificationPopup?): HulkUiState = copy(notificationPopup = pendingAlert)

@@ -71,3 +71,20 @@ suspend fun runSyncAction(librarySyncer: LibrarySyncer, z: Boolean, str: String?
 suspend fun <R> useRawConnection(transactor: Transactor, block: (SQLiteConnection) -> R): R {
     return block((transactor as RawConnectionAccessor).rawConnection)
 }
+
+/**
+ * The episode alerts switch of the settings (SettingsActionHandler kind 0 launches it): runs
+ * [runPrimaryAction] for the profile (accountId is the profile the store keeps its setting for)
+ * with the session token.
+ */
+class SuspendAction(
+    private val enable: Boolean,
+    private val viewModel: CatalogViewModel,
+    private val event: EventLambda,
+    private val accountId: String,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        runPrimaryAction(enable, viewModel as MainViewModel, event, accountId, token)
+}

@@ -48,16 +48,20 @@ class EpisodeAlertsTest {
         return vm.uiState.value
     }
 
-    /** Signs in, follows the series, then the panel restarts with one more episode of it and the check runs. */
-    private fun followedSeriesGainsAnEpisode(): CatalogViewModel {
+    /** Signs in and follows the series. */
+    private fun signInAndFollow(): CatalogViewModel {
         val vm = viewmodel.BrowseViewModel(RuntimeEnvironment.getApplication())
         await(vm) { !it.isStarting }
         LoginAction(4, vm, CatalogViewModel::class.java, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0)
             .invoke("DEMO", "demo", "demo123", true)
-        await(vm) { it.account != null && vm.signedInSession != null }
+        await(vm) { it.account != null && vm.signedInSession != null && it.operations.config != null }
         vm.toggleSeriesAlerts(series)
         await(vm) { vm.isMarked(series) }
+        return vm
+    }
 
+    /** The panel restarts with one more episode of the series. */
+    private fun panelGainsAnEpisode() {
         val data = Files.createTempDirectory("panel").toFile()
         File("stubs/standin/data").listFiles()!!.forEach { it.copyTo(File(data, it.name)) }
         val panel = File(data, "panel.json")
@@ -66,14 +70,27 @@ class EpisodeAlertsTest {
         servers.stop()
         servers = Servers.start(panelPort, 0, data.path)
         System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:${servers.operations.port()}")
-        vm.syncSeriesNotifications(null, null, null, null)
-        await(vm) { it.unreadNotificationCount > 0 }
-        return vm
     }
+
+    /** The settings' alerts switch, until the state shows it and the re-enabled baseline is taken. */
+    private fun switchAlerts(vm: CatalogViewModel, on: Boolean) {
+        app.browse.SettingsActionHandler(vm, ra.Function2.of<Any?, Any?, Any?> { _, _ -> Unit }, 0).invoke()
+        await(vm) {
+            val key = vm.accountHolder.resolveAccountKey(null)!!
+            val settings = vm.accountHolder.load(key).settings[vm.activeProfileId] as? app.catalog.ProfileNotificationSettings
+            it.episodeNotificationsEnabled == on && settings?.baselineRefreshRequired != true
+        }
+    }
+
+    /** The check of the followed series (syncSeriesNotifications' body), run to its end. */
+    private fun check(vm: CatalogViewModel): Int = kotlinx.coroutines.runBlocking { vm.checkFollowedSeries(vm.signedInSession!!) }
 
     @Test
     fun aNewEpisodeOfAFollowedSeriesBecomesAnUnreadNotification() {
-        val state = followedSeriesGainsAnEpisode().uiState.value
+        val vm = signInAndFollow()
+        panelGainsAnEpisode()
+        assertEquals(1, check(vm))
+        val state = vm.uiState.value
         assertEquals(1, state.unreadNotificationCount)
         val alert = (state.localNotifications.single() as EpisodeItem).notification
         assertEquals("S2E3", alert.episodeStableKey)
@@ -82,8 +99,21 @@ class EpisodeAlertsTest {
     }
 
     @Test
+    fun episodesOfAnAlertsPauseRaiseNoAlert() {
+        val vm = signInAndFollow()
+        switchAlerts(vm, false)
+        panelGainsAnEpisode()
+        assertEquals(0, check(vm)) // switched off
+        switchAlerts(vm, true) // on again: the episodes of now are the baseline
+        assertEquals(0, check(vm))
+        assertEquals(0, vm.uiState.value.unreadNotificationCount)
+    }
+
+    @Test
     fun theCentreMarksReadAndClearsAll() {
-        val vm = followedSeriesGainsAnEpisode()
+        val vm = signInAndFollow()
+        panelGainsAnEpisode()
+        check(vm)
         HomeActionHandler(vm, 4).invoke(vm.uiState.value.localNotifications.single()) // mark read
         assertEquals(0, await(vm) { it.unreadNotificationCount == 0 }.unreadNotificationCount)
         ActionReference(20, vm).invoke() // clear all
