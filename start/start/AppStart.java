@@ -30,6 +30,12 @@ public final class AppStart {
                 case "--allow-installs":
                     System.setProperty("start.allowInstalls", "true");
                     break;
+                case "--data":
+                    if (i + 1 >= args.length) {
+                        usage("--data needs a folder");
+                    }
+                    System.setProperty("start.data", args[++i]);
+                    break;
                 case "--script":
                     if (i + 1 >= args.length) {
                         usage("--script needs a file");
@@ -47,7 +53,7 @@ public final class AppStart {
 
     private static void usage(String message) {
         System.err.println(message);
-        System.err.println("usage: AppStart [--tv] [--land] [--allow-installs] [--link URI] [--script FILE]");
+        System.err.println("usage: AppStart [--tv] [--land] [--allow-installs] [--link URI] [--data DIR] [--script FILE]");
         System.exit(2);
     }
 }

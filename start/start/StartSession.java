@@ -66,6 +66,7 @@ public class StartSession {
         if (Boolean.getBoolean("start.allowInstalls")) {
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         }
+        keptData(true);
         startProviders();
         if (tv) {
             tvProvider = registerTvProvider();
@@ -99,6 +100,42 @@ public class StartSession {
                 System.out.println("! " + problem);
             }
             print();
+        }
+        keptData(false);
+    }
+
+    /**
+     * --data DIR keeps the app's data folder (preferences, databases, files) between runs: the
+     * folder's copy goes into the app's data folder before the app starts, and the app's data goes
+     * back into it when the run ends, so a second start finds the stored account.
+     */
+    private static void keptData(boolean restore) throws java.io.IOException {
+        String kept = System.getProperty("start.data");
+        if (kept == null) {
+            return;
+        }
+        java.nio.file.Path app = RuntimeEnvironment.getApplication().getDataDir().toPath();
+        java.nio.file.Path dir = Paths.get(kept);
+        java.nio.file.Path from = restore ? dir : app;
+        java.nio.file.Path to = restore ? app : dir;
+        if (!Files.isDirectory(from)) {
+            return;
+        }
+        if (!restore && Files.isDirectory(to)) {
+            // the kept folder becomes what the app has now: what it removed goes too
+            try (java.util.stream.Stream<java.nio.file.Path> old = Files.walk(to)) {
+                old.sorted(java.util.Comparator.reverseOrder()).filter(path -> !path.equals(to)).forEach(path -> path.toFile().delete());
+            }
+        }
+        try (java.util.stream.Stream<java.nio.file.Path> paths = Files.walk(from)) {
+            for (java.nio.file.Path path : (Iterable<java.nio.file.Path>) paths::iterator) {
+                java.nio.file.Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
         }
     }
 

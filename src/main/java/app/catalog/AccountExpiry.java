@@ -189,6 +189,26 @@ public final class AccountExpiry {
     }
 
     /**
+     * (home) The renewal banner of the home messages: with the growth links and their renewal
+     * banner on, an account that expires within the banner's daysBeforeExpiry (and has not
+     * expired) gets one, titled with the renewal link (its display text under it), counting the
+     * days left rounded up. No expiry (an unlimited account) or an expired one gets none.
+     */
+    public static RenewalBannerContent renewalBanner(OperationsGrowthConfig growth, Long expiresAtEpochSeconds, long nowEpochSeconds) {
+        if (growth == null || !growth.enabled || growth.renewalBanner == null || !growth.renewalBanner.enabled
+                || expiresAtEpochSeconds == null || expiresAtEpochSeconds <= 0L || isExpired(nowEpochSeconds, expiresAtEpochSeconds)) {
+            return null;
+        }
+        long days = (expiresAtEpochSeconds - nowEpochSeconds + 86399L) / 86400L;
+        if (days > growth.renewalBanner.daysBeforeExpiry) {
+            return null;
+        }
+        OperationsGrowthLinkConfig renewal = growth.renewal;
+        String title = renewal != null && renewal.title != null ? renewal.title : "";
+        return new RenewalBannerContent((int) days, title, renewal == null ? null : renewal.displayText);
+    }
+
+    /**
      * (profile) What choosing a growth link does: NO_ACTION without an enabled link that has an
      * address; on TV the link is shown as a QR code (OPEN_QR), elsewhere its address is opened
      * (OPEN_URL).

@@ -324,8 +324,178 @@ public final class ChannelListKt {
         FacadeUi.endGroup(c);
     }
 
+    /**
+     * The home section of the main screen (HomeScreensKt.BrowseScreen hands it the HOME tab; its
+     * restart block is PlaybackAction2): p0 the UI state, p1 expanded, p2 the row focus store, p3
+     * opens an item, p4 its long click (favourite); the other arguments are the router's actions,
+     * kept for the screens this one hands on to. Shown in this order: the hero (the first featured
+     * title of the home content model), the home messages (the renewal banner of an account near
+     * its expiry), the manage-home button and panel, then one row per visible home section in the
+     * order the profile keeps (HomeSectionUtils), titled, with the titles the home content model
+     * (deriveHomeContentModel over the state's catalogs, history and favourites) gives it.
+     */
     public static void HomeScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, java.lang.Object p18, java.lang.Object p19, java.lang.Object p20, java.lang.Object p21, java.lang.Object p22, java.lang.Object p23, java.lang.Object p24, java.lang.Object p25, java.lang.Object p26, java.lang.Object p27, java.lang.Object p28, java.lang.Object p29, java.lang.Object p30, java.lang.Object p31, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "HomeScreen", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x40e1);
+        app.sync.HulkUiState state = (app.sync.HulkUiState) p0;
+        android.content.Context context = (android.content.Context) c.j(v2.j0_2.b());
+        app.ui3.MutableState managing = NotificationScreenKt.state(c, Boolean.FALSE);
+        app.ui3.MutableState revision = NotificationScreenKt.state(c, 0);
+        revision.getValue();
+        HomeSectionCustomization customization = HomeSectionUtils.loadCustomization(context);
+        HomeContentSnapshot snapshot = HomeContentModelKt.deriveHomeContentModel(new FavoritesState(
+                homeCatalog(state, app.model.ContentType.MOVIE), homeCatalog(state, app.model.ContentType.SERIES),
+                homeCatalog(state, app.model.ContentType.LIVE), state.history, state.favorites));
+        java.util.LinkedHashMap<String, java.util.List> rows = new java.util.LinkedHashMap<>();
+        for (Object key : HomeSectionUtils.sectionKeys) {
+            java.util.List items = sectionItems((String) key, state, snapshot);
+            if (!items.isEmpty()) {
+                rows.put((String) key, items);
+            }
+        }
+        FacadeUi.begin(c, FacadeUi.LAZY_COLUMN, ui.tree.Nodes.kind("Home"));
+        java.util.List featured = snapshot.getFeaturedCandidates();
+        app.model.MediaItem hero = featured != null && !featured.isEmpty() ? (app.model.MediaItem) featured.get(0)
+                : snapshot.movies.isEmpty() ? null : (app.model.MediaItem) snapshot.movies.get(0);
+        FacadeUi.group(c, hero == null ? 1 : 2);
+        if (hero != null) {
+            HomeContent(hero, false, false, FacadeUi.bind(p3, hero), FacadeUi.bind(p3, hero), FacadeUi.bind(p4, hero), false, 0,
+                    null, null, null, null, ui.tree.Nodes.kind("Hero"), null, null, null, c, 0);
+        }
+        FacadeUi.endGroup(c);
+        app.catalog.ChildAccount session = app.catalog.SessionHolder.current();
+        app.catalog.RenewalBannerContent banner = app.catalog.AccountExpiry.renewalBanner(
+                state.operations.config == null ? null : state.operations.config.growth,
+                session == null || session.request == null ? null : session.request.expiry.expiresAt,
+                System.currentTimeMillis() / 1000L);
+        FacadeUi.group(c, banner == null ? 1 : 2);
+        if (banner != null) {
+            showHomeMessages(banner, null, null, null, false, 0, null, p2, true, 0L, 0L, null, null, null, null, c, 0);
+        }
+        FacadeUi.endGroup(c);
+        FacadeUi.button(c, MANAGE_HOME, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            managing.setValue(!(Boolean) managing.getValue());
+            return kotlin.Unit.INSTANCE;
+        });
+        FacadeUi.group(c, (Boolean) managing.getValue() ? 1 : 2);
+        if ((Boolean) managing.getValue()) {
+            manageHome(c, context, customization, rows.keySet(), managing, revision);
+        }
+        FacadeUi.endGroup(c);
+        int index = 0;
+        for (Object key : HomeSectionUtils.visibleOrder(customization)) {
+            java.util.List items = rows.get(key);
+            if (items == null) {
+                continue;
+            }
+            c.startMovableGroup(0x40e2, key);
+            HomeRowSection((String) HomeSectionUtils.sectionTitles.get(key), (String) key, index++, items, true,
+                    (RowStateStore) p2, null, (kotlin.jvm.functions.Function1) p3, (kotlin.jvm.functions.Function1) p4, false,
+                    false, 0L, 0L, null, null, null, null, null, c, 0, 0, 0);
+            c.endMovableGroup();
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    /** The manage-home panel's title, and of the button that opens it (SectionsContent's header). */
+    static final String MANAGE_HOME = "\u0627\u062f\u0627\u0631\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629";
+
+    /**
+     * The manage-home panel (the part of SectionsContent this build draws): one entry per home
+     * section in the profile's order, its title with its state and its hide/show action as
+     * VisibilitySemantics kind 0 gives them (a section without titles now cannot be shown and has
+     * no action); choosing one hides a shown section or shows a hidden one, kept in the profile's
+     * home_section_customization (hidden_keys); then close.
+     */
+    private static void manageHome(e1.h0_2 c, android.content.Context context, HomeSectionCustomization customization,
+            java.util.Set availableKeys, app.ui3.MutableState managing, app.ui3.MutableState revision) {
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("ManageHome"));
+        FacadeUi.text(c, MANAGE_HOME);
+        for (Object entry : HomeSectionUtils.buildSectionItems(customization, availableKeys)) {
+            HomeSectionRow row = (HomeSectionRow) entry;
+            c.startMovableGroup(0x40e3, row.key);
+            ra.a_2 toggle = ra.a_2.of((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                java.util.LinkedHashSet hidden = new java.util.LinkedHashSet(HomeSectionUtils.normalizeKeys(customization.hidden));
+                if (!hidden.remove(row.key)) {
+                    hidden.add(row.key);
+                }
+                // Kept for the active account's profile (read back by HomeSectionUtils.loadCustomization).
+                app.catalog.KeyValueStore store = (app.catalog.KeyValueStore) ConnectivityNetworkSource.lock.get(context).connectivity;
+                String joined = HomeSectionUtils.joinKeys(new java.util.ArrayList(hidden));
+                app.catalog.AccountProfileStateScope scope = store.getCurrentScope();
+                if (scope != null) {
+                    store.putScopedValue(scope, "hidden_keys", joined);
+                } else {
+                    store.putValue("hidden_keys", joined);
+                }
+                revision.setValue((Integer) revision.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            });
+            app.ui3.MutableState action = NotificationScreenKt.state(c, toggle);
+            action.setValue(toggle);
+            FacadeUi.text(c, c3.q_2.a(u1.l_2.m, true, new VisibilitySemantics(row.hidden, !row.hasContent && !row.hidden, action, 0)),
+                    row.label);
+            c.endMovableGroup();
+        }
+        FacadeUi.button(c, "\u0627\u063a\u0644\u0627\u0642", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            managing.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
+        FacadeUi.end(c);
+    }
+
+    /** The catalog of a content type the home model starts from: its home version when built, else the full one. */
+    private static app.model.CatalogResult homeCatalog(app.sync.HulkUiState state, app.model.ContentType type) {
+        Object catalog = state.catalogs.get(type);
+        return catalog instanceof app.model.CatalogResult ? (app.model.CatalogResult) catalog : null;
+    }
+
+    /** The titles of one home section (HomeSectionUtils.sections) from the home content model and the state. */
+    private static java.util.List sectionItems(String key, app.sync.HulkUiState state, HomeContentSnapshot snapshot) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        switch (key) {
+            case "continue":
+                return nonNull(snapshot.getContinueWatching());
+            case "favorite-live":
+                for (Object item : snapshot.live) {
+                    if (state.favorites.contains(MediaDetailsUi.channelKey((app.model.MediaItem) item))) {
+                        out.add(item);
+                    }
+                }
+                return out;
+            case "favorite-vod":
+                for (Object item : app.collections.ListUtils.merge(snapshot.movies, snapshot.series)) {
+                    if (state.favorites.contains(MediaDetailsUi.channelKey((app.model.MediaItem) item))) {
+                        out.add(item);
+                    }
+                }
+                return out;
+            case "new-episodes":
+                return new java.util.ArrayList(state.homeNewEpisodeSeries.values());
+            case "recent-movies":
+                return nonNull(snapshot.getMovies());
+            case "recent-series":
+                return nonNull(snapshot.getSeries());
+            case "because-watched":
+                return nonNull(snapshot.getBecauseYouWatched());
+            case "recommended":
+                return nonNull(snapshot.getSuggested());
+            case "popular-live":
+                return nonNull(snapshot.getPersonalizedLive());
+            case "top-movies":
+                return nonNull(snapshot.getPopularMovies());
+            case "top-series":
+                return nonNull(snapshot.getPopularSeries());
+            case "downloads":
+                return nonNull(state.downloads);
+            default:
+                return out;
+        }
+    }
+
+    private static java.util.List nonNull(java.util.List list) {
+        return list == null ? java.util.Collections.emptyList() : list;
     }
 
     public static void HomeSpacer(java.lang.Object p0, e1.ComposerWrapper composer, int changed) {
@@ -621,8 +791,38 @@ public final class ChannelListKt {
         FacadeUi.section(composer, "showHeroSection", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
     }
 
+    /**
+     * The home messages (ShelfRenderer, PlaybackContent): p0 the renewal banner (its title, the
+     * days left and its subtitle; a tap on it is p12), p1 the operations announcement (title and
+     * message); the other arguments are the download notice and the focus state of the entry.
+     */
     public static void showHomeMessages(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "showHomeMessages", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x40e4);
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("HomeMessages"));
+        if (p0 instanceof app.catalog.RenewalBannerContent) {
+            app.catalog.RenewalBannerContent banner = (app.catalog.RenewalBannerContent) p0;
+            FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("RenewalBanner"));
+            FacadeUi.button(c, banner.title, p12, null, true, null, null);
+            FacadeUi.text(c, "\u064a\u0646\u062a\u0647\u064a \u0627\u0634\u062a\u0631\u0627\u0643\u0643 \u062e\u0644\u0627\u0644 "
+                    + banner.daysRemaining + " \u064a\u0648\u0645");
+            if (banner.subtitle != null) {
+                FacadeUi.text(c, banner.subtitle);
+            }
+            FacadeUi.end(c);
+        }
+        if (p1 != null) {
+            String title = ScreenUi.string(p1, "title");
+            String message = ScreenUi.string(p1, "message");
+            if (title != null) {
+                FacadeUi.text(c, title);
+            }
+            if (message != null) {
+                FacadeUi.text(c, message);
+            }
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     public static void showMessageText(java.lang.String p0, e1.ComposerWrapper composer, int changed) {

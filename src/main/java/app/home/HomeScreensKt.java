@@ -42,6 +42,12 @@ public final class HomeScreensKt {
         if (type != null) {
             catalogTab(c, (app.sync.HulkUiState) state, type, favorites, onCategory, action2, onItemClick, onFavorite,
                     contentFocus);
+        } else if ("HOME".equals(ScreenUi.name(tab))) {
+            // (home) The home section: hero, messages, manage home and the home rows.
+            ChannelListKt.HomeScreen(state, expanded, rowStateStore, onItemClick, onFavorite, onOpen, onStateAction,
+                    onItemAction, onItemAction2, action1, action2, onPlay, toggleState, action3, action4, onLoadItem,
+                    onLoadAction, onSettings1, onSettings2, onSettings3, onEvent1, onLoadRequest, onEvent2, action5, action6,
+                    voiceSearchState, onSearch, onSelectEpisode, eventHandler, contentFocus, onBack, onCategory, c, 0);
         } else {
             FacadeUi.text(c, ScreenUi.name(tab));
             String tabName = ScreenUi.name(tab);

@@ -122,8 +122,22 @@ public final class CatalogScreenKt {
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("MainScreen"));
         topBar.invoke(c, 1);
         app.sync.ContentType tab = state.getTab() == null ? app.sync.ContentType.HOME : state.getTab();
-        app.home.HomeScreensKt.BrowseScreen(state, false, rowStateStore, (kotlin.jvm.functions.Function1) category, null, null,
-                null, null, null, null, null, null, (kotlin.jvm.functions.Function1) query, null, null, null, null, null, null, null,
+        // (home) A title opens its page (openItem); a long click adds it to the favourites or takes it out.
+        Object open = remembered(c, viewModel, () -> ra.Function1.of((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) item -> {
+            if (item instanceof app.model.MediaItem) {
+                viewModel.openItem((app.model.MediaItem) item);
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+        Object favourite = remembered(c, viewModel, () -> ra.Function1.of((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) item -> {
+            if (item instanceof app.model.MediaItem) {
+                viewModel.toggleFavorite((app.model.MediaItem) item);
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+        app.home.HomeScreensKt.BrowseScreen(state, false, rowStateStore, (kotlin.jvm.functions.Function1) category, null,
+                (kotlin.jvm.functions.Function1) open, (kotlin.jvm.functions.Function1) favourite, null, null, null, null, null,
+                (kotlin.jvm.functions.Function1) query, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, c, 0);
         app.browse.NavBarKt.NavigationBar(tab, app.state.UiStates.downloadsEnabled(state), (ra.Function1) navigate, null,
                 u1.l_2.m, c, 0);
