@@ -1,0 +1,199 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import app.catalog.CatalogSnapshotKey;
+import app.catalog.CatalogStore;
+import app.catalog.SessionHolder;
+import app.model.ContentType;
+import app.ui.platform.ComposeHostView;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import sa.calmetix.player.MainActivity;
+import standin.LocalRedirect;
+import standin.Servers;
+
+/**
+ * The home jobs from the start, signed in against the local servers and past the profile picker:
+ * the main navigation (A2), the home rows (C2), the renewal banner (B4), manage home (C3), D-pad
+ * through rows and navigation,
+ * refresh (C8), the catalog cache (C1) and the session restored by a second start (A1).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private static final String SIGN_IN = "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644";
+    private static final String OWNER_PROFILE = "\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0631\u0626\u064a\u0633\u064a";
+    private static final String MANAGE = "\u0627\u062f\u0627\u0631\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629";
+    private static final String RECOMMENDED = "\u0645\u0642\u062a\u0631\u062d \u0644\u0643";
+    private static final String CLOSE = "\u0627\u063a\u0644\u0627\u0642";
+    private static final String REFRESH = "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u062d\u062a\u0648\u0649";
+    private static final String HOME_TAB = "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629";
+
+    private Servers servers;
+    private ComposeHostView view;
+
+    @Before
+    public void start() throws Exception {
+        servers = Servers.start(0, 0, null);
+        System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:" + servers.operations.port());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(LocalRedirect.PROPERTY);
+        servers.stop();
+    }
+
+    private void settle() throws Exception {
+        ShadowLooper.idleMainLooper();
+        view.runFrames();
+        Thread.sleep(20);
+    }
+
+    private String await(String text, boolean present) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (view.renderText().contains(text) != present && System.currentTimeMillis() < end) {
+            settle();
+        }
+        String screen = view.renderText();
+        assertEquals(screen, present, screen.contains(text));
+        return screen;
+    }
+
+    private void launch() throws Exception {
+        view = ComposeHostView.find(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Signs in from the form and picks the owner profile; returns the home screen. */
+    private String home(String user, String password) throws Exception {
+        launch();
+        await("\"" + SIGN_IN + "\"", true);
+        view.type("DEMO");
+        view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.type(user);
+        view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.type(password);
+        view.click(SIGN_IN);
+        await(OWNER_PROFILE, true);
+        view.click(OWNER_PROFILE);
+        // every catalog loaded: the refresh button is enabled again
+        return await("\"" + REFRESH + "\" {click}", true);
+    }
+
+    @Test
+    public void homeShowsTheSectionRowsWithThePanelsTitlesAndNoBannerForAnActiveAccount() throws Exception {
+        String home = home("demo", "demo123");
+        assertTrue(home, home.contains("[Hero]") && home.contains("The Long Chase") && home.contains("City of Lights"));
+        assertTrue(home, home.contains("[Text] \"" + RECOMMENDED + "\""));
+        assertFalse(home, home.contains("RenewalBanner"));
+    }
+
+    @Test
+    public void theBottomNavigationOpensASectionAndTheTopBarOffersSwitchUser() throws Exception {
+        String home = home("demo", "demo123");
+        assertTrue(home, home.contains("\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645"));
+        view.click("\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631");
+        await("Sample Weather", true);
+        view.click(HOME_TAB);
+        await("[Hero]", true);
+    }
+
+    @Test
+    public void theTrialAccountSeesTheRenewalBanner() throws Exception {
+        home("trial", "trial123");
+        String home = await("RenewalBanner", true);
+        assertTrue(home, home.contains(" 3 "));
+    }
+
+    @Test
+    public void hidingASectionRemovesItsRowAndShowingItBringsItBack() throws Exception {
+        home("demo", "demo123");
+        view.click(MANAGE);
+        view.click(RECOMMENDED);
+        view.click(CLOSE);
+        await("[Text] \"" + RECOMMENDED + "\"", false);
+        view.click(MANAGE);
+        view.click(RECOMMENDED);
+        view.click(CLOSE);
+        await("[Text] \"" + RECOMMENDED + "\"", true);
+    }
+
+    private String focusedLine() {
+        for (String line : view.renderText().split("\n")) {
+            if (line.contains("<== FOCUSED")) {
+                return line;
+            }
+        }
+        return "";
+    }
+
+    @Test
+    public void dpadMovesThroughTheRowsIntoTheNavigation() throws Exception {
+        home("demo", "demo123");
+        String focused = focusedLine();
+        boolean rowItem = false;
+        for (int i = 0; i < 40 && !bottomBar(focused); i++) {
+            view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
+            settle();
+            String next = focusedLine();
+            assertFalse(next, next.equals(focused));
+            focused = next;
+            if (!rowItem && focused.contains("{click,long}")) {
+                // along a row
+                rowItem = true;
+                view.pressKey(KeyEvent.KEYCODE_DPAD_RIGHT);
+                settle();
+                assertFalse(focusedLine(), focusedLine().equals(focused));
+                focused = focusedLine();
+            }
+        }
+        assertTrue(rowItem);
+        assertTrue(focused, bottomBar(focused));
+    }
+
+    /** A focused entry of the bottom navigation (home, live, movies, series, downloads, settings). */
+    private static boolean bottomBar(String line) {
+        return line.matches("\\s*\\[Button\\] \"[^\"]+\" \\{click\\}  <== FOCUSED") && !line.contains(MANAGE)
+                && line.startsWith("  [Button]");
+    }
+
+    @Test
+    public void refreshDownloadsTheCatalogsAgain() throws Exception {
+        home("demo", "demo123");
+        CatalogSnapshotKey key = new CatalogSnapshotKey(SessionHolder.current().accountId,
+                SessionHolder.current().request.endpoint.baseUrl, ContentType.MOVIE);
+        CatalogStore cache = new CatalogStore(RuntimeEnvironment.getApplication(), 1);
+        long before = cache.readCatalog(key).getGeneration();
+        view.click(REFRESH);
+        long end = System.currentTimeMillis() + 15000;
+        while (cache.readCatalog(key).getGeneration() == before && System.currentTimeMillis() < end) {
+            settle();
+        }
+        assertEquals(before + 1, cache.readCatalog(key).getGeneration());
+    }
+
+    @Test
+    public void theCachedCatalogsShowWhenThePanelIsDown() throws Exception {
+        home("demo", "demo123");
+        servers.panel.stop();
+        view.click(REFRESH);
+        await("Sample News 24", true);
+    }
+
+    @Test
+    public void aSecondStartRestoresTheSessionWithoutSignIn() throws Exception {
+        home("demo", "demo123");
+        launch();
+        String screen = await(OWNER_PROFILE, true);
+        assertFalse(screen, screen.contains("\"" + SIGN_IN + "\""));
+    }
+}
