@@ -43,6 +43,20 @@ public final class CatalogScreenKt {
             FacadeUi.endGroup(c);
             return;
         }
+        if (routed != null && routed.screen == app.sync.Screen.NOTIFICATION_CENTER) {
+            FacadeUi.group(c, 0x4c5a1e4);
+            notificationRoute(viewModel, routed, composer, c);
+            FacadeUi.endGroup(c);
+            FacadeUi.endGroup(c);
+            return;
+        }
+        if (routed != null && routed.screen == app.sync.Screen.MOVIE_DETAILS && routed.selectedItem != null) {
+            FacadeUi.group(c, 0x4c5a1e6);
+            movieDetailsRoute(viewModel, routed, collected, c);
+            FacadeUi.endGroup(c);
+            FacadeUi.endGroup(c);
+            return;
+        }
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("CatalogScreen").then(ui.tree.Nodes.enabled(enabled)));
         Object state = viewModel == null || viewModel.uiState == null ? null : viewModel.uiState.getValue();
         Object tab = ScreenUi.get(browseState, "tab", "type", "contentType");
@@ -122,26 +136,127 @@ public final class CatalogScreenKt {
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("MainScreen"));
         topBar.invoke(c, 1);
         app.sync.ContentType tab = state.getTab() == null ? app.sync.ContentType.HOME : state.getTab();
-        // (home) A title opens its page (openItem); a long click adds it to the favourites or takes it out.
-        Object open = remembered(c, viewModel, () -> ra.Function1.of((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) item -> {
-            if (item instanceof app.model.MediaItem) {
-                viewModel.openItem((app.model.MediaItem) item);
-            }
+        // (i19) The library's and the downloads' actions, as ScreenContent2 builds them for the main
+        // screen: favourite toggle (toggleFavorite), continue watching's play (EpisodeActionHandler 0)
+        // and removal, a download's play (PlayerActionFunction 12), delete (ItemActionHandler 2),
+        // pause / resume / retry (a0.x 9), settings (SettingsHelper 2, 0, 1) and priority
+        // (ItemActionHandler 0); their feedback shows as the screen's notice.
+        e1.b1_2 notice = (e1.b1_2) remembered(c, viewModel, () -> e1.r_2.B((Object) null));
+        ra.Function1 feedback = (ra.Function1) remembered(c, viewModel, () -> ra.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            notice.setValue(value);
             return kotlin.Unit.INSTANCE;
         }));
-        Object favourite = remembered(c, viewModel, () -> ra.Function1.of((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) item -> {
-            if (item instanceof app.model.MediaItem) {
-                viewModel.toggleFavorite((app.model.MediaItem) item);
-            }
+        Object favorite = remembered(c, viewModel, () -> new app.sync.PlayerActionFunction(15, viewModel));
+        Object watch = remembered(c, collected, () -> new app.browse.EpisodeActionHandler(viewModel, collected, 0));
+        Object unwatch = remembered(c, viewModel, () -> ra.Function2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (key, remote) -> {
+            viewModel.removeHistoryEntry((String) key);
+            return kotlin.Unit.INSTANCE;
+        }));
+        Object playDownload = remembered(c, viewModel, () -> new app.sync.PlayerActionFunction(12, viewModel));
+        Object deleteDownload = remembered(c, viewModel, () -> new app.browse.ItemActionHandler(2, viewModel, feedback));
+        Object downloadAction = remembered(c, viewModel, () -> new a0.x(9, viewModel, feedback));
+        Object wifiOnly = remembered(c, viewModel, () -> new app.browse.SettingsHelper(2, viewModel, feedback));
+        Object schedule = remembered(c, viewModel, () -> new app.browse.SettingsHelper(0, viewModel, feedback));
+        Object concurrency = remembered(c, viewModel, () -> new app.browse.SettingsHelper(1, viewModel, feedback));
+        Object priority = remembered(c, viewModel, () -> new app.browse.ItemActionHandler(feedback, viewModel));
+        Object open = remembered(c, viewModel, () -> ra.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) item -> {
+            viewModel.openItem((app.model.MediaItem) item);
             return kotlin.Unit.INSTANCE;
         }));
         app.home.HomeScreensKt.BrowseScreen(state, false, rowStateStore, (kotlin.jvm.functions.Function1) category, null,
-                (kotlin.jvm.functions.Function1) open, (kotlin.jvm.functions.Function1) favourite, null, null, null, null, null,
-                (kotlin.jvm.functions.Function1) query, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, c, 0);
+                (kotlin.jvm.functions.Function1) open, (kotlin.jvm.functions.Function1) favorite, null, (kotlin.jvm.functions.Function1) watch,
+                (kotlin.jvm.functions.Function2) unwatch, null, null, (kotlin.jvm.functions.Function1) query, null, null, null,
+                (kotlin.jvm.functions.Function1) playDownload, (kotlin.jvm.functions.Function1) deleteDownload,
+                (kotlin.jvm.functions.Function2) downloadAction, (kotlin.jvm.functions.Function0) wifiOnly,
+                (kotlin.jvm.functions.Function0) schedule, (kotlin.jvm.functions.Function0) concurrency, null,
+                (kotlin.jvm.functions.Function1) priority, null, null, null, null, null, null, null, null, c, 0);
+        FacadeUi.group(c, notice.getValue() != null ? 0x4c5a1e4 : 0x4c5a1e5);
+        if (notice.getValue() != null) {
+            app.home.HomeScreensKt.DownloadNotice(notice.getValue(), false, u1.l_2.m, (e1.ComposerWrapper) c, 0);
+        }
+        FacadeUi.endGroup(c);
         app.browse.NavBarKt.NavigationBar(tab, app.state.UiStates.downloadsEnabled(state), (ra.Function1) navigate, null,
                 u1.l_2.m, c, 0);
         FacadeUi.end(c);
+    }
+
+    /**
+     * ScreenContent2's NOTIFICATION_CENTER branch (its lines 494-538): the centre with the state's
+     * entries and unread count and the view model's handlers: back (ActionTask 12), open
+     * (LiveZapDispatcher 3), mark read and delete (HomeActionHandler 4/5), mark all read and clear
+     * all (ActionReference 19/20); the selected entry and the toggle are the router's own state.
+     */
+    private static void notificationRoute(app.sync.CatalogViewModel viewModel, app.sync.HulkUiState state,
+            e1.ComposerWrapper composer, e1.h0_2 c) {
+        Object selected = remembered(c, viewModel, () -> e1.r_2.B(null));
+        Object toggle = remembered(c, viewModel, app.home.ToggleState::new);
+        Object back = remembered(c, viewModel, () -> new app.regex.ActionTask(12, viewModel, selected));
+        Object open = remembered(c, viewModel, () -> new app.catalog.LiveZapDispatcher(toggle, viewModel, selected, 3));
+        Object markRead = remembered(c, viewModel, () -> new app.sync.HomeActionHandler(viewModel, 4));
+        Object markAllRead = remembered(c, viewModel, () -> new app.sync.ActionReference(19, viewModel));
+        Object delete = remembered(c, viewModel, () -> new app.sync.HomeActionHandler(viewModel, 5));
+        Object clearAll = remembered(c, viewModel, () -> new app.sync.ActionReference(20, viewModel));
+        app.home.NotificationScreenKt.NotificationScreen(state.localNotifications, state.unreadNotificationCount, false,
+                (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function1) open, (kotlin.jvm.functions.Function1) markRead,
+                (kotlin.jvm.functions.Function0) markAllRead, (kotlin.jvm.functions.Function1) delete,
+                (kotlin.jvm.functions.Function0) clearAll, composer, 0);
+    }
+
+    /**
+     * (i19) ScreenContent2's MOVIE_DETAILS branch (its lines 567-675): the selected movie with its
+     * details, the profile's download of it and its history entry, and the view model's
+     * references: isFavorite (PlayerActionFunction 14), back (ActionReference 15), play
+     * (ActionReference 16), the download button (ProfileSwitchAction 0: start, pause, resume or
+     * retry), its delete (ProfileSwitchAction 1), ActionDelegate 0 and 1, the favourite with its
+     * feedback (ItemActionHandler 1) and toggleFavorite (PlayerActionFunction 15); the feedback
+     * shows as the screen's notice. BACK goes back to the main screen.
+     */
+    private static void movieDetailsRoute(app.sync.CatalogViewModel viewModel, app.sync.HulkUiState state, e1.b1_2 collected,
+            e1.h0_2 c) {
+        app.model.MediaItem movie = state.selectedItem;
+        app.model.DetailSettings download = null;
+        for (Object entry : state.downloads) {
+            if (((app.model.DetailSettings) entry).key.equals("MOVIE:" + movie.getId())) {
+                download = (app.model.DetailSettings) entry;
+                break;
+            }
+        }
+        app.model.HistoryEntry history = null;
+        for (Object entry : state.history) {
+            if (((app.model.HistoryEntry) entry).getKey().equals("MOVIE:" + movie.getId())) {
+                history = (app.model.HistoryEntry) entry;
+                break;
+            }
+        }
+        app.model.CatalogResult movies = (app.model.CatalogResult) state.getCatalogs().get(app.model.ContentType.MOVIE);
+        java.util.List related = app.state.UiStates.resolveItems(movie, movies == null ? java.util.Collections.emptyList() : movies.getItems(), c);
+        e1.b1_2 notice = (e1.b1_2) remembered(c, viewModel, () -> e1.r_2.B((Object) null));
+        ra.Function1 feedback = (ra.Function1) remembered(c, viewModel, () -> ra.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            notice.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }));
+        Object isFavorite = remembered(c, viewModel, () -> new app.sync.PlayerActionFunction(14, viewModel));
+        Object back = remembered(c, viewModel, () -> new app.sync.ActionReference(15, viewModel));
+        Object play = remembered(c, viewModel, () -> new app.sync.ActionReference(16, viewModel));
+        app.model.DetailSettings held = download;
+        Object downloadAction = remembered(c, download, () -> new app.browse.ProfileSwitchAction(held, viewModel, feedback, 0));
+        Object deleteDownload = remembered(c, download, () -> new app.browse.ProfileSwitchAction(held, viewModel, feedback, 1));
+        Object queue = remembered(c, movie, () -> new app.browse.ActionDelegate(viewModel, movie, 0));
+        Object favoriteWithFeedback = remembered(c, viewModel, () -> new app.browse.ItemActionHandler(1, viewModel, feedback));
+        Object toggleFavorite = remembered(c, viewModel, () -> new app.sync.PlayerActionFunction(15, viewModel));
+        Object open = remembered(c, movie, () -> new app.browse.ActionDelegate(viewModel, movie, 1));
+        boolean loading = state.isLoading && state.getSelectedDetails() == null;
+        app.home.DetailScreensKt.MovieDetailsScreen(movie, state.getSelectedDetails(), loading, state.getErrorMessage(), false,
+                viewModel.isFavorite(movie), download, history, related, (kotlin.jvm.functions.Function1) isFavorite,
+                (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function0) play,
+                (kotlin.jvm.functions.Function0) downloadAction, (kotlin.jvm.functions.Function0) deleteDownload,
+                (kotlin.jvm.functions.Function0) queue, (kotlin.jvm.functions.Function1) favoriteWithFeedback,
+                (kotlin.jvm.functions.Function1) toggleFavorite, (kotlin.jvm.functions.Function0) open, (e1.ComposerWrapper) c, 0);
+        FacadeUi.group(c, notice.getValue() != null ? 0x4c5a1e7 : 0x4c5a1e8);
+        if (notice.getValue() != null) {
+            app.home.HomeScreensKt.DownloadNotice(notice.getValue(), false, u1.l_2.m, (e1.ComposerWrapper) c, 0);
+        }
+        FacadeUi.endGroup(c);
     }
 
     /** remember(key) { make() } at the current slot. */
@@ -182,5 +297,50 @@ public final class CatalogScreenKt {
                 state.loginFailure, (app.home.NetworkState) network.getValue(), state.loginValidationAttempt,
                 (kotlin.jvm.functions.Function4) login, (kotlin.jvm.functions.Function1) mode, (kotlin.jvm.functions.Function0) confirm,
                 (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function0) later, composer, 0);
+        growthLinks(viewModel, remote, state, c);
+    }
+
+    /**
+     * The sign-in screen's website / subscribe and support links of the operations config
+     * (AuthScreenContent's open-website and contact-support actions): ActionHandler kind 1 opens a
+     * link's address, or on TV keeps its kind, and the link's QR dialog (QrDialogKt) shows until it
+     * is closed; a link that cannot be opened shows the handler's message.
+     */
+    private static void growthLinks(app.sync.CatalogViewModel viewModel, boolean remote, app.sync.HulkUiState state, e1.h0_2 c) {
+        app.catalog.OperationsGrowthConfig growth = state.operations.growth;
+        e1.b1_2 pending = (e1.b1_2) remembered(c, viewModel, () -> e1.r_2.B((Object) null));
+        e1.b1_2 message = (e1.b1_2) remembered(c, viewModel, () -> e1.r_2.B((Object) null));
+        Object showMessage = remembered(c, viewModel, () -> ra.Function2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (text, icon) -> {
+            message.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }));
+        Object open = remembered(c, state, () -> new app.browse.ActionHandler(1, state, viewModel.application, showMessage, pending, remote));
+        FacadeUi.begin(c, FacadeUi.ROW, ui.tree.Nodes.testTag("links"));
+        for (app.catalog.PurchaseKind kind : app.catalog.PurchaseKind.values()) {
+            app.catalog.OperationsGrowthLinkConfig link = app.catalog.AccountExpiry.linkConfigFor(growth, kind);
+            boolean shown = app.catalog.AccountExpiry.resolveScanMode(growth, kind, remote) != app.catalog.ScanMode.NO_ACTION;
+            FacadeUi.group(c, shown ? 0x4c5a1f0 + kind.ordinal() : 0x4c5a1f8);
+            if (shown) {
+                FacadeUi.button(c, link.title, FacadeUi.bind(open, kind));
+            }
+            FacadeUi.endGroup(c);
+        }
+        FacadeUi.end(c);
+        FacadeUi.group(c, message.getValue() != null ? 0x4c5a1f9 : 0x4c5a1fa);
+        if (message.getValue() != null) {
+            FacadeUi.text(c, ui.tree.Nodes.role("Alert"), String.valueOf(message.getValue()));
+        }
+        FacadeUi.endGroup(c);
+        app.catalog.PurchaseKind chosen = (app.catalog.PurchaseKind) pending.getValue();
+        FacadeUi.group(c, chosen != null ? 0x4c5a1fb : 0x4c5a1fc);
+        if (chosen != null) {
+            Object close = remembered(c, pending, () -> ra.a_2.of(() -> {
+                pending.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }));
+            app.home.QrDialogKt.QrCodeDialog(app.catalog.ScanMode.OPEN_QR, app.catalog.AccountExpiry.linkConfigFor(growth, chosen),
+                    (ra.a_2) close, c, 0);
+        }
+        FacadeUi.endGroup(c);
     }
 }
