@@ -332,7 +332,8 @@ public final class ChannelListKt {
      * title of the home content model), the home messages (the renewal banner of an account near
      * its expiry), the manage-home button and panel, then one row per visible home section in the
      * order the profile keeps (HomeSectionUtils), titled, with the titles the home content model
-     * (deriveHomeContentModel over the state's catalogs, history and favourites) gives it.
+     * (deriveHomeContentModel over the state's catalogs, history and favourites) gives it; continue
+     * watching is the profile's history (HomeScreensKt.continueWatching: p6 plays, p7 removes).
      */
     public static void HomeScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, java.lang.Object p18, java.lang.Object p19, java.lang.Object p20, java.lang.Object p21, java.lang.Object p22, java.lang.Object p23, java.lang.Object p24, java.lang.Object p25, java.lang.Object p26, java.lang.Object p27, java.lang.Object p28, java.lang.Object p29, java.lang.Object p30, java.lang.Object p31, e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
@@ -349,7 +350,8 @@ public final class ChannelListKt {
         java.util.LinkedHashMap<String, java.util.List> rows = new java.util.LinkedHashMap<>();
         for (Object key : HomeSectionUtils.sectionKeys) {
             java.util.List items = sectionItems((String) key, state, snapshot);
-            if (!items.isEmpty()) {
+            // continue watching shows while visible, empty or not (its entries play and can be removed)
+            if (!items.isEmpty() || "continue".equals(key)) {
                 rows.put((String) key, items);
             }
         }
@@ -389,6 +391,13 @@ public final class ChannelListKt {
                 continue;
             }
             c.startMovableGroup(0x40e2, key);
+            if ("continue".equals(key)) {
+                // p6 plays an entry (EpisodeActionHandler kind 0), p7 removes one once confirmed
+                HomeScreensKt.continueWatching(c, state.history, (kotlin.jvm.functions.Function1) p6,
+                        (kotlin.jvm.functions.Function2) p7, null);
+                c.endMovableGroup();
+                continue;
+            }
             HomeRowSection((String) HomeSectionUtils.sectionTitles.get(key), (String) key, index++, items, true,
                     (RowStateStore) p2, null, (kotlin.jvm.functions.Function1) p3, (kotlin.jvm.functions.Function1) p4, false,
                     false, 0L, 0L, null, null, null, null, null, c, 0, 0, 0);

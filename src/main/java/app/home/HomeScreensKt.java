@@ -86,7 +86,7 @@ public final class HomeScreensKt {
      * answer of a confirmation (ActionDispatcher kind 2): confirmed, the entry's key goes to
      * onRemove and the controller is free again; cancelled, nothing changes.
      */
-    private static void continueWatching(e1.h0_2 c, List history, Function1 onPlay, Function2 onRemove,
+    static void continueWatching(e1.h0_2 c, List history, Function1 onPlay, Function2 onRemove,
             ui.tree.FocusRequesterBase firstRequester) {
         Object slot = c.Q();
         if (slot == e1.l_2.a) {
