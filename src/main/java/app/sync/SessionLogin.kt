@@ -32,14 +32,13 @@ suspend fun CatalogViewModel.loadSession(auth: AuthParams, force: Boolean, token
         // A first sign-in has no profiles yet: the store gets its owner profile, which the
         // profile step then loads.
         ProfileStore(application).prepare(ActiveAccountSource(application).preferencesFor(ProfileStore.PREFS_NAME, accountId))
-        // (home) The session's catalog request opens the main screen (StartTask kind 0) and the
-        // active profile's library load starts (ContentRefreshWorker), which then loads the catalogs.
+        // (home) The session's catalog request opens the main screen (StartTask kind 0); the profile
+        // step's switchProfile then loads the chosen profile's library and the catalogs.
         val request = SessionHolder.current()?.request
         if (request != null) {
             val state = uiState.value
             StartTask(this, request, state.downloads, state.downloadSettings, 0).invoke()
             uiState.update { it.copy(isStarting = false) }
-            startProfileLibraryLoad(accountId, profileStore.current())
         } else {
             uiState.update { it.copy(screen = Screen.MAIN, isLoading = false, loginFailure = null, account = Account(accountId)) }
         }
