@@ -323,8 +323,13 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
      */
     public final void switchProfile(String accountId, app.model.ChildProfile profile) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
+        // (home) The profile becomes the account's active one (ProfileLoader mode 0; the profile
+        // step's own loader only read its snapshot), its notifications are published and its
+        // library is loaded (ContentRefreshWorker), which makes it ready.
+        if (profileStore != null && accountId != null) {
+            app.catalog.BootstrapChecks.runProfileLoader(new app.catalog.ProfileLoader(profileStore, accountId, profile.id, 0));
+        }
         publishState();
-        // (home) and the profile's library is loaded (ContentRefreshWorker), which makes it ready.
         HomeCatalogLoadKt.startProfileLibraryLoad(this, accountId, profile);
     }
 
