@@ -43,6 +43,13 @@ public final class CatalogScreenKt {
             FacadeUi.endGroup(c);
             return;
         }
+        if (routed != null && routed.screen == app.sync.Screen.SERIES && routed.selectedSeries != null) {
+            FacadeUi.group(c, 0x4c5a1e5);
+            seriesDetailsRoute(viewModel, routed, composer, c);
+            FacadeUi.endGroup(c);
+            FacadeUi.endGroup(c);
+            return;
+        }
         if (routed != null && routed.screen == app.sync.Screen.NOTIFICATION_CENTER) {
             FacadeUi.group(c, 0x4c5a1e4);
             notificationRoute(viewModel, routed, composer, c);
@@ -187,6 +194,34 @@ public final class CatalogScreenKt {
         app.browse.NavBarKt.NavigationBar(tab, app.state.UiStates.downloadsEnabled(state), (ra.Function1) navigate, null,
                 u1.l_2.m, c, 0);
         FacadeUi.end(c);
+    }
+
+    /**
+     * The SERIES branch (PlayerContent's series details, lines 401-545): the selected series with
+     * its episodes, favourite and follow state, back (CatalogViewModel::back), isFavorite and
+     * toggleFavorite; and its new-episode alerts switch (the details' follow state, isMarked:
+     * CatalogViewModel.toggleSeriesAlerts).
+     */
+    private static void seriesDetailsRoute(app.sync.CatalogViewModel viewModel, app.sync.HulkUiState state,
+            e1.ComposerWrapper composer, e1.h0_2 c) {
+        app.model.MediaItem series = state.selectedSeries;
+        Object isFavorite = remembered(c, viewModel, () -> new app.sync.PlayerActionFunction(1, viewModel, app.sync.CatalogViewModel.class,
+                "isFavorite", "isFavorite(Lsa/calmetix/player/model/ContentItem;)Z", 0, 0, 25));
+        Object back = remembered(c, viewModel, () -> new app.sync.ActionReference(0, viewModel, app.sync.CatalogViewModel.class,
+                "back", "back()V", 0, 0, 28));
+        Object toggleFavorite = remembered(c, viewModel, () -> new app.sync.PlayerActionFunction(1, viewModel,
+                app.sync.CatalogViewModel.class, "toggleFavorite", "toggleFavorite(Lsa/calmetix/player/model/ContentItem;)V", 0, 0, 27));
+        boolean marked = viewModel.isMarked(series);
+        app.home.MediaDetailsUi.SeriesDetails(series, state.getSelectedDetails(), state.episodes, state.isLoading, state.getErrorMessage(),
+                viewModel.isFavorite(series), marked, !state.isLoading && state.getErrorMessage() == null, null, null, null,
+                state.downloads, state.history, java.util.Collections.emptyList(), (kotlin.jvm.functions.Function1) isFavorite,
+                (kotlin.jvm.functions.Function0) back, null, null, null, null, null, (kotlin.jvm.functions.Function1) toggleFavorite,
+                null, composer, 0);
+        FacadeUi.toggle(c, "\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u062d\u0644\u0642\u0627\u062a \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
+                marked, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    viewModel.toggleSeriesAlerts(series);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, null);
     }
 
     /**

@@ -100,6 +100,12 @@ private suspend fun CatalogViewModel.publishCatalog(type: ContentType, catalog: 
             catalogFailures = it.catalogFailures - type, catalogs = buildCatalogs(it.destination, it.selectedCategoryId),
             liveForeignSports = if (type == ContentType.LIVE) liveSports else it.liveForeignSports)
     }
+    // (alerts) A series publish checks the followed series for new episodes (CatalogPublishHandler).
+    if (type == ContentType.SERIES) {
+        val latest = uiState.value
+        syncSeriesNotifications(getActiveProfileId(), accountHolder.supplier.get(), latest.localNotifications,
+            latest.notificationSubscribedSeriesIds)
+    }
 }
 
 /**
