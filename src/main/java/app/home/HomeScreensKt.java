@@ -61,11 +61,6 @@ public final class HomeScreensKt {
                     }
                 }
                 items(c, favs, favorites, onItemClick, onFavorite, contentFocus);
-            } else if (tabName.equals("HOME") && state instanceof app.sync.HulkUiState) {
-                // (i19) Continue watching: the profile's watch history; an entry plays
-                // (onStateAction, EpisodeActionHandler kind 0), a long click asks to remove it
-                // (onItemAction gets the key once the removal is confirmed).
-                continueWatching(c, ((app.sync.HulkUiState) state).history, onStateAction, onItemAction, contentFocus);
             } else if (tabName.equals("DOWNLOADS") && state instanceof app.sync.HulkUiState) {
                 // (i19) The downloads screen with the router's download actions: play (action4),
                 // delete (onLoadItem), pause / resume / retry (onLoadAction), the three settings

@@ -20,7 +20,8 @@ import standin.Servers;
 /**
  * The library from the main screen, signed in against the stand-ins: a movie and a channel marked
  * with a long click show under favourites and one taken out there goes (G1); a watched title shows
- * in continue watching and its removal, once confirmed, takes it out (G2).
+ * in continue watching and its removal, once confirmed, takes it out (G2); clearing the profile's
+ * watch history in the settings, once confirmed, empties it (G3).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
@@ -105,6 +106,30 @@ public class LibraryJobsTest {
             view.runFrames();
             Thread.sleep(20);
         }
+        assertFalse(view.renderText(), view.renderText().contains("Quiet Harbour"));
+    }
+
+    @Test
+    public void clearingTheProfilesWatchHistoryEmptiesIt() throws Exception {
+        CatalogViewModel vm = CatalogViewModel.of(activity);
+        app.model.MediaItem movie = new app.model.MediaItem(203, "Quiet Harbour", "12", app.model.ContentType.MOVIE, null, "2019");
+        vm.onPlaybackProgress(vm.getRepository().buildMovieItem(vm.currentSession, movie), 600000L, 5400000L);
+        await("Quiet Harbour · 10:00");
+        view.click("الاعدادات");
+        await("حول التطبيق");
+        view.click("الحساب");
+        view.click("مسح سجل المشاهدة");
+        await("مسح سجل المشاهدة؟");
+        view.click("مسح السجل");
+        long end = System.currentTimeMillis() + 10000;
+        while (!vm.uiState.getValue().history.isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            view.runFrames();
+            Thread.sleep(20);
+        }
+        assertTrue(vm.uiState.getValue().history.toString(), vm.uiState.getValue().history.isEmpty());
+        view.click("الرئيسية");
+        await("متابعة المشاهدة");
         assertFalse(view.renderText(), view.renderText().contains("Quiet Harbour"));
     }
 }
