@@ -14,6 +14,8 @@ import sa.Intrinsics;
  */
 public final class AccountDownloadRegistry {
     public static final AccountDownloadRegistry instance = new AccountDownloadRegistry();
+    /** The same registry under the name RefreshTask reads. */
+    public static final AccountDownloadRegistry INSTANCE = instance;
     public static final LinkedHashMap instances = new LinkedHashMap();
 
 
@@ -21,6 +23,11 @@ public final class AccountDownloadRegistry {
      * Returns the cached holder, or builds and caches one. Throws IllegalArgumentException when
      * the id normalizes to empty.
      */
+    /** Registers the account's downloads (RefreshTask kind 0): its holder is built now if it is not yet. */
+    public final void register(Context context, String accountId) {
+        getOrCreate(context, accountId);
+    }
+
     public final synchronized DelegateBinding getOrCreate(Context context, String accountId) {
         DispatchHolder dispatchHolder;
         Intrinsics.e(context, "context");

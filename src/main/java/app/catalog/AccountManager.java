@@ -22,10 +22,19 @@ public final class AccountManager implements app.data.DownloadRepository {
 
     public final ProfileStore profileStore;
 
+    /** (home) The account database's session records (RefreshTask kind 0 reads the current one). */
+    public final Database sessionStore;
+
     public AccountManager(Application application) {
         this.appContext = application.getApplicationContext();
         this.accountSession = new AccountSession(this.appContext, 0);
         this.profileStore = new ProfileStore(this.appContext);
+        this.sessionStore = new Database(this.appContext);
+    }
+
+    /** (home) RefreshTask kinds 1-3; no first-commit line builds those kinds, so the sync is not written. */
+    public final Object sync() {
+        throw new UnsupportedOperationException("sync is not written (no caller builds RefreshTask kinds 1-3)");
     }
 
     /**

@@ -150,6 +150,11 @@ public final class Database {
         }
     }
 
+    /** The current session's metadata under the name RefreshTask reads it (= {@link #currentSession}). */
+    public AccountSessionMetadata currentMetadata() {
+        return currentSession();
+    }
+
     /** The session metadata of the current account's last sign-in, or null. */
     public AccountSessionMetadata currentSession() {
         synchronized (AccountExpiry.lock) {
