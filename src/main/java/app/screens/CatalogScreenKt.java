@@ -38,7 +38,7 @@ public final class CatalogScreenKt {
         }
         if (routed != null && routed.screen == app.sync.Screen.MAIN) {
             FacadeUi.group(c, 0x4c5a1e3);
-            mainRoute(viewModel, routed, rowStateStore, (app.browse.DestinationCache) destinationCache, collected, c);
+            mainRoute(viewModel, enabled, routed, rowStateStore, (app.browse.DestinationCache) destinationCache, collected, c);
             FacadeUi.endGroup(c);
             FacadeUi.endGroup(c);
             return;
@@ -105,7 +105,7 @@ public final class CatalogScreenKt {
      * the action ProfileSwitchKt provides through LocalHomeAction (it opens the profile picker),
      * refresh the view model's reload.
      */
-    private static void mainRoute(app.sync.CatalogViewModel viewModel, app.sync.HulkUiState state,
+    private static void mainRoute(app.sync.CatalogViewModel viewModel, boolean remoteMode, app.sync.HulkUiState state,
             app.home.RowStateStore rowStateStore, app.browse.DestinationCache sections, e1.b1_2 collected, e1.h0_2 c) {
         // (tabs) Each section keeps its own category and query: leaving a section saves them in the
         // cache the profile screen hands in and the next section gets its own back
@@ -133,8 +133,38 @@ public final class CatalogScreenKt {
                 rowStateStore.getState(app.sync.ContentType.HOME), false, null));
         app.browse.ScreenContent3 topBar = new app.browse.ScreenContent3(state, state.isLoading, navigate, switchUser,
                 notifications, refresh, headerFocus, u1.l_2.m, 3);
-        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("MainScreen"));
-        topBar.invoke(c, 1);
+        // (home) The layout follows the device (AdaptiveUiState): the rail layout (TV, wide screens)
+        // has the TV side rail (HomeContentLambda's rail: the sections, switch user, settings) beside
+        // the content; the others the top bar above it and the bottom navigation below.
+        app.adaptive.AdaptiveUiState adaptive = (app.adaptive.AdaptiveUiState) app.adaptive.AdaptiveUiDefaults
+                .rememberAdaptiveUiState(remoteMode, c, 0).m;
+        boolean rail = adaptive.navigationType == app.adaptive.NavigationType.RAIL;
+        FacadeUi.begin(c, rail ? FacadeUi.ROW : FacadeUi.COLUMN, ui.tree.Nodes.kind("MainScreen"));
+        FacadeUi.group(c, rail ? 0x4c5a1e6 : 0x4c5a1e7);
+        if (rail) {
+            // one focus requester per section of the rail
+            java.util.Map railFocus = (java.util.Map) remembered(c, viewModel, () -> {
+                java.util.Map requesters = new java.util.LinkedHashMap();
+                for (app.sync.ContentType section : app.sync.ContentType.values()) {
+                    requesters.put(section, new z1.x());
+                }
+                return requesters;
+            });
+            FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("TvRail"));
+            // the rail's tabs read the adaptive state (D-pad focus) from its composition local
+            app.browse.HomeContentLambda railContent = new app.browse.HomeContentLambda(RAIL_METRICS, false, u1.l_2.m,
+                    (ra.a_2) switchUser, railFocus, null, null, (ra.c_2) navigate);
+            e1.r_2.a(app.adaptive.AdaptiveUiDefaults.defaults.c(adaptive), o1.l_2.d(0x4c5a1ea,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer2, changed2) -> {
+                        FacadeUi.content(railContent, a0.e0_2.a, (e1.h0_2) composer2);
+                        return kotlin.Unit.INSTANCE;
+                    }, c), c, 56);
+            FacadeUi.end(c);
+        } else {
+            topBar.invoke(c, 1);
+        }
+        FacadeUi.endGroup(c);
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("Content"));
         app.sync.ContentType tab = state.getTab() == null ? app.sync.ContentType.HOME : state.getTab();
         // (i19) The library's and the downloads' actions, as ScreenContent2 builds them for the main
         // screen: favourite toggle (toggleFavorite), continue watching's play (EpisodeActionHandler 0)
@@ -184,8 +214,13 @@ public final class CatalogScreenKt {
             app.home.HomeScreensKt.DownloadNotice(notice.getValue(), false, u1.l_2.m, (e1.ComposerWrapper) c, 0);
         }
         FacadeUi.endGroup(c);
-        app.browse.NavBarKt.NavigationBar(tab, app.state.UiStates.downloadsEnabled(state), (ra.Function1) navigate, null,
-                u1.l_2.m, c, 0);
+        FacadeUi.end(c);
+        FacadeUi.group(c, rail ? 0x4c5a1e8 : 0x4c5a1e9);
+        if (!rail) {
+            app.browse.NavBarKt.NavigationBar(tab, app.state.UiStates.downloadsEnabled(state), (ra.Function1) navigate, null,
+                    u1.l_2.m, c, 0);
+        }
+        FacadeUi.endGroup(c);
         FacadeUi.end(c);
     }
 
@@ -267,6 +302,14 @@ public final class CatalogScreenKt {
         }
         FacadeUi.endGroup(c);
     }
+
+    /**
+     * (home) The TV rail's sizes (dp / sp): expanded width, horizontal, top and bottom padding,
+     * header size and spacing, item spacing and height, item padding, corner radius, icon size,
+     * icon-label spacing, label size. No line of the tree gives them; these are plain values.
+     */
+    private static final app.home.TvRailMetrics RAIL_METRICS = new app.home.TvRailMetrics(220f, 12f, 24f, 24f, 40f, 16f, 8f,
+            48f, 12f, 12f, 24f, 12f, 16f);
 
     /** remember(key) { make() } at the current slot. */
     private static Object remembered(e1.h0_2 c, Object key, java.util.function.Supplier<Object> make) {

@@ -24,7 +24,7 @@ import standin.Servers;
 
 /**
  * The home jobs from the start, signed in against the local servers and past the profile picker:
- * the main navigation (A2), the home rows (C2), the renewal banner (B4), manage home (C3), D-pad
+ * the main navigation (A2) and its layout on a television (A3), the home rows (C2), the renewal banner (B4), manage home (C3), D-pad
  * through rows and navigation,
  * refresh (C8), the catalog cache (C1) and the session restored by a second start (A1).
  */
@@ -70,8 +70,11 @@ public class HomeJobsTest {
     }
 
     private void launch() throws Exception {
-        view = ComposeHostView.find(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Class<? extends android.app.Activity> type = tv ? sa.calmetix.player.TvMainActivity.class : MainActivity.class;
+        view = ComposeHostView.find(Robolectric.buildActivity(type).setup().get());
     }
+
+    private boolean tv;
 
     /** Signs in from the form and picks the owner profile; returns the home screen. */
     private String home(String user, String password) throws Exception {
@@ -85,7 +88,12 @@ public class HomeJobsTest {
         view.click(SIGN_IN);
         await(OWNER_PROFILE, true);
         view.click(OWNER_PROFILE);
-        // every catalog loaded: the refresh button is enabled again
+        // every catalog loaded: the refresh button is enabled again (a TV has no top bar: its titles show)
+        if (tv) {
+            await("Office Laughs", true);
+            await("Quiet Harbour", true);
+            return await("Sample News 24", true);
+        }
         return await("\"" + REFRESH + "\" {click}", true);
     }
 
@@ -105,6 +113,19 @@ public class HomeJobsTest {
         await("Sample Weather", true);
         view.click(HOME_TAB);
         await("[Hero]", true);
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATelevisionTheSectionsAreASideRailBesideTheContent() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
+        tv = true;
+        String home = home("demo", "demo123");
+        assertTrue(home, home.contains("[TvRail]") && home.contains("[Hero]"));
+        assertFalse(home, home.contains("  [Button] \"" + HOME_TAB + "\""));
+        view.click("LiveTv");
+        await("Sample Weather", true);
     }
 
     @Test
