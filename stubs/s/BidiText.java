@@ -29,5 +29,6 @@ public class BidiText {
     }
     /** R8 outline: new StringBuilder with the five parts appended. */
     public static Object startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return s.j_2.y(p0, p1, p2, p3, p4); }
-    public static Object withNumber(Object p0, int p1) { return null; }
+    /** R8 outline: the number followed by its text ("12 عنصر"), as s.j_2.u builds it. */
+    public static String withNumber(Object p0, int p1) { return s.j_2.u(p0, p1); }
 }

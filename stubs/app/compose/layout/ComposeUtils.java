@@ -18,7 +18,8 @@ public class ComposeUtils {
     /** R8 outline hash step: (hash + value.hashCode()) * factor. */
     public static int combineListHash(int p0, int p1, Object p2) { return s.j_2.q(p0, p1, p2); }
     public static String concatAroundInt(int p0, Object p1, Object p2) { return String.valueOf(p1) + p0 + p2; }
-    public static java.lang.String concatWithInt(Object p0, int p1) { return null; }
+    /** R8 outline: the text followed by the number ("HTTP " + 404). */
+    public static java.lang.String concatWithInt(Object p0, int p1) { return "" + p0 + p1; }
     public static Object configureSlotPair(int p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object fillWidth(float p0) { return null; }
     /** (profile2) MutableIntState += p1 (the state's int value goes up by p1; was a no-op). */

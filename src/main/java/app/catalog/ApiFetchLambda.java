@@ -16,7 +16,7 @@ import net.HttpResponse;
 import net.RequestConfig;
 
 /**
- * Suspend lambda that turns one HTTP response into an ApiResult2. It records the time elapsed
+ * Suspend lambda that turns one HTTP response into a JsonProbe. It records the time elapsed
  * since startTime and applies item limits chosen by action.
  */
 public final class ApiFetchLambda extends SuspendLambda implements Function2 {
@@ -78,14 +78,14 @@ public final class ApiFetchLambda extends SuspendLambda implements Function2 {
                         : failure instanceof EmptyBodyException
                         ? "\u0627\u0633\u062a\u062c\u0627\u0628\u0629 \u0641\u0627\u0631\u063a\u0629"
                         : "\u0627\u0633\u062a\u062c\u0627\u0628\u0629 \u063a\u064a\u0631 \u0635\u0627\u0644\u062d\u0629";
-                return new ApiResult2(false, elapsed, new Integer(code), null, null, message);
+                return new JsonProbe(false, elapsed, new Integer(code), null, null, message);
             }
             int code = response.code;
             long elapsed = SystemClock.elapsedRealtime() - startTime;
             // Status is checked after reading, so an error status with a readable body still
             // yields an unsuccessful result carrying "HTTP " and the code.
             if (!response.isSuccessful()) {
-                return new ApiResult2(false, elapsed, new Integer(code), null, null, ComposeUtils.concatWithInt("HTTP ", code));
+                return new JsonProbe(false, elapsed, new Integer(code), null, null, ComposeUtils.concatWithInt("HTTP ", code));
             }
             boolean expectArray = this.expectArray;
             String action = this.action;
@@ -114,7 +114,7 @@ public final class ApiFetchLambda extends SuspendLambda implements Function2 {
                             break;
                     }
                 }
-                return new ApiResult2(true, elapsed, new Integer(code), null, array, null);
+                return new JsonProbe(true, elapsed, new Integer(code), null, array, null);
             }
             JSONObject object = SeriesParser.parseJsonObject(body);
             RequestConfig config = ApiHelper.defaultConfig;
@@ -128,7 +128,7 @@ public final class ApiFetchLambda extends SuspendLambda implements Function2 {
             } else if (Intrinsics.areEqual(action, "get_series_info")) {
                 SeriesParser.parseEpisodes(object);
             }
-            return new ApiResult2(true, elapsed, new Integer(code), object, null, null);
+            return new JsonProbe(true, elapsed, new Integer(code), object, null, null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

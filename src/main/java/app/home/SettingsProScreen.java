@@ -126,8 +126,19 @@ public final class SettingsProScreen {
                 colors, hasLink(growth, PurchaseKind.RENEWAL), hasLink(growth, PurchaseKind.SUPPORT), onContactClick,
                 (Boolean) updating.getValue(), ((app.sync.MainViewModel) viewModel).updateRepository, selected, pending, storage,
                 updating);
+        // The subscription section shows the connection diagnostics under its rows.
+        ra.a_2 onDiagnose = (ra.a_2) remembered(c, viewModel, () -> ra.Function0.of(() -> {
+            app.sync.ConnectionDiagnosticsKt.runDiagnostics(viewModel);
+            return Unit.INSTANCE;
+        }));
+        ra.e_2 body = (bodyComposer, bodyChanged) -> {
+            rows.j(bodyComposer, bodyChanged);
+            diagnostics(FacadeUi.c(bodyComposer), selected.getValue() == ChannelCategory.SUBSCRIPTION ? state.diagnostics : null,
+                    onDiagnose);
+            return Unit.INSTANCE;
+        };
         BoxWithConstraintsContent3 content = new BoxWithConstraintsContent3(expanded, onBack, null, colors, SECTIONS, focus,
-                onSelect, null, selected, null, scrolls, bodyFocused, o1.l_2.d(0x5e772, rows, c), open, pending, scope,
+                onSelect, null, selected, null, scrolls, bodyFocused, o1.l_2.d(0x5e772, body, c), open, pending, scope,
                 onClearHistory, playback, repository, showMessage, onLogout);
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("SettingsScreen"));
         FacadeUi.group(c, message.getValue() != null ? 0x5e773 : 0x5e774);
@@ -137,6 +148,33 @@ public final class SettingsProScreen {
         FacadeUi.endGroup(c);
         a0.d_2.a(u1.l_2.m, null, o1.l_2.d(0x5e775, content, c), c, 0, 0);
         FacadeUi.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    /**
+     * The connection diagnostics (DiagnosticsState of the UI state): the button that starts a run,
+     * the stage, one line per check of the report (reachable with its time, or the failure) and
+     * the failure count. Nothing is drawn for the other sections (state null).
+     */
+    static void diagnostics(e1.h0_2 c, app.model.DiagnosticsState state, ra.a_2 onRun) {
+        FacadeUi.group(c, state == null ? 0x5e776 : 0x5e777);
+        if (state != null) {
+            FacadeUi.button(c, state.isRunning ? "\u062c\u0627\u0631\u064a \u0627\u0644\u0641\u062d\u0635..." : "\u0641\u062d\u0635 \u0627\u0644\u0627\u062a\u0635\u0627\u0644",
+                    onRun, null, !state.isRunning, null, null);
+            FacadeUi.text(c, state.isRunning ? state.stage + " (" + state.progress + "%)" : state.stage);
+            if (state.report instanceof model.DiagnosticsReport) {
+                for (model.CompatibilityCheck check : ((model.DiagnosticsReport) state.report).getChecks()) {
+                    boolean reachable = check.getStatus() == model.SupportStatus.SUPPORTED;
+                    c.startMovableGroup(0x5e778, check.getId());
+                    FacadeUi.text(c, check.getTitle() + ": " + (reachable ? "\u0645\u062a\u0627\u062d" : "\u063a\u064a\u0631 \u0645\u062a\u0627\u062d")
+                            + " \u2014 " + check.getDetail());
+                    c.endMovableGroup();
+                }
+            }
+            if (state.errorMessage != null) {
+                FacadeUi.text(c, state.errorMessage);
+            }
+        }
         FacadeUi.endGroup(c);
     }
 

@@ -26,10 +26,11 @@ import standin.LocalRedirect;
 import standin.Servers;
 
 /**
- * From the start, signed in, the settings tab (M1, M2, B3, B5): a playback preference holds and
+ * From the start, signed in, the settings tab (M1, M2, M3, B3, B5): a playback preference holds and
  * reset brings the defaults back; the cache size shows and clearing lowers it; refreshing the
  * subscription reads the account again; logging out asks first and ends on the sign-in screen
- * with the account's login gone.
+ * with the account's login gone; the connection diagnostics report the panel and the operations
+ * backend reachable, and the network failure with the servers stopped (M3).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -168,5 +169,21 @@ public class SettingsJobsTest {
         // Opened again, the app has no account to sign in with.
         view = ComposeHostView.find(Robolectric.buildActivity(MainActivity.class).setup().get());
         await("\u0643\u0648\u062f \u0627\u0644\u062f\u062e\u0648\u0644");
+    }
+
+    @Test
+    public void diagnosticsReportThePanelAndTheOperationsBackendAndTheFailureWhenStopped() throws Exception {
+        openSettings();
+        view.click("\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643");
+        view.click("\u0641\u062d\u0635 \u0627\u0644\u0627\u062a\u0635\u0627\u0644");
+        String screen = await("\u0627\u0643\u062a\u0645\u0644 \u0627\u0644\u0641\u062d\u0635");
+        assertTrue(screen, screen.contains("\u0627\u0644\u062d\u0633\u0627\u0628 \u0639\u0644\u0649 \u0627\u0644\u0633\u064a\u0631\u0641\u0631: \u0645\u062a\u0627\u062d"));
+        assertTrue(screen, screen.contains("\u062e\u062f\u0645\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644: \u0645\u062a\u0627\u062d"));
+        // With both servers stopped every probe names the network failure.
+        servers.stop();
+        view.click("\u0641\u062d\u0635 \u0627\u0644\u0627\u062a\u0635\u0627\u0644");
+        screen = await("\u062a\u0639\u0630\u0631 \u0627\u0644\u0648\u0635\u0648\u0644 \u0627\u0644\u0649 5 \u0645\u0646 5");
+        assertTrue(screen, screen.contains("\u062e\u062f\u0645\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644: \u063a\u064a\u0631 \u0645\u062a\u0627\u062d \u2014 \u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644"));
+        servers = Servers.start(0, 0, null);
     }
 }
