@@ -42,6 +42,12 @@ public final class HomeScreensKt {
         if (type != null) {
             catalogTab(c, (app.sync.HulkUiState) state, type, favorites, onCategory, action2, onItemClick, onFavorite,
                     contentFocus);
+        } else if ("HOME".equals(ScreenUi.name(tab))) {
+            // (home) The home section: hero, messages, manage home and the home rows.
+            ChannelListKt.HomeScreen(state, expanded, rowStateStore, onItemClick, onFavorite, onOpen, onStateAction,
+                    onItemAction, onItemAction2, action1, action2, onPlay, toggleState, action3, action4, onLoadItem,
+                    onLoadAction, onSettings1, onSettings2, onSettings3, onEvent1, onLoadRequest, onEvent2, action5, action6,
+                    voiceSearchState, onSearch, onSelectEpisode, eventHandler, contentFocus, onBack, onCategory, c, 0);
         } else {
             FacadeUi.text(c, ScreenUi.name(tab));
             String tabName = ScreenUi.name(tab);
@@ -55,11 +61,6 @@ public final class HomeScreensKt {
                     }
                 }
                 items(c, favs, favorites, onItemClick, onFavorite, contentFocus);
-            } else if (tabName.equals("HOME") && state instanceof app.sync.HulkUiState) {
-                // (i19) Continue watching: the profile's watch history; an entry plays
-                // (onStateAction, EpisodeActionHandler kind 0), a long click asks to remove it
-                // (onItemAction gets the key once the removal is confirmed).
-                continueWatching(c, ((app.sync.HulkUiState) state).history, onStateAction, onItemAction, contentFocus);
             } else if (tabName.equals("DOWNLOADS") && state instanceof app.sync.HulkUiState) {
                 // (i19) The downloads screen with the router's download actions: play (action4),
                 // delete (onLoadItem), pause / resume / retry (onLoadAction), the three settings
@@ -80,7 +81,7 @@ public final class HomeScreensKt {
      * answer of a confirmation (ActionDispatcher kind 2): confirmed, the entry's key goes to
      * onRemove and the controller is free again; cancelled, nothing changes.
      */
-    private static void continueWatching(e1.h0_2 c, List history, Function1 onPlay, Function2 onRemove,
+    static void continueWatching(e1.h0_2 c, List history, Function1 onPlay, Function2 onRemove,
             ui.tree.FocusRequesterBase firstRequester) {
         Object slot = c.Q();
         if (slot == e1.l_2.a) {
