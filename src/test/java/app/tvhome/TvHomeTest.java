@@ -81,8 +81,9 @@ public class TvHomeTest {
         settle(() -> rows("channel").size() == 1);
         assertTrue(rows("channel").toString(), rows("channel").get(0).contains("internal_provider_id=hulk:v230:continue-watching-channel"));
 
+        // What the player reports while the movie plays (PlaybackProgressRef: onPlaybackProgress).
         MediaItem movie = new MediaItem(203, "Quiet Harbour", "12", ContentType.MOVIE, null, "2022");
-        vm.recordProgress(vm.getRepository().buildMovieItem(vm.currentSession, movie), 600_000L, 5_400_000L);
+        vm.onPlaybackProgress(vm.getRepository().buildMovieItem(vm.currentSession, movie), 600_000L, 5_400_000L);
         settle(() -> rows("watch_next_program").size() == 1);
         assertEquals(provider.rows().toString(), 1, rows("preview_program").size());
         String program = rows("preview_program").get(0);
@@ -99,7 +100,7 @@ public class TvHomeTest {
         assertEquals(List.of(), rows("watch_next_program"));
 
         // Watching on does not bring it back for this profile.
-        vm.recordProgress(vm.getRepository().buildMovieItem(vm.currentSession, movie), 900_000L, 5_400_000L);
+        vm.onPlaybackProgress(vm.getRepository().buildMovieItem(vm.currentSession, movie), 900_000L, 5_400_000L);
         settle(() -> false, 1500);
         assertEquals(List.of(), rows("preview_program"));
     }
