@@ -72,6 +72,7 @@ public class StartSession {
             tvProvider = registerTvProvider();
         }
         speechHost();
+        networkHost();
         type = activityClass(tv);
         start();
         settle();
@@ -177,6 +178,21 @@ public class StartSession {
      * allowed the microphone, so the app's voice search starts listening (a SpeechRecognizer under
      * Robolectric's shadow) and {@link #say} hands it what was heard.
      */
+    /**
+     * The device is online, as the machine is: its active network has internet access and is
+     * validated (Robolectric's default network has no capabilities), so the app's connectivity
+     * checks see the network the local servers are reached over.
+     */
+    private void networkHost() {
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
     private void speechHost() {
         Context app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);

@@ -39,7 +39,7 @@ public final class t_2 implements ra.c_2 {
             if (onChannelLongPress != null && Boolean.TRUE.equals(menuOpen.getValue())) {
                 onChannelLongPress.j(value, currentMedia.getValue());
             } else if (onToggleFavorite != null) {
-                onToggleFavorite.j(value, Boolean.TRUE);
+                onToggleFavorite.j(value, null);
             }
             return ca.p_2.a;
         }

@@ -369,7 +369,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     o3 = new app.home.GraphicsLayerLambda(8);
                     composer.m0(o3);
                 }
-                c_14 = (ra.c_2) o3;
+                c_14 = ra.c_2.of((kotlin.jvm.functions.Function1) o3);
             } else {
                 c_14 = onErrorVisibleChange;
             }
@@ -384,7 +384,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 } else {
                     u_ = m1;
                 }
-                c_15 = (ra.c_2) o3;
+                c_15 = ra.c_2.of((kotlin.jvm.functions.Function1) o3);
             } else {
                 u_ = m1;
                 c_15 = onMenuVisibleChange;
@@ -400,7 +400,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 } else {
                     c_16 = c_15;
                 }
-                c_17 = (ra.c_2) o3;
+                c_17 = ra.c_2.of((kotlin.jvm.functions.Function1) o3);
             } else {
                 c_16 = c_15;
                 c_17 = onSheetVisibleChange;
@@ -416,7 +416,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 } else {
                     c_18 = c_17;
                 }
-                c_19 = (ra.c_2) o3;
+                c_19 = ra.c_2.of((kotlin.jvm.functions.Function1) o3);
             } else {
                 c_18 = c_17;
                 c_19 = onControlsVisibleChange;
@@ -1432,7 +1432,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o109 = new bc.l2_2(list6, onSelectLiveChannel, media, 20);
                 composer.m0(o109);
             }
-            ra.c_2 c_22 = (ra.c_2) o109;
+            ra.c_2 c_22 = ra.c_2.of((kotlin.jvm.functions.Function1) o109);
             app.ui3.MutableState b1_94 = e1.r_2.I(c_22, composer);
             int h1 = h1_3.h();
             app.audio.diagnostics.AudioPathMode value1 = (app.audio.diagnostics.AudioPathMode) b1_.getValue();
@@ -1820,7 +1820,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                         b1_139, o112, null);
                 composer.m0(o113);
             }
-            ra.e_2 e_7 = (ra.e_2) o113;
+            ra.e_2 e_7 = ra.e_2.of((kotlin.jvm.functions.Function2) o113);
             int i59 = i58 << 3;
             e1.r_2.i(e0_1, media, e_7, composer);
             List value2 = (List) b1_97.getValue();
@@ -1916,7 +1916,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 b1_160 = b1_165;
                 composer.m0(o116);
             }
-            g8.e0_2.a(m01, (ra.a_2) o116, composer, 0, 0);
+            g8.e0_2.a(m01, ra.a_2.of((kotlin.jvm.functions.Function0) o116), composer, 0, 0);
             boolean z65 = !isMenuOpen(b1_155);
             boolean z66 = composer.f(b1_155) | composer.f(i1_18) | composer.f(b1_161) | composer.f(b1_164) | composer.f(b1_163) | composer.f(b1_160);
             boolean z67 = z51;
@@ -2049,7 +2049,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 b1_164 = b1_188;
                 composer.m0(o117);
             }
-            g8.e0_2.a(z83, (ra.a_2) o117, composer, 0, 0);
+            g8.e0_2.a(z83, ra.a_2.of((kotlin.jvm.functions.Function0) o117), composer, 0, 0);
             String s15 = media.c();
             Boolean b6 = z57;
             Integer integer = i53;
@@ -2072,7 +2072,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     e_10 = e_9;
                 }
                 h1_38 = h1_37;
-                o119 = new i0.v1_2(z86 = z57, b1_185, null, 2);
+                o119 = new i0.v1_2(z86 = z57, b1_185, 2);
                 composer.m0(o119);
             }
             e1.r_2.h(s15, b6, integer, ra.e_2.of((kotlin.jvm.functions.Function2) o119), composer);
@@ -2101,14 +2101,14 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 b1_187 = b1_188;
                 composer.m0(o120);
             }
-            e1.r_2.c(u_5, g0_5, e0_4, (ra.c_2) o120, composer);
+            e1.r_2.c(u_5, g0_5, e0_4, ra.c_2.of((kotlin.jvm.functions.Function1) o120), composer);
             boolean h3 = composer.h(g0_5);
             Object o121 = composer.Q();
             if (h3 || o121 == e_10) {
                 o121 = new app.home.MultiFunction(4, g0_5);
                 composer.m0(o121);
             }
-            e1.r_2.e(g0_5, (ra.c_2) o121, composer);
+            e1.r_2.e(g0_5, ra.c_2.of((kotlin.jvm.functions.Function1) o121), composer);
             Boolean b7 = isLifecycleStarted(b1_186);
             Boolean b8 = isNetworkAvailable(b1_23);
             Boolean b9 = isInBackground(b1_149);
@@ -2151,7 +2151,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o123 = new app.home.NetworkStateEffect(context3, b1_191, 1);
                 composer.m0(o123);
             }
-            e1.r_2.d(context3, media, (ra.c_2) o123, composer);
+            e1.r_2.d(context3, media, ra.c_2.of((kotlin.jvm.functions.Function1) o123), composer);
             Boolean b11 = isNetworkAvailable(b1_191);
             Boolean b12 = isInBackground(b1_189);
             boolean f84 = composer.f(b1_189);
@@ -2616,7 +2616,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 b1_283 = b1_309;
                 composer.m0(o131);
             }
-            ra.c_2 c_29 = (ra.c_2) o131;
+            ra.c_2 c_29 = ra.c_2.of((kotlin.jvm.functions.Function1) o131);
             app.ui3.MutableState b1_286 = b1_163;
             e1.r_2.f(os8, c_29, composer);
             Integer integer2 = h1_52.h();
@@ -3305,7 +3305,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o143 = new app.home.ListenerDisposableEffect(x110, b1_399, 0);
                 composer.m0(o143);
             }
-            e1.r_2.e(b37, (ra.c_2) o143, composer);
+            e1.r_2.e(b37, ra.c_2.of((kotlin.jvm.functions.Function1) o143), composer);
             ra.c_2 c_32 = c_24;
             app.ui3.MutableState b1_400 = e1.r_2.I(c_32, composer);
             Boolean b38 = isMenuOpen(b1_372);
@@ -3316,7 +3316,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 composer.m0(o144);
             }
             // onMenuVisibleChange receives isMenuOpen(b1_372) through gc.q1_2.
-            e1.r_2.e(b38, (ra.c_2) o144, composer);
+            e1.r_2.e(b38, ra.c_2.of((kotlin.jvm.functions.Function1) o144), composer);
             // e3 combines whether a sheet is open with whether the b1_376, b1_382 or go-to-time
             // overlay is open. onSheetVisibleChange receives it.
             boolean e3 = app.home.LoginLayouts.implies(readOpenSheet(b1_398) != null,
@@ -3335,7 +3335,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o145 = new app.home.ListenerDisposableEffect(e3, b1_401, 1);
                 composer.m0(o145);
             }
-            e1.r_2.e(b39, (ra.c_2) o145, composer);
+            e1.r_2.e(b39, ra.c_2.of((kotlin.jvm.functions.Function1) o145), composer);
             boolean j = media.j();
             boolean z208 = isResumePromptVisible(b1_395);
             boolean z209 = isExitConfirmOpen(b1_396);
@@ -3358,7 +3358,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o146 = new app.home.ListenerDisposableEffect(z213, b1_402, 2);
                 composer.m0(o146);
             }
-            e1.r_2.e(b40, (ra.c_2) o146, composer);
+            e1.r_2.e(b40, ra.c_2.of((kotlin.jvm.functions.Function1) o146), composer);
             Boolean b41 = z204;
             Boolean b42 = isUserInteracting(b1_215);
             Boolean b43 = z203;
@@ -3433,7 +3433,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             } else {
                 b1_416 = b1_131;
             }
-            u1.o_2 o_9 = s.o_2.o(z1.d_2.u(o_8, (ra.c_2) o149), false, 3);
+            u1.o_2 o_9 = s.o_2.o(z1.d_2.u(o_8, ra.c_2.of((kotlin.jvm.functions.Function1) o149)), false, 3);
             boolean z227 = composer.g(z224) | composer.f(b1_372);
             e1.i1_2 i1_41 = i1_23;
             boolean z228 = z227 | composer.f(i1_41) | composer.f(b1_408);
@@ -3591,7 +3591,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 l5 = l6;
                 composer.m0(o150);
             }
-            u1.o_2 o_14 = m2.d_2.e(o_13, (ra.c_2) o150).Z(o_12);
+            u1.o_2 o_14 = m2.d_2.e(o_13, ra.c_2.of((kotlin.jvm.functions.Function1) o150)).Z(o_12);
             s2.r0_2 r0_ = a0.r_2.d(u1.b_2.m, false);
             int v10 = a0.d0_2.v(e1.r_2.t(composer));
             e1.t_2 t_ = composer.A();
@@ -3632,7 +3632,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 o151 = new bc.m5_2(list11, td8, e0_17, h1_62, 13);
                 composer.m0(o151);
             }
-            ra.c_2 c_44 = (ra.c_2) o151;
+            ra.c_2 c_44 = ra.c_2.of((kotlin.jvm.functions.Function1) o151);
             boolean z253 = composer.h(e0_17) | composer.h(list11) | composer.f(h1_62) | composer.f(td8);
             e1.h1_2 h1_63 = h1_30;
             boolean z254 = z253 | composer.f(h1_63);
@@ -3648,7 +3648,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 h1_64 = h1_65;
                 composer.m0(o152);
             }
-            u3.i_2.a(c_44, o_16, (ra.c_2) o152, composer, 48);
+            u3.i_2.a(c_44, o_16, ra.c_2.of((kotlin.jvm.functions.Function1) o152), composer, 48);
             composer.p(false);
             // The extra layer is drawn only in the RESUME display state.
             if (t3 == app.home.GridCardState.RESUME) {
@@ -3692,7 +3692,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     e0_18 = e0_20;
                     composer.m0(o153);
                 }
-                ra.a_2 a_18 = (ra.a_2) (sa.h_2) o153;
+                ra.a_2 a_18 = ra.a_2.of((kotlin.jvm.functions.Function0) o153);
                 // These two values are passed only for on-demand media.
                 app.ui.FocusHandle x27 = !media.j() ? x5 : null;
                 app.ui.FocusHandle x28 = !media.j() ? x4 : null;
@@ -4232,7 +4232,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     z258 = z283;
                     composer.m0(o155);
                 }
-                ra.a_2 a_23 = (ra.a_2) o155;
+                ra.a_2 a_23 = ra.a_2.of((kotlin.jvm.functions.Function0) o155);
                 boolean h7 = composer.h(media);
                 app.ui3.MutableState b1_503 = b1_439;
                 boolean z283 = h7 | composer.f(b1_503);
@@ -4252,7 +4252,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     o156 = new app.home.AppUpdateAction(onBack, media, onProgress, e0_19, b1_503, 0);
                     composer.m0(o156);
                 }
-                ra.a_2 a_24 = (ra.a_2) (sa.h_2) o156;
+                ra.a_2 a_24 = ra.a_2.of((kotlin.jvm.functions.Function0) o156);
                 a0.w_2 w_9 = w_8;
                 u1.g g7 = g6;
                 u1.o_2 o_18 = w_9.d(g7);
@@ -4385,7 +4385,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                         b1_495 = b1_496;
                         composer.m0(o155);
                     }
-                    ra.a_2 a_23 = (ra.a_2) o155;
+                    ra.a_2 a_23 = ra.a_2.of((kotlin.jvm.functions.Function0) o155);
                     boolean z261 = composer.f(b1_494) | composer.h(media) | composer.h(e0_22) | composer.f(i1_58) | composer.f(b1_495)
                             | composer.f(b1_493);
                     Object o156 = composer.Q();
@@ -4402,7 +4402,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                         b1_496 = b1_497;
                         composer.m0(o156);
                     }
-                    ra.a_2 a_24 = (ra.a_2) o156;
+                    ra.a_2 a_24 = ra.a_2.of((kotlin.jvm.functions.Function0) o156);
                     boolean z262 = composer.f(b1_495) | composer.f(b1_493) | composer.h(e0_23);
                     e1.i1_2 i1_59 = i1_58;
                     boolean z263 = i96 == 4 | z262;
@@ -4423,7 +4423,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                         b1_463 = b1_498;
                         composer.m0(o157);
                     }
-                    ra.a_2 a_25 = (ra.a_2) o157;
+                    ra.a_2 a_25 = ra.a_2.of((kotlin.jvm.functions.Function0) o157);
                     a0.w_2 w_9 = w_8;
                     u1.g g7 = g6;
                     u1.o_2 o_18 = w_9.d(g7);
@@ -4642,7 +4642,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                             b1_526 = b1_534;
                             composer.m0(o155);
                         }
-                        ra.a_2 a_23 = (ra.a_2) o155;
+                        ra.a_2 a_23 = ra.a_2.of((kotlin.jvm.functions.Function0) o155);
                         app.ui3.MutableState b1_531 = b1_441;
                         boolean z283 = composer.f(b1_531) | composer.f(b1_528);
                         ra.a_2 a_24 = a_23;
@@ -4672,7 +4672,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                             b1_463 = b1_534;
                             composer.m0(o156);
                         }
-                        ra.a_2 a_25 = (ra.a_2) o156;
+                        ra.a_2 a_25 = ra.a_2.of((kotlin.jvm.functions.Function0) o156);
                         boolean z287 = composer.h(media) | composer.f(b1_531);
                         ra.a_2 a_26 = a_25;
                         app.ui3.MutableState b1_534 = b1_481;
@@ -4691,7 +4691,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                             b1_419 = b1_537;
                             composer.m0(o157);
                         }
-                        ra.a_2 a_27 = (ra.a_2) o157;
+                        ra.a_2 a_27 = ra.a_2.of((kotlin.jvm.functions.Function0) o157);
                         boolean h7 = composer.h(media);
                         app.ui3.MutableState b1_536 = b1_492;
                         boolean z289 = h7 | composer.f(b1_536);
@@ -4705,7 +4705,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                             o158 = new app.home.AppUpdateAction(onBack, media, onProgress, e0_24, b1_537, 1);
                             composer.m0(o158);
                         }
-                        ra.a_2 a_28 = (ra.a_2) (sa.h_2) o158;
+                        ra.a_2 a_28 = ra.a_2.of((kotlin.jvm.functions.Function0) o158);
                         app.ui3.MutableState b1_538 = b1_526;
                         a0.w_2 w_10 = w_9;
                         u1.g g9 = g7;
@@ -4802,14 +4802,14 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     o155 = new app.home.ActionTask(h1_74, onPlayNextEpisode, media, onProgress, e0_21, b1_477);
                     composer.m0(o155);
                 }
-                ra.a_2 a_23 = (ra.a_2) o155;
+                ra.a_2 a_23 = ra.a_2.of((kotlin.jvm.functions.Function0) o155);
                 boolean f90 = composer.f(h1_74);
                 Object o156 = composer.Q();
                 if (f90 || o156 == e_27) {
                     o156 = new app.browse.ToggleAction(h1_74, 1);
                     composer.m0(o156);
                 }
-                ra.a_2 a_24 = (ra.a_2) o156;
+                ra.a_2 a_24 = ra.a_2.of((kotlin.jvm.functions.Function0) o156);
                 w_8 = w_7;
                 g6 = g5;
                 // The nextEpisodeTitle slot sits at bits 19–21 of i31, and shifting right by 18
@@ -4839,14 +4839,14 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     o155 = new x(b1_479, b1_480, b1_478, 2);
                     composer.m0(o155);
                 }
-                ra.a_2 a_23 = (ra.a_2) o155;
+                ra.a_2 a_23 = ra.a_2.of((kotlin.jvm.functions.Function0) o155);
                 boolean z259 = composer.f(b1_480) | composer.f(b1_478);
                 Object o156 = composer.Q();
                 if (z259 || o156 == e_27) {
                     o156 = new gc.z1_2(b1_480, b1_478, 7);
                     composer.m0(o156);
                 }
-                app.home.ChartKt.LockControls(functions.Function0.of(a_23), functions.Function0.of((ra.a_2) o156), x19, w_8.d(g6), composer, 384);
+                app.home.ChartKt.LockControls(functions.Function0.of(a_23), functions.Function0.of(ra.a_2.of((kotlin.jvm.functions.Function0) o156)), x19, w_8.d(g6), composer, 384);
             } else {
                 b1_478 = b1_463;
                 composer.c0(1804895822);
@@ -4877,7 +4877,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     o155 = new a0.t_2(media, onToggleFavorite, b1_483, b1_484, b1_485, onChannelLongPress, 2);
                     composer.m0(o155);
                 }
-                ra.c_2 c_46 = (ra.c_2) o155;
+                ra.c_2 c_46 = ra.c_2.of((kotlin.jvm.functions.Function1) o155);
                 boolean f90 = composer.f(b1_419);
                 b1_479 = b1_454;
                 boolean z260 = f90 | composer.f(b1_479);
@@ -4915,7 +4915,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     i1_58 = i1_59;
                     composer.m0(o156);
                 }
-                ra.c_2 c_48 = (ra.c_2) o156;
+                ra.c_2 c_48 = ra.c_2.of((kotlin.jvm.functions.Function1) o156);
                 boolean z266 = composer.f(i1_58) | composer.f(b1_488) | composer.f(b1_487) | composer.f(b1_486) | composer.f(b1_489)
                         | composer.f(b1_479);
                 app.ui3.MutableState b1_490 = b1_489;
@@ -4931,7 +4931,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     b1_482 = b1_490;
                     composer.m0(o157);
                 }
-                ra.a_2 a_23 = (ra.a_2) (sa.h_2) o157;
+                ra.a_2 a_23 = ra.a_2.of((kotlin.jvm.functions.Function0) o157);
                 u1.o_2 o_18 = w_8.d(g6);
                 List list13 = list2;
                 // The flags are moved from i21 into the callee's slots. catalog goes from bits 4–6
@@ -5143,7 +5143,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                                 b1_523 = b1_525;
                                                 composer.m0(o156);
                                             }
-                                            ca.h_2 h_13 = c9.g.C(s32, (ra.a_2) o156);
+                                            ca.h_2 h_13 = c9.g.C(s32, ra.a_2.of((kotlin.jvm.functions.Function0) o156));
                                             ArrayList list15 = list14;
                                             list15.add(h_13);
                                             b1_482 = b1_519;
@@ -5221,7 +5221,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                             b1_481 = b1_505;
                                             composer.m0(o155);
                                         }
-                                        ra.a_2 a_23 = (ra.a_2) (sa.h_2) o155;
+                                        ra.a_2 a_23 = ra.a_2.of((kotlin.jvm.functions.Function0) o155);
                                         w_8 = w_9;
                                         app.home.ChartKt.IndexedListSection("\u0627\u062e\u062a\u064a\u0627\u0631 \u0627\u0644\u0645\u0635\u062f\u0631",
                                                 list14, s29, a_23, w_8.d(g3), composer, 6);
@@ -5280,7 +5280,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                         o155 = new app.home.ToggleAction(e0_22, b1_498, 0);
                                         composer.m0(o155);
                                     }
-                                    ra.a_2 a_23 = (ra.a_2) o155;
+                                    ra.a_2 a_23 = ra.a_2.of((kotlin.jvm.functions.Function0) o155);
                                     boolean h7 = composer.h(e0_22);
                                     Object o156 = o154;
                                     boolean z258 = h7 | composer.h(o156);
@@ -5303,14 +5303,14 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                         b1_478 = b1_503;
                                         composer.m0(o157);
                                     }
-                                    ra.c_2 c_46 = (ra.c_2) o157;
+                                    ra.c_2 c_46 = ra.c_2.of((kotlin.jvm.functions.Function1) o157);
                                     boolean f90 = composer.f(b1_498);
                                     Object o158 = composer.Q();
                                     if (f90 || o158 == e_28) {
                                         o158 = new app.home.StateActionCallback(b1_498, 8);
                                         composer.m0(o158);
                                     }
-                                    app.home.ChartKt.ListSection(list13, a_23, c_46, (ra.a_2) o158, w_8.d(g7), composer, 0);
+                                    app.home.ChartKt.ListSection(list13, a_23, c_46, ra.a_2.of((kotlin.jvm.functions.Function0) o158), w_8.d(g7), composer, 0);
                                     composer.s();
                                     b1_486 = b1_498;
                                     h1_74 = h1_72;
@@ -5361,7 +5361,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                         o156 = new bc.pc(i95, h1_76, b1_497);
                                         composer.m0(o156);
                                     }
-                                    list13.add(c9.g.C(s29, (ra.a_2) o156));
+                                    list13.add(c9.g.C(s29, ra.a_2.of((kotlin.jvm.functions.Function0) o156)));
                                     iterator = iterator1;
                                     i95 = i96;
                                     h1_72 = h1_76;
@@ -5376,7 +5376,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                     composer.m0(o155);
                                 }
                                 app.home.ChartKt.IndexedListSection("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u0631\u0629", list13, s29,
-                                        (ra.a_2) o155, w_8.d(g7), composer, 6);
+                                        ra.a_2.of((kotlin.jvm.functions.Function0) o155), w_8.d(g7), composer, 6);
                                 composer.s();
                                 b1_486 = b1_497;
                                 h1_74 = h1_76;
@@ -5418,7 +5418,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                     o155 = new app.home.PlaybackSpeedUpdater(floatValue, e0_22, g1_4, b1_496);
                                     composer.m0(o155);
                                 }
-                                list13.add(c9.g.C(s29, (ra.a_2) o155));
+                                list13.add(c9.g.C(s29, ra.a_2.of((kotlin.jvm.functions.Function0) o155)));
                                 g1_3 = g1_4;
                             }
                             composer.s();
@@ -5430,7 +5430,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                                 composer.m0(o155);
                             }
                             app.home.ChartKt.IndexedListSection("\u0633\u0631\u0639\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644", list13, s29,
-                                    (ra.a_2) o155, w_8.d(g7), composer, 6);
+                                    ra.a_2.of((kotlin.jvm.functions.Function0) o155), w_8.d(g7), composer, 6);
                             composer.s();
                             b1_486 = b1_496;
                         }
@@ -5470,7 +5470,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                             o156 = new app.home.TapAction(e0_22, o155, b1_497, b1_496, b1_487, b1_478, x26, 1);
                             composer.m0(o156);
                         }
-                        ra.c_2 c_46 = (ra.c_2) o156;
+                        ra.c_2 c_46 = ra.c_2.of((kotlin.jvm.functions.Function1) o156);
                         boolean z258 = composer.h(e0_22) | composer.h(o155) | composer.f(b1_497) | composer.f(b1_496) | composer.f(b1_487)
                                 | composer.f(b1_478);
                         List list13 = value17;
@@ -5479,7 +5479,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                             o157 = new ac.t1_2(e0_22, o155, b1_497, b1_496, b1_487, b1_478, x26, 2);
                             composer.m0(o157);
                         }
-                        ra.a_2 a_23 = (ra.a_2) o157;
+                        ra.a_2 a_23 = ra.a_2.of((kotlin.jvm.functions.Function0) o157);
                         e1.h1_2 h1_76 = h1_65;
                         boolean f90 = composer.f(h1_76);
                         Object o158 = composer.Q();
@@ -5487,7 +5487,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                             o158 = new app.browse.ToggleAction(h1_76, 2);
                             composer.m0(o158);
                         }
-                        ra.a_2 a_24 = (ra.a_2) o158;
+                        ra.a_2 a_24 = ra.a_2.of((kotlin.jvm.functions.Function0) o158);
                         app.ui3.MutableState b1_498 = b1_440;
                         boolean f91 = composer.f(b1_498);
                         Object o159 = composer.Q();
@@ -5499,14 +5499,14 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                             o159 = new app.home.StateActionCallback(b1_498, 4);
                             composer.m0(o159);
                         }
-                        ra.a_2 a_26 = (ra.a_2) o159;
+                        ra.a_2 a_26 = ra.a_2.of((kotlin.jvm.functions.Function0) o159);
                         boolean f92 = composer.f(b1_496);
                         Object o160 = composer.Q();
                         if (f92 || o160 == e_28) {
                             o160 = new app.home.StateActionCallback(b1_496, 5);
                             composer.m0(o160);
                         }
-                        app.home.ChartKt.ListSection(list13, i95, booleanValue4, functions.Function1.of(c_46), functions.Function0.of(a_25), functions.Function0.of(a_24), functions.Function0.of(a_26), functions.Function0.of((ra.a_2) o160), w_8.d(g7),
+                        app.home.ChartKt.ListSection(list13, i95, booleanValue4, functions.Function1.of(c_46), functions.Function0.of(a_25), functions.Function0.of(a_24), functions.Function0.of(a_26), functions.Function0.of(ra.a_2.of((kotlin.jvm.functions.Function0) o160)), w_8.d(g7),
                                 composer, 0);
                         composer.s();
                         b1_486 = b1_496;
@@ -5548,14 +5548,14 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                         b1_486 = b1_498;
                         composer.m0(o156);
                     }
-                    ra.c_2 c_46 = (ra.c_2) o156;
+                    ra.c_2 c_46 = ra.c_2.of((kotlin.jvm.functions.Function1) o156);
                     boolean f90 = composer.f(b1_486);
                     Object o157 = composer.Q();
                     if (f90 || o157 == e_28) {
                         o157 = new app.home.StateActionCallback(b1_486, 3);
                         composer.m0(o157);
                     }
-                    app.home.ChartKt.ToggleSection(value17, functions.Function1.of(c_46), functions.Function0.of((ra.a_2) o157), w_8.d(g7), composer, 3126);
+                    app.home.ChartKt.ToggleSection(value17, functions.Function1.of(c_46), functions.Function0.of(ra.a_2.of((kotlin.jvm.functions.Function0) o157)), w_8.d(g7), composer, 3126);
                     composer.s();
                 }
                 composer.s();
@@ -5602,7 +5602,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     e0_22 = e0_23;
                     composer.m0(o156);
                 }
-                ra.c_2 c_46 = (ra.c_2) o156;
+                ra.c_2 c_46 = ra.c_2.of((kotlin.jvm.functions.Function1) o156);
                 boolean f91 = composer.f(b1_502);
                 e1.h1_2 h1_76 = h1_71;
                 boolean z263 = f91 | composer.f(h1_76);
@@ -5611,7 +5611,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                     o157 = new pl(2, b1_502, h1_76);
                     composer.m0(o157);
                 }
-                ra.a_2 a_23 = (ra.a_2) o157;
+                ra.a_2 a_23 = ra.a_2.of((kotlin.jvm.functions.Function0) o157);
                 u1.g q4 = u1.b_2.q;
                 w_9 = w_10;
                 app.home.ChartKt.GoToTimeRow(l6, h7, s29, c_46, a_23, w_9.d(q4), composer, 0);

@@ -31,7 +31,7 @@ public final class du implements ra.e_2 {
     public final c5.e0_2 player;
     public final app.model.MediaItem channel;
     public final ra.e_2 onToggleFavorite;
-    public final app.ui3.MutableState errorShown;
+    public final app.ui3.MutableState controlsVisible;
     public final app.ui3.MutableState openSheet;
     public final e1.i1_2 lastInteraction;
     public final app.ui3.MutableState listMode;
@@ -45,7 +45,7 @@ public final class du implements ra.e_2 {
     public du(FavoriteControlState favorite, ra.a_2 onLastChannel, boolean showDebugOverlay, ra.a_2 onOpenResize,
             ra.c_2 onSelectCategory, app.ui3.MutableState focusedAction, app.ui3.MutableState panelTab,
             ra.a_2 onOpenAudio, ra.c_2 zap, ra.a_2 onOpenQuality, c5.e0_2 player, app.model.MediaItem channel,
-            ra.e_2 onToggleFavorite, app.ui3.MutableState errorShown, app.ui3.MutableState openSheet,
+            ra.e_2 onToggleFavorite, app.ui3.MutableState controlsVisible, app.ui3.MutableState openSheet,
             e1.i1_2 lastInteraction, app.ui3.MutableState listMode, app.ui3.MutableState menuOpen,
             z1.x playPauseFocus, z1.x channelsFocus, LiveControlsLayoutMetrics layout,
             LivePlayerControlsMetrics style, app.ui3.MutableState duration) {
@@ -62,7 +62,7 @@ public final class du implements ra.e_2 {
         this.player = player;
         this.channel = channel;
         this.onToggleFavorite = onToggleFavorite;
-        this.errorShown = errorShown;
+        this.controlsVisible = controlsVisible;
         this.openSheet = openSheet;
         this.lastInteraction = lastInteraction;
         this.listMode = listMode;
@@ -76,6 +76,7 @@ public final class du implements ra.e_2 {
 
     private void touched() {
         lastInteraction.i(android.os.SystemClock.uptimeMillis());
+        controlsVisible.setValue(Boolean.TRUE);
     }
 
     private ra.a_2 action(Runnable body) {
@@ -95,7 +96,6 @@ public final class du implements ra.e_2 {
             return ca.p_2.a;
         }
         boolean playing = player.getPlayWhenReady();
-        boolean failed = Boolean.TRUE.equals(errorShown.getValue());
         ra.a_2 onPlayPause = action(() -> {
             if (player.getPlayWhenReady()) {
                 player.pause();
@@ -114,7 +114,7 @@ public final class du implements ra.e_2 {
         ra.a_2 onChannels = action(() -> menuOpen.setValue(Boolean.TRUE));
         ra.a_2 onFavorite = action(() -> {
             if (channel != null) {
-                onToggleFavorite.j(channel, !favorite.favorite);
+                onToggleFavorite.j(channel, null);
             }
         });
         ra.a_2 onNext = action(() -> zap.a(1));
@@ -131,7 +131,7 @@ public final class du implements ra.e_2 {
         Dimensions padding = new Dimensions(layout.outerHorizontalPaddingDp, layout.outerTopPaddingDp,
                 layout.outerBottomPaddingDp, layout.rowHorizontalContentPaddingDp, layout.rowVerticalContentPaddingDp);
         ChartKt.PlaybackControlsRow(playing, onLastChannel != null, channel != null, favorite.favorite,
-                true, openSheet.getValue() == null, !failed, onOptions, onKey, onChannels, onFavorite, onNext,
+                true, openSheet.getValue() == null, true, onOptions, onKey, onChannels, onFavorite, onNext,
                 onPrevious, onPlayPause, onLast, onMore, playPauseFocus, channelsFocus, padding, style, u1.l_2.m,
                 composer, 0);
         return ca.p_2.a;

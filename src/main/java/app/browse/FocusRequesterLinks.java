@@ -10,7 +10,7 @@ import z1.FocusRequester;
  * Writes requesters into the focus properties through setters a, b, f and i, with a mapping chosen
  * by variant. Setters it does not call keep their prior values.
  */
-public final class FocusRequesterLinks implements Function1 {
+public final class FocusRequesterLinks implements Function1, functions.Function1 {
     public final int variant;
     public final FocusRequester first;
     public final FocusRequester second;

@@ -5,7 +5,7 @@ package app.browse;
  * live source panel's actions that have nothing to do on that panel (ResponsiveScaffold passes it
  * for mute, reload, next source and picture size) - it does nothing.
  */
-public final class IndexedCallback implements ra.a_2 {
+public final class IndexedCallback implements ra.a_2, ra.Function0 {
     public final int kind;
 
     public IndexedCallback(int kind) {

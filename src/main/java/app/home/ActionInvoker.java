@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler for a track option. Every switching_field value, including unknown ones, passes
  * the same track to the callback.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements Function0, ra.Function0 {
     public final Function1 $onClick;
     public final int switching_field;
     public final PlayerTrackOption $track;

@@ -879,7 +879,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 composer.updateRememberedValue(clickValue);
             }
             Modifier clickable = FoundationModifiers.clickable(withPointer, clickEnabled, null, role,
-                    (Function0) clickValue, 10);
+                    Function0.of((kotlin.jvm.functions.Function0) clickValue), 10);
             // A value of 32 in the label slot means the label changed. The semantics block is then
             // rebuilt with the new text.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;

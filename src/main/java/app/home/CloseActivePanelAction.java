@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * All three variants store the same five states and call ChartKt.handleServerSelection with them,
  * so the variant only selects which switch arm runs.
  */
-public final class CloseActivePanelAction extends sa.h_2 implements Function0 {
+public final class CloseActivePanelAction extends sa.FunctionReference implements Function0 {
     public final int variant;
     public final MutableState activePanel;
     public final MutableState isError;

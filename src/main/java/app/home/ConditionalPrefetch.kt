@@ -25,13 +25,13 @@ internal class ConditionalPrefetch(
     private val pausedFlag: MutableState<Boolean>,
     private val allowedFlag: MutableState<Boolean>,
     private val limitFlag: MutableState<Boolean>,
-) {
+) : suspend (Any?) -> Unit {
 
     /**
      * Branch order is priority: forced wins even while busy, loading or in error, and skipChecks
      * suppresses focus entirely.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: Any?) {
         val action = when {
             forced -> forcedAction
             skipChecks -> null

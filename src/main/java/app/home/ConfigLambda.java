@@ -15,7 +15,7 @@ import java.util.Set;
  * the hidden set and stores it; any other branch sets up a focus scope. The three Object fields
  * are cast to different types per branch, so constructor arguments must match the branch.
  */
-public final class ConfigLambda implements Function1 {
+public final class ConfigLambda implements Function1, ra.Function1 {
 
     public final int branch;
     public final boolean flagA;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.MediaItem;
 
-public final class DeferredCardAction implements ra.a_2 {
+public final class DeferredCardAction implements ra.a_2, ra.Function0 {
     public final int kind;
     public final MediaItem card;
     public final ra.e_2 callback;

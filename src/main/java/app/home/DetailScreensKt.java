@@ -18,14 +18,13 @@ public final class DetailScreensKt {
     }
 
     /**
-     * The player route. Its first-commit body is jc.PlayerScreenKt.PlayerScreen (media, catalog,
-     * favourite channel ids, isFavorite, favourite keys, selected channel, onSelectLiveChannel,
-     * onToggleFavorite, onChannelLongPress, [onOpenGuide: default], onBack, onProgress,
-     * onSelectEpisode, onSelectSimilar, previous / next episode titles and actions); it stays out of
-     * the build while its optimiser types (cc.v_2 ...) are missing, so this draws what a user sees
-     * and does on it with the same arguments: the title playing, back, the previous / next
-     * episode, and for live playback the channel list (click: play it; long click: channel
-     * actions) with each channel's favourite state.
+     * The player route: jc.PlayerScreenKt.PlayerScreen with the router's arguments (media, live
+     * catalog, the favourite channel ids, isFavorite, favourite keys, the selected channel,
+     * onSelectLiveChannel, onToggleFavorite, onChannelLongPress, [onOpenGuide: default], onBack,
+     * onProgress, the audio and subtitle choice savers (the player's onSelectEpisode /
+     * onSelectSimilar slots), the previous / next episode's title and action); the remaining
+     * optional arguments take their defaults, as the kids router (app.browse.PlayerContent) passes
+     * them. autoplayNext is the router's; the player reads the playback settings itself.
      */
     public static void PlayerScreen(app.model.ChannelScreenState nowPlaying, boolean autoplayNext,
             app.model.CatalogResult liveCatalog, List channels, Function1 isFavorite, Set favoriteKeys,
@@ -34,62 +33,24 @@ public final class DetailScreensKt {
             Function2 onSelectSimilar, app.model.Episode previousEpisode, app.model.Episode nextEpisode,
             Function0 onPlayPreviousEpisode, Function0 onPlayNextEpisode, e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 0x50a7e12);
-        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("PlayerScreen"));
-        FacadeUi.begin(c, FacadeUi.ROW, null);
-        FacadeUi.button(c, null, onBack, null, true, ui.tree.Nodes.icon("AutoMirrored.Filled.ArrowBack"), null);
-        String title = nowPlaying == null ? "" : nowPlaying.title;
-        if (nowPlaying != null && nowPlaying.seriesTitle != null && !nowPlaying.seriesTitle.isEmpty()
-                && !nowPlaying.seriesTitle.equals(title)) {
-            title = nowPlaying.seriesTitle + " · " + title;
-        }
-        FacadeUi.text(c, title);
-        FacadeUi.end(c);
-        boolean live = nowPlaying != null && nowPlaying.live;
-        if (nowPlaying != null && nowPlaying.itemEpisodeTitle != null) {
-            FacadeUi.text(c, nowPlaying.itemEpisodeTitle);
-        }
-        FacadeUi.group(c, live ? 1 : 2);
-        if (live) {
-            FacadeUi.text(c, "LIVE");
-            List source = channels != null && !channels.isEmpty() ? channels
-                    : (liveCatalog == null || liveCatalog.content == null ? java.util.Collections.emptyList() : liveCatalog.content);
-            FacadeUi.begin(c, FacadeUi.LAZY_COLUMN, ui.tree.Nodes.kind("ChannelList"));
-            int n = Math.min(source.size(), ui.rest.Lazy.CAP);
-            for (int i = 0; i < n; i++) {
-                Object channel = source.get(i);
-                c.startMovableGroup(0x6a12, channel == null ? i : channel);
-                boolean favorite = isFavorite != null && Boolean.TRUE.equals(FacadeUi.call(isFavorite, channel));
-                boolean selected = currentItem != null && currentItem.equals(channel);
-                String label = (favorite ? "★ " : "") + FacadeUi.label(channel);
-                FacadeUi.button(c, label, FacadeUi.bind(onSelectLiveChannel, channel),
-                        onChannelLongPress == null ? null : ScreenUi.bind2(onChannelLongPress, channel, Boolean.valueOf(favorite)),
-                        true, ui.tree.Nodes.selected(selected), null);
-                c.endMovableGroup();
-            }
-            FacadeUi.end(c);
-        } else if (nowPlaying != null) {
-            if (nowPlaying.positionMs > 0) {
-                FacadeUi.text(c, "position " + formatTime(nowPlaying.positionMs));
-            }
-            FacadeUi.begin(c, FacadeUi.ROW, null);
-            if (previousEpisode != null && onPlayPreviousEpisode != null) {
-                FacadeUi.button(c, "⏮ " + FacadeUi.label(previousEpisode), onPlayPreviousEpisode);
-            }
-            if (nextEpisode != null && onPlayNextEpisode != null) {
-                FacadeUi.button(c, FacadeUi.label(nextEpisode) + " ⏭", onPlayNextEpisode);
-            }
-            FacadeUi.end(c);
-        }
-        FacadeUi.endGroup(c);
-        FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        jc.PlayerScreenKt.PlayerScreen(nowPlaying, liveCatalog, channels, ra.c_2.of(isFavorite), favoriteKeys, currentItem,
+                ra.c_2.of(onSelectLiveChannel), ra.e_2.of(onToggleFavorite), ra.e_2.of(onChannelLongPress), null,
+                ra.a_2.of(onBack), ra.f_2.of(onProgress), ra.e_2.of(onSelectEpisode), ra.e_2.of(onSelectSimilar),
+                episodeLabel(previousEpisode), previousEpisode == null ? null : ra.a_2.of(onPlayPreviousEpisode),
+                episodeLabel(nextEpisode), nextEpisode == null ? null : ra.a_2.of(onPlayNextEpisode), false, 0, false,
+                null, null, null, null, null, null, null, null, null, c, 0, 0, PLAYER_DEFAULTS);
     }
 
-    private static String formatTime(long ms) {
-        long s = ms / 1000;
-        return s >= 3600 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
-                : String.format(java.util.Locale.ROOT, "%d:%02d", s / 60, s % 60);
+    /** The player's optional arguments the route leaves at their defaults: onOpenGuide and those from preferExternalPlayer on. */
+    private static final int PLAYER_DEFAULTS = 1 << 9 | 0xFFF << 18;
+
+    /** An episode as the player labels it: "الموسم S • الحلقة N • title" (as the kids router builds it); null for none. */
+    private static String episodeLabel(app.model.Episode episode) {
+        if (episode == null) {
+            return null;
+        }
+        return "\u0627\u0644\u0645\u0648\u0633\u0645 " + episode.season + " \u2022 \u0627\u0644\u062d\u0644\u0642\u0629 "
+                + episode.episodeNumber + " \u2022 " + episode.title;
     }
 
     /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Defers calling callback with a fixed value; every invoke boxes the same float again.
  */
-public final class FloatCallback implements Function0 {
+public final class FloatCallback implements Function0, ra.Function0 {
     public final Function1 callback;
     public final float value;
 

@@ -7,7 +7,7 @@ package app.home;
  * user's own, saved for the title (onAudio with the request and the choice as JSON) and the panel
  * closes.
  */
-public final class FocusActionHandler implements ra.c_2 {
+public final class FocusActionHandler implements ra.c_2, ra.Function1 {
     public final kotlin.jvm.functions.Function2 onAudio;
     public final Object request;
     public final c5.e0_2 player;

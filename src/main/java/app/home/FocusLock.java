@@ -5,7 +5,7 @@ import ra.Function1;
 import sa.Intrinsics;
 import z1.FocusProperties;
 
-public final class FocusLock implements Function1 {
+public final class FocusLock implements Function1, functions.Function1 {
     public final boolean $enabled;
     public final boolean $isTouchDevice;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * above also set d. Any slot a case does not point at primaryFocus or fallbackFocus receives
  * z1.x.c.
  */
-public final class FocusOrder implements Function1 {
+public final class FocusOrder implements Function1, functions.Function1, ra.c_2 {
     public final int kind;
     public final z1.x primaryFocus;
     public final boolean wrap;

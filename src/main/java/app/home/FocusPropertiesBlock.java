@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind selects one of three focus-property blocks; first and second are cast to different types
  * per kind.
  */
-public final class FocusPropertiesBlock implements Function1 {
+public final class FocusPropertiesBlock implements Function1, functions.Function1 {
     public final int kind;
     public final boolean enabled;
     public final Object first;

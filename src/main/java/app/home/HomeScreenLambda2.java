@@ -6,7 +6,7 @@ import app.model.MediaItem;
 import java.util.List;
 
 // Shared lambda for several home screen callbacks and effects; branch selects the body.
-public final class HomeScreenLambda2 implements ra.c_2 {
+public final class HomeScreenLambda2 implements ra.c_2, ra.Function1 {
     /**
      * Set only by the constructor used: 0 builds the lazy column, 1 handles a channel pick, 2
      * stores an int and resets flags, 3 and any other value run the lifecycle effect. Each field

@@ -9,7 +9,7 @@ import sa.Intrinsics;
  * Key handler chosen by kind. Kinds 0, 1, 3 and 4 behave identically, and kind 2 and the default
  * add their own rules.
  */
-public final class KeyBackHandler implements Function1 {
+public final class KeyBackHandler implements Function1, functions.Function1 {
     public final int kind;
     public final Function0 onBack;
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * string; any other mode applies a playback speed. The fields are typed Object because each mode
  * casts them back to different types.
  */
-public final class PlayerCallback implements ra.c_2 {
+public final class PlayerCallback implements ra.c_2, ra.Function1 {
     public final int mode;
     public final Object sessionHolder;
     public final Object scope;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * One Function0 that makes one of two PlayerScreenActions calls, chosen by the constructor used.
  * Each constructor fixes variant and fills all six state fields.
  */
-public final class PlayerScreenHandler extends FunctionReferenceImpl implements Function0 {
+public final class PlayerScreenHandler extends FunctionReferenceImpl implements Function0, ra.Function0 {
     // 0: handleVodMoreBack, otherwise closeBrowserAndRestoreError
     public final int variant;
     public final MutableState firstState;

@@ -1,7 +1,7 @@
 package app.home;
 
 // Player toggle action lambda
-public final class PlayerToggleAction implements ra.a_2 {
+public final class PlayerToggleAction implements ra.a_2, ra.Function0 {
     /**
      * Both modes run the same toggle: o() when n() is true, p() otherwise.
      */

@@ -10,7 +10,7 @@ import sa.Intrinsics;
  * Draws in order: outline, track, secondary fill, played fill, optional highlight, thumb, thumb
  * ring, optional outer ring. Each layer is drawn over the previous ones.
  */
-public final class ProgressBarCanvas implements Function1 {
+public final class ProgressBarCanvas implements Function1, functions.Function1 {
     public final float focusProgress;
     public final float playbackProgress;
     public final boolean enabled;

@@ -5,7 +5,7 @@ package app.home;
  * PlayerScreen): while the user moves along the bar the position is only shown (kept as the
  * pending seek) and the controls stay up; live streams have no seek bar to preview.
  */
-public final class ProgressChangeHandler implements ra.c_2 {
+public final class ProgressChangeHandler implements ra.c_2, ra.Function1 {
     public final app.model.ChannelScreenState track;
     public final e1.i1_2 positionState;
     public final app.ui3.MutableState previewState;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Restarts playback from a clean state. It resets the flags, clears error and progress, rewinds,
  * marks the player visible, then plays.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Function0, ra.Function0 {
    public final MutableState selectedState;
    public final MutableState focusState;
    public final MutableState errorState;

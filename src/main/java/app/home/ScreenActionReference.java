@@ -5,7 +5,7 @@ package app.home;
  * path); the second takes stage 0 or 1 (resetPinEntry path). The strings passed to super only
  * describe the reference.
  */
-public final class ScreenActionReference extends sa.h_2 implements ra.a_2 {
+public final class ScreenActionReference extends sa.h_2 implements ra.Function0 {
     public final int stage;
     public final Object action;
     public final Object screenState;

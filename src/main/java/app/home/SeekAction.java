@@ -5,7 +5,7 @@ package app.home;
  * Seek click action. Variant 0 moves back by stepMs and any other variant moves forward by the
  * same step. Both call ChartKt.seekRelative with identical state, so only the sign differs.
  */
-public final class SeekAction implements ra.a_2 {
+public final class SeekAction implements ra.a_2, ra.Function0 {
     public final int variant;
     public final long stepMs;
     public final app.model.ChannelScreenState session;

@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
  * Handles arrow and enter keys for seeking. Left and right clamp the new position to [0, stepMs].
  * For example, position 5000 with delta 10000 and stepMs 60000 gives 0 on left and 15000 on right.
  */
-public final class SeekKeyHandler implements Function1 {
+public final class SeekKeyHandler implements Function1, functions.Function1 {
     public final boolean enabled;
     public final long stepMs;
     public final Long pendingPosition;

@@ -13,7 +13,7 @@ import kotlin.ranges.RangesKt;
  * Focus-change callback. It mirrors the focus into state, reports focus to onProgress, then seeks
  * on focus or calls onFinish on blur.
  */
-public final class SeekProgressCallback implements Function1 {
+public final class SeekProgressCallback implements Function1, functions.Function1 {
    public final Function1 onProgress;
    public final Function1 onSeek;
    public final long duration;

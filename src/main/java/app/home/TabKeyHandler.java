@@ -13,7 +13,7 @@ import java.util.Map;
  * On type-2 events, moves focus either to the tabs row or to the episode matching the list
  * position. Any other key resets row focus. Other event types return false and change nothing.
  */
-public final class TabKeyHandler implements Function1 {
+public final class TabKeyHandler implements Function1, ra.Function1 {
     public final Map episodeMap;
     public final Counter tabs;
     public final e1.b1_2 selectedTab;

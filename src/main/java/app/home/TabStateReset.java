@@ -4,7 +4,7 @@ package app.home;
  * The settings panel's lock action (written from its caller, FocusPanelContent, kind 3): the
  * player's controls lock, the panel's selection is dropped and the panel closes.
  */
-public final class TabStateReset implements ra.a_2 {
+public final class TabStateReset implements ra.a_2, ra.Function0 {
     public final app.ui3.MutableState lockedState;
     public final app.ui3.MutableState selectionState;
     public final app.ui3.MutableState panelState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 covering three actions chosen by variant. Variant 0 uses the audio-track names and
  * variant 1 the subtitle-track names. Variant 2 is set only by the second constructor.
  */
-public final class TrackLoaderAction extends sa.h_2 implements Function0 {
+public final class TrackLoaderAction extends sa.h_2 implements Function0, ra.Function0 {
     public final int variant;
     public final Object owner;
     public final Object argument;

@@ -6,7 +6,7 @@ import app.model.PlaybackRequest;
  * Function object for commitVodSeek. It takes a target position as a Number, clears seekPreview,
  * then commits the seek with the captured state.
  */
-public final class VodSeekCommitHandler extends sa.h_2 implements ra.c_2 {
+public final class VodSeekCommitHandler extends sa.h_2 implements ra.c_2, ra.Function1 {
     public final e1.b1_2 seekPreview;
     public final PlaybackRequest request;
     public final c5.e0_2 player;

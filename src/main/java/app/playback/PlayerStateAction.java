@@ -5,7 +5,7 @@ package app.playback;
  * lambda app.home.PlayerScreen): the previewed position is dropped and the bar shows the player's
  * position again.
  */
-public final class PlayerStateAction implements ra.a_2 {
+public final class PlayerStateAction implements ra.a_2, ra.Function0 {
     public final c5.e0_2 player;
     public final app.ui3.MutableState previewState;
     public final e1.i1_2 positionState;

@@ -43,6 +43,13 @@ public final class CatalogScreenKt {
             FacadeUi.endGroup(c);
             return;
         }
+        if (routed != null && routed.screen == app.sync.Screen.PLAYER && routed.playback != null) {
+            FacadeUi.group(c, 0x4c5a1e9);
+            playerRoute(viewModel, enabled, routed, c);
+            FacadeUi.endGroup(c);
+            FacadeUi.endGroup(c);
+            return;
+        }
         if (routed != null && routed.screen == app.sync.Screen.MOVIE_DETAILS && routed.selectedItem != null) {
             FacadeUi.group(c, 0x4c5a1e6);
             movieDetailsRoute(viewModel, routed, collected, c);
@@ -228,6 +235,89 @@ public final class CatalogScreenKt {
             app.home.HomeScreensKt.DownloadNotice(notice.getValue(), false, u1.l_2.m, (e1.ComposerWrapper) c, 0);
         }
         FacadeUi.endGroup(c);
+    }
+
+    /**
+     * ScreenContent2's PLAYER branch (screen ordinal 5): the stream playing, its title in the
+     * series or movie catalog (live streams have none), the episodes before and after it in
+     * season / episode / id order, and the view model's references: isFavorite
+     * (PlayerActionFunction 19), play a live channel (20), toggle a favourite (CatalogItemAction 0),
+     * back (ActionReference 22), the progress report (PlaybackProgressRef 0), the audio and
+     * subtitle choice savers (PlayerCallbackAdapter 3 / 4) and the neighbouring episodes
+     * (SessionAction 0 / 1).
+     */
+    private static void playerRoute(app.sync.CatalogViewModel viewModel, boolean remote, app.sync.HulkUiState state,
+            e1.h0_2 outer) {
+        // ScreenContent2 provides its adaptive state (AdaptiveUiDefaults.defaults) to the screen it
+        // draws; the player reads it.
+        app.adaptive.AdaptiveUiState adaptive = (app.adaptive.AdaptiveUiState)
+                app.adaptive.AdaptiveUiDefaults.rememberAdaptiveUiState(remote, outer, 0).m;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
+            playerContent(viewModel, state, (e1.h0_2) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        e1.r_2.a(app.adaptive.AdaptiveUiDefaults.defaults.a(adaptive), o1.l_2.d(0x4c5a1ee, content, outer), outer, 56);
+    }
+
+    private static void playerContent(app.sync.CatalogViewModel viewModel, app.sync.HulkUiState state, e1.h0_2 c) {
+        app.model.ChannelScreenState nowPlaying = state.playback;
+        boolean series = "series".equals(nowPlaying.type);
+        java.util.List<app.model.Episode> episodes = new java.util.ArrayList<>();
+        if (series && state.episodes != null) {
+            for (Object episode : state.episodes) {
+                episodes.add((app.model.Episode) episode);
+            }
+        }
+        episodes.sort(java.util.Comparator.<app.model.Episode>comparingInt(e -> e.season)
+                .thenComparingInt(e -> e.episodeNumber).thenComparingInt(e -> e.id));
+        int index = -1;
+        for (int i = 0; i < episodes.size(); i++) {
+            if (episodes.get(i).id == nowPlaying.itemId) {
+                index = i;
+                break;
+            }
+        }
+        app.home.PlayerProEpisodeNeighbors neighbors = index < 0 ? new app.home.PlayerProEpisodeNeighbors(null, null)
+                : new app.home.PlayerProEpisodeNeighbors(index > 0 ? episodes.get(index - 1) : null,
+                        index + 1 < episodes.size() ? episodes.get(index + 1) : null);
+        app.model.MediaItem currentItem = null;
+        if (!nowPlaying.isLive()) {
+            app.model.CatalogResult catalog = (app.model.CatalogResult) state.getCatalogs().get(
+                    series ? app.model.ContentType.SERIES : app.model.ContentType.MOVIE);
+            int lookupId = series && nowPlaying.seriesId != null ? nowPlaying.seriesId : nowPlaying.itemId;
+            if (catalog != null && catalog.getItems() != null) {
+                for (Object item : catalog.getItems()) {
+                    if (((app.model.MediaItem) item).getId() == lookupId) {
+                        currentItem = (app.model.MediaItem) item;
+                        break;
+                    }
+                }
+            }
+        }
+        app.model.CatalogResult liveCatalog = (app.model.CatalogResult) state.getCatalogs().get(app.model.ContentType.LIVE);
+        java.util.List channels = state.liveForeignSports == null || state.liveForeignSports.channelIds == null
+                ? java.util.Collections.emptyList() : state.liveForeignSports.channelIds;
+        Object isFavorite = remembered(c, viewModel, () -> new app.sync.PlayerActionFunction(19, viewModel));
+        Object playChannel = remembered(c, viewModel, () -> new app.sync.PlayerActionFunction(20, viewModel));
+        Object toggleFavorite = remembered(c, viewModel, () -> new app.browse.CatalogItemAction(viewModel, 0));
+        Object back = remembered(c, viewModel, () -> new app.sync.ActionReference(22, viewModel));
+        Object progress = remembered(c, viewModel, () -> new app.browse.PlaybackProgressRef(0, viewModel));
+        Object audioChoice = remembered(c, viewModel, () -> new app.sync.PlayerCallbackAdapter(3, viewModel));
+        Object subtitleChoice = remembered(c, viewModel, () -> new app.sync.PlayerCallbackAdapter(4, viewModel));
+        app.model.Episode previous = neighbors.previous;
+        app.model.Episode next = neighbors.next;
+        FacadeUi.group(c, previous == null ? 0x4c5a1ea : 0x4c5a1eb);
+        Object onPrevious = previous == null ? null : remembered(c, previous, () -> new app.browse.SessionAction(viewModel, previous, 0));
+        FacadeUi.endGroup(c);
+        FacadeUi.group(c, next == null ? 0x4c5a1ec : 0x4c5a1ed);
+        Object onNext = next == null ? null : remembered(c, next, () -> new app.browse.SessionAction(viewModel, next, 1));
+        FacadeUi.endGroup(c);
+        app.home.DetailScreensKt.PlayerScreen(nowPlaying, app.state.UiStates.autoplayNext(state), liveCatalog, channels,
+                (kotlin.jvm.functions.Function1) isFavorite, state.getFavorites(), currentItem,
+                (kotlin.jvm.functions.Function1) playChannel, (kotlin.jvm.functions.Function2) toggleFavorite, null,
+                (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function3) progress,
+                (kotlin.jvm.functions.Function2) audioChoice, (kotlin.jvm.functions.Function2) subtitleChoice, previous, next,
+                (kotlin.jvm.functions.Function0) onPrevious, (kotlin.jvm.functions.Function0) onNext, (e1.ComposerWrapper) c, 0);
     }
 
     /** remember(key) { make() } at the current slot. */

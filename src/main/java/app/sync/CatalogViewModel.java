@@ -442,6 +442,25 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         startPlayback(playback);
     }
 
+    /**
+     * Plays a live channel (the live list's click and the player's zap: the router's
+     * PlayerActionFunction 20, onSelectLiveChannel): the channel's stream of the signed-in session
+     * (KidsSessionRepository.buildMovieItem, which gives a live item its live URLs), opened in the
+     * player, which goes back to the screen the first channel was started from. Without a session
+     * nothing happens.
+     */
+    public final void playLiveChannel(app.model.MediaItem channel) {
+        app.model.CatalogRequest session = currentSession;
+        if (channel == null || session == null) {
+            return;
+        }
+        app.model.ChannelScreenState playback = getRepository().buildMovieItem(session, channel);
+        if (uiState.getValue().screen != Screen.PLAYER) {
+            activeScreen = uiState.getValue().screen;
+        }
+        startPlayback(playback);
+    }
+
     /** (psk-a) The session repository playSelectedMovie builds streams with (created on first use). */
     private app.catalog.KidsSessionRepository sessionRepository;
 

@@ -25,6 +25,7 @@ public final class PlayerActionFunction extends FunctionReferenceImpl implements
         METHODS[14] = "isFavorite";
         METHODS[15] = "toggleFavorite";
         METHODS[19] = "isFavorite";
+        METHODS[20] = "playLiveChannel";
         METHODS[21] = "setSearchQuery";
     }
 

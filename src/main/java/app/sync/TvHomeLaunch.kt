@@ -84,6 +84,11 @@ internal fun openTvHomeLink(viewModel: CatalogViewModel, target: PlaybackTarget)
  */
 internal fun openItemPage(viewModel: CatalogViewModel, item: MediaItem) {
     val session = viewModel.currentSession ?: return
+    if (item.type == app.model.ContentType.LIVE) {
+        // A live channel has no page: it plays.
+        viewModel.playLiveChannel(item)
+        return
+    }
     val movie = item.type == app.model.ContentType.MOVIE
     viewModel.uiState.update {
         if (movie) it.copy(screen = Screen.MOVIE_DETAILS, selectedItem = item, selectedDetails = null)

@@ -1,8 +1,0 @@
-/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
-package app.compose.layout;
-
-@SuppressWarnings({"unchecked","rawtypes"})
-public class ContentWrapper {
-    public ContentWrapper(Object p0, int p1) {}
-    public ContentWrapper() {}
-}
