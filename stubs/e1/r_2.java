@@ -80,8 +80,12 @@ public class r_2 {
         return new LongStateRef(0L);
     }
 
+    /**
+     * mutableFloatStateOf with the argument R8 folded into it: its one caller, the player screen,
+     * keeps the playback speed in it, which starts at normal speed.
+     */
     public static g1_2 y() {
-        return new FloatStateRef(0f);
+        return new FloatStateRef(1f);
     }
 
     public static <T> app.ui3.MutableState<T> r(Object calculation) {

@@ -607,6 +607,12 @@ public final class PanelServer {
             return;
         }
         String label = "standin " + kind + " " + id;
+        // A title's length (its "duration", H:MM:SS), as a player learns it from the file: the
+        // player stand-in reads it from this header. Live channels have none.
+        long seconds = seconds(Http.str(item, "duration", ""));
+        if (!kind.equals("live") && seconds > 0) {
+            exchange.getResponseHeaders().set("X-Content-Duration", Long.toString(seconds));
+        }
         switch (ext) {
             case "m3u8": {
                 String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:2.0,\n"

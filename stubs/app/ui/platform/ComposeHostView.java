@@ -265,12 +265,14 @@ public class ComposeHostView extends ViewGroup {
      */
     public boolean pressKey(int keyCode) {
         long now = android.os.SystemClock.uptimeMillis();
-        boolean down = sendKey(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
-        boolean up = sendKey(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+        boolean down = sendKey(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0), true);
+        // As on a device, the key-up of a Back whose key-down a handler took is not tracked by the
+        // activity, so it does not reach onBackPressed.
+        boolean up = sendKey(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0), !down);
         return down || up;
     }
 
-    private boolean sendKey(KeyEvent event) {
+    private boolean sendKey(KeyEvent event, boolean tracked) {
         boolean handled = focusOwner.dispatchKey(event);
         runFrames();
         if (handled) {
@@ -286,7 +288,7 @@ public class ComposeHostView extends ViewGroup {
         } finally {
             dispatchingToActivity = false;
         }
-        if (!handled && event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+        if (!handled && tracked && event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             activity.onBackPressed();
             handled = true;
         }
