@@ -690,7 +690,7 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
             if (!p.isEmpty()) {
                 ((b0_2) p.get(0)).b = q0.a;
             }
-            q0.h = selectTracks(tracksFor(contentType));
+            q0.h = selectTracks(tracksFor(contentType, header(headers, "X-Content-Tracks")));
             tracks = q0.h;
             for (Object group : tracks.a) {
                 v4.x0 trackGroup = (v4.x0) group;
@@ -716,8 +716,13 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
         return null;
     }
 
-    /** One track group per kind the response's content type names; nothing is probed. */
-    private static androidx.media3.common.Tracks tracksFor(String contentType) {
+    /**
+     * One track group per kind the response's content type names; nothing is probed. A file that
+     * lists its tracks (the X-Content-Tracks header, as "audio=en,ar; text=ar,en": what the
+     * container would declare) gets one audio group per audio language and one text group per
+     * subtitle language instead of the single audio group.
+     */
+    private static androidx.media3.common.Tracks tracksFor(String contentType, String trackList) {
         List<v4.x0> groups = new ArrayList<>();
         String mime = contentType == null ? "" : contentType.split(";")[0].trim().toLowerCase(java.util.Locale.ROOT);
         boolean video = mime.startsWith("video/") || mime.contains("mpegurl") || mime.contains("dash");
@@ -729,6 +734,26 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
             builder.n = mime.startsWith("video/") ? mime : "video/unknown";
             groups.add(new v4.x0(new v4.TrackGroup("0", C.TRACK_TYPE_VIDEO, new androidx.media3.common.Format(builder)), new int[]{4}, new boolean[]{true}));
         }
+        java.util.Map<String, String[]> listed = new java.util.HashMap<>();
+        if (trackList != null) {
+            for (String part : trackList.split(";")) {
+                int eq = part.indexOf('=');
+                if (eq > 0) {
+                    listed.put(part.substring(0, eq).trim().toLowerCase(java.util.Locale.ROOT), part.substring(eq + 1).trim().split("\\s*,\\s*"));
+                }
+            }
+        }
+        if (audio && listed.containsKey("audio")) {
+            for (String language : listed.get("audio")) {
+                groups.add(languageGroup("a:" + language, C.TRACK_TYPE_AUDIO, "audio/mp4a-latm", mime, language));
+            }
+            audio = false;
+        }
+        if (listed.containsKey("text")) {
+            for (String language : listed.get("text")) {
+                groups.add(languageGroup("t:" + language, C.TRACK_TYPE_TEXT, "text/vtt", mime, language));
+            }
+        }
         if (audio) {
             androidx.media3.common.Format.Builder builder = new androidx.media3.common.Format.Builder();
             builder.a = "1";
@@ -739,7 +764,48 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
         return new androidx.media3.common.Tracks(groups);
     }
 
-    /** Applies the selection parameters: disabled types and overrides decide what is selected. */
+    /** The group of this type selected without an override (see selectTracks); null for none. */
+    private static v4.x0 defaultGroup(androidx.media3.common.Tracks tracks, int type, v4.w0_2 parameters) {
+        List<v4.x0> ofType = new ArrayList<>();
+        for (Object element : tracks.a) {
+            if (((v4.x0) element).b.c == type) {
+                ofType.add((v4.x0) element);
+            }
+        }
+        Iterable<String> preferred = type == C.TRACK_TYPE_AUDIO ? parameters.l : type == C.TRACK_TYPE_TEXT ? parameters.r : null;
+        if (preferred != null) {
+            for (String language : preferred) {
+                for (v4.x0 group : ofType) {
+                    String own = group.b.a(0).d;
+                    if (own != null && language != null && (own.equalsIgnoreCase(language)
+                            || own.regionMatches(true, 0, language, 0, 2) && Math.min(own.length(), language.length()) >= 2)) {
+                        return group;
+                    }
+                }
+            }
+        }
+        if (type == C.TRACK_TYPE_TEXT || ofType.isEmpty()) {
+            return null;
+        }
+        return ofType.get(0);
+    }
+
+    /** A group of one track in a language (a listed audio or subtitle track). */
+    private static v4.x0 languageGroup(String id, int type, String sampleMime, String containerMime, String language) {
+        androidx.media3.common.Format.Builder builder = new androidx.media3.common.Format.Builder();
+        builder.a = id;
+        builder.d = language;
+        builder.containerMimeType = containerMime;
+        builder.n = sampleMime;
+        return new v4.x0(new v4.TrackGroup(id, type, new androidx.media3.common.Format(builder)), new int[]{4}, new boolean[]{false});
+    }
+
+    /**
+     * Applies the selection parameters: disabled types and overrides decide what is selected.
+     * Otherwise one group of each type is selected: for audio the first whose language is a
+     * preferred audio language, else the first; for text only one in a preferred text language
+     * (subtitles are off unless asked for); other types their first group.
+     */
     private androidx.media3.common.Tracks selectTracks(androidx.media3.common.Tracks tracks) {
         v4.w0_2 parameters = trackSelectionParameters;
         List<v4.x0> groups = new ArrayList<>();
@@ -764,7 +830,7 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
                             selected[index] = true;
                         }
                     }
-                } else if (!typeOverridden && selected.length > 0) {
+                } else if (!typeOverridden && selected.length > 0 && group == defaultGroup(tracks, type, parameters)) {
                     selected[0] = true;
                 }
             }

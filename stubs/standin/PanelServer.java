@@ -613,6 +613,12 @@ public final class PanelServer {
         if (!kind.equals("live") && seconds > 0) {
             exchange.getResponseHeaders().set("X-Content-Duration", Long.toString(seconds));
         }
+        // The audio and subtitle languages a title's file carries ("audioTracks", "subtitles"),
+        // as its container would list them: the player stand-in offers one track each.
+        String tracks = trackList("audio", item.get("audioTracks")) + trackList("text", item.get("subtitles"));
+        if (!tracks.isEmpty()) {
+            exchange.getResponseHeaders().set("X-Content-Tracks", tracks);
+        }
         switch (ext) {
             case "m3u8": {
                 String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:2.0,\n"
@@ -637,6 +643,21 @@ public final class PanelServer {
                 Http.sendFile(exchange, "video/mp4", bytes, Http.num(item, "bytesPerSecond", 0));
             }
         }
+    }
+
+    /** "audio=en,ar;" for a list of languages; "" for none. */
+    private static String trackList(String kind, Object languages) {
+        if (!(languages instanceof List) || ((List<?>) languages).isEmpty()) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder(kind).append('=');
+        for (Object language : (List<?>) languages) {
+            if (out.charAt(out.length() - 1) != '=') {
+                out.append(',');
+            }
+            out.append(language);
+        }
+        return out.append(';').toString();
     }
 
     private static String decode(String part) {
