@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a no-argument callback to a one-argument listener. kind decides how the argument is cast
  * or checked, and whether the callback runs.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, ra.Function1 {
     // Selects how the argument is checked before the callback runs.
     public final int kind;
     public final Function0 callback;

@@ -4,7 +4,7 @@ package app.browse;
  * Every classId branch does the same thing. It passes $action to $this_move and returns unit, so
  * the id only tells instances apart.
  */
-public final class DeferredAction implements ra.a_2 {
+public final class DeferredAction implements ra.a_2, ra.Function0 {
     public final int $r8$classId;
     public final z1.x $action;
     public final ra.c_2 $this_move;

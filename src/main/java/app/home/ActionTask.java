@@ -9,7 +9,7 @@ import java.util.Set;
  * Six untyped slots whose meaning depends on kind. Each constructor fixes the kind and maps its
  * parameters to slots in its own order, so slot names do not match parameter roles.
  */
-public final class ActionTask implements ra.a_2 {
+public final class ActionTask implements ra.a_2, ra.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

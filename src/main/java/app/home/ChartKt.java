@@ -471,7 +471,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 focusCallback = new ChannelClickHandler2(focusedState, 24);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier focusTracked = FocusModifiers.onFocusChanged(bordered, (Function1) focusCallback);
+            Modifier focusTracked = FocusModifiers.onFocusChanged(bordered, Function1.of((kotlin.jvm.functions.Function1) focusCallback));
             // Rebuilt when any of the four values captured by ItemFocusProperties reports changed:
             // downRequester (dirtyFocus & 0x380 equal to 256), enabled (0x1c00 equal to 2048),
             // readOnly (0xe000 equal to 16384) and upRequester (dirtyFocus & 0x70 equal to 32). If
@@ -486,7 +486,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 focusProperties = itemFocusProperties;
             }
             // Clicks are accepted only when enabled and not read-only.
-            Modifier clickableModifier = FoundationModifiers.clickable(FocusModifiers.focusProperties(focusTracked, (Function1) focusProperties),
+            Modifier clickableModifier = FoundationModifiers.clickable(FocusModifiers.focusProperties(focusTracked, Function1.of((kotlin.jvm.functions.Function1) focusProperties)),
                     enabled && !readOnly, null, new Role(0), onClick, 10);
             // (dirty & 0x70) == 32 means the label slot reports changed. The semantics block
             // captures the label, so it must be rebuilt then.
@@ -496,7 +496,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 semanticsBlock = new TextSemantics(label, 19);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, true, (Function1) semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, true, Function1.of((kotlin.jvm.functions.Function1) semanticsBlock));
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -725,7 +725,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 }
                 // The effect restarts whenever pressed, enabled, busy or holdEnabled changes. It
                 // does not restart on every recomposition.
-                ComposeHelpers.runEffect(keys, (Function2) effect, composer);
+                ComposeHelpers.runEffect(keys, Function2.of((kotlin.jvm.functions.Function2) effect), composer);
             } else {
                 pressed = pressedState;
                 longPressed = longPressedState;
@@ -823,7 +823,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 focusLock = new FocusLock(enabled, busy);
                 composer.updateRememberedValue(focusLock);
             }
-            Modifier withFocusProperties = FocusModifiers.focusProperties(decorated, (Function1) focusLock);
+            Modifier withFocusProperties = FocusModifiers.focusProperties(decorated, Function1.of((kotlin.jvm.functions.Function1) focusLock));
             Object focusListener = composer.rememberedValue();
             // Created once and never rebuilt. It only writes to focusedState, which is itself
             // remembered.
@@ -831,7 +831,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 focusListener = new ChannelClickHandler2(focusedState, 19);
                 composer.updateRememberedValue(focusListener);
             }
-            Modifier withFocusListener = FocusModifiers.onFocusChanged(withFocusProperties, (Function1) focusListener);
+            Modifier withFocusListener = FocusModifiers.onFocusChanged(withFocusProperties, Function1.of((kotlin.jvm.functions.Function1) focusListener));
             MutableState longPressedForClick;
             Modifier pointerModifier;
             if (holdEnabled) {
@@ -888,7 +888,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 semanticsValue = new LabelHandler(label, 17);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier withSemantics = Semantics.semantics(clickable, true, (Function1) semanticsValue);
+            Modifier withSemantics = Semantics.semantics(clickable, true, Function1.of((kotlin.jvm.functions.Function1) semanticsValue));
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -1069,7 +1069,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                     properties = new FocusOrder(enabled, (z1.x) previous, (z1.x) next, 5);
                     composer.updateRememberedValue(properties);
                 }
-                propertiesModifier = FocusModifiers.focusProperties(appliedModifier, (Function1) properties);
+                propertiesModifier = FocusModifiers.focusProperties(appliedModifier, Function1.of((kotlin.jvm.functions.Function1) properties));
                 composer.end(false);
             }
             // The packed flags move text, onClick and icon dirty bits into SearchField's own slot
@@ -1253,7 +1253,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 effectBlock = new DetailsCoroutine(panelTab, action, volumeFocus = volumeRequester, reloadFocus = reloadRequester, sourceFocus = sourceRequester, sizeFocus = sizeRequester, selectedItemFocus = selectedItemRequester, null);
                 composer.updateRememberedValue(effectBlock);
             }
-            ComposeHelpers.launchedEffect(effectKeys, (Function2) effectBlock, composer);
+            ComposeHelpers.launchedEffect(effectKeys, Function2.of((kotlin.jvm.functions.Function2) effectBlock), composer);
             // Panel frame: width, rounded clip, dark background and a faint border
             Modifier panelModifier = FoundationModifiers.border(FoundationModifiers.background(ClipModifiers.clip(SizeModifiers.width(modifier2, metrics.morePanelWidthDp), shape), Graphics.color(4060744456L), Graphics.RECTANGLE_SHAPE), 1,
                     Color.copyAlpha(0.45F, colors.border), shape);
@@ -1274,7 +1274,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 cachedKeyHandler = new KeyBackHandler(1, onBack);
                 composer.updateRememberedValue(cachedKeyHandler);
             }
-            Modifier keyModifier = KeyModifiers.onKeyEvent(pointerModifier, (Function1) cachedKeyHandler);
+            Modifier keyModifier = KeyModifiers.onKeyEvent(pointerModifier, Function1.of((kotlin.jvm.functions.Function1) cachedKeyHandler));
             Modifier heightModifier;
             // A null minHeight adds no height constraint. Otherwise the constraint is appended
             // after the key handler through then().
@@ -1440,7 +1440,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                             onClick = new SelectIndexAction(onSizeSelected, index, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        buildActionButton(label, icon, (Function0) onClick, null, null, selected, false, true, false, focus, composer, 12582912, 344);
+                        buildActionButton(label, icon, Function0.of((kotlin.jvm.functions.Function0) onClick), null, null, selected, false, true, false, focus, composer, 12582912, 344);
                         index = nextIndex;
                     }
                     composer.end(false);
@@ -1471,7 +1471,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                             onClick = new SelectIndexAction(onSourceSelected, index, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        buildActionButton(label, icon, (Function0) onClick, null, null, selected, false, true, false, focus, composer, 12582912, 344);
+                        buildActionButton(label, icon, Function0.of((kotlin.jvm.functions.Function0) onClick), null, null, selected, false, true, false, focus, composer, 12582912, 344);
                     }
                     composer.end(false);
                 }
@@ -4091,7 +4091,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 composer.updateRememberedValue(progressCallback);
                 focusCallback = progressCallback;
             }
-            Modifier focusModifier = FocusModifiers.onFocusChanged(sized, (Function1) focusCallback);
+            Modifier focusModifier = FocusModifiers.onFocusChanged(sized, Function1.of((kotlin.jvm.functions.Function1) focusCallback));
             // The key handler is rebuilt when enabled, seekStep or any position, duration or
             // callback it captures changes. seekStep is read from the top slot, 0x70000000.
             int keyChanged = (durationFlag == 32 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0) | (pendingFlag == 2048 ? 1 : 0)
@@ -4103,7 +4103,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 composer.updateRememberedValue(keyHandler);
                 keyCallback = keyHandler;
             }
-            Modifier keyModifier = FocusModifiers.focusRequester(KeyModifiers.onKeyEvent(focusModifier, (Function1) keyCallback),
+            Modifier keyModifier = FocusModifiers.focusRequester(KeyModifiers.onKeyEvent(focusModifier, Function1.of((kotlin.jvm.functions.Function1) keyCallback)),
                     focusRequester);
             Modifier linkModifier;
             // Focus links are added only when an up or down target is given. Otherwise the plain
@@ -4120,7 +4120,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                     links = new FocusRequesterLinks(upFocus, downFocus, 16);
                     composer.updateRememberedValue(links);
                 }
-                linkModifier = FocusModifiers.focusProperties(base, (Function1) links);
+                linkModifier = FocusModifiers.focusProperties(base, Function1.of((kotlin.jvm.functions.Function1) links));
                 composer.end(false);
             }
             // focusable comes last in the chain, so the focus, key and requester modifiers added
@@ -4168,7 +4168,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                     composer.updateRememberedValue(progressCanvas);
                     drawer = progressCanvas;
                 }
-                FoundationModifiers.canvas(canvasModifier, (Function1) drawer, composer, 0);
+                FoundationModifiers.canvas(canvasModifier, Function1.of((kotlin.jvm.functions.Function1) drawer), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(711000149);
@@ -4308,7 +4308,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 effect = new RetryLoopSuspend(focused, requester, null, 4);
                 composer.updateRememberedValue(effect);
             }
-            ComposeHelpers.launchedEffect(composer, focusedValue, (Function2) effect);
+            ComposeHelpers.launchedEffect(composer, focusedValue, Function2.of((kotlin.jvm.functions.Function2) effect));
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // A highlight takes priority over selection: 0.14 alpha when highlighted, 0.16 when
             // selected, and transparent otherwise.
@@ -4339,7 +4339,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 properties = new FocusOrder(disabled, (z1.x) upFocus, (z1.x) downFocus, 8);
                 composer.updateRememberedValue(properties);
             }
-            Modifier propertiesModifier = FocusModifiers.focusProperties(focusModifier, (Function1) properties);
+            Modifier propertiesModifier = FocusModifiers.focusProperties(focusModifier, Function1.of((kotlin.jvm.functions.Function1) properties));
             // The focus callback is built only from the focused state, whose identity never
             // changes, so it is created once.
             Object focusCallback = composer.rememberedValue();
@@ -4350,7 +4350,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             // The click is enabled only when the row is not disabled, so disabled rows still draw
             // but ignore clicks.
             Modifier clickable = FoundationModifiers.clickable(FocusModifiers.onFocusChanged(propertiesModifier,
-                    (Function1) focusCallback), !disabled, null, new Role(0), onClick, 10);
+                    Function1.of((kotlin.jvm.functions.Function1) focusCallback)), !disabled, null, new Role(0), onClick, 10);
             int labelFlag = dirty & 0xe;
             int labelChanged = labelFlag == 4 ? 1 : 0;
             Object semantics = composer.rememberedValue();
@@ -4359,7 +4359,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 semantics = new app.semantics.LabelSemantics(label, 16);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier rowModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(clickable, true, (Function1) semantics),
+            Modifier rowModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(clickable, true, Function1.of((kotlin.jvm.functions.Function1) semantics)),
                     horizontalPadding, 10);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(9), centerVertically, composer, 54);

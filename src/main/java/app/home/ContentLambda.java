@@ -74,11 +74,11 @@ public final class ContentLambda implements Function3 {
             }
             case 1: {
                 DetailSettings detailSettings = (DetailSettings) this.first;
-                Function0 actionWhenUnset = (Function0) this.second;
-                Function0 actionWhenSet = (Function0) this.third;
-                Function1 onFocusAction = (Function1) this.fourth;
+                Function0 actionWhenUnset = Function0.of((kotlin.jvm.functions.Function0) this.second);
+                Function0 actionWhenSet = Function0.of((kotlin.jvm.functions.Function0) this.third);
+                Function1 onFocusAction = Function1.of((kotlin.jvm.functions.Function1) this.fourth);
                 z1.x focusRequester = (z1.x) this.fifth;
-                Function1 modifierFactory = (Function1) this.sixth;
+                Function1 modifierFactory = Function1.of((kotlin.jvm.functions.Function1) this.sixth);
                 u1.o_2 actionModifier = (u1.o_2) obj;
                 e1.h0_2 composer = (e1.h0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -104,7 +104,7 @@ public final class ContentLambda implements Function3 {
                     }
                     // The modifier chain is actionModifier, then focusRequester, then whatever
                     // modifierFactory returns for 2.
-                    DownloadComposables.DownloadItem(detailSettings, action, (Function0) rememberedValue, z1.d_2.k(actionModifier, focusRequester).Z((u1.o_2) modifierFactory.invoke(2)), composer, 0);
+                    DownloadComposables.DownloadItem(detailSettings, action, Function0.of((kotlin.jvm.functions.Function0) rememberedValue), z1.d_2.k(actionModifier, focusRequester).Z((u1.o_2) modifierFactory.invoke(2)), composer, 0);
                 } else {
                     composer.W();
                 }
@@ -112,11 +112,11 @@ public final class ContentLambda implements Function3 {
             }
             default: {
                 z1.x firstFocus = (z1.x) this.first;
-                Function0 firstAction = (Function0) this.second;
+                Function0 firstAction = Function0.of((kotlin.jvm.functions.Function0) this.second);
                 z1.x secondFocus = (z1.x) this.third;
-                Function0 secondAction = (Function0) this.fourth;
+                Function0 secondAction = Function0.of((kotlin.jvm.functions.Function0) this.fourth);
                 z1.x thirdFocus = (z1.x) this.fifth;
-                Function0 thirdAction = (Function0) this.sixth;
+                Function0 thirdAction = Function0.of((kotlin.jvm.functions.Function0) this.sixth);
                 a0.z_2 boxScope = (a0.z_2) obj;
                 e1.h0_2 composer = (e1.h0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -224,7 +224,7 @@ public final class ContentLambda implements Function3 {
                             // fullWidthFlags (390) goes to buttons placed directly in a column,
                             // and weightedFlags (384) goes to buttons in a row. The two differ
                             // only by 6, the bits under mask 6.
-                            firstButton.q(firstModifier, z1.d_2.i(modifierCompanion, (Function1) rememberedValue3), composer, fullWidthFlags);
+                            firstButton.q(firstModifier, z1.d_2.i(modifierCompanion, Function1.of((kotlin.jvm.functions.Function1) rememberedValue3)), composer, fullWidthFlags);
                             u1.o_2 secondModifier = a0.b2_2.d(modifierCompanion, 1.0F);
                             boolean changed4 = composer.f(firstFocus) | composer.f(thirdFocus);
                             Object rememberedValue4 = composer.Q();
@@ -232,7 +232,7 @@ public final class ContentLambda implements Function3 {
                                 rememberedValue4 = new FocusRequesterLinks(firstFocus, thirdFocus, 12);
                                 composer.m0(rememberedValue4);
                             }
-                            secondButton.q(secondModifier, z1.d_2.i(modifierCompanion, (Function1) rememberedValue4), composer, fullWidthFlags);
+                            secondButton.q(secondModifier, z1.d_2.i(modifierCompanion, Function1.of((kotlin.jvm.functions.Function1) rememberedValue4)), composer, fullWidthFlags);
                             u1.o_2 thirdModifier = a0.b2_2.d(modifierCompanion, 1.0F);
                             boolean changed5 = composer.f(secondFocus);
                             Object rememberedValue5 = composer.Q();
@@ -240,7 +240,7 @@ public final class ContentLambda implements Function3 {
                                 rememberedValue5 = new FocusPropertiesLambda(secondFocus, 12);
                                 composer.m0(rememberedValue5);
                             }
-                            thirdButton.q(thirdModifier, z1.d_2.i(modifierCompanion, (Function1) rememberedValue5), composer, fullWidthFlags);
+                            thirdButton.q(thirdModifier, z1.d_2.i(modifierCompanion, Function1.of((kotlin.jvm.functions.Function1) rememberedValue5)), composer, fullWidthFlags);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -279,7 +279,7 @@ public final class ContentLambda implements Function3 {
                                 rememberedValue6 = new FocusPropertiesLambda(secondFocus, 18);
                                 composer.m0(rememberedValue6);
                             }
-                            firstButton.q(firstModifier, z1.d_2.i(modifierCompanion, (Function1) rememberedValue6), composer, fullWidthFlags);
+                            firstButton.q(firstModifier, z1.d_2.i(modifierCompanion, Function1.of((kotlin.jvm.functions.Function1) rememberedValue6)), composer, fullWidthFlags);
                             u1.o_2 rowModifier = a0.d_2.n(a0.b2_2.d(modifierCompanion, 1.0F));
                             a0.z1_2 rowPolicy = a0.x1_2.a(a0.j_2.g(spacing), rowAlignment, composer, 54);
                             long rowKeyHash = composer.T;
@@ -303,7 +303,7 @@ public final class ContentLambda implements Function3 {
                                 rememberedValue7 = new FocusRequesterLinks(thirdFocus, firstFocus, 10);
                                 composer.m0(rememberedValue7);
                             }
-                            secondButton.q(secondWeight, z1.d_2.i(modifierCompanion, (Function1) rememberedValue7), composer, weightedFlags);
+                            secondButton.q(secondWeight, z1.d_2.i(modifierCompanion, Function1.of((kotlin.jvm.functions.Function1) rememberedValue7)), composer, weightedFlags);
                             u1.o_2 thirdWeight = a0.d0_2.O(1.0F);
                             boolean changed8 = composer.f(secondFocus) | composer.f(firstFocus);
                             Object rememberedValue8 = composer.Q();
@@ -311,7 +311,7 @@ public final class ContentLambda implements Function3 {
                                 rememberedValue8 = new FocusRequesterLinks(secondFocus, firstFocus, 11);
                                 composer.m0(rememberedValue8);
                             }
-                            thirdButton.q(thirdWeight, z1.d_2.i(modifierCompanion, (Function1) rememberedValue8), composer, weightedFlags);
+                            thirdButton.q(thirdWeight, z1.d_2.i(modifierCompanion, Function1.of((kotlin.jvm.functions.Function1) rememberedValue8)), composer, weightedFlags);
                             s.j_2.D(composer, true, true, false);
                         }
                     } else {
@@ -344,7 +344,7 @@ public final class ContentLambda implements Function3 {
                             rememberedValue9 = new FocusPropertiesLambda(secondFocus, 14);
                             composer.m0(rememberedValue9);
                         }
-                        firstButton.q(firstWeight, z1.d_2.i(modifierCompanion, (Function1) rememberedValue9), composer, weightedFlags);
+                        firstButton.q(firstWeight, z1.d_2.i(modifierCompanion, Function1.of((kotlin.jvm.functions.Function1) rememberedValue9)), composer, weightedFlags);
                         u1.o_2 secondWeight = a0.d0_2.O(1.0F);
                         boolean changed10 = composer.f(thirdFocus) | composer.f(firstFocus);
                         Object rememberedValue10 = composer.Q();
@@ -352,7 +352,7 @@ public final class ContentLambda implements Function3 {
                             rememberedValue10 = new FocusRequesterLinks(thirdFocus, firstFocus, 13);
                             composer.m0(rememberedValue10);
                         }
-                        secondButton.q(secondWeight, z1.d_2.i(modifierCompanion, (Function1) rememberedValue10), composer, weightedFlags);
+                        secondButton.q(secondWeight, z1.d_2.i(modifierCompanion, Function1.of((kotlin.jvm.functions.Function1) rememberedValue10)), composer, weightedFlags);
                         u1.o_2 thirdWeight = a0.d0_2.O(1.0F);
                         boolean changed11 = composer.f(secondFocus);
                         Object rememberedValue11 = composer.Q();
@@ -360,7 +360,7 @@ public final class ContentLambda implements Function3 {
                             rememberedValue11 = new FocusPropertiesLambda(secondFocus, 17);
                             composer.m0(rememberedValue11);
                         }
-                        thirdButton.q(thirdWeight, z1.d_2.i(modifierCompanion, (Function1) rememberedValue11), composer, weightedFlags);
+                        thirdButton.q(thirdWeight, z1.d_2.i(modifierCompanion, Function1.of((kotlin.jvm.functions.Function1) rememberedValue11)), composer, weightedFlags);
                         composer.p(true);
                         composer.p(false);
                     }

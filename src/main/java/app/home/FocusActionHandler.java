@@ -25,8 +25,8 @@ public final class FocusActionHandler implements ra.c_2, ra.Function1 {
 
     public FocusActionHandler(kotlin.jvm.functions.Function2 onAudio, Object request, c5.e0_2 player, Object ownerToken,
             app.ui3.MutableState panelState, app.ui3.MutableState infoState, app.ui3.MutableState homeReleaseState,
-            app.ui3.MutableState shellReleaseState, z1.x focusRequester, app.ui3.MutableState choiceState,
-            app.ui3.MutableState chosenState, app.ui3.MutableState modelState, app.ui3.MutableState expandedState,
+            app.ui3.MutableState shellReleaseState, z1.x focusRequester, app.ui3.MutableState chosenState,
+            app.ui3.MutableState choiceState, app.ui3.MutableState modelState, app.ui3.MutableState expandedState,
             app.ui3.MutableState focusState) {
         this.onAudio = onAudio;
         this.request = request;

@@ -157,7 +157,7 @@ public final class FocusPanelContent implements Function4 {
                     rememberedValue = new PlayerScreenHandler(mutableState, this.expandedState, this.selectionState, this.sizeState, this.focusState, this.offsetState);
                     composer.m0(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                Function0 function0 = Function0.of((kotlin.jvm.functions.Function0) rememberedValue);
 
                 // The last constructor argument tells the three StateResetAction instances apart.
                 // 11 and 12 share identical checks and still get separate objects.
@@ -167,7 +167,7 @@ public final class FocusPanelContent implements Function4 {
                     rememberedValue2 = new StateResetAction((app.ui3.MutableState) this.selectionState, (app.ui3.MutableState) this.expandedState, 10);
                     composer.m0(rememberedValue2);
                 }
-                Function0 function02 = (Function0) rememberedValue2;
+                Function0 function02 = Function0.of((kotlin.jvm.functions.Function0) rememberedValue2);
 
                 boolean changed5 = composer.f(this.selectionState) | composer.f(mutableState);
                 Object rememberedValue3 = composer.Q();
@@ -175,7 +175,7 @@ public final class FocusPanelContent implements Function4 {
                     rememberedValue3 = new StateResetAction((app.ui3.MutableState) this.selectionState, (app.ui3.MutableState) mutableState, 11);
                     composer.m0(rememberedValue3);
                 }
-                Function0 function03 = (Function0) rememberedValue3;
+                Function0 function03 = Function0.of((kotlin.jvm.functions.Function0) rememberedValue3);
 
                 boolean changed6 = composer.f(this.selectionState) | composer.f(mutableState);
                 Object rememberedValue4 = composer.Q();
@@ -183,7 +183,7 @@ public final class FocusPanelContent implements Function4 {
                     rememberedValue4 = new StateResetAction((app.ui3.MutableState) this.selectionState, (app.ui3.MutableState) mutableState, 12);
                     composer.m0(rememberedValue4);
                 }
-                Function0 function04 = (Function0) rememberedValue4;
+                Function0 function04 = Function0.of((kotlin.jvm.functions.Function0) rememberedValue4);
 
                 // Both PrefetchAction blocks use identical checks and differ only in the final
                 // argument, 0 or 1.
@@ -195,7 +195,7 @@ public final class FocusPanelContent implements Function4 {
                     rememberedValue5 = new TrackLoaderAction(this.scope, this.itemKey, this.itemsState, this.secondaryItemsState, this.enabledState, this.selectionState, mutableState, 0);
                     composer.m0(rememberedValue5);
                 }
-                Function0 action = (Function0) rememberedValue5;
+                Function0 action = Function0.of((kotlin.jvm.functions.Function0) rememberedValue5);
 
                 boolean changed17 = composer.h(this.scope) | composer.f(this.itemsState) | composer.h(this.itemKey)
                         | composer.f(this.secondaryItemsState) | composer.f(this.enabledState) | composer.f(this.selectionState)
@@ -205,7 +205,7 @@ public final class FocusPanelContent implements Function4 {
                     rememberedValue6 = new TrackLoaderAction(this.scope, this.itemKey, this.itemsState, this.secondaryItemsState, this.enabledState, this.selectionState, mutableState, 1);
                     composer.m0(rememberedValue6);
                 }
-                Function0 action2 = (Function0) rememberedValue6;
+                Function0 action2 = Function0.of((kotlin.jvm.functions.Function0) rememberedValue6);
 
                 // layoutModifier is handed to this and the later constructors but is never part of
                 // a check. A different layoutModifier on its own therefore does not rebuild any of
@@ -218,7 +218,7 @@ public final class FocusPanelContent implements Function4 {
                     rememberedValue7 = new PlayerCallback(this.scope, this.heightState, mutableState, this.expandedState, this.focusState, this.selectedState, this.callbackState, this.layoutModifier);
                     composer.m0(rememberedValue7);
                 }
-                Function1 function12 = (Function1) rememberedValue7;
+                Function1 function12 = Function1.of((kotlin.jvm.functions.Function1) rememberedValue7);
 
                 boolean changed20 = composer.f(this.indexState) | composer.f(mutableState) | composer.f(this.expandedState)
                         | composer.f(this.focusState) | composer.f(this.selectedState) | composer.f(this.callbackState);
@@ -227,7 +227,7 @@ public final class FocusPanelContent implements Function4 {
                     rememberedValue8 = new HomeScreenLambda2(this.indexState, mutableState, this.expandedState, this.focusState, this.selectedState, this.callbackState, this.layoutModifier);
                     composer.m0(rememberedValue8);
                 }
-                Function1 onFocus = (Function1) rememberedValue8;
+                Function1 onFocus = Function1.of((kotlin.jvm.functions.Function1) rememberedValue8);
 
                 boolean changed28 = composer.h(this.scope) | composer.h(this.itemKey) | composer.f(this.enabledState)
                         | composer.f(this.titleState) | composer.f(this.selectedState) | composer.f(this.callbackState)
@@ -239,7 +239,7 @@ public final class FocusPanelContent implements Function4 {
                     rememberedValue9 = new FocusActionHandler(this.onFocusAction, this.keyProvider, this.scope, this.itemKey, this.enabledState, this.titleState, this.selectedState, this.callbackState, this.layoutModifier, this.subtitleState, this.iconState, mutableState, this.expandedState, this.focusState);
                     composer.m0(rememberedValue9);
                 }
-                Function1 options = (Function1) rememberedValue9;
+                Function1 options = Function1.of((kotlin.jvm.functions.Function1) rememberedValue9);
 
                 // This check matches the StateUpdateAction block below exactly, yet each builds
                 // its own class.
@@ -252,7 +252,7 @@ public final class FocusPanelContent implements Function4 {
                     rememberedValue10 = new PinSubmitHandler(this.onSelectAction, this.keyProvider, this.scope, this.itemKey, this.enabledState, this.titleState, this.selectedState, this.callbackState, this.layoutModifier, this.countState, mutableState, this.expandedState, this.focusState);
                     composer.m0(rememberedValue10);
                 }
-                Function1 nowPlayingItems = (Function1) rememberedValue10;
+                Function1 nowPlayingItems = Function1.of((kotlin.jvm.functions.Function1) rememberedValue10);
 
                 boolean slEquals = composer.h(this.scope) | composer.h(this.itemKey) | composer.f(this.enabledState)
                         | composer.f(this.titleState) | composer.f(this.selectedState) | composer.f(this.callbackState)
@@ -263,7 +263,7 @@ public final class FocusPanelContent implements Function4 {
                     rememberedValue11 = new StateUpdateAction(this.onSelectAction, this.keyProvider, this.scope, this.itemKey, this.enabledState, this.titleState, this.selectedState, this.callbackState, this.layoutModifier, this.countState, mutableState, this.expandedState, this.focusState);
                     composer.m0(rememberedValue11);
                 }
-                Function0 onAction = (Function0) rememberedValue11;
+                Function0 onAction = Function0.of((kotlin.jvm.functions.Function0) rememberedValue11);
 
                 boolean slEquals3 = composer.f(mutableState) | composer.f(this.expandedState) | composer.f(this.focusState)
                         | composer.f(this.selectedState) | composer.f(this.callbackState) | composer.f(this.visibleState)
@@ -273,7 +273,7 @@ public final class FocusPanelContent implements Function4 {
                     rememberedValue12 = new ResetStateAction(mutableState, this.expandedState, this.focusState, this.selectedState, this.callbackState, this.layoutModifier, this.scope, this.visibleState, this.phaseState);
                     composer.m0(rememberedValue12);
                 }
-                Function0 onAction4 = (Function0) rememberedValue12;
+                Function0 onAction4 = Function0.of((kotlin.jvm.functions.Function0) rememberedValue12);
 
                 boolean slEquals4 = composer.f(this.pendingState) | composer.f(this.callbackState) | composer.f(mutableState);
                 Object rememberedValue13 = composer.Q();
@@ -283,7 +283,7 @@ public final class FocusPanelContent implements Function4 {
                 }
                 // Moves the changedFlags bits in mask 126 up by 9 into mask 64512, and the bit
                 // valued 1 is dropped. For example, changedFlags 36 becomes 18432.
-                ChartKt.SettingsTabContent(panelModel, h, h2, mediaItemUiList, mediaItemUiList2, booleanValue, nowPlayingNext, size, morePanelWidthDp, booleanValue2, function0, function02, function03, function04, action, action2, function12, onFocus, options, nowPlayingItems, onAction, onAction4, (Function0) rememberedValue13, dp, panelModifier, composer, 0, changedFlags << 9 & 64512);
+                ChartKt.SettingsTabContent(panelModel, h, h2, mediaItemUiList, mediaItemUiList2, booleanValue, nowPlayingNext, size, morePanelWidthDp, booleanValue2, function0, function02, function03, function04, action, action2, function12, onFocus, options, nowPlayingItems, onAction, onAction4, Function0.of((kotlin.jvm.functions.Function0) rememberedValue13), dp, panelModifier, composer, 0, changedFlags << 9 & 64512);
                 composer.p(true);
                 composer.p(false);
             }

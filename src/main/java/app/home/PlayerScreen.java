@@ -155,7 +155,7 @@ public final class PlayerScreen implements Function2 {
                         subtitleTracks, errorMessage, seeking, currentSheet);
                 composer.m0(statesAction);
             }
-            Function0 onStates = (Function0) statesAction;
+            Function0 onStates = Function0.of((kotlin.jvm.functions.Function0) statesAction);
 
             // player is checked here as part of this action's own input list, even though it was
             // already checked for the states action. Each cached value tracks its inputs
@@ -177,7 +177,7 @@ public final class PlayerScreen implements Function2 {
                         defaultVolume, seekState, durationState, controlsVisible, 0);
                 composer.m0(firstStepAction);
             }
-            Function0 onFirstStep = (Function0) firstStepAction;
+            Function0 onFirstStep = Function0.of((kotlin.jvm.functions.Function0) firstStepAction);
 
             // The second step action has the same inputs as the first and differs only in the
             // final argument, 1 instead of 0. If an input is added to one list, add it to both.
@@ -191,7 +191,7 @@ public final class PlayerScreen implements Function2 {
                 composer.m0(stepAction);
                 secondStepAction = stepAction;
             }
-            Function0 onSecondStep = (Function0) secondStepAction;
+            Function0 onSecondStep = Function0.of((kotlin.jvm.functions.Function0) secondStepAction);
 
             // The player command depends on player alone, so it is rebuilt only when player
             // changes.
@@ -201,7 +201,7 @@ public final class PlayerScreen implements Function2 {
                 playerCommand = new PlayerToggleAction(player, 0);
                 composer.m0(playerCommand);
             }
-            Function0 onPlayerCommand = (Function0) playerCommand;
+            Function0 onPlayerCommand = Function0.of((kotlin.jvm.functions.Function0) playerCommand);
 
             MediaItem headers = this.$headers;
             boolean headersChanged = composer.f(headers);
@@ -212,7 +212,7 @@ public final class PlayerScreen implements Function2 {
                 mediaCallback = new DeferredCardAction(headers, onMediaAction, 0);
                 composer.m0(mediaCallback);
             }
-            Function0 onMediaItem = (Function0) mediaCallback;
+            Function0 onMediaItem = Function0.of((kotlin.jvm.functions.Function0) mediaCallback);
 
             boolean progressTrackChanged = composer.h(track) | composer.f(defaultVolume);
             MutableState dragState = this.$dragState;
@@ -224,7 +224,7 @@ public final class PlayerScreen implements Function2 {
                 progressHandler = new ProgressChangeHandler(track, defaultVolume, dragState, controlsVisible);
                 composer.m0(progressHandler);
             }
-            Function1 onProgressChange = (Function1) progressHandler;
+            Function1 onProgressChange = Function1.of((kotlin.jvm.functions.Function1) progressHandler);
 
             // The commit handler captures the drag state together with player and seek state, so a
             // change to any of these rebuilds it.
@@ -238,7 +238,7 @@ public final class PlayerScreen implements Function2 {
                 composer.m0(handler);
                 commitHandler = handler;
             }
-            Function1 onProgressCommit = (Function1) commitHandler;
+            Function1 onProgressCommit = Function1.of((kotlin.jvm.functions.Function1) commitHandler);
 
             boolean stateActionChanged = composer.f(dragState) | composer.f(durationState) | composer.h(player);
             Object stateAction = composer.Q();
@@ -246,7 +246,7 @@ public final class PlayerScreen implements Function2 {
                 stateAction = new PlayerStateAction(player, dragState, durationState);
                 composer.m0(stateAction);
             }
-            Function0 onPlayerState = (Function0) stateAction;
+            Function0 onPlayerState = Function0.of((kotlin.jvm.functions.Function0) stateAction);
 
             MutableState overlayState = this.$overlayState;
             boolean overlayChanged = composer.f(overlayState);
@@ -256,7 +256,7 @@ public final class PlayerScreen implements Function2 {
                 overlayUpdater = new app.sytevia.StateSetterLambda(overlayState, 8);
                 composer.m0(overlayUpdater);
             }
-            Function1 onOverlay = (Function1) overlayUpdater;
+            Function1 onOverlay = Function1.of((kotlin.jvm.functions.Function1) overlayUpdater);
 
             // episode navigation labels are only shown for series
             String previousLabel = ab.r_2.e0(contentType, "series")

@@ -176,25 +176,25 @@ public final class ResponsiveScaffold implements ComposableFunction3 {
                 rememberedFirstCallback = new IndexedCallback(25);
                 composer.updateRememberedValue(rememberedFirstCallback);
             }
-            Function0 firstCallback = (Function0) rememberedFirstCallback;
+            Function0 firstCallback = Function0.of((kotlin.jvm.functions.Function0) rememberedFirstCallback);
             Object rememberedSecondCallback = composer.rememberedValue();
             if (rememberedSecondCallback == emptyMarker) {
                 rememberedSecondCallback = new IndexedCallback(25);
                 composer.updateRememberedValue(rememberedSecondCallback);
             }
-            Function0 secondCallback = (Function0) rememberedSecondCallback;
+            Function0 secondCallback = Function0.of((kotlin.jvm.functions.Function0) rememberedSecondCallback);
             Object rememberedThirdCallback = composer.rememberedValue();
             if (rememberedThirdCallback == emptyMarker) {
                 rememberedThirdCallback = new IndexedCallback(25);
                 composer.updateRememberedValue(rememberedThirdCallback);
             }
-            Function0 thirdCallback = (Function0) rememberedThirdCallback;
+            Function0 thirdCallback = Function0.of((kotlin.jvm.functions.Function0) rememberedThirdCallback);
             Object rememberedFourthCallback = composer.rememberedValue();
             if (rememberedFourthCallback == emptyMarker) {
                 rememberedFourthCallback = new IndexedCallback(25);
                 composer.updateRememberedValue(rememberedFourthCallback);
             }
-            Function0 fourthCallback = (Function0) rememberedFourthCallback;
+            Function0 fourthCallback = Function0.of((kotlin.jvm.functions.Function0) rememberedFourthCallback);
             // Rebuilt when any captured input changes. The theme config, item list and coroutine
             // scope are compared as instances, the states with changed().
             boolean resetInputsChanged = composer.changed(this.titleState) | composer.changed(this.subtitleState) | composer.changed(this.badgeState) | composer.changedInstance(this.themeConfig) | composer.changed(this.colorState) | composer.changed(this.iconState) | composer.changed(this.selectionState) | composer.changed(this.hoverState) | composer.changed(this.pressedState) | composer.changed(this.focusState) | composer.changed(this.enabledState) | composer.changed(this.errorState) | composer.changed(this.loadingState) | composer.changed(this.sizeState) | composer.changedInstance(channelScreenState) | composer.changed(this.countState) | composer.changedInstance(this.coroutineScope) | composer.changed(this.offsetState) | composer.changed(this.paddingState) | composer.changed(this.widthState) | composer.changed(this.heightState) | composer.changed(this.marginState) | composer.changed(this.spacingState);
@@ -204,14 +204,14 @@ public final class ResponsiveScaffold implements ComposableFunction3 {
                 composer.updateRememberedValue(createdReset);
                 rememberedReset = createdReset;
             }
-            Function1 resetAction = (Function1) rememberedReset;
+            Function1 resetAction = Function1.of((kotlin.jvm.functions.Function1) rememberedReset);
             // Created once and never rebuilt, like the callbacks above.
             Object rememberedItemCallback = composer.rememberedValue();
             if (rememberedItemCallback == emptyMarker) {
                 rememberedItemCallback = new GraphicsLayerLambda(9);
                 composer.updateRememberedValue(rememberedItemCallback);
             }
-            ChartKt.ImageSettingsContent(PlayerPanelTab.SOURCE, isVisible, size, width, alignment, PlayerAction.SOURCE, functions.Function0.of(firstPanelAction), functions.Function0.of(secondPanelAction), functions.Function0.of(firstCallback), functions.Function0.of(secondCallback), functions.Function0.of(thirdCallback), functions.Function0.of(fourthCallback), functions.Function1.of(resetAction), functions.Function1.of((Function1) rememberedItemCallback), this.contentSlots, null, new unit.Dp(panelHeight.value), composer, 906166278, 3126, 32768);
+            ChartKt.ImageSettingsContent(PlayerPanelTab.SOURCE, isVisible, size, width, alignment, PlayerAction.SOURCE, functions.Function0.of(firstPanelAction), functions.Function0.of(secondPanelAction), functions.Function0.of(firstCallback), functions.Function0.of(secondCallback), functions.Function0.of(thirdCallback), functions.Function0.of(fourthCallback), functions.Function1.of(resetAction), functions.Function1.of(Function1.of((kotlin.jvm.functions.Function1) rememberedItemCallback)), this.contentSlots, null, new unit.Dp(panelHeight.value), composer, 906166278, 3126, 32768);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         } else {

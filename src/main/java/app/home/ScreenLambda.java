@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function1 {
                                 // A missing stored PIN counts as a mismatch.
                                 String str2 = (String) ((MutableState) this.captured3).getValue();
                                 if (str2 != null && str.equals(str2)) {
-                                    MediaDetailsUi.startCountdown((IdTracker) this.captured2, (CoroutineScope) this.captured4, (MutableState) this.captured5, messageState, (IntState) this.stateC, (MutableState) this.captured6, new PinSaveSuspend((Function2) this.captured9, str, (IdTracker) this.captured2, (Function0) this.captured8, messageState, (IntState) this.stateC, null));
+                                    MediaDetailsUi.startCountdown((IdTracker) this.captured2, (CoroutineScope) this.captured4, (MutableState) this.captured5, messageState, (IntState) this.stateC, (MutableState) this.captured6, new PinSaveSuspend(Function2.of((kotlin.jvm.functions.Function2) this.captured9), str, (IdTracker) this.captured2, Function0.of((kotlin.jvm.functions.Function0) this.captured8), messageState, (IntState) this.stateC, null));
                                 } else {
                                     // On a mismatch the step stays at 4 and the attempt counter
                                     // grows by one, for example from 2 to 3.
@@ -120,10 +120,10 @@ public final class ScreenLambda implements Function1 {
                                 this.stateA.setValue(PinStep.CONFIRM_PIN);
                             }
                         } else {
-                            MediaDetailsUi.startCountdown((IdTracker) this.captured2, (CoroutineScope) this.captured4, (MutableState) this.captured5, messageState, (IntState) this.stateC, (MutableState) this.captured6, new PinVerifySuspend((Function2) this.captured1, str, (IdTracker) this.captured2, (Function1) this.captured7, (Function0) this.captured8, messageState, (IntState) this.stateC, null));
+                            MediaDetailsUi.startCountdown((IdTracker) this.captured2, (CoroutineScope) this.captured4, (MutableState) this.captured5, messageState, (IntState) this.stateC, (MutableState) this.captured6, new PinVerifySuspend(Function2.of((kotlin.jvm.functions.Function2) this.captured1), str, (IdTracker) this.captured2, Function1.of((kotlin.jvm.functions.Function1) this.captured7), Function0.of((kotlin.jvm.functions.Function0) this.captured8), messageState, (IntState) this.stateC, null));
                         }
                     } else {
-                        MediaDetailsUi.startCountdown((IdTracker) this.captured2, (CoroutineScope) this.captured4, (MutableState) this.captured5, messageState, (IntState) this.stateC, (MutableState) this.captured6, new PinVerifyJob((Function2) this.captured1, str, (IdTracker) this.captured2, messageState, (MutableState) this.captured3, (IntState) this.stateC, this.stateA, null));
+                        MediaDetailsUi.startCountdown((IdTracker) this.captured2, (CoroutineScope) this.captured4, (MutableState) this.captured5, messageState, (IntState) this.stateC, (MutableState) this.captured6, new PinVerifyJob(Function2.of((kotlin.jvm.functions.Function2) this.captured1), str, (IdTracker) this.captured2, messageState, (MutableState) this.captured3, (IntState) this.stateC, this.stateA, null));
                     }
                 }
                 return Unit.INSTANCE;

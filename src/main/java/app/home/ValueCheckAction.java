@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.MediaItem;
 
-public final class ValueCheckAction implements ra.a_2 {
+public final class ValueCheckAction implements ra.a_2, ra.Function0 {
     public final int classId;
     public final Object first;
     public final Object second;

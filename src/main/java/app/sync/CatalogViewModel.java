@@ -426,7 +426,8 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
      * CatalogViewModel::playSelectedMovie references, ActionAdapter kind 2): the UI state's
      * selectedItem as a movie stream of the signed-in session (KidsSessionRepository.buildMovieItem:
      * the session's server, login and the item's container), opened in the player, which goes back
-     * to the details screen. Without a selected item or a session nothing happens.
+     * to the details screen; it resumes where the history left it (TrackPreferenceSave.resumeFromHistory).
+     * Without a selected item or a session nothing happens.
      */
     public final void playSelectedMovie() {
         app.model.MediaItem item = uiState.getValue().selectedItem;
@@ -437,7 +438,8 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         if (sessionRepository == null) {
             sessionRepository = new app.catalog.KidsSessionRepository(application);
         }
-        app.model.ChannelScreenState playback = sessionRepository.buildMovieItem(session, item);
+        app.model.ChannelScreenState playback = TrackPreferenceSave.resumeFromHistory(uiState.getValue().history,
+                sessionRepository.buildMovieItem(session, item));
         activeScreen = Screen.MOVIE_DETAILS;
         startPlayback(playback);
     }
@@ -1264,7 +1266,8 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
             onFeedback.invoke(app.home.MediaDetailsUi.changedUserMessage());
             return;
         }
-        app.model.ChannelScreenState playback = getRepository().buildEpisodeItem(session, series, episode);
+        app.model.ChannelScreenState playback = TrackPreferenceSave.resumeFromHistory(uiState.getValue().history,
+                getRepository().buildEpisodeItem(session, series, episode));
         activeScreen = Screen.SERIES;
         startPlayback(playback);
     }

@@ -49,7 +49,7 @@ import org.json.JSONArray;
  * One class carries many zero-argument tasks. The variant selects the branch in b(), and the three
  * slots are cast to the types that branch expects.
  */
-public final class SyncTask implements ra.a_2 {
+public final class SyncTask implements ra.a_2, ra.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.update
 private val trackRevision = AtomicLong()
 
 /**
- * Shows the choice at once: the history entry of the item (same history key) and the item being
- * played carry it as their saved preference, so the next start of the item picks the same track.
- * Every other field of the state is kept.
+ * Keeps the choice: the history entry of the item (same history key) carries it as its saved
+ * preference, so the next start of the item picks the same track. Every other field of the state
+ * is kept.
  */
 fun applyTrackPreference(
     uiState: MutableStateFlow<HulkUiState>,
@@ -46,17 +46,9 @@ fun applyTrackPreference(
                 entry
             }
         }
-        val playback = state.playback?.let { playing ->
-            if (playing.key == request.key) {
-                playing.copy(
-                    savedAudioPreference = audio ?: playing.savedAudioPreference,
-                    savedSubtitlePreference = subtitle ?: playing.savedSubtitlePreference,
-                )
-            } else {
-                playing
-            }
-        }
-        state.copy(history = history, playback = playback)
+        // The request playing stays as it is: the player has the track already, and a new request
+        // would start the player over (it keys its state on the request).
+        state.copy(history = history)
     }
 }
 
@@ -84,4 +76,18 @@ fun recordTrackPreference(
             if (subtitle != null) trackRevision.incrementAndGet() else previous?.subtitleRevision ?: 0L,
         )
     }
+}
+
+/**
+ * The request to play an item with what its history entry (same history key) kept: the position
+ * it was left at and the audio / subtitle choices, so playing it again resumes there with the same
+ * tracks. Without an entry the request is handed back as it is.
+ */
+fun resumeFromHistory(history: List<*>, request: ChannelScreenState): ChannelScreenState {
+    val entry = history.firstOrNull { it is HistoryEntry && it.key == request.key } as HistoryEntry? ?: return request
+    return request.copy(
+        positionMs = entry.positionMs,
+        savedAudioPreference = entry.savedAudioPreference ?: request.savedAudioPreference,
+        savedSubtitlePreference = entry.savedSubtitlePreference ?: request.savedSubtitlePreference,
+    )
 }

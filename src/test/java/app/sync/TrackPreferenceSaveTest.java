@@ -45,8 +45,9 @@ public class TrackPreferenceSaveTest {
         new PlayerCallbackAdapter(4, vm).j(stream, "fr");
 
         HulkUiState state = vm.uiState.getValue();
-        assertEquals("de", state.playback.savedAudioPreference);
-        assertEquals("fr", state.playback.savedSubtitlePreference);
+        // The request playing is not replaced (that would start the player over).
+        assertEquals("en", state.playback.savedAudioPreference);
+        assertEquals("off", state.playback.savedSubtitlePreference);
         HistoryEntry entry = (HistoryEntry) state.history.get(0);
         assertEquals("MOVIE:7", entry.key);
         assertEquals("de", entry.savedAudioPreference);
