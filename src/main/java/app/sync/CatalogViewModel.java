@@ -498,13 +498,32 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         if (playing.live) {
             return;
         }
-        app.model.HistoryEntry entry = new app.model.HistoryEntry(playing.key, playing.title, playing.posterUrl,
-                playing.streamKind, playing.streamId, playing.extension, false, Math.max(0L, positionMs),
-                Math.max(0L, durationMs), System.currentTimeMillis(), playing.itemSubtitle, playing.itemSeasonNumber,
-                playing.itemEpisodeNumber, playing.itemEpisodeTitle, playing.itemSeriesId, playing.originalLanguage,
-                playing.savedAudioPreference, playing.savedSubtitlePreference);
         while (true) {
             HulkUiState value = uiState.getValue();
+            // The track choices made while playing (kept in the item's history entry, or in the
+            // library's track-override cache until the entry exists) win over the request's.
+            String audio = playing.savedAudioPreference;
+            String subtitle = playing.savedSubtitlePreference;
+            for (Object old : value.history) {
+                app.model.HistoryEntry previous = (app.model.HistoryEntry) old;
+                if (java.util.Objects.equals(previous.key, playing.key)) {
+                    audio = previous.savedAudioPreference != null ? previous.savedAudioPreference : audio;
+                    subtitle = previous.savedSubtitlePreference != null ? previous.savedSubtitlePreference : subtitle;
+                }
+            }
+            String profileId = getActiveProfileId();
+            if (eventLog != null && profileId != null && value.account != null) {
+                app.catalog.TrackPreferenceIntent pending = eventLog.favoritesLimiter.find(value.account.accountId, profileId, playing.key);
+                if (pending != null) {
+                    audio = pending.audioPreference != null ? pending.audioPreference : audio;
+                    subtitle = pending.subtitlePreference != null ? pending.subtitlePreference : subtitle;
+                }
+            }
+            app.model.HistoryEntry entry = new app.model.HistoryEntry(playing.key, playing.title, playing.posterUrl,
+                    playing.streamKind, playing.streamId, playing.extension, false, Math.max(0L, positionMs),
+                    Math.max(0L, durationMs), System.currentTimeMillis(), playing.itemSubtitle, playing.itemSeasonNumber,
+                    playing.itemEpisodeNumber, playing.itemEpisodeTitle, playing.itemSeriesId, playing.originalLanguage,
+                    audio, subtitle);
             java.util.ArrayList history = new java.util.ArrayList();
             history.add(entry);
             for (Object old : value.history) {
