@@ -50,6 +50,13 @@ public final class CatalogScreenKt {
             FacadeUi.endGroup(c);
             return;
         }
+        if (routed != null && routed.screen == app.sync.Screen.NOTIFICATION_CENTER) {
+            FacadeUi.group(c, 0x4c5a1e4);
+            notificationRoute(viewModel, routed, composer, c);
+            FacadeUi.endGroup(c);
+            FacadeUi.endGroup(c);
+            return;
+        }
         if (routed != null && routed.screen == app.sync.Screen.MOVIE_DETAILS && routed.selectedItem != null) {
             FacadeUi.group(c, 0x4c5a1e6);
             movieDetailsRoute(viewModel, routed, collected, c);
@@ -163,6 +170,13 @@ public final class CatalogScreenKt {
             viewModel.openItem((app.model.MediaItem) item);
             return kotlin.Unit.INSTANCE;
         }));
+        // (settings) The settings tab is the settings screen, with the download settings above,
+        // the switch-user action and the navigation.
+        FacadeUi.group(c, tab == app.sync.ContentType.SETTINGS ? 0x4c5a1e6 : 0x4c5a1e7);
+        if (tab == app.sync.ContentType.SETTINGS) {
+            app.home.SettingsProScreen.SettingsProScreen(viewModel, state, switchUser, wifiOnly, schedule, concurrency, navigate,
+                    (e1.ComposerWrapper) c, 0);
+        } else {
         app.home.HomeScreensKt.BrowseScreen(state, false, rowStateStore, (kotlin.jvm.functions.Function1) category, null,
                 (kotlin.jvm.functions.Function1) open, (kotlin.jvm.functions.Function1) favorite, null, (kotlin.jvm.functions.Function1) watch,
                 (kotlin.jvm.functions.Function2) unwatch, null, null, (kotlin.jvm.functions.Function1) query, null, null, null,
@@ -170,6 +184,8 @@ public final class CatalogScreenKt {
                 (kotlin.jvm.functions.Function2) downloadAction, (kotlin.jvm.functions.Function0) wifiOnly,
                 (kotlin.jvm.functions.Function0) schedule, (kotlin.jvm.functions.Function0) concurrency, null,
                 (kotlin.jvm.functions.Function1) priority, null, null, null, null, null, null, null, null, c, 0);
+        }
+        FacadeUi.endGroup(c);
         FacadeUi.group(c, notice.getValue() != null ? 0x4c5a1e4 : 0x4c5a1e5);
         if (notice.getValue() != null) {
             app.home.HomeScreensKt.DownloadNotice(notice.getValue(), false, u1.l_2.m, (e1.ComposerWrapper) c, 0);
@@ -178,6 +194,28 @@ public final class CatalogScreenKt {
         app.browse.NavBarKt.NavigationBar(tab, app.state.UiStates.downloadsEnabled(state), (ra.Function1) navigate, null,
                 u1.l_2.m, c, 0);
         FacadeUi.end(c);
+    }
+
+    /**
+     * ScreenContent2's NOTIFICATION_CENTER branch (its lines 494-538): the centre with the state's
+     * entries and unread count and the view model's handlers: back (ActionTask 12), open
+     * (LiveZapDispatcher 3), mark read and delete (HomeActionHandler 4/5), mark all read and clear
+     * all (ActionReference 19/20); the selected entry and the toggle are the router's own state.
+     */
+    private static void notificationRoute(app.sync.CatalogViewModel viewModel, app.sync.HulkUiState state,
+            e1.ComposerWrapper composer, e1.h0_2 c) {
+        Object selected = remembered(c, viewModel, () -> e1.r_2.B(null));
+        Object toggle = remembered(c, viewModel, app.home.ToggleState::new);
+        Object back = remembered(c, viewModel, () -> new app.regex.ActionTask(12, viewModel, selected));
+        Object open = remembered(c, viewModel, () -> new app.catalog.LiveZapDispatcher(toggle, viewModel, selected, 3));
+        Object markRead = remembered(c, viewModel, () -> new app.sync.HomeActionHandler(viewModel, 4));
+        Object markAllRead = remembered(c, viewModel, () -> new app.sync.ActionReference(19, viewModel));
+        Object delete = remembered(c, viewModel, () -> new app.sync.HomeActionHandler(viewModel, 5));
+        Object clearAll = remembered(c, viewModel, () -> new app.sync.ActionReference(20, viewModel));
+        app.home.NotificationScreenKt.NotificationScreen(state.localNotifications, state.unreadNotificationCount, false,
+                (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function1) open, (kotlin.jvm.functions.Function1) markRead,
+                (kotlin.jvm.functions.Function0) markAllRead, (kotlin.jvm.functions.Function1) delete,
+                (kotlin.jvm.functions.Function0) clearAll, composer, 0);
     }
 
     /**
@@ -358,5 +396,50 @@ public final class CatalogScreenKt {
                 state.loginFailure, (app.home.NetworkState) network.getValue(), state.loginValidationAttempt,
                 (kotlin.jvm.functions.Function4) login, (kotlin.jvm.functions.Function1) mode, (kotlin.jvm.functions.Function0) confirm,
                 (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function0) later, composer, 0);
+        growthLinks(viewModel, remote, state, c);
+    }
+
+    /**
+     * The sign-in screen's website / subscribe and support links of the operations config
+     * (AuthScreenContent's open-website and contact-support actions): ActionHandler kind 1 opens a
+     * link's address, or on TV keeps its kind, and the link's QR dialog (QrDialogKt) shows until it
+     * is closed; a link that cannot be opened shows the handler's message.
+     */
+    private static void growthLinks(app.sync.CatalogViewModel viewModel, boolean remote, app.sync.HulkUiState state, e1.h0_2 c) {
+        app.catalog.OperationsGrowthConfig growth = state.operations.growth;
+        e1.b1_2 pending = (e1.b1_2) remembered(c, viewModel, () -> e1.r_2.B((Object) null));
+        e1.b1_2 message = (e1.b1_2) remembered(c, viewModel, () -> e1.r_2.B((Object) null));
+        Object showMessage = remembered(c, viewModel, () -> ra.Function2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (text, icon) -> {
+            message.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }));
+        Object open = remembered(c, state, () -> new app.browse.ActionHandler(1, state, viewModel.application, showMessage, pending, remote));
+        FacadeUi.begin(c, FacadeUi.ROW, ui.tree.Nodes.testTag("links"));
+        for (app.catalog.PurchaseKind kind : app.catalog.PurchaseKind.values()) {
+            app.catalog.OperationsGrowthLinkConfig link = app.catalog.AccountExpiry.linkConfigFor(growth, kind);
+            boolean shown = app.catalog.AccountExpiry.resolveScanMode(growth, kind, remote) != app.catalog.ScanMode.NO_ACTION;
+            FacadeUi.group(c, shown ? 0x4c5a1f0 + kind.ordinal() : 0x4c5a1f8);
+            if (shown) {
+                FacadeUi.button(c, link.title, FacadeUi.bind(open, kind));
+            }
+            FacadeUi.endGroup(c);
+        }
+        FacadeUi.end(c);
+        FacadeUi.group(c, message.getValue() != null ? 0x4c5a1f9 : 0x4c5a1fa);
+        if (message.getValue() != null) {
+            FacadeUi.text(c, ui.tree.Nodes.role("Alert"), String.valueOf(message.getValue()));
+        }
+        FacadeUi.endGroup(c);
+        app.catalog.PurchaseKind chosen = (app.catalog.PurchaseKind) pending.getValue();
+        FacadeUi.group(c, chosen != null ? 0x4c5a1fb : 0x4c5a1fc);
+        if (chosen != null) {
+            Object close = remembered(c, pending, () -> ra.a_2.of(() -> {
+                pending.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }));
+            app.home.QrDialogKt.QrCodeDialog(app.catalog.ScanMode.OPEN_QR, app.catalog.AccountExpiry.linkConfigFor(growth, chosen),
+                    (ra.a_2) close, c, 0);
+        }
+        FacadeUi.endGroup(c);
     }
 }

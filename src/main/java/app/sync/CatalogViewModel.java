@@ -323,8 +323,13 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
      */
     public final void switchProfile(String accountId, app.model.ChildProfile profile) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
+        // (home) The profile becomes the account's active one (ProfileLoader mode 0; the profile
+        // step's own loader only read its snapshot), its notifications are published and its
+        // library is loaded (ContentRefreshWorker), which makes it ready.
+        if (profileStore != null && accountId != null) {
+            app.catalog.BootstrapChecks.runProfileLoader(new app.catalog.ProfileLoader(profileStore, accountId, profile.id, 0));
+        }
         publishState();
-        // (home) and the profile's library is loaded (ContentRefreshWorker), which makes it ready.
         HomeCatalogLoadKt.startProfileLibraryLoad(this, accountId, profile);
     }
 
@@ -909,11 +914,14 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         for (app.catalog.ContentItem item : notifications) {
             unread += item.getAvailable() ? 0 : 1;
         }
+        // The profile's episode alerts switch (on while it has no stored setting).
+        Object settings = profileId == null ? null : persisted.settings.get(profileId);
+        boolean alertsOn = !(settings instanceof app.catalog.ProfileNotificationSettings) || ((app.catalog.ProfileNotificationSettings) settings).enabled;
         while (true) {
             HulkUiState value = uiState.getValue();
             HulkUiState next = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
                     null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, followed,
-                    notifications, null, unread, false, null, null, null, null, null, ~(268435456 | 536870912 | Integer.MIN_VALUE), 63);
+                    notifications, null, unread, alertsOn, null, null, null, null, null, ~(268435456 | 536870912 | Integer.MIN_VALUE), 62);
             if (uiState.compareAndSet(value, next)) {
                 return;
             }
