@@ -431,7 +431,8 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
      * CatalogViewModel::playSelectedMovie references, ActionAdapter kind 2): the UI state's
      * selectedItem as a movie stream of the signed-in session (KidsSessionRepository.buildMovieItem:
      * the session's server, login and the item's container), opened in the player, which goes back
-     * to the details screen. Without a selected item or a session nothing happens.
+     * to the details screen; it resumes where the history left it (TrackPreferenceSave.resumeFromHistory).
+     * Without a selected item or a session nothing happens.
      */
     public final void playSelectedMovie() {
         app.model.MediaItem item = uiState.getValue().selectedItem;
@@ -442,8 +443,28 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         if (sessionRepository == null) {
             sessionRepository = new app.catalog.KidsSessionRepository(application);
         }
-        app.model.ChannelScreenState playback = sessionRepository.buildMovieItem(session, item);
+        app.model.ChannelScreenState playback = TrackPreferenceSave.resumeFromHistory(uiState.getValue().history,
+                sessionRepository.buildMovieItem(session, item));
         activeScreen = Screen.MOVIE_DETAILS;
+        startPlayback(playback);
+    }
+
+    /**
+     * Plays a live channel (the live list's click and the player's zap: the router's
+     * PlayerActionFunction 20, onSelectLiveChannel): the channel's stream of the signed-in session
+     * (KidsSessionRepository.buildMovieItem, which gives a live item its live URLs), opened in the
+     * player, which goes back to the screen the first channel was started from. Without a session
+     * nothing happens.
+     */
+    public final void playLiveChannel(app.model.MediaItem channel) {
+        app.model.CatalogRequest session = currentSession;
+        if (channel == null || session == null) {
+            return;
+        }
+        app.model.ChannelScreenState playback = getRepository().buildMovieItem(session, channel);
+        if (uiState.getValue().screen != Screen.PLAYER) {
+            activeScreen = uiState.getValue().screen;
+        }
         startPlayback(playback);
     }
 
@@ -482,13 +503,32 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         if (playing.live) {
             return;
         }
-        app.model.HistoryEntry entry = new app.model.HistoryEntry(playing.key, playing.title, playing.posterUrl,
-                playing.streamKind, playing.streamId, playing.extension, false, Math.max(0L, positionMs),
-                Math.max(0L, durationMs), System.currentTimeMillis(), playing.itemSubtitle, playing.itemSeasonNumber,
-                playing.itemEpisodeNumber, playing.itemEpisodeTitle, playing.itemSeriesId, playing.originalLanguage,
-                playing.savedAudioPreference, playing.savedSubtitlePreference);
         while (true) {
             HulkUiState value = uiState.getValue();
+            // The track choices made while playing (kept in the item's history entry, or in the
+            // library's track-override cache until the entry exists) win over the request's.
+            String audio = playing.savedAudioPreference;
+            String subtitle = playing.savedSubtitlePreference;
+            for (Object old : value.history) {
+                app.model.HistoryEntry previous = (app.model.HistoryEntry) old;
+                if (java.util.Objects.equals(previous.key, playing.key)) {
+                    audio = previous.savedAudioPreference != null ? previous.savedAudioPreference : audio;
+                    subtitle = previous.savedSubtitlePreference != null ? previous.savedSubtitlePreference : subtitle;
+                }
+            }
+            String profileId = getActiveProfileId();
+            if (eventLog != null && profileId != null && value.account != null) {
+                app.catalog.TrackPreferenceIntent pending = eventLog.favoritesLimiter.find(value.account.accountId, profileId, playing.key);
+                if (pending != null) {
+                    audio = pending.audioPreference != null ? pending.audioPreference : audio;
+                    subtitle = pending.subtitlePreference != null ? pending.subtitlePreference : subtitle;
+                }
+            }
+            app.model.HistoryEntry entry = new app.model.HistoryEntry(playing.key, playing.title, playing.posterUrl,
+                    playing.streamKind, playing.streamId, playing.extension, false, Math.max(0L, positionMs),
+                    Math.max(0L, durationMs), System.currentTimeMillis(), playing.itemSubtitle, playing.itemSeasonNumber,
+                    playing.itemEpisodeNumber, playing.itemEpisodeTitle, playing.itemSeriesId, playing.originalLanguage,
+                    audio, subtitle);
             java.util.ArrayList history = new java.util.ArrayList();
             history.add(entry);
             for (Object old : value.history) {
@@ -1253,7 +1293,8 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
             onFeedback.invoke(app.home.MediaDetailsUi.changedUserMessage());
             return;
         }
-        app.model.ChannelScreenState playback = getRepository().buildEpisodeItem(session, series, episode);
+        app.model.ChannelScreenState playback = TrackPreferenceSave.resumeFromHistory(uiState.getValue().history,
+                getRepository().buildEpisodeItem(session, series, episode));
         activeScreen = Screen.SERIES;
         startPlayback(playback);
     }
