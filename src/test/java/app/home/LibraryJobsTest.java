@@ -1,5 +1,6 @@
 package app.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +20,8 @@ import standin.Servers;
 
 /**
  * The library from the main screen, signed in against the stand-ins: a movie and a channel marked
- * with a long click show under favourites and one taken out there goes (G1); a watched title shows
+ * with a long click show under favourites and one taken out there goes, and a kids profile may not
+ * mark a title outside its allow list (G1); a watched title shows
  * in continue watching and its removal, once confirmed, takes it out (G2); clearing the profile's
  * watch history in the settings, once confirmed, empties it (G3).
  */
@@ -131,5 +133,26 @@ public class LibraryJobsTest {
         view.click("الرئيسية");
         await("متابعة المشاهدة");
         assertFalse(view.renderText(), view.renderText().contains("Quiet Harbour"));
+    }
+
+    @Test
+    public void aKidsProfileCannotMarkATitleOutsideItsAllowList() throws Exception {
+        CatalogViewModel vm = CatalogViewModel.of(activity);
+        String accountId = vm.accountSource.activeAccountId();
+        app.model.ChildProfile kid = vm.profileStore.createProfile(accountId, "Kid", app.model.ProfileKind.KIDS);
+        assertTrue(vm.profileStore.applyProfile(vm.profileStore.storage.preferences(app.catalog.ProfileStore.PREFS_NAME, accountId), kid.id));
+        java.util.List<Object> messages = new java.util.ArrayList<>();
+        // The details' favourite button with its feedback (ItemActionHandler kind 1, OutcomeHandler).
+        new app.browse.ItemActionHandler(1, vm, ra.Function1.of(message -> {
+            messages.add(message);
+            return kotlin.Unit.INSTANCE;
+        })).invoke(new app.model.MediaItem(201, "The Long Chase", "11", app.model.ContentType.MOVIE, null, "2021"));
+        long end = System.currentTimeMillis() + 10000;
+        while (messages.isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(java.util.List.of("هذا المحتوى غير متاح في ملف الأطفال"), messages);
+        assertFalse(vm.uiState.getValue().favorites.contains("MOVIE:201"));
     }
 }
