@@ -7,7 +7,7 @@ package app.home;
  * user's own, saved for the title (onAudio with the request and the choice as JSON) and the panel
  * closes.
  */
-public final class FocusActionHandler implements ra.c_2 {
+public final class FocusActionHandler implements ra.c_2, ra.Function1 {
     public final kotlin.jvm.functions.Function2 onAudio;
     public final Object request;
     public final c5.e0_2 player;
@@ -25,8 +25,8 @@ public final class FocusActionHandler implements ra.c_2 {
 
     public FocusActionHandler(kotlin.jvm.functions.Function2 onAudio, Object request, c5.e0_2 player, Object ownerToken,
             app.ui3.MutableState panelState, app.ui3.MutableState infoState, app.ui3.MutableState homeReleaseState,
-            app.ui3.MutableState shellReleaseState, z1.x focusRequester, app.ui3.MutableState choiceState,
-            app.ui3.MutableState chosenState, app.ui3.MutableState modelState, app.ui3.MutableState expandedState,
+            app.ui3.MutableState shellReleaseState, z1.x focusRequester, app.ui3.MutableState chosenState,
+            app.ui3.MutableState choiceState, app.ui3.MutableState modelState, app.ui3.MutableState expandedState,
             app.ui3.MutableState focusState) {
         this.onAudio = onAudio;
         this.request = request;
