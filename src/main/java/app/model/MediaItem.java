@@ -44,6 +44,8 @@ public final class MediaItem extends ContentItem {
     public final String cast = null;
     /** (psk-d) The collection (franchise) id of a title; the catalog lists carry none (SuspendTask kind 20). */
     public final String collectionId = null;
+    /** (home) When the title was last watched (CatalogCompactor ranks by it); the catalog lists carry none. */
+    public final Long lastWatched = null;
 
     public MediaItem(int itemId, String name, String categoryId, ContentType type, String posterUrl, String rating, String year, String containerExtension, String nowPlaying, Long addedAt, String plot, String genre, String backdropUrl) {
         super(itemId, categoryId);

@@ -1109,14 +1109,16 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
 
     /**
      * (home) The home versions of {@code catalogs} for a profile with these favourites and this
-     * history (ContentRefreshWorker, on the Default dispatcher).
+     * history (ContentRefreshWorker, on the Default dispatcher): CatalogCompactor keeps a large
+     * catalog to the profile's titles and the best watched and rated ones.
      */
     public final java.util.Map<app.model.ContentType, app.model.Catalog> reloadCatalogs(java.util.Map catalogs,
             java.util.Set favorites, java.util.List history) {
         java.util.EnumMap<app.model.ContentType, app.model.Catalog> home = new java.util.EnumMap<>(app.model.ContentType.class);
         for (Object entry : catalogs.entrySet()) {
             java.util.Map.Entry e = (java.util.Map.Entry) entry;
-            home.put((app.model.ContentType) e.getKey(), (app.model.Catalog) e.getValue());
+            home.put((app.model.ContentType) e.getKey(), (app.model.Catalog) app.home.CatalogCompactor.compactor.invoke(e.getValue(),
+                    favorites, history));
         }
         return home;
     }
