@@ -8,7 +8,7 @@ public class t_2 {
     public boolean d;
     public Object g;
     public boolean i;
-    public Object j;
+    public j2.a_2 j;
     public ra.Function0 m;
     /** The drag handle position state (a2.b_2 offset). */
     public e1.b1_2 n;

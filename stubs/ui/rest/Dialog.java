@@ -17,6 +17,8 @@ public final class Dialog {
         final ui.tree.UiNode node;
         final androidx.compose.runtime.Composition composition;
         Object onDismiss;
+        /** The content lambda last set (its remembered lambda: the same one updates itself). */
+        Object shown;
 
         Window(ui.tree.UiNode root, androidx.compose.runtime.CompositionContext parent) {
             this.root = root;
@@ -71,8 +73,14 @@ public final class Dialog {
         w.onDismiss = onDismiss;
         final Window win = w;
         final kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> body = e1.ComposeHost.content(content);
+        // A remembered content lambda (o1.l_2.d) is the same lambda on every pass and recomposes
+        // the dialog itself: it is set once, as the platform's Dialog sets its content once.
+        final Object identity = content instanceof o1.f_2 ? ((o1.f_2) content).inner : content;
         androidx.compose.runtime.EffectsKt.SideEffect(() -> {
-            win.composition.setContent(body);
+            if (win.shown != identity || !(identity instanceof androidx.compose.runtime.internal.ComposableLambda)) {
+                win.shown = identity;
+                win.composition.setContent(body);
+            }
             return kotlin.Unit.INSTANCE;
         }, real, 0);
         c.p(false);

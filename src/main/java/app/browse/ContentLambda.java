@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.home.DownloadComposables;
-import app.home.ErrorCopy;
+import app.home.CatalogErrorMessage;
 import app.home.NotificationScreenKt;
 import app.model.ChildProfile;
 import app.profiles.ProfileCardKt;
@@ -45,7 +45,7 @@ public final class ContentLambda implements ra.e_2 {
                 }
             case 1:
                 {
-                    ErrorCopy errorCopy = (ErrorCopy) this.subject;
+                    CatalogErrorMessage errorCopy = (CatalogErrorMessage) this.subject;
                     e1.q2 expandedState = (e1.q2) this.modifier;
                     e1.h0_2 composer = (e1.h0_2) first;
                     // In this branch the second argument must be an Integer.
@@ -84,7 +84,7 @@ public final class ContentLambda implements ra.e_2 {
     /**
      * Builds branch 1. In this branch the modifier field holds the expanded state.
      */
-    public ContentLambda(e1.q2 modifier, ErrorCopy subject, ra.a_2 state, boolean enabled, boolean compact) {
+    public ContentLambda(e1.q2 modifier, CatalogErrorMessage subject, ra.a_2 state, boolean enabled, boolean compact) {
         branch = 1;
         this.subject = subject;
         this.enabled = enabled;

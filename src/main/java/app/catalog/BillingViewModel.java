@@ -14,7 +14,14 @@ public final class BillingViewModel {
 
     public BillingViewModel(UpdateInstallState installState) {
         this.installState = installState;
+        InstallStatus status = installState == null ? null : installState.getStatus();
+        this.download = status == null ? new OperationsDownloadUiState(DownloadState.IDLE, null, null)
+                : new OperationsDownloadUiState(status.getPhase() == InstallPhase.FAILED ? DownloadState.FAILED : DownloadState.IDLE,
+                        status.getProgressPercent(), status.getMessage());
     }
+
+    /** (home) Where the update's install stands, as the home messages read it: its status and message (IDLE before any). */
+    public final OperationsDownloadUiState download;
 
     // (profile) What the operations config says now, as the profile screen reads it (service
     // status, update requirement, the announcement dialog and banner). A fresh state (no config

@@ -13,7 +13,7 @@ import java.util.Map;
 
 public final class CatalogSection implements Function3 {
     public final boolean enabled;
-    public final HomeSectionRow section;
+    public final HomeSectionDefinition section;
     public final int rowIndex;
     public final List continueItems;
     public final RowStateStore rowStore;
@@ -44,7 +44,7 @@ public final class CatalogSection implements Function3 {
     public final Map titleMap;
     public final Map subtitleMap;
 
-    public CatalogSection(int rowIndex, long startTimeMs, long endTimeMs, List continueItems, List showTitles, List favoriteVod, List newEpisodes, List downloads, List becauseWatched, List recommended, List recentMovies, List recentSeries, List topMovies, List topSeries, List popularLive, Map labels, Map titleMap, Map subtitleMap, PersistedItemFilter filter, EpisodeToggleState toggleState, StripSearchState searchState, FlagHolder2 flagHolder, HomeSectionRow section, RowStateStore rowStore, Function0 onRetry, Function1 onSelect, Function1 onOpen, Function1 onLongPress, boolean enabled, boolean focused, boolean selected) {
+    public CatalogSection(int rowIndex, long startTimeMs, long endTimeMs, List continueItems, List showTitles, List favoriteVod, List newEpisodes, List downloads, List becauseWatched, List recommended, List recentMovies, List recentSeries, List topMovies, List topSeries, List popularLive, Map labels, Map titleMap, Map subtitleMap, PersistedItemFilter filter, EpisodeToggleState toggleState, StripSearchState searchState, FlagHolder2 flagHolder, HomeSectionDefinition section, RowStateStore rowStore, Function0 onRetry, Function1 onSelect, Function1 onOpen, Function1 onLongPress, boolean enabled, boolean focused, boolean selected) {
         this.rowIndex = rowIndex;
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
@@ -107,7 +107,7 @@ public final class CatalogSection implements Function3 {
             EpisodeToggleState toggleState = this.toggleState;
             StripSearchState searchState = this.searchState;
             FlagHolder2 flagHolder = this.flagHolder;
-            HomeSectionRow section = this.section;
+            HomeSectionDefinition section = this.section;
             RowStateStore rowStore = this.rowStore;
             Function0 onRetry = this.onRetry;
             Function1 onSelect = this.onSelect;
@@ -116,7 +116,7 @@ public final class CatalogSection implements Function3 {
             boolean enabled = this.enabled;
             boolean focused = this.focused;
             boolean selected = this.selected;
-            ChannelListKt.ContentBox(enabled, l_2.d(1496688697, new CatalogSectionContent(rowIndex, startTimeMs, endTimeMs, continueItems, showTitles, favoriteVod, newEpisodes, downloads, becauseWatched, recommended, recentMovies, recentSeries, topMovies, topSeries, popularLive, labels, titleMap, subtitleMap, filter, toggleState, searchState, flagHolder, section, rowStore, onRetry, onSelect, onOpen, onLongPress, enabled, focused, selected), composer), composer, 0x30);
+            ChannelListKt.ContentBox(enabled, l_2.d(1496688697, new HomeRowContent(rowIndex, startTimeMs, endTimeMs, continueItems, showTitles, favoriteVod, newEpisodes, downloads, becauseWatched, recommended, recentMovies, recentSeries, topMovies, topSeries, popularLive, labels, titleMap, subtitleMap, filter, toggleState, searchState, flagHolder, section, rowStore, onRetry, onSelect, onOpen, onLongPress, enabled, focused, selected), composer), composer, 0x30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -300,9 +300,10 @@ public final class ChannelListKt {
     public static void HomeRowSection(java.lang.String p0, java.lang.String p1, int p2, java.util.List p3, boolean p4, app.home.RowStateStore p5, app.home.PersistedItemFilter p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, boolean p9, boolean p10, long p11, long p12, java.lang.Object p13, ui.tree.FocusRequesterBase p14, app.home.ConditionCheck p15, kotlin.jvm.functions.Function3 p16, kotlin.jvm.functions.Function1 p17, e1.ComposerWrapper composer, int changed, int changed1, int changed2) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 5499507);
-        // One home row: its title, then its cards left to right; click opens (p7), long click acts (p8).
+        // One home row: its title, then its cards left to right; click opens (p7), long click acts
+        // (p8); a card of the new-episodes row shows its overlay (p16) under it.
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.testTag(p1));
-        if (p4 && p0 != null) {
+        if (p0 != null) {
             FacadeUi.text(c, p0);
         }
         FacadeUi.list(c, FacadeUi.LAZY_ROW, null, p3, p7, p8, p14);
@@ -313,194 +314,252 @@ public final class ChannelListKt {
     public static void HomeRowSectionMapped(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 93512466);
-        // A home row of mapped entries (continue watching): title, then its cards; click = the action.
-        FacadeUi.begin(c, FacadeUi.COLUMN, null);
-        if (Boolean.TRUE.equals(p4) && p0 != null) {
-            FacadeUi.text(c, p0);
-        }
-        FacadeUi.list(c, FacadeUi.LAZY_ROW, null, p3 instanceof java.util.List ? (java.util.List) p3 : null,
-                p6 instanceof kotlin.jvm.functions.Function1 ? p6 : null, null, null);
+        // A home row of mapped entries (continue watching: the history entries p3): its title, then
+        // the entries; a click plays one (p6), a long click asks to remove it through the row's
+        // removal controller (p11).
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.testTag((String) p1));
+        FacadeUi.text(c, p0);
+        HomeScreensKt.continueWatchingRows(c, (java.util.List) p3, (kotlin.jvm.functions.Function1) p6, (StripSearchState) p11, null);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
     }
 
     /**
-     * The home section of the main screen (HomeScreensKt.BrowseScreen hands it the HOME tab; its
-     * restart block is PlaybackAction2): p0 the UI state, p1 expanded, p2 the row focus store, p3
-     * opens an item, p4 its long click (favourite); the other arguments are the router's actions,
-     * kept for the screens this one hands on to. Shown in this order: the hero (the first featured
-     * title of the home content model), the home messages (the renewal banner of an account near
-     * its expiry), the manage-home button and panel, then one row per visible home section in the
-     * order the profile keeps (HomeSectionUtils), titled, with the titles the home content model
-     * (deriveHomeContentModel over the state's catalogs, history and favourites) gives it; continue
-     * watching is the profile's history (HomeScreensKt.continueWatching: p6 plays, p7 removes).
+     * The home section of the main screen (HomeScreensKt.BrowseScreen hands it the router's
+     * arguments for the HOME tab; its restart block is PlaybackAction2): p0 the UI state, p1
+     * expanded, p2 the row focus store, p5 opens a title, p6 its long click (favourite), p8 plays a
+     * continue-watching entry (EpisodeActionHandler kind 0), p9 removes one (key, remote), p11
+     * retries. The list is the first-commit HomeContent in a LazyColumn: the hero
+     * (PlayerHeaderContent: the featured titles of the home content model, one at a time), the home
+     * messages (HomeLazyItem: the renewal banner of an account near its expiry, the announcement
+     * banner, an optional update), the error notice, manage home (ItemContainer) and one row per
+     * visible home section in the profile's order (CatalogSection, HomeRowContent) with the lists
+     * the home content model (deriveHomeContentModel over the state's catalogs, history and
+     * favourites) gives. Manage home opens SectionsContent (HomeHeroContent) in a dialog: a
+     * section's hide / show and the order are kept for the profile (home_section_customization:
+     * hidden_keys, order_keys).
      */
     public static void HomeScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, java.lang.Object p18, java.lang.Object p19, java.lang.Object p20, java.lang.Object p21, java.lang.Object p22, java.lang.Object p23, java.lang.Object p24, java.lang.Object p25, java.lang.Object p26, java.lang.Object p27, java.lang.Object p28, java.lang.Object p29, java.lang.Object p30, java.lang.Object p31, e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x40e1);
         app.sync.HulkUiState state = (app.sync.HulkUiState) p0;
+        RowStateStore rowStore = (RowStateStore) p2;
         android.content.Context context = (android.content.Context) c.j(v2.j0_2.b());
-        app.ui3.MutableState managing = NotificationScreenKt.state(c, Boolean.FALSE);
+        app.adaptive.AdaptiveUiState adaptive = (app.adaptive.AdaptiveUiState) app.adaptive.AdaptiveUiDefaults
+                .rememberAdaptiveUiState(false, c, 0).m;
         app.ui3.MutableState revision = NotificationScreenKt.state(c, 0);
         revision.getValue();
         HomeSectionCustomization customization = HomeSectionUtils.loadCustomization(context);
         HomeContentSnapshot snapshot = HomeContentModelKt.deriveHomeContentModel(new FavoritesState(
                 homeCatalog(state, app.model.ContentType.MOVIE), homeCatalog(state, app.model.ContentType.SERIES),
                 homeCatalog(state, app.model.ContentType.LIVE), state.history, state.favorites));
-        java.util.LinkedHashMap<String, java.util.List> rows = new java.util.LinkedHashMap<>();
-        for (Object key : HomeSectionUtils.sectionKeys) {
-            java.util.List items = sectionItems((String) key, state, snapshot);
-            // continue watching shows while visible, empty or not (its entries play and can be removed)
-            if (!items.isEmpty() || "continue".equals(key)) {
-                rows.put((String) key, items);
+        PersistedItemFilter favourites = new PersistedItemFilter(state.favorites);
+        java.util.ArrayList liveFavorites = new java.util.ArrayList();
+        for (Object item : snapshot.live) {
+            if (favourites.isPersisted((app.model.MediaItem) item)) {
+                liveFavorites.add(item);
             }
         }
-        FacadeUi.begin(c, FacadeUi.LAZY_COLUMN, ui.tree.Nodes.kind("Home"));
-        java.util.List featured = snapshot.getFeaturedCandidates();
-        app.model.MediaItem hero = featured != null && !featured.isEmpty() ? (app.model.MediaItem) featured.get(0)
-                : snapshot.movies.isEmpty() ? null : (app.model.MediaItem) snapshot.movies.get(0);
-        FacadeUi.group(c, hero == null ? 1 : 2);
-        if (hero != null) {
-            HomeContent(hero, false, false, FacadeUi.bind(p3, hero), FacadeUi.bind(p3, hero), FacadeUi.bind(p4, hero), false, 0,
-                    null, null, null, null, ui.tree.Nodes.kind("Hero"), null, null, null, c, 0);
+        java.util.ArrayList favoriteVod = new java.util.ArrayList();
+        for (Object item : app.collections.ListUtils.merge(snapshot.movies, snapshot.series)) {
+            if (favourites.isPersisted((app.model.MediaItem) item)) {
+                favoriteVod.add(item);
+            }
         }
-        FacadeUi.endGroup(c);
+        java.util.Map labels = state.homeNewEpisodeSeries;
+        java.util.ArrayList newEpisodes = new java.util.ArrayList();
+        for (Object entry : labels.values()) {
+            newEpisodes.add(((HomeNewEpisodeItem) entry).series);
+        }
+        java.util.List continueItems = nonNull(state.history);
+        java.util.List downloads = nonNull(state.downloads);
+        java.util.List becauseWatched = nonNull(snapshot.getBecauseYouWatched());
+        java.util.List recommended = nonNull(snapshot.getSuggested());
+        java.util.List recentMovies = nonNull(snapshot.getMovies());
+        java.util.List recentSeries = nonNull(snapshot.getSeries());
+        java.util.List topMovies = nonNull(snapshot.getPopularMovies());
+        java.util.List topSeries = nonNull(snapshot.getPopularSeries());
+        java.util.List popularLive = nonNull(snapshot.getPersonalizedLive());
+        java.util.LinkedHashMap<String, java.util.List> lists = new java.util.LinkedHashMap<>();
+        lists.put("continue", continueItems);
+        lists.put("favorite-live", liveFavorites);
+        lists.put("favorite-vod", favoriteVod);
+        lists.put("new-episodes", newEpisodes);
+        lists.put("recent-movies", recentMovies);
+        lists.put("recent-series", recentSeries);
+        lists.put("because-watched", becauseWatched);
+        lists.put("recommended", recommended);
+        lists.put("popular-live", popularLive);
+        lists.put("top-movies", topMovies);
+        lists.put("top-series", topSeries);
+        lists.put("downloads", downloads);
+        // the visible sections with something to show (continue watching shows while visible,
+        // empty or not), in the profile's order, and each one's row index
+        java.util.Set available = new java.util.LinkedHashSet();
+        for (java.util.Map.Entry<String, java.util.List> entry : lists.entrySet()) {
+            if (!entry.getValue().isEmpty() || "continue".equals(entry.getKey())) {
+                available.add(entry.getKey());
+            }
+        }
+        java.util.ArrayList sections = new java.util.ArrayList();
+        java.util.LinkedHashMap positions = new java.util.LinkedHashMap();
+        for (Object key : HomeSectionUtils.visibleOrder(customization)) {
+            if (available.contains(key)) {
+                positions.put(key, sections.size());
+                sections.add(new HomeSectionDefinition((String) key, (String) HomeSectionUtils.sectionTitles.get(key)));
+            }
+        }
+        // the featured title, one at a time (the hero's next moves on)
+        java.util.List featured = snapshot.getFeaturedCandidates() != null && !snapshot.getFeaturedCandidates().isEmpty()
+                ? snapshot.getFeaturedCandidates() : snapshot.movies;
+        app.ui3.MutableState heroIndex = NotificationScreenKt.state(c, 0);
+        app.model.MediaItem hero = featured == null || featured.isEmpty() ? null
+                : (app.model.MediaItem) featured.get((Integer) heroIndex.getValue() % featured.size());
+        ra.Function0 nextHero = (ra.Function0) remembered(c, heroIndex, () -> ra.Function0.of(() -> {
+            heroIndex.setValue((Integer) heroIndex.getValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        }));
+        // the home messages: renewal banner, announcement banner, optional update
         app.catalog.ChildAccount session = app.catalog.SessionHolder.current();
         app.catalog.RenewalBannerContent banner = app.catalog.AccountExpiry.renewalBanner(
                 state.operations.config == null ? null : state.operations.config.growth,
                 session == null || session.request == null ? null : session.request.expiry.expiresAt,
                 System.currentTimeMillis() / 1000L);
-        FacadeUi.group(c, banner == null ? 1 : 2);
-        if (banner != null) {
-            showHomeMessages(banner, null, null, null, false, 0, null, p2, true, 0L, 0L, null, null, null, null, c, 0);
-        }
-        FacadeUi.endGroup(c);
-        FacadeUi.button(c, MANAGE_HOME, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            managing.setValue(!(Boolean) managing.getValue());
+        app.catalog.OperationsAnnouncement announcement = state.operations.secondaryAnnouncement;
+        app.catalog.OperationsUpdateConfig update = state.operations.requirement() == catalog.UpdateRequirement.OPTIONAL
+                ? state.operations.latestVersion : null;
+        CatalogErrorMessage error = state.errorMessage == null ? null : new CatalogErrorMessage(state.errorMessage, "");
+        // focus, restore and removal helpers, kept across recompositions
+        z1.x heroFocus = NotificationScreenKt.requester(c);
+        z1.x headerFocus = NotificationScreenKt.requester(c);
+        z1.x manageFocus = NotificationScreenKt.requester(c);
+        java.util.Map rowFocus = (java.util.Map) remembered(c, rowStore, java.util.LinkedHashMap::new);
+        java.util.Map rowScroll = (java.util.Map) remembered(c, rowStore, java.util.LinkedHashMap::new);
+        EpisodeToggleState guard = (EpisodeToggleState) remembered(c, rowStore, () -> new EpisodeToggleState(
+                rowStore.getState(app.sync.ContentType.HOME), false, null));
+        app.ui3.MutableState navVersion = NotificationScreenKt.state(c, 0L);
+        FocusVisibilityState focusVisibility = (FocusVisibilityState) remembered(c, rowStore, FocusVisibilityState::new);
+        FlagHolder2 continueFlags = (FlagHolder2) remembered(c, rowStore, FlagHolder2::new);
+        StripSearchState removal = HomeScreensKt.removalController(c, (kotlin.jvm.functions.Function2) p9);
+        app.ui3.MutableState errorExpanded = NotificationScreenKt.state(c, Boolean.FALSE);
+        app.ui3.MutableState managing = NotificationScreenKt.state(c, Boolean.FALSE);
+        ra.Function0 openManage = (ra.Function0) remembered(c, managing, () -> ra.Function0.of(() -> {
+            managing.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
-        });
-        FacadeUi.group(c, (Boolean) managing.getValue() ? 1 : 2);
-        if ((Boolean) managing.getValue()) {
-            manageHome(c, context, customization, rows.keySet(), managing, revision);
+        }));
+        ra.Function0 retry = ra.Function0.of((kotlin.jvm.functions.Function0) p11);
+        ra.Function0 retryDownloads = ra.Function0.of((kotlin.jvm.functions.Function0) p13);
+        ra.Function1 open = ra.Function1.of((kotlin.jvm.functions.Function1) p5);
+        ra.Function1 longPress = ra.Function1.of((kotlin.jvm.functions.Function1) p6);
+        ra.Function1 watch = ra.Function1.of((kotlin.jvm.functions.Function1) p8);
+        long version = ((Number) navVersion.getValue()).longValue();
+        HomeContent content = new HomeContent(banner != null || announcement != null || update != null, error, true, sections,
+                hero, true, rowStore.getState(app.sync.ContentType.HOME), guard, rowStore, version, (e1.b1_2) navVersion,
+                adaptive.isTelevision(), favourites, open, longPress, nextHero, state.isLoading, state, null, openManage,
+                heroFocus, null, u1.l_2.m, headerFocus, retry, error, !Boolean.TRUE.equals(p1), focusVisibility,
+                (e1.q2) errorExpanded, banner, announcement, update, 0, version, null, null, retry, positions, continueItems,
+                watch, removal, continueFlags, liveFavorites, adaptive.isTelevision(), favoriteVod, newEpisodes, labels, downloads,
+                retryDownloads, becauseWatched, recommended, recentMovies, recentSeries, topMovies, topSeries, popularLive,
+                rowFocus, rowScroll);
+        h8.v_2.j(ui.tree.Nodes.kind("Home"), remembered(c, rowStore, c0.c0_2::new), null, null, null, null, true, null, content,
+                c, 0, 0);
+        FacadeUi.group(c, Boolean.TRUE.equals(managing.getValue()) ? 0x40e5 : 0x40e6);
+        if (Boolean.TRUE.equals(managing.getValue())) {
+            manageHome(c, context, adaptive, customization, available, managing, revision, manageFocus);
         }
         FacadeUi.endGroup(c);
-        int index = 0;
-        for (Object key : HomeSectionUtils.visibleOrder(customization)) {
-            java.util.List items = rows.get(key);
-            if (items == null) {
-                continue;
-            }
-            c.startMovableGroup(0x40e2, key);
-            if ("continue".equals(key)) {
-                // p6 plays an entry (EpisodeActionHandler kind 0), p7 removes one once confirmed
-                HomeScreensKt.continueWatching(c, state.history, (kotlin.jvm.functions.Function1) p6,
-                        (kotlin.jvm.functions.Function2) p7, null);
-                c.endMovableGroup();
-                continue;
-            }
-            HomeRowSection((String) HomeSectionUtils.sectionTitles.get(key), (String) key, index++, items, true,
-                    (RowStateStore) p2, null, (kotlin.jvm.functions.Function1) p3, (kotlin.jvm.functions.Function1) p4, false,
-                    false, 0L, 0L, null, null, null, null, null, c, 0, 0, 0);
-            c.endMovableGroup();
-        }
-        FacadeUi.end(c);
         FacadeUi.endGroup(c);
     }
 
-    /** The manage-home panel's title, and of the button that opens it (SectionsContent's header). */
-    static final String MANAGE_HOME = "\u0627\u062f\u0627\u0631\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629";
-
     /**
-     * The manage-home panel (the part of SectionsContent this build draws): one entry per home
-     * section in the profile's order, its title with its state and its hide/show action as
-     * VisibilitySemantics kind 0 gives them (a section without titles now cannot be shown and has
-     * no action); choosing one hides a shown section or shows a hidden one, kept in the profile's
-     * home_section_customization (hidden_keys); then close.
+     * Manage home: SectionsContent (through HomeHeroContent) in a dialog, with the profile's
+     * sections (HomeSectionUtils.buildSectionItems, in the pending order while one is being moved):
+     * a section's click hides or shows it (hidden_keys), a long click picks it for moving
+     * (CategoryOrderEditor; up / down move it, a click or back keeps the order, which is saved as
+     * order_keys); close (or back) leaves.
      */
-    private static void manageHome(e1.h0_2 c, android.content.Context context, HomeSectionCustomization customization,
-            java.util.Set availableKeys, app.ui3.MutableState managing, app.ui3.MutableState revision) {
-        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("ManageHome"));
-        FacadeUi.text(c, MANAGE_HOME);
-        for (Object entry : HomeSectionUtils.buildSectionItems(customization, availableKeys)) {
-            HomeSectionRow row = (HomeSectionRow) entry;
-            c.startMovableGroup(0x40e3, row.key);
-            ra.a_2 toggle = ra.a_2.of((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                java.util.LinkedHashSet hidden = new java.util.LinkedHashSet(HomeSectionUtils.normalizeKeys(customization.hidden));
-                if (!hidden.remove(row.key)) {
-                    hidden.add(row.key);
-                }
-                // Kept for the active account's profile (read back by HomeSectionUtils.loadCustomization).
-                app.catalog.KeyValueStore store = (app.catalog.KeyValueStore) ConnectivityNetworkSource.lock.get(context).connectivity;
-                String joined = HomeSectionUtils.joinKeys(new java.util.ArrayList(hidden));
-                app.catalog.AccountProfileStateScope scope = store.getCurrentScope();
-                if (scope != null) {
-                    store.putScopedValue(scope, "hidden_keys", joined);
-                } else {
-                    store.putValue("hidden_keys", joined);
-                }
-                revision.setValue((Integer) revision.getValue() + 1);
-                return kotlin.Unit.INSTANCE;
-            });
-            app.ui3.MutableState action = NotificationScreenKt.state(c, toggle);
-            action.setValue(toggle);
-            FacadeUi.text(c, c3.q_2.a(u1.l_2.m, true, new VisibilitySemantics(row.hidden, !row.hasContent && !row.hidden, action, 0)),
-                    row.label);
-            c.endMovableGroup();
+    private static void manageHome(e1.h0_2 c, android.content.Context context, app.adaptive.AdaptiveUiState adaptive,
+            HomeSectionCustomization customization, java.util.Set available, app.ui3.MutableState managing,
+            app.ui3.MutableState revision, z1.x focus) {
+        app.ui3.MutableState moving = NotificationScreenKt.state(c, null);
+        app.ui3.MutableState reorderMode = NotificationScreenKt.state(c, Boolean.FALSE);
+        app.ui3.MutableState backHeld = NotificationScreenKt.state(c, Boolean.FALSE);
+        app.ui3.MutableState savedOrder = NotificationScreenKt.state(c, null);
+        app.ui3.MutableState pending = NotificationScreenKt.state(c, null);
+        app.ui3.MutableState selected = NotificationScreenKt.state(c, null);
+        app.ui3.MutableState listSize = NotificationScreenKt.state(c, null);
+        app.ui3.MutableState retryState = NotificationScreenKt.state(c, null);
+        e1.g1_2 offset = (e1.g1_2) remembered(c, managing, () -> new e1.FloatStateRef(0f));
+        CategoryOrderEditor editor = (CategoryOrderEditor) remembered(c, managing, () -> new CategoryOrderEditor(customization.order));
+        java.util.Map rowFocus = (java.util.Map) remembered(c, managing, java.util.LinkedHashMap::new);
+        c0.c0_2 listState = (c0.c0_2) remembered(c, managing, c0.c0_2::new);
+        // a kept order is saved for the profile
+        java.util.List kept = (java.util.List) savedOrder.getValue();
+        if (kept != null) {
+            savedOrder.setValue(null);
+            saveKeys(context, "order_keys", kept);
+            revision.setValue((Integer) revision.getValue() + 1);
         }
-        FacadeUi.button(c, "\u0627\u063a\u0644\u0627\u0642", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+        java.util.List order = editor.orderState.getValue() != null ? (java.util.List) editor.orderState.getValue() : customization.order;
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object entry : HomeSectionUtils.buildSectionItems(new HomeSectionCustomization(order, customization.hidden), available)) {
+            rows.add(entry);
+            rowFocus.putIfAbsent(((HomeSectionRow) entry).key, new z1.x());
+        }
+        ra.Function1 toggle = ra.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) key -> {
+            java.util.LinkedHashSet hidden = new java.util.LinkedHashSet(HomeSectionUtils.normalizeKeys(customization.hidden));
+            if (!hidden.remove(key)) {
+                hidden.add(key);
+            }
+            saveKeys(context, "hidden_keys", new java.util.ArrayList(hidden));
+            revision.setValue((Integer) revision.getValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        ra.Function1 pick = ra.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) key -> {
+            editor.setOrder(new java.util.ArrayList(customization.order));
+            moving.setValue(key);
+            reorderMode.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        ra.Function0 close = ra.Function0.of(() -> {
             managing.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         });
-        FacadeUi.end(c);
+        Object key = moving.getValue();
+        int movingIndex = key == null ? -1 : order.indexOf(key);
+        HomeHeroContent content = new HomeHeroContent(adaptive, moving, reorderMode, backHeld, editor, savedOrder, offset,
+                pending, close, rows, focus, listState, movingIndex, order, toggle, selected, pick, rowFocus,
+                (app.hulk.theme.HulkColors) c.j(app.hulk.theme.HulkTheme.LocalHulkColors), listSize, retryState);
+        ui.rest.Dialog.show(close, null, o1.l_2.d(0x40e7, content, c), c);
     }
 
-    /** The catalog of a content type the home model starts from: its home version when built, else the full one. */
+    /** Keeps a key list of the home customization for the active account's profile (read back by HomeSectionUtils.loadCustomization). */
+    private static void saveKeys(android.content.Context context, String name, java.util.List keys) {
+        app.catalog.KeyValueStore store = (app.catalog.KeyValueStore) ConnectivityNetworkSource.lock.get(context).connectivity;
+        String joined = HomeSectionUtils.joinKeys(keys);
+        app.catalog.AccountProfileStateScope scope = store.getCurrentScope();
+        if (scope != null) {
+            store.putScopedValue(scope, name, joined);
+        } else {
+            store.putValue(name, joined);
+        }
+    }
+
+    /** remember(key) { make() } at the current slot. */
+    private static Object remembered(e1.h0_2 c, Object key, java.util.function.Supplier<Object> make) {
+        boolean changed = c.h(key);
+        Object value = c.Q();
+        if (changed || value == e1.l_2.a) {
+            value = make.get();
+            c.m0(value);
+        }
+        return value;
+    }
+
+    /** The catalog of a content type the home model starts from. */
     private static app.model.CatalogResult homeCatalog(app.sync.HulkUiState state, app.model.ContentType type) {
         Object catalog = state.catalogs.get(type);
         return catalog instanceof app.model.CatalogResult ? (app.model.CatalogResult) catalog : null;
-    }
-
-    /** The titles of one home section (HomeSectionUtils.sections) from the home content model and the state. */
-    private static java.util.List sectionItems(String key, app.sync.HulkUiState state, HomeContentSnapshot snapshot) {
-        java.util.ArrayList out = new java.util.ArrayList();
-        switch (key) {
-            case "continue":
-                return nonNull(snapshot.getContinueWatching());
-            case "favorite-live":
-                for (Object item : snapshot.live) {
-                    if (state.favorites.contains(MediaDetailsUi.channelKey((app.model.MediaItem) item))) {
-                        out.add(item);
-                    }
-                }
-                return out;
-            case "favorite-vod":
-                for (Object item : app.collections.ListUtils.merge(snapshot.movies, snapshot.series)) {
-                    if (state.favorites.contains(MediaDetailsUi.channelKey((app.model.MediaItem) item))) {
-                        out.add(item);
-                    }
-                }
-                return out;
-            case "new-episodes":
-                return new java.util.ArrayList(state.homeNewEpisodeSeries.values());
-            case "recent-movies":
-                return nonNull(snapshot.getMovies());
-            case "recent-series":
-                return nonNull(snapshot.getSeries());
-            case "because-watched":
-                return nonNull(snapshot.getBecauseYouWatched());
-            case "recommended":
-                return nonNull(snapshot.getSuggested());
-            case "popular-live":
-                return nonNull(snapshot.getPersonalizedLive());
-            case "top-movies":
-                return nonNull(snapshot.getPopularMovies());
-            case "top-series":
-                return nonNull(snapshot.getPopularSeries());
-            case "downloads":
-                return nonNull(state.downloads);
-            default:
-                return out;
-        }
     }
 
     private static java.util.List nonNull(java.util.List list) {

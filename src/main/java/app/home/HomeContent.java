@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class HomeContent implements ra.Function1 {
     public final boolean showMessages;
-    public final ErrorCopy erroless;
+    public final CatalogErrorMessage erroless;
     public final boolean showManageSection;
     public final List sections;
     public final app.model.MediaItem settings;
@@ -34,13 +34,13 @@ public final class HomeContent implements ra.Function1 {
     public final u1.o_2 modifier;
     public final z1.x headerFocus;
     public final ra.Function0 onRefresh;
-    public final ErrorCopy errorInfo;
+    public final CatalogErrorMessage errorInfo;
     public final boolean showHeader;
     public final FocusVisibilityState actions;
     public final e1.q2 tags;
     public final app.catalog.RenewalBannerContent messageCount;
     public final app.catalog.OperationsAnnouncement messageList;
-    public final app.catalog.UpdateState updateState;
+    public final app.catalog.OperationsUpdateConfig updateState;
     public final int unreadCount;
     public final long lastUpdated;
     public final ra.Function1 onMessageDismiss;
@@ -72,7 +72,7 @@ public final class HomeContent implements ra.Function1 {
      * Stores each argument unchanged. Most fields are only forwarded to the hero, message, error,
      * manage or section content built in a().
      */
-    public HomeContent(boolean showMessages, ErrorCopy erroless,
+    public HomeContent(boolean showMessages, CatalogErrorMessage erroless,
                 boolean showManageSection, List sections,
                 app.model.MediaItem settings, boolean isLoggedIn,
                 NavigationPosition config, EpisodeToggleState navigator,
@@ -83,10 +83,10 @@ public final class HomeContent implements ra.Function1 {
                 app.sync.HulkUiState layout, ra.Function0 onMessageClick,
                 ra.Function0 onErrorDismiss, z1.x heroState,
                 o1.f_2 painter, u1.o_2 modifier, z1.x headerFocus,
-                ra.Function0 onRefresh, ErrorCopy errorInfo,
+                ra.Function0 onRefresh, CatalogErrorMessage errorInfo,
                 boolean showHeader, FocusVisibilityState actions,
                 e1.q2 tags, app.catalog.RenewalBannerContent messageCount,
-                app.catalog.OperationsAnnouncement messageList, app.catalog.UpdateState updateState,
+                app.catalog.OperationsAnnouncement messageList, app.catalog.OperationsUpdateConfig updateState,
                 int unreadCount, long lastUpdated, ra.Function1 onMessageDismiss,
                 ra.Function1 onMessageOpen, ra.Function0 onMessageAction,
                 LinkedHashMap linkedHashMap,
@@ -195,9 +195,9 @@ public final class HomeContent implements ra.Function1 {
             a0.d0_2.r(lazyScope, "home-section-manage", new o1.f_2(-1052071554, true, manageItem), 2);
         }
 
-        // Sections appear in the order of the sections list. Every element must be a HomeSection,
+        // Sections appear in the order of the sections list. Every element must be a HomeSectionDefinition,
         // or the loop fails with a ClassCastException.
-        for (HomeSection section : (List<HomeSection>) sections) {
+        for (HomeSectionDefinition section : (List<HomeSectionDefinition>) sections) {
             // The value stored for section.key in linkedHashMap must be a Number; its int value
             // becomes the section's position.
             int position = ((Number) da.b0_2.V(section.key, linkedHashMap)).intValue();

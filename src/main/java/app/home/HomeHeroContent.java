@@ -21,7 +21,7 @@ public final class HomeHeroContent implements Function2 {
     public final MutableState selectedState;
     public final MutableState expandedState;
     public final MutableState focusState;
-    public final CategoryOrderEditor2 navigator;
+    public final CategoryOrderEditor navigator;
     public final MutableState loadingState;
     public final e1.g1_2 listState;
     public final MutableState visibleState;
@@ -39,7 +39,7 @@ public final class HomeHeroContent implements Function2 {
     public final MutableState visibleFlag;
     public final MutableState enabledFlag;
 
-    public HomeHeroContent(AdaptiveUiState provider, MutableState selectedState, MutableState expandedState, MutableState focusState, CategoryOrderEditor2 navigator, MutableState loadingState, e1.g1_2 listState, MutableState visibleState, Function0 onRetry, List genres, z1.x scope, c0.c0_2 lazyListState, int heroIndex, List heroItems, Function1 onSelect, MutableState pendingState, Function1 onDismiss, Map cache, HulkColors theme, MutableState visibleFlag, MutableState enabledFlag) {
+    public HomeHeroContent(AdaptiveUiState provider, MutableState selectedState, MutableState expandedState, MutableState focusState, CategoryOrderEditor navigator, MutableState loadingState, e1.g1_2 listState, MutableState visibleState, Function0 onRetry, List genres, z1.x scope, c0.c0_2 lazyListState, int heroIndex, List heroItems, Function1 onSelect, MutableState pendingState, Function1 onDismiss, Map cache, HulkColors theme, MutableState visibleFlag, MutableState enabledFlag) {
         this.provider = provider;
         this.selectedState = selectedState;
         this.expandedState = expandedState;

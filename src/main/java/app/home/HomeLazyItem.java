@@ -1,7 +1,6 @@
 package app.home;
 
-import app.sync.AppUiState;
-import app.catalog.Badge;
+import app.sync.HulkUiState;
 import app.catalog.OperationsAnnouncement;
 import app.catalog.RenewalBannerContent;
 import app.ui2.LazyItemScope;
@@ -19,8 +18,8 @@ public final class HomeLazyItem implements Function3 {
     public final boolean showHeader;
     public final RenewalBannerContent renewalBanner;
     public final OperationsAnnouncement announcement;
-    public final Badge badge;
-    public final AppUiState uiState;
+    public final app.catalog.OperationsUpdateConfig badge;
+    public final HulkUiState uiState;
     public final int index;
     public final NavigationPosition navigationPosition;
     public final RowStateStore rowStateStore;
@@ -36,7 +35,7 @@ public final class HomeLazyItem implements Function3 {
      * Argument order is index, startOffset, endOffset, then objects and callbacks. The final two
      * booleans are showHeader and isEnabled.
      */
-    public HomeLazyItem(int i, long j, long j2, AppUiState appUiState, OperationsAnnouncement operationsAnnouncement, Badge badge, RenewalBannerContent renewalBannerContent, EpisodeToggleState episodeToggleState, RowStateStore rowStateStore, NavigationPosition navigationPosition, Function0 function0, Function1 function1, Function1 function12, boolean z3, boolean z4) {
+    public HomeLazyItem(int i, long j, long j2, HulkUiState appUiState, OperationsAnnouncement operationsAnnouncement, app.catalog.OperationsUpdateConfig badge, RenewalBannerContent renewalBannerContent, EpisodeToggleState episodeToggleState, RowStateStore rowStateStore, NavigationPosition navigationPosition, Function0 function0, Function1 function1, Function1 function12, boolean z3, boolean z4) {
         this.showHeader = z3;
         this.renewalBanner = renewalBannerContent;
         this.announcement = operationsAnnouncement;

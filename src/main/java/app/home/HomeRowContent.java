@@ -20,7 +20,7 @@ import z1.FocusRequester;
  * changed bits, and it always returns Unit.
  */
 public final class HomeRowContent implements Function2 {
-    public final ItemWithKey route;
+    public final HomeSectionDefinition route;
     public final int rowIndex;
     public final List continueItems;
     public final boolean showTitles;
@@ -33,7 +33,7 @@ public final class HomeRowContent implements Function2 {
     public final StripSearchState shapes;
     public final FlagHolder2 navigator;
     public final List liveFavorites;
-    public final FetchRequest theme;
+    public final PersistedItemFilter theme;
     public final Function1 onOpen;
     public final Function1 onLongPress;
     public final boolean isCompact;
@@ -57,7 +57,7 @@ public final class HomeRowContent implements Function2 {
      * holds stripSearchState, navigator holds flagHolder2, theme holds fetchRequest, and onRetry
      * holds onRetryDownload.
      */
-    public HomeRowContent(int rowIndex, long startTimeMs, long endTimeMs, List continueItems, List liveFavorites, List favoriteVod, List newEpisodes, List downloads, List becauseWatched, List recommended, List recentMovies, List recentSeries, List topMovies, List topSeries, List popularLive, Map labels, Map titleMap, Map subtitleMap, FetchRequest fetchRequest, EpisodeToggleState episodeToggleState, StripSearchState stripSearchState, FlagHolder2 flagHolder2, ItemWithKey route, RowStateStore rowStyle, Function0 onRetryDownload, Function1 onItemFocus, Function1 onOpen, Function1 onLongPress, boolean showTitles, boolean hasMore, boolean isCompact) {
+    public HomeRowContent(int rowIndex, long startTimeMs, long endTimeMs, List continueItems, List liveFavorites, List favoriteVod, List newEpisodes, List downloads, List becauseWatched, List recommended, List recentMovies, List recentSeries, List topMovies, List topSeries, List popularLive, Map labels, Map titleMap, Map subtitleMap, PersistedItemFilter fetchRequest, EpisodeToggleState episodeToggleState, StripSearchState stripSearchState, FlagHolder2 flagHolder2, HomeSectionDefinition route, RowStateStore rowStyle, Function0 onRetryDownload, Function1 onItemFocus, Function1 onOpen, Function1 onLongPress, boolean showTitles, boolean hasMore, boolean isCompact) {
         this.route = route;
         this.rowIndex = rowIndex;
         this.continueItems = continueItems;
@@ -100,7 +100,7 @@ public final class HomeRowContent implements Function2 {
         // two bits differ from 2; for example, changed = 2 gives (0, false). Otherwise
         // skipToGroupEnd keeps the group's previous output.
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ItemWithKey row = this.route;
+            HomeSectionDefinition row = this.route;
             // row.key must be non-null, because the switch below calls hashCode on it.
             String key = row.key;
             int index = this.rowIndex;
@@ -111,7 +111,7 @@ public final class HomeRowContent implements Function2 {
             long startTimeMs = this.startTimeMs;
             long endTimeMs = this.endTimeMs;
             EpisodeToggleState episodeToggleState = this.colors;
-            FetchRequest fetchRequest = this.theme;
+            PersistedItemFilter fetchRequest = this.theme;
             Function1 onOpen = this.onOpen;
             Function1 onLongPress = this.onLongPress;
             boolean isCompact = this.isCompact;
@@ -130,12 +130,12 @@ public final class HomeRowContent implements Function2 {
                         // A row that changes its key therefore replaces its slot content instead
                         // of reusing it, and each start must stay paired with exactly one end.
                         $composer.startReplaceGroup(-496030381);
-                        String title = row.title;
+                        String title = row.label;
                         String rowKey = row.key;
                         // Focus and scroll state are fetched by row key from titleMap and
                         // subtitleMap, so two rows with the same key get the same objects.
                         FocusRequester focusRequester = ChannelListKt.getOrCreateState(rowKey, titleMap);
-                        RowScrollState scrollState = ChannelListKt.getOrCreate(rowKey, subtitleMap);
+                        ConditionCheck scrollState = ChannelListKt.getOrCreate(rowKey, subtitleMap);
                         // The two nulls leave the thumbnail overlay and the label function unset.
                         // Only the new-episodes row fills them.
                         ChannelListKt.HomeRowSection(title, rowKey, index, this.topSeries, showTitles, rowStyle, fetchRequest, onOpen, onLongPress, hasMore, isCompact, startTimeMs, endTimeMs, episodeToggleState, focusRequester, scrollState, null, null, $composer, 0, 0, 196608);
@@ -151,10 +151,10 @@ public final class HomeRowContent implements Function2 {
                 case -2063552667:
                     if (key.equals("new-episodes")) {
                         $composer.startReplaceGroup(-496145457);
-                        String title2 = row.title;
+                        String title2 = row.label;
                         String rowKey2 = row.key;
                         FocusRequester focusRequester2 = ChannelListKt.getOrCreateState(rowKey2, titleMap);
-                        RowScrollState scrollState2 = ChannelListKt.getOrCreate(rowKey2, subtitleMap);
+                        ConditionCheck scrollState2 = ChannelListKt.getOrCreate(rowKey2, subtitleMap);
                         // The overlay lambda is remembered under a fixed key and wraps the labels
                         // map. New-episodes is the only row that draws an overlay.
                         ComposableContent thumbOverlay = ComposableLambdas.rememberComposableLambda(120912978, new OverlayContent(5, this.labels), $composer);
@@ -178,10 +178,10 @@ public final class HomeRowContent implements Function2 {
                 case -923489667:
                     if (key.equals("favorite-live")) {
                         $composer.startReplaceGroup(-496175150);
-                        String title3 = row.title;
+                        String title3 = row.label;
                         String rowKey3 = row.key;
                         FocusRequester focusRequester3 = ChannelListKt.getOrCreateState(rowKey3, titleMap);
-                        RowScrollState scrollState3 = ChannelListKt.getOrCreate(rowKey3, subtitleMap);
+                        ConditionCheck scrollState3 = ChannelListKt.getOrCreate(rowKey3, subtitleMap);
                         ChannelListKt.HomeRowSection(title3, rowKey3, index, this.liveFavorites, showTitles, rowStyle, fetchRequest, onOpen, onLongPress, hasMore, isCompact, startTimeMs, endTimeMs, episodeToggleState, focusRequester3, scrollState3, null, null, $composer, 0, 0, 196608);
                         $composer.end(false);
                         break;
@@ -193,7 +193,7 @@ public final class HomeRowContent implements Function2 {
                 case -567202649:
                     if (key.equals("continue")) {
                         $composer.startReplaceGroup(-496203038);
-                        String title4 = row.title;
+                        String title4 = row.label;
                         String rowKey4 = row.key;
                         // The continue row uses HomeRowSectionMapped. It passes onItemFocus and
                         // shapes instead of fetchRequest, onOpen and onLongPress, and it looks up
@@ -218,10 +218,10 @@ public final class HomeRowContent implements Function2 {
                 case 152436469:
                     if (key.equals("recent-movies")) {
                         $composer.startReplaceGroup(-496073584);
-                        String title5 = row.title;
+                        String title5 = row.label;
                         String rowKey5 = row.key;
                         FocusRequester focusRequester5 = ChannelListKt.getOrCreateState(rowKey5, titleMap);
-                        RowScrollState scrollState5 = ChannelListKt.getOrCreate(rowKey5, subtitleMap);
+                        ConditionCheck scrollState5 = ChannelListKt.getOrCreate(rowKey5, subtitleMap);
                         ChannelListKt.HomeRowSection(title5, rowKey5, index, this.recentMovies, showTitles, rowStyle, fetchRequest, onOpen, onLongPress, hasMore, isCompact, startTimeMs, endTimeMs, episodeToggleState, focusRequester5, scrollState5, null, null, $composer, 0, 0, 196608);
                         $composer.end(false);
                         break;
@@ -233,10 +233,10 @@ public final class HomeRowContent implements Function2 {
                 case 314857001:
                     if (key.equals("recent-series")) {
                         $composer.startReplaceGroup(-496059152);
-                        String title6 = row.title;
+                        String title6 = row.label;
                         String rowKey6 = row.key;
                         FocusRequester focusRequester6 = ChannelListKt.getOrCreateState(rowKey6, titleMap);
-                        RowScrollState scrollState6 = ChannelListKt.getOrCreate(rowKey6, subtitleMap);
+                        ConditionCheck scrollState6 = ChannelListKt.getOrCreate(rowKey6, subtitleMap);
                         ChannelListKt.HomeRowSection(title6, rowKey6, index, this.recentSeries, showTitles, rowStyle, fetchRequest, onOpen, onLongPress, hasMore, isCompact, startTimeMs, endTimeMs, episodeToggleState, focusRequester6, scrollState6, null, null, $composer, 0, 0, 196608);
                         $composer.end(false);
                         break;
@@ -248,10 +248,10 @@ public final class HomeRowContent implements Function2 {
                 case 524409114:
                     if (key.equals("favorite-vod")) {
                         $composer.startReplaceGroup(-496160680);
-                        String title7 = row.title;
+                        String title7 = row.label;
                         String rowKey7 = row.key;
                         FocusRequester focusRequester7 = ChannelListKt.getOrCreateState(rowKey7, titleMap);
-                        RowScrollState scrollState7 = ChannelListKt.getOrCreate(rowKey7, subtitleMap);
+                        ConditionCheck scrollState7 = ChannelListKt.getOrCreate(rowKey7, subtitleMap);
                         ChannelListKt.HomeRowSection(title7, rowKey7, index, this.favoriteVod, showTitles, rowStyle, fetchRequest, onOpen, onLongPress, hasMore, isCompact, startTimeMs, endTimeMs, episodeToggleState, focusRequester7, scrollState7, null, null, $composer, 0, 0, 196608);
                         $composer.end(false);
                         break;
@@ -263,10 +263,10 @@ public final class HomeRowContent implements Function2 {
                 case 867876704:
                     if (key.equals("popular-live")) {
                         $composer.startReplaceGroup(-496015885);
-                        String title8 = row.title;
+                        String title8 = row.label;
                         String rowKey8 = row.key;
                         FocusRequester focusRequester8 = ChannelListKt.getOrCreateState(rowKey8, titleMap);
-                        RowScrollState scrollState8 = ChannelListKt.getOrCreate(rowKey8, subtitleMap);
+                        ConditionCheck scrollState8 = ChannelListKt.getOrCreate(rowKey8, subtitleMap);
                         ChannelListKt.HomeRowSection(title8, rowKey8, index, this.popularLive, showTitles, rowStyle, fetchRequest, onOpen, onLongPress, hasMore, isCompact, startTimeMs, endTimeMs, episodeToggleState, focusRequester8, scrollState8, null, null, $composer, 0, 0, 196608);
                         $composer.end(false);
                         break;
@@ -282,7 +282,7 @@ public final class HomeRowContent implements Function2 {
                         $composer.startReplaceGroup(-496113445);
                         String rowKey9 = row.key;
                         FocusRequester focusRequester9 = ChannelListKt.getOrCreateState(rowKey9, titleMap);
-                        RowScrollState scrollState9 = ChannelListKt.getOrCreate(rowKey9, subtitleMap);
+                        ConditionCheck scrollState9 = ChannelListKt.getOrCreate(rowKey9, subtitleMap);
                         boolean toggleStateChanged = $composer.changed(episodeToggleState);
                         Object rememberedValue3 = $composer.rememberedValue();
                         // This callback closes over episodeToggleState and is rebuilt whenever
@@ -302,10 +302,10 @@ public final class HomeRowContent implements Function2 {
                 case 1437916763:
                     if (key.equals("recommended")) {
                         $composer.startReplaceGroup(-496087985);
-                        String title10 = row.title;
+                        String title10 = row.label;
                         String rowKey10 = row.key;
                         FocusRequester focusRequester10 = ChannelListKt.getOrCreateState(rowKey10, titleMap);
-                        RowScrollState scrollState10 = ChannelListKt.getOrCreate(rowKey10, subtitleMap);
+                        ConditionCheck scrollState10 = ChannelListKt.getOrCreate(rowKey10, subtitleMap);
                         ChannelListKt.HomeRowSection(title10, rowKey10, index, this.recommended, showTitles, rowStyle, fetchRequest, onOpen, onLongPress, hasMore, isCompact, startTimeMs, endTimeMs, episodeToggleState, focusRequester10, scrollState10, null, null, $composer, 0, 0, 196608);
                         $composer.end(false);
                         break;
@@ -317,10 +317,10 @@ public final class HomeRowContent implements Function2 {
                 case 2007986407:
                     if (key.equals("because-watched")) {
                         $composer.startReplaceGroup(-496102569);
-                        String title11 = row.title;
+                        String title11 = row.label;
                         String rowKey11 = row.key;
                         FocusRequester focusRequester11 = ChannelListKt.getOrCreateState(rowKey11, titleMap);
-                        RowScrollState scrollState11 = ChannelListKt.getOrCreate(rowKey11, subtitleMap);
+                        ConditionCheck scrollState11 = ChannelListKt.getOrCreate(rowKey11, subtitleMap);
                         ChannelListKt.HomeRowSection(title11, rowKey11, index, this.becauseWatched, showTitles, rowStyle, fetchRequest, onOpen, onLongPress, hasMore, isCompact, startTimeMs, endTimeMs, episodeToggleState, focusRequester11, scrollState11, null, null, $composer, 0, 0, 196608);
                         $composer.end(false);
                         break;
@@ -332,10 +332,10 @@ public final class HomeRowContent implements Function2 {
                 case 2051217083:
                     if (key.equals("top-movies")) {
                         $composer.startReplaceGroup(-496044813);
-                        String title12 = row.title;
+                        String title12 = row.label;
                         String rowKey12 = row.key;
                         FocusRequester focusRequester12 = ChannelListKt.getOrCreateState(rowKey12, titleMap);
-                        RowScrollState scrollState12 = ChannelListKt.getOrCreate(rowKey12, subtitleMap);
+                        ConditionCheck scrollState12 = ChannelListKt.getOrCreate(rowKey12, subtitleMap);
                         ChannelListKt.HomeRowSection(title12, rowKey12, index, this.topMovies, showTitles, rowStyle, fetchRequest, onOpen, onLongPress, hasMore, isCompact, startTimeMs, endTimeMs, episodeToggleState, focusRequester12, scrollState12, null, null, $composer, 0, 0, 196608);
                         $composer.end(false);
                         break;

@@ -44,10 +44,10 @@ public final class HomeScreensKt {
                     contentFocus);
         } else if ("HOME".equals(ScreenUi.name(tab))) {
             // (home) The home section: hero, messages, manage home and the home rows.
-            ChannelListKt.HomeScreen(state, expanded, rowStateStore, onItemClick, onFavorite, onOpen, onStateAction,
-                    onItemAction, onItemAction2, action1, action2, onPlay, toggleState, action3, action4, onLoadItem,
-                    onLoadAction, onSettings1, onSettings2, onSettings3, onEvent1, onLoadRequest, onEvent2, action5, action6,
-                    voiceSearchState, onSearch, onSelectEpisode, eventHandler, contentFocus, onBack, onCategory, c, 0);
+            ChannelListKt.HomeScreen(state, expanded, rowStateStore, onCategory, onBack, onItemClick, onFavorite, onOpen,
+                    onStateAction, onItemAction, onItemAction2, action1, action2, onPlay, toggleState, action3, action4,
+                    onLoadItem, onLoadAction, onSettings1, onSettings2, onSettings3, onEvent1, onLoadRequest, onEvent2, action5,
+                    action6, voiceSearchState, onSearch, onSelectEpisode, eventHandler, contentFocus, c, 0);
         } else {
             FacadeUi.text(c, ScreenUi.name(tab));
             String tabName = ScreenUi.name(tab);
@@ -79,10 +79,10 @@ public final class HomeScreensKt {
      * (i19) The continue-watching entries: each plays on a click; a long click starts its removal
      * (RemoveEntryAction over the row's removal controller, StripSearchState), which waits for the
      * answer of a confirmation (ActionDispatcher kind 2): confirmed, the entry's key goes to
-     * onRemove and the controller is free again; cancelled, nothing changes.
+     * onRemove and the controller is free again; cancelled, nothing changes. This is the removal
+     * controller; continueWatchingRows draws the entries with it.
      */
-    static void continueWatching(e1.h0_2 c, List history, Function1 onPlay, Function2 onRemove,
-            ui.tree.FocusRequesterBase firstRequester) {
+    static StripSearchState removalController(e1.h0_2 c, Function2 onRemove) {
         Object slot = c.Q();
         if (slot == e1.l_2.a) {
             e1.b1_2 key = (e1.b1_2) e1.r_2.B((Object) null);
@@ -101,8 +101,12 @@ public final class HomeScreensKt {
             slot = new StripSearchState(key, removing, title, remaining, allowed, remove, done);
             c.m0(slot);
         }
-        StripSearchState controller = (StripSearchState) slot;
-        FacadeUi.text(c, "متابعة المشاهدة");
+        return (StripSearchState) slot;
+    }
+
+    /** The continue-watching entries with their removal controller (the home row's, HomeRowSectionMapped's). */
+    static void continueWatchingRows(e1.h0_2 c, List history, Function1 onPlay, StripSearchState controller,
+            ui.tree.FocusRequesterBase firstRequester) {
         FacadeUi.begin(c, FacadeUi.LAZY_COLUMN, ui.tree.Nodes.kind("ContinueWatching"));
         int n = history == null ? 0 : Math.min(history.size(), ui.rest.Lazy.CAP);
         for (int i = 0; i < n; i++) {

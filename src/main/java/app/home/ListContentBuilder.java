@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements ra.Function1 {
     public final e1.g1_2 $canBag;
     public final e1.b1_2 $completionSource;
     public final e1.b1_2 $debugString;

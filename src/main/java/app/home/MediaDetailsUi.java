@@ -725,6 +725,35 @@ public final class MediaDetailsUi {
         endGroup(composer);
     }
 
+    /**
+     * (home) Moves the section picked in the manage-home panel (selectedKey) by delta places in the
+     * editor's pending order (HomeKeyHandler: up / down while reordering).
+     */
+    public static void moveSelectedCategory(CategoryOrderEditor editor, e1.b1_2 selectedKey, int delta) {
+        String key = (String) selectedKey.getValue();
+        List order = (List) editor.orderState.getValue();
+        if (key != null && order != null) {
+            editor.moveKey(key, order.indexOf(key) + delta);
+        }
+    }
+
+    /**
+     * (home) Keeps the pending order of the manage-home panel: it becomes the editor's committed
+     * order and the value of orderState (which the home screen saves for the profile); the picked
+     * section, the reorder mode and the drag offset are cleared.
+     */
+    public static void commitCategoryOrder(CategoryOrderEditor editor, e1.b1_2 selectedKey, e1.b1_2 reorderMode,
+            e1.b1_2 orderState, e1.g1_2 offset, e1.b1_2 pending) {
+        List order = (List) editor.orderState.getValue();
+        if (order != null) {
+            editor.committedKeysState.setValue(order);
+            orderState.setValue(order);
+        }
+        ChannelRepository.restoreState(editor, selectedKey, reorderMode, orderState, offset, pending);
+        reorderMode.setValue(Boolean.FALSE);
+        offset.i(0f);
+    }
+
     /** Footer of the "manage home" panel: the remote hints on a television. */
     public static void panelFooter(boolean television, boolean moving, boolean enabled, ComposerWrapper composer,
             int changed) {

@@ -3,11 +3,11 @@ package app.home;
 import java.util.List;
 import java.util.Map;
 
-import app.catalog.BrowseSearchKey;
-import app.catalog.SectionConfig;
-import app.catalog.SectionContent;
-import app.catalog.SectionLayout;
-import app.scheduler.HomeUiState;
+import app.catalog.OperationsAnnouncement;
+import app.catalog.OperationsDownloadUiState;
+import app.catalog.OperationsUpdateConfig;
+import app.catalog.RenewalBannerContent;
+import app.sync.HulkUiState;
 import app.scheduler.ListContent;
 import app.browse.ConstantSetter;
 
@@ -26,7 +26,7 @@ public final class PlaybackContent implements ra.e_2 {
    public final boolean $enabled;
    public final int $flags;
    public final Object $controller;
-   public final FocusState $focusState;
+   public final RowStateStore $focusState;
    public final boolean $expanded;
    public final long $primaryColor;
    public final long $secondaryColor;
@@ -35,7 +35,7 @@ public final class PlaybackContent implements ra.e_2 {
    public final ra.c_2 $onFocus;
    public final ra.a_2 $onBack;
 
-   public PlaybackContent(int flags, long primaryColor, long secondaryColor, HomeUiState uiState, SectionConfig config, SectionLayout layout, SectionContent section, ScreenState screenState, FocusState focusState, RailController railController, ra.a_2 onBack, ra.c_2 onSelect, ra.c_2 onFocus, boolean enabled, boolean expanded) {
+   public PlaybackContent(int flags, long primaryColor, long secondaryColor, HulkUiState uiState, OperationsAnnouncement config, OperationsUpdateConfig layout, RenewalBannerContent section, EpisodeToggleState screenState, RowStateStore focusState, NavigationPosition railController, ra.a_2 onBack, ra.c_2 onSelect, ra.c_2 onFocus, boolean enabled, boolean expanded) {
       this.$variant = 1;
       this.$content = section;
       this.$items = config;
@@ -74,18 +74,18 @@ public final class PlaybackContent implements ra.e_2 {
             return ca.p_2.a;
          }
          default: {
-            SectionContent section = (SectionContent) this.$content;
-            SectionConfig config = (SectionConfig) this.$items;
-            SectionLayout layout = (SectionLayout) this.$selection;
-            HomeUiState uiState = (HomeUiState) this.$uiState;
-            RailController railController = (RailController) this.$controller;
-            ScreenState screenState = (ScreenState) this.$extra;
+            RenewalBannerContent section = (RenewalBannerContent) this.$content;
+            OperationsAnnouncement config = (OperationsAnnouncement) this.$items;
+            OperationsUpdateConfig layout = (OperationsUpdateConfig) this.$selection;
+            HulkUiState uiState = (HulkUiState) this.$uiState;
+            NavigationPosition railController = (NavigationPosition) this.$controller;
+            EpisodeToggleState screenState = (EpisodeToggleState) this.$extra;
             e1.h0_2 composer = (e1.h0_2) composerArg;
             int changed = (Integer) changedArg;
             // Composition proceeds unless the low two bits of changed equal 2. composer.T makes
             // the final decision.
             if (composer.T(changed & 1, (changed & 3) != 2)) {
-               BrowseSearchKey searchKey = uiState.browse.searchKey;
+               OperationsDownloadUiState searchKey = uiState.operations.download;
                ra.c_2 onSelect = this.$onSelect;
                // The stored setter is rebuilt when onSelect has changed or the slot holds
                // e1.l_2.a. Otherwise the remembered instance is reused across recompositions.
@@ -107,7 +107,7 @@ public final class PlaybackContent implements ra.e_2 {
       }
    }
 
-   public PlaybackContent(ListContent listContent, List itemList, boolean enabled, FocusState focusState, ra.c_2 onSelect, SelectionModel selectionModel, Map stateMap, GridController gridController, ra.a_2 onBack, ra.c_2 onFocus, long primaryColor, long secondaryColor, ra.a_2 onOpen, boolean expanded, int flags) {
+   public PlaybackContent(ListContent listContent, List itemList, boolean enabled, RowStateStore focusState, ra.c_2 onSelect, SelectionModel selectionModel, Map stateMap, GridController gridController, ra.a_2 onBack, ra.c_2 onFocus, long primaryColor, long secondaryColor, ra.a_2 onOpen, boolean expanded, int flags) {
       this.$variant = 0;
       this.$content = listContent;
       this.$items = itemList;

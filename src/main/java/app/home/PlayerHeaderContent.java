@@ -60,8 +60,8 @@ public final class PlayerHeaderContent implements Function3 {
      * Variant 1: item content showing the media header when media is non-null, otherwise the error
      * header and focus footer.
      */
-    public PlayerHeaderContent(final MediaItem media, final boolean showNotifications, final NavigationPosition navigationPosition, final EpisodeToggleState episodeToggleState, final RowStateStore rowStateStore, final long timestamp, final MutableState isPlayingState, final boolean focusEnabled, final PersistedItemFilter itemFilter, final Function1 $onActivate,
-            final Function1 onSecondary, final Function0 onClick, final boolean isActive, final HulkUiState hulkUiState, final Function0 onFocus, final Function0 onBlur, final FocusRequester focusRequester, final ComposableLambdaImpl content, final Modifier modifier, final FocusRequester headerFocusRequester,
+    public PlayerHeaderContent(final MediaItem media, final boolean showNotifications, final NavigationPosition navigationPosition, final EpisodeToggleState episodeToggleState, final RowStateStore rowStateStore, final long timestamp, final e1.b1_2 isPlayingState, final boolean focusEnabled, final PersistedItemFilter itemFilter, final Function1 $onActivate,
+            final Function1 onSecondary, final Function0 onClick, final boolean isActive, final HulkUiState hulkUiState, final Function0 onFocus, final Function0 onBlur, final FocusRequester focusRequester, final o1.f_2 content, final Modifier modifier, final FocusRequester headerFocusRequester,
             final Function0 onBack, final CatalogErrorMessage errorCopy, final boolean compact, final FocusVisibilityState focusVisibility, final State state) {
         this.variant = 1;
         this.groupKey = media;
@@ -70,7 +70,7 @@ public final class PlayerHeaderContent implements Function3 {
         this.episodeState = episodeToggleState;
         this.rowState = rowStateStore;
         this.timestamp = timestamp;
-        this.$isPlaying$delegate = isPlayingState;
+        this.$isPlaying$delegate = (MutableState) isPlayingState;
         this.focusEnabled = focusEnabled;
         this.filter = itemFilter;
         this.$onActivate = $onActivate;
@@ -156,7 +156,7 @@ public final class PlayerHeaderContent implements Function3 {
                         final boolean focusChanged = activeChanged | composer.changed(onFocus);
                         Object focusAction = composer.rememberedValue();
                         if (focusChanged || focusAction == empty) {
-                            focusAction = new ActionAdapter(3, onFocus, activeState, isActive);
+                            focusAction = new DeferredAction2(3, onFocus, activeState, isActive);
                             composer.updateRememberedValue(focusAction);
                         }
                         final Function0 onFocusAction = (Function0) focusAction;
@@ -193,7 +193,7 @@ public final class PlayerHeaderContent implements Function3 {
                     final PersistedItemFilter itemFilter = (PersistedItemFilter) filter;
                     final Function1 onSecondaryClick = (Function1) onSecondary;
                     final HulkUiState hulkUiState = (HulkUiState) uiState;
-                    final ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) content;
+                    final o1.f_2 contentLambda = (o1.f_2) content;
                     final Modifier itemModifier = (Modifier) modifier;
                     final CatalogErrorMessage copy = (CatalogErrorMessage) errorCopy;
                     final FocusVisibilityState visibilityState = (FocusVisibilityState) focusVisibility;
@@ -271,14 +271,14 @@ public final class PlayerHeaderContent implements Function3 {
                                 composer.updateRememberedValue(secondaryAction);
                             }
                             final Function0 onSecondaryMedia = (Function0) secondaryAction;
-                            final int focusedIndex = hulkUiState.focusedIndex;
+                            final int focusedIndex = hulkUiState.unreadNotificationCount;
                             final Modifier headerModifier = z1.d_2.k(companion, headerFocusRequester);
                             final boolean episodeChanged = composer.changedInstance(episodeToggleState);
                             Object headerFocused = composer.rememberedValue();
                             if (episodeChanged || headerFocused == empty) {
                                 // Bound to episodeToggleState.onHeaderFocused; rebuilt only when a
                                 // different toggle instance arrives.
-                                final DeferredAction2 reference = new DeferredAction2(0, episodeToggleState, EpisodeToggleState.class, "onHeaderFocused", "onHeaderFocused()V",
+                                final ActionAdapter reference = new ActionAdapter(0, episodeToggleState, EpisodeToggleState.class, "onHeaderFocused", "onHeaderFocused()V",
                                         0, 0, 10);
                                 composer.updateRememberedValue(reference);
                                 headerFocused = reference;
@@ -297,11 +297,11 @@ public final class PlayerHeaderContent implements Function3 {
                             composer.p(false);
                         } else {
                             composer.c0(-806218066);
-                            final int focusedIndex = hulkUiState.focusedIndex;
+                            final int focusedIndex = hulkUiState.unreadNotificationCount;
                             final boolean episodeChanged = composer.changedInstance(episodeToggleState);
                             Object headerFocused = composer.rememberedValue();
                             if (episodeChanged || headerFocused == empty) {
-                                final DeferredAction2 reference = new DeferredAction2(0, episodeToggleState, EpisodeToggleState.class, "onHeaderFocused", "onHeaderFocused()V",
+                                final ActionAdapter reference = new ActionAdapter(0, episodeToggleState, EpisodeToggleState.class, "onHeaderFocused", "onHeaderFocused()V",
                                         0, 0, 11);
                                 composer.updateRememberedValue(reference);
                                 headerFocused = reference;

@@ -4,7 +4,7 @@ import app.adaptive.AdaptiveUiState;
 import app.sync.DownloadTask;
 import app.sytevia.StateSetterLambda;
 import app.theme.AppColors;
-import app.theme.BrandColors;
+import app.hulk.theme.HulkBrandColors;
 import java.util.List;
 import java.util.Map;
 
@@ -93,7 +93,7 @@ public final class SectionsContent implements ra.f_2 {
             h0.d_2 alignmentBias = h0.e_2.b(18);
             u1.l_2 modifier = u1.l_2.m;
             u1.o_2 modifierClip = y1.f_2.a(a0.b2_2.f(a0.b2_2.l(modifier, bitmask), dp.m), alignmentBias);
-            u1.o_2 paddedModifier = a0.d_2.x(s.o_2.h(s.o_2.f(modifierClip, BrandColors.panel, b2.b0_2.b), 1, BrandColors.outline, alignmentBias), 14, 12);
+            u1.o_2 paddedModifier = a0.d_2.x(s.o_2.h(s.o_2.f(modifierClip, HulkBrandColors.Primary, b2.b0_2.b), 1, HulkBrandColors.Accent, alignmentBias), 14, 12);
             e1.b1_2 mutableState = this.labelState;
             e1.b1_2 mutableState2 = this.expandedState;
             CategoryOrderEditor categoryOrderEditor = this.model;

@@ -1,6 +1,5 @@
 package app.home;
 
-import app.catalog.DownloadInfo;
 import app.catalog.OperationsAnnouncement;
 import app.catalog.OperationsDownloadUiState;
 import app.catalog.RenewalBannerContent;
@@ -17,7 +16,7 @@ public final class ShelfRenderer implements Function2 {
     public final int kind;
     public final RenewalBannerContent cardModel;
     public final OperationsAnnouncement palette;
-    public final DownloadInfo shape;
+    public final app.catalog.OperationsUpdateConfig shape;
     public final OperationsDownloadUiState border;
     public final boolean isSelected;
     public final int tint;
@@ -33,10 +32,10 @@ public final class ShelfRenderer implements Function2 {
 
     /**
      * Field names do not follow their types: palette holds an OperationsAnnouncement, shape a
-     * DownloadInfo and theme a RowStateStore. Position in the argument list, not the name, decides
+     * app.catalog.OperationsUpdateConfig and theme a RowStateStore. Position in the argument list, not the name, decides
      * where each value goes.
      */
-    public ShelfRenderer(RenewalBannerContent cardModel, OperationsAnnouncement palette, DownloadInfo shape, OperationsDownloadUiState border, boolean isSelected, int tint, NavigationPosition typography, RowStateStore theme, boolean isEnabled, long startTime, long endTime, EpisodeToggleState metrics, Function0 onTap, Function1 contentSlot, Function0 onHover, int flags, int kind) {
+    public ShelfRenderer(RenewalBannerContent cardModel, OperationsAnnouncement palette, app.catalog.OperationsUpdateConfig shape, OperationsDownloadUiState border, boolean isSelected, int tint, NavigationPosition typography, RowStateStore theme, boolean isEnabled, long startTime, long endTime, EpisodeToggleState metrics, Function0 onTap, Function1 contentSlot, Function0 onHover, int flags, int kind) {
         this.cardModel = cardModel;
         this.palette = palette;
         this.shape = shape;

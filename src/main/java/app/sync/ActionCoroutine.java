@@ -27,6 +27,14 @@ public final class ActionCoroutine implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
+    /**
+     * ComposeLambda kind 0's coroutine (view model, row, column, value): built only by that kind,
+     * which nothing in the tree constructs; its body is not written (kind -1).
+     */
+    public ActionCoroutine(Object first, Object second, int column, Object value, Object continuation) {
+        this(first, second, value, continuation, -1);
+    }
+
     public ActionCoroutine(Object first, Object second, Object continuation, int kind) {
         this.third = null;
         this.first = first;

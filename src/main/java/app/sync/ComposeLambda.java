@@ -325,7 +325,7 @@ public final class ComposeLambda implements ra.e_2 {
                     // Unlike case 4, no input here triggers a rebuild.
                     Object sizeCallback = parent.Q();
                     if (sizeCallback == e1.l_2.a) {
-                        sizeCallback = new StateUpdateCallback(totalWidth, 10);
+                        sizeCallback = new StateUpdateCallback((app.ui3.MutableState) totalWidth, 10);
                         parent.m0(sizeCallback);
                     }
                     u1.o_2 onSizeChanged = s2.c0_2.k(side, (ra.c_2) sizeCallback);
