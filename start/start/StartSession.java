@@ -194,11 +194,12 @@ public class StartSession {
         if (tvProvider == null) {
             return "no TV home screen (start with --tv)";
         }
-        String row = tvProvider.rows().stream().filter(line -> line.split(" ")[1].equals(id)).findFirst().orElse(null);
-        if (row == null || row.startsWith("channel ")) {
-            return "no program " + id + " on the TV home screen";
+        String row = tvProvider.rows().stream().filter(line -> line.split(" ")[1].equals(id)).findFirst().orElse("");
+        if (row.startsWith("channel ") || !id.matches("\\d+")) {
+            return "tvremove takes a program's id";
         }
-        boolean preview = row.startsWith("preview_program ");
+        // An id the TV home screen does not hold goes out as a preview program's.
+        boolean preview = !row.startsWith("watch_next_program ");
         Context app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new android.content.Intent(preview ? "android.media.tv.action.PREVIEW_PROGRAM_BROWSABLE_DISABLED"
                 : "android.media.tv.action.WATCH_NEXT_PROGRAM_BROWSABLE_DISABLED").setPackage(app.getPackageName())
