@@ -1,10 +1,12 @@
 package app.sync
 
+import app.catalog.ConfigSource
 import app.catalog.Database
 import app.catalog.InactiveAccountException
 import app.catalog.KidsSessionRepository
 import app.catalog.SessionHolder
 import app.catalog.SubscriptionExpiredError
+import app.home.NotificationScreenKt
 import app.model.Account
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +21,8 @@ import kotlinx.coroutines.withContext
  * says the account is refreshing (the row reads "..."); the account's saved login signs in to the
  * panel again (KidsSessionRepository.refreshSession: the panel's account info is read anew and
  * the session saved), then the message names the outcome. A refused account (expired, inactive)
- * asks for a new sign-in; any other failure shows its own message. SyncCoroutine.kt is not in the
+ * asks for a new sign-in; a failure of the sign-in's steps shows the sign-in's text for it (no
+ * service, timeout, refused code...), any other its own message. SyncCoroutine.kt is not in the
  * build (its sync repository and subscription policy are in no file), so the flow is written here
  * over the sign-in's own refresh.
  */
@@ -37,7 +40,8 @@ fun CatalogViewModel.refreshAccount(onMessage: (String) -> Unit) {
             if (e is SubscriptionExpiredError || e is InactiveAccountException) {
                 "تعذر تحديث الاشتراك. اعد تسجيل الدخول"
             } else {
-                e.message ?: "تعذر تحديث بيانات الاشتراك"
+                (e as? ConfigSource)?.let { NotificationScreenKt.loginFailureMessage(it.config, null) }
+                    ?: e.message ?: "تعذر تحديث بيانات الاشتراك"
             }
         } finally {
             uiState.update { it.copy(isAccountRefreshing = false) }

@@ -149,8 +149,8 @@ public class SettingsJobsTest {
         // With the panel gone the refresh fails with a message and the row is ready again.
         servers.stop();
         view.click("\u062a\u062d\u062f\u064a\u062b \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643");
-        String screen = await("\"\u062a\u062d\u062f\u064a\u062b \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u062a\u062d\u062f\u064a\u062b\"");
-        assertFalse(screen, screen.contains("\u0645\u0646 \u0627\u0644\u0633\u064a\u0631\u0641\u0631."));
+        await("\u062a\u0639\u0630\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u062e\u062f\u0645\u0629");
+        await("\"\u062a\u062d\u062f\u064a\u062b \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u062a\u062d\u062f\u064a\u062b\"");
         servers = Servers.start(0, 0, null);
     }
 
