@@ -102,7 +102,7 @@ suspend fun CatalogViewModel.checkFollowedSeries(session: CatalogRequest): Int {
         }
         if (episodes.isNotEmpty()) baselines[subscription.seriesId] = episodes.map(::episodeKey)
     }
-    withContext(Dispatchers.IO) {
+    if (baselines.isNotEmpty()) withContext(Dispatchers.IO) {
         synchronized(accountHolder) {
             val state = accountHolder.load(accountKey)
             val subscriptions = state.subscriptions.filterIsInstance<EpisodeNotificationSubscription>().map { s ->
