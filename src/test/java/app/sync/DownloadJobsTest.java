@@ -136,6 +136,13 @@ public class DownloadJobsTest {
         assertEquals(Screen.PLAYER, vm.uiState.getValue().screen);
         assertEquals(List.of(android.net.Uri.fromFile(new File(done.filePath)).toString()), vm.uiState.getValue().playback.urls);
         assertEquals(60000L, vm.uiState.getValue().playback.positionMs);
+        // The app's player opens it from the file, still with no server.
+        androidx.media3.exoplayer.ExoPlayerImpl player = new app.audio.diagnostics.PlayerFactory(vm.application)
+                .createPlayer(app.audio.diagnostics.AudioPathMode.NORMAL);
+        player.setMediaItem(new androidx.media3.common.MediaItem.Builder().setUri(vm.uiState.getValue().playback.urls.get(0)).build());
+        player.prepare();
+        await(() -> player.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
+        player.release();
 
         // Delete: the entry and its file go.
         new ProfileSwitchAction(done, vm, sink, 1).b();
