@@ -103,14 +103,6 @@ public final class du implements ra.e_2 {
                 player.play();
             }
         });
-        ra.a_2 onOptions = action(() -> {
-            if (onOpenQuality != null) {
-                onOpenQuality.b();
-            } else {
-                panelTab.setValue(PlayerPanelTab.SOURCE);
-            }
-        });
-        ra.c_2 onKey = key -> onSelectCategory != null ? onSelectCategory.a(key) : Boolean.FALSE;
         ra.a_2 onChannels = action(() -> menuOpen.setValue(Boolean.TRUE));
         ra.a_2 onFavorite = action(() -> {
             if (channel != null) {
@@ -123,6 +115,8 @@ public final class du implements ra.e_2 {
         ra.a_2 onMore = action(() -> {
             if (onOpenResize != null) {
                 onOpenResize.b();
+            } else if (onOpenQuality != null) {
+                onOpenQuality.b();
             } else {
                 focusedAction.setValue(PlayerAction.MUTE);
                 panelTab.setValue(PlayerPanelTab.MENU);
@@ -130,9 +124,14 @@ public final class du implements ra.e_2 {
         });
         Dimensions padding = new Dimensions(layout.outerHorizontalPaddingDp, layout.outerTopPaddingDp,
                 layout.outerBottomPaddingDp, layout.rowHorizontalContentPaddingDp, layout.rowVerticalContentPaddingDp);
-        ChartKt.PlaybackControlsRow(playing, onLastChannel != null, channel != null, favorite.favorite,
-                true, openSheet.getValue() == null, true, onOptions, onKey, onChannels, onFavorite, onNext,
-                onPrevious, onPlayPause, onLast, onMore, playPauseFocus, channelsFocus, padding, style, u1.l_2.m,
+        // PlaybackControlsRow hands its arguments to the strip (ChannelGridContent) by position:
+        // the favourite flag and its option's enabled flag, the last-channel option's enabled flag,
+        // the more option's flag, busy (no clicks), hold-to-repeat of previous / next, their long
+        // press and press change, and the actions of channels, more, favourites, last channel,
+        // previous, next and play / pause, in the order the strip reads them.
+        ChartKt.PlaybackControlsRow(playing, favorite.favorite, channel != null && favorite.enabled,
+                onLastChannel != null, false, false, true, null, null, onMore, onLast, onPrevious,
+                onNext, onPlayPause, onFavorite, onChannels, playPauseFocus, channelsFocus, padding, style, u1.l_2.m,
                 composer, 0);
         return ca.p_2.a;
     }
