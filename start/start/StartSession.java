@@ -38,7 +38,7 @@ import sa.calmetix.player.TvMainActivity;
  * -Dstart.link=URI starts the activity with that link as its data.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = DnsResolverHost.class)
 public class StartSession {
     private Activity activity;
     private Class<? extends Activity> type;

@@ -606,6 +606,13 @@ public final class PanelServer {
             Http.send(exchange, 404, "text/plain; charset=utf-8", "not found\n".getBytes(StandardCharsets.UTF_8));
             return;
         }
+        // A title whose stream the panel refuses ("streamRefused"): its listing stays, its stream
+        // is forbidden.
+        if (Boolean.TRUE.equals(item.get("streamRefused"))) {
+            Http.log(NAME, exchange, "403 refused");
+            Http.send(exchange, 403, "text/plain; charset=utf-8", "forbidden\n".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         String label = "standin " + kind + " " + id;
         // A title's length (its "duration", H:MM:SS), as a player learns it from the file: the
         // player stand-in reads it from this header. Live channels have none.
