@@ -1,10 +1,13 @@
 package app.catalog;
 
 /**
- * Adding or reordering constants shifts the ordinal() values of later ones.
+ * What the classification of a profile's legacy parental setup came to (MediaSuspendTask variant
+ * 3): already done earlier, failed, or the step the legacy credential state calls for.
  */
 public enum ParentalSetupOutcome {
-    REQUIRE_LEGACY_PARENT_PROOF_THEN_EXPLICIT_SETUP,
+    ALREADY_COMPLETED,
+    FAILED,
+    LEGACY_PARENT_PROOF_REQUIRED,
     FAIL_CLOSED_NO_USABLE_PARENT_PROOF,
-    COMPLETE_WITHOUT_PARENTAL_CODE
+    COMPLETED_WITHOUT_LEGACY_CREDENTIAL
 }

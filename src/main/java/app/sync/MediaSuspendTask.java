@@ -15,18 +15,20 @@ import app.catalog.LocalEpisodeNotification;
 import app.catalog.NotificationDispatch;
 import app.catalog.ParentalSetupClassifier;
 import app.catalog.ParentalSetupOutcome;
-import app.catalog.PersonalizedCatalogs;
-import app.catalog.ResponseBodies;
-import app.catalog.ResponseParser;
-import app.catalog.ResponseReadException;
+import app.catalog.HomeBootstrapSnapshot;
+import app.catalog.AccountExpiry;
+import app.catalog.ProcessingException;
+import app.catalog.SeriesParser;
 import app.catalog.ValueConsumer;
 import app.catalog.ValueProvider;
 import app.home.ChannelCursor;
-import app.home.ChannelLoader;
+import app.home.ChannelPageSource;
 import app.home.ChannelPage;
 import app.home.ChannelQuery;
 import app.home.ChannelRefiner;
-import app.home.HistoryKeyMapper;
+import app.home.PinnedKeyMapper;
+import app.home.CatalogCompactor;
+import app.home.ChannelRepository;
 import app.home.HomeController;
 import app.home.HomeUtils;
 import app.home.ItemOrdering;
@@ -238,7 +240,7 @@ public final class MediaSuspendTask extends SuspendLambda implements Function2 {
             case 0:
                 return new MediaSuspendTask((NotificationDispatch) this.first, (SyncRepository) second, (LocalEpisodeNotification) third, completion, 0);
             case 1:
-                return new MediaSuspendTask((PersonalizedCatalogs) this.first, (PersonalizationState) second, (String) third, completion, 1);
+                return new MediaSuspendTask((HomeBootstrapSnapshot) this.first, (PersonalizationState) second, (String) third, completion, 1);
             case 2:
                 return new MediaSuspendTask((ValueProvider) this.first, (ValueConsumer) second, (LoadGate) third, completion, 2);
             case 3:
@@ -270,7 +272,7 @@ public final class MediaSuspendTask extends SuspendLambda implements Function2 {
                     return task;
                 }
             case 9:
-                return new MediaSuspendTask((ChannelCursor) this.first, (ChannelLoader) second, (ChannelQuery) third, completion, 9);
+                return new MediaSuspendTask((ChannelCursor) this.first, (ChannelPageSource) second, (ChannelQuery) third, completion, 9);
             case 10:
                 {
                     MediaSuspendTask task = new MediaSuspendTask((FocusTarget) second, (z1.x) third, completion, 10);
@@ -331,14 +333,14 @@ public final class MediaSuspendTask extends SuspendLambda implements Function2 {
                             Object element = recipients.get(index);
                             index++;
                             String recipient = (String) element;
-                            repository.notifier.deliver(dispatch.target, recipient, notification.message);
+                            repository.notifier.deliver(dispatch.target, recipient, notification);
                         }
                         return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         ResultKt.throwOnFailure(result);
-                        PersonalizedCatalogs catalogs = (PersonalizedCatalogs) this.first;
+                        HomeBootstrapSnapshot catalogs = (HomeBootstrapSnapshot) this.first;
                         Map sections = catalogs.catalogs;
                         PersonalizationState state = (PersonalizationState) this.second;
                         Set favorites = state.favorites;
@@ -355,20 +357,20 @@ public final class MediaSuspendTask extends SuspendLambda implements Function2 {
                             // Live rows have their own personalization. Other rows pin favorites
                             // plus the keys mapped from history.
                             if (type == ContentType.LIVE) {
-                                personalized = HomeUtils.personalizeLive(row, favorites, history);
+                                personalized = (Catalog) CatalogCompactor.compactor.invoke(row, favorites, history);
                             } else {
-                                Set pinned = SetsKt.plus(favorites, (Iterable) SequencesKt.t(SequencesKt.p(CollectionsKt.asSequence(history), HistoryKeyMapper.INSTANCE)));
+                                Set pinned = SetsKt.plus(favorites, (Iterable) SequencesKt.t(SequencesKt.p(CollectionsKt.asSequence(history), PinnedKeyMapper.instance)));
                                 Iterable items = ItemOrdering.sorted(row.items);
                                 // pinned items first, then the rest, in their original order
                                 ArrayList pinnedItems = new ArrayList<>();
                                 for (Object item : items) {
-                                    if (pinned.contains(HomeUtils.itemKey((MediaItem) item))) {
+                                    if (pinned.contains(ChannelRepository.formatLabel((MediaItem) item))) {
                                         pinnedItems.add(item);
                                     }
                                 }
                                 ArrayList otherItems = new ArrayList<>();
                                 for (Object item : items) {
-                                    if (!pinned.contains(HomeUtils.itemKey((MediaItem) item))) {
+                                    if (!pinned.contains(ChannelRepository.formatLabel((MediaItem) item))) {
                                         otherItems.add(item);
                                     }
                                 }
@@ -381,12 +383,12 @@ public final class MediaSuspendTask extends SuspendLambda implements Function2 {
                             map.put(key, personalized);
                         }
                         String personalizationKey = (String) third;
-                        Map metadata = catalogs.metadata;
-                        long timestamp = catalogs.timestamp;
+                        Map metadata = catalogs.generations;
+                        long timestamp = catalogs.updatedAt;
                         Intrinsics.checkNotNullParameter(personalizationKey, "personalizationKey");
                         // Returns a new object with the same metadata and timestamp, tagged with
                         // the given personalization key.
-                        return new PersonalizedCatalogs(map, metadata, personalizationKey, timestamp);
+                        return new HomeBootstrapSnapshot(map, metadata, personalizationKey, timestamp);
                     }
                 case 2:
                     {
@@ -556,8 +558,8 @@ public final class MediaSuspendTask extends SuspendLambda implements Function2 {
                         try {
                             // If the body cannot be read within the default limit, the result is
                             // null rather than an error.
-                            text = ResponseBodies.readText(response, ResponseBodies.defaultLimit);
-                        } catch (ResponseReadException e) {
+                            text = AccountExpiry.fetchExpiry((app.net.HttpResponse) response, AccountExpiry.defaultLimit);
+                        } catch (ProcessingException e) {
                             return outcome;
                         }
                         if (response.isSuccessful() && !ab.j_2.y0(text)) {
@@ -574,7 +576,7 @@ public final class MediaSuspendTask extends SuspendLambda implements Function2 {
                                     // A parse failure also yields null. Callers therefore get null
                                     // for non-2xx responses, unreadable bodies, HTML or blocking
                                     // pages, and unparsable text alike.
-                                    parsed = ResponseParser.parse(text);
+                                    parsed = SeriesParser.parseJsonObject(text);
                                 } catch (Throwable e) {
                                     parsed = ResultKt.createFailure(e);
                                 }
@@ -610,7 +612,7 @@ public final class MediaSuspendTask extends SuspendLambda implements Function2 {
                 case 9:
                     {
                         ChannelQuery query = (ChannelQuery) third;
-                        ChannelLoader loader = (ChannelLoader) this.second;
+                        ChannelPageSource loader = (ChannelPageSource) this.second;
                         ResultKt.throwOnFailure(result);
                         ChannelCursor cursor = (ChannelCursor) this.first;
                         ChannelPage page;

@@ -1,0 +1,23 @@
+package app.browse;
+
+/**
+ * Two actions of the screen router's main screen (ScreenContent2 builds kinds 0 and 1 with the view
+ * model and its message sink, and hands them to the browse screen). No screen of the tree calls
+ * them, and nothing tells what they do: invoking one is not written.
+ */
+public final class EventDispatchAction implements ra.Function0 {
+    public final app.sync.CatalogViewModel viewModel;
+    public final kotlin.jvm.functions.Function2 eventHandler;
+    public final int kind;
+
+    public EventDispatchAction(app.sync.CatalogViewModel viewModel, kotlin.jvm.functions.Function2 eventHandler, int kind) {
+        this.viewModel = viewModel;
+        this.eventHandler = eventHandler;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("EventDispatchAction kind " + kind + " (no screen calls it) is not written");
+    }
+}

@@ -1,0 +1,70 @@
+package app.browse;
+
+/**
+ * The series details of the screen router (ScreenContent2's SERIES branch keeps it under the
+ * series' own key): the selected series with its details, episodes, favourite and follow state
+ * (MediaDetailsUi.SeriesDetails with isFavorite, back and toggleFavorite, as the sibling router
+ * PlayerContent binds them: CatalogViewModel::isFavorite 25, ::back 28, ::toggleFavorite 27), then
+ * its new-episode alerts switch (CatalogViewModel.toggleSeriesAlerts).
+ */
+public final class ImagePreloadState implements ra.Function2 {
+    public final app.model.MediaItem series;
+    public final boolean expanded;
+    public final app.sync.CatalogViewModel viewModel;
+    public final e1.b1_2 uiState;
+    public final kotlin.jvm.functions.Function1 onFeedback;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function2 eventHandler;
+
+    public ImagePreloadState(app.model.MediaItem series, boolean expanded, app.sync.CatalogViewModel viewModel, e1.b1_2 uiState,
+            kotlin.jvm.functions.Function1 onFeedback, kotlin.jvm.functions.Function1 onDismiss,
+            kotlin.jvm.functions.Function2 eventHandler) {
+        this.series = series;
+        this.expanded = expanded;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.onFeedback = onFeedback;
+        this.onDismiss = onDismiss;
+        this.eventHandler = eventHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e1.h0_2 c = (e1.h0_2) obj;
+        int changed = (Integer) obj2;
+        if (!c.T(changed & 1, (changed & 3) != 2)) {
+            c.W();
+            return kotlin.Unit.INSTANCE;
+        }
+        app.sync.HulkUiState state = (app.sync.HulkUiState) uiState.getValue();
+        app.sync.CatalogViewModel vm = viewModel;
+        Object isFavorite = remembered(c, vm, () -> new app.sync.PlayerActionFunction(1, vm, app.sync.CatalogViewModel.class,
+                "isFavorite", "isFavorite(Lsa/calmetix/player/model/ContentItem;)Z", 0, 0, 25));
+        Object back = remembered(c, vm, () -> new app.sync.ActionReference(0, vm, app.sync.CatalogViewModel.class,
+                "back", "back()V", 0, 0, 28));
+        Object toggleFavorite = remembered(c, vm, () -> new app.sync.PlayerActionFunction(1, vm, app.sync.CatalogViewModel.class,
+                "toggleFavorite", "toggleFavorite(Lsa/calmetix/player/model/ContentItem;)V", 0, 0, 27));
+        boolean marked = vm.isMarked(series);
+        app.home.MediaDetailsUi.SeriesDetails(series, state.getSelectedDetails(), state.episodes, state.isLoading,
+                state.getErrorMessage(), vm.isFavorite(series), marked, !state.isLoading && state.getErrorMessage() == null, null,
+                null, null, state.downloads, state.history, java.util.Collections.emptyList(),
+                (kotlin.jvm.functions.Function1) isFavorite, (kotlin.jvm.functions.Function0) back, null, null, null, null, null,
+                (kotlin.jvm.functions.Function1) toggleFavorite, null, c, 0);
+        app.home.FacadeUi.toggle(c, "\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u062d\u0644\u0642\u0627\u062a \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
+                marked, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    vm.toggleSeriesAlerts(series);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object remembered(e1.h0_2 c, Object key, java.util.function.Supplier<Object> make) {
+        boolean changed = c.h(key);
+        Object value = c.Q();
+        if (changed || value == e1.l_2.a) {
+            value = make.get();
+            c.m0(value);
+        }
+        return value;
+    }
+}
