@@ -1,7 +1,7 @@
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (optimiser name; invokeSuspend is u, create(value, completion) is s(completion, value); a real receiver scope or continuation is wrapped into the app's types on the way in). It extends the real ContinuationImpl (not SuspendLambda itself: that one is a Function<Object>, which the app's classes, implementing the raw function types, could not also be), so the lambdas run under kotlinx-coroutines as suspend lambdas do. */
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (optimiser name; invokeSuspend is u, create(value, completion) is s(completion, value); a real receiver scope or continuation is wrapped into the app's types on the way in). It extends the real ContinuationImpl through SuspendLambdaBody, which writes invokeSuspend (not SuspendLambda itself: that one is a Function<Object>, which the app's classes, implementing the raw function types, could not also be), so the lambdas run under kotlinx-coroutines as suspend lambdas do. */
 package ia;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.context.Continuation, kotlin.coroutines.jvm.internal.SuspendFunction {
+public abstract class j_2 extends SuspendLambdaBody implements app.context.Continuation, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     public j_2(int arity, kotlin.coroutines.Continuation completion) {
@@ -18,11 +18,6 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public abstract Object u(Object result);
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return u(result);
-    }
 
     public ga.c_2 s(ga.c_2 completion, Object value) {
         return (ga.c_2) ga.c_2.adapt(s((kotlin.coroutines.Continuation) completion, value));

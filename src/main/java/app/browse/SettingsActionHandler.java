@@ -4,9 +4,8 @@ import androidx.lifecycle.m0_2;
 import app.catalog.EpisodeNotificationPopup;
 import app.sync.CatalogViewModel;
 import app.sync.HulkUiState;
-import app.sync.PopupEpisodePlayer;
 import app.sync.SuspendAction;
-
+import app.sync.SyncCoroutine2;
 import base.Unit;
 import scopes.BuildersKt;
 import scopes.Job;
@@ -89,7 +88,7 @@ public final class SettingsActionHandler implements Function0 {
                // presses while it runs are dropped. The job is stored so the next press can see
                // it.
                if(popupJob == null || !popupJob.isActive()) {
-                  $this$playNativePopupEpisode.popupJob = BuildersKt.launch(m0_2.h($this$playNativePopupEpisode), null, null, new PopupEpisodePlayer($this$playNativePopupEpisode, popup, event), 3);
+                  $this$playNativePopupEpisode.popupJob = BuildersKt.launch(m0_2.h($this$playNativePopupEpisode), null, null, new SyncCoroutine2($this$playNativePopupEpisode, popup, event, null, 0), 3);
                }
             }
 

@@ -11,7 +11,7 @@ import app.browse.ConstantSetter;
 import app.model.Account;
 import app.model.DownloadSettings;
 import app.model.ScheduleMode;
-import app.sync.ScopeLaunchAction;
+import app.sync.StartTask;
 import app.sync.HulkUiState;
 import app.theme.ThemeColors;
 
@@ -386,7 +386,7 @@ public final class AccountPanel implements ra.e_2 {
                         boolean invalid = scopeChanged | composer.h(context) | composer.f(navigator);
                         Object remembered = composer.Q();
                         if (invalid || remembered == empty) {
-                            ScopeLaunchAction clearCache = new ScopeLaunchAction(scope, navigator, context,
+                            StartTask clearCache = new StartTask(scope, navigator, context,
                                     storageSize, 10);
                             composer.m0(clearCache);
                             remembered = clearCache;

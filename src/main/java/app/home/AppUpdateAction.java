@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.ChannelScreenState;
 import app.sync.HulkUiState;
+import app.sync.SyncCoroutine2;
 
 /**
  * Holds one of two actions. $state 3 is the app-update path, and every other value runs the
@@ -104,10 +105,7 @@ public final class AppUpdateAction extends sa.h_2 implements ra.Function0 {
                         // The flag is set before launching, so calls arriving meanwhile return at
                         // the check above. The same state is handed to the coroutine.
                         mutableState.setValue(Boolean.TRUE);
-                        // (settings) was new SyncCoroutine2(installer, release, message, flag, null, 16): its install
-                        // flow is written in UpdateInstallFlow.kt, as SyncCoroutine2.kt is not in the build.
-                        cb.c0_2.y(coroutineScope, null, null, (ra.e_2) (scope, continuation) -> app.sync.UpdateInstallFlowKt.installUpdate(
-                                operationsApkInstaller, releaseInfo, function2, mutableState, (kotlin.coroutines.Continuation) continuation), 3);
+                        cb.c0_2.y(coroutineScope, null, null, new SyncCoroutine2(operationsApkInstaller, releaseInfo, function2, mutableState, null, 16), 3);
                     } else {
                         // A non-installable release only shows a message. The flag stays false, so
                         // a later call checks again.

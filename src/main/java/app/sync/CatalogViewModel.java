@@ -871,6 +871,21 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         }
     }
 
+    /**
+     * (popup, alerts) The state's loading flag (the new-episode popup's load, SyncCoroutine2 case 0
+     * and OptionLoadBlock; AlertLoader). Every other field is kept.
+     */
+    public final void setLoading(boolean loading) {
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            if (value.isLoading == loading || uiState.compareAndSet(value, HulkUiState.copy(value, null, loading, null, null, null, false, null,
+                    0L, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null,
+                    null, null, null, null, 0, false, null, null, null, null, null, ~4, 63))) {
+                return;
+            }
+        }
+    }
+
     /** (lead) Ends a profile switch: the view model no longer counts one as running. */
     public final void resetForProfileSwitch() {
         setProfileSwitching(false);

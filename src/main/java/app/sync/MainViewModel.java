@@ -21,6 +21,18 @@ public class MainViewModel extends CatalogViewModel {
     }
 
     /**
+     * (popup) Why the new-episode popup cannot play its episode (SyncCoroutine2 case 0 shows the
+     * text and closes the popup): without a signed-in session, or for an alert that names no
+     * episode; null when it can play.
+     */
+    public static String checkSource(MainViewModel viewModel, app.catalog.LocalEpisodeNotification episode) {
+        if (viewModel.currentSession == null) {
+            return "\u0633\u062c\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0623\u0648\u0644\u064b\u0627.";
+        }
+        return episode.episodeId == null ? "\u062a\u0639\u0630\u0631 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u062d\u0644\u0642\u0629." : null;
+    }
+
+    /**
      * (ops) Applies a freshly loaded set (SuspendTask kind 2). No first-commit line says what the
      * set holds or where it goes, so it is reported as not written.
      */

@@ -300,7 +300,8 @@ public final class StartTask implements Function0 {
                 e1.i1_2 stateValue = (e1.i1_2) this.argThree;
                 // This launches the coroutine in the given scope and returns at once, without
                 // waiting for it to finish.
-                throw new UnsupportedOperationException("StartTask kind 10 launches SyncCoroutine2 kind 15 (clear and measure the cache); SyncCoroutine2.kt is not in the build and no caller builds kind 10");
+                cb.c0_2.y(coroutineScope2, null, null, new SyncCoroutine2(function22, context3, stateValue, null, 15), 3);
+                return Unit.INSTANCE;
             case 11:
                 p8.q_2 foregroundWorker = (p8.q_2) this.receiver;
                 UUID workId = (UUID) this.argTwo;
