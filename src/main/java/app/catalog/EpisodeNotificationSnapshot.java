@@ -15,9 +15,14 @@ public final class EpisodeNotificationSnapshot {
         this.notifications = notifications;
         this.settings = settings;
     }
-    public final java.util.List subscriptions;
+    public final java.util.List<EpisodeNotificationSubscription> subscriptions;
     public final java.util.List notifications;
     public final ProfileNotificationSettings settings;
+
+    /** The profile's alert settings under the name ContentLoadCoroutine2 task 2 reads them. */
+    public final ProfileNotificationSettings getMeta() {
+        return settings;
+    }
 
     @Override
     public final boolean equals(Object other) {

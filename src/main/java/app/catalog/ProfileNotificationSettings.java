@@ -11,6 +11,11 @@ public final class ProfileNotificationSettings {
     public final boolean enabled;
     public final String profileId;
 
+    /** Whether the baseline must be taken again (baselineRefreshRequired, as ContentLoadCoroutine2 task 2 reads it). */
+    public final boolean getNeedsRefresh() {
+        return baselineRefreshRequired;
+    }
+
     public ProfileNotificationSettings(String str, boolean z, boolean z2) {
         Intrinsics.checkNotNullParameter(str, "profileId");
         this.profileId = str;

@@ -1436,6 +1436,31 @@ public final class MediaDetailsUi {
         return "MOVIE:" + entry.streamId;
     }
 
+    /**
+     * What the first focus of a details screen does (ContentLoadCoroutine2 task 4 for a movie,
+     * DetailsCoroutine for a series): REQUEST_PLAY puts it on the play button once the content is
+     * loaded while the first focus is still pending, for a series only with an episode to play;
+     * a focus to restore ({@code hasRestoreTarget}) takes precedence, and NONE leaves it.
+     */
+    public static PlaybackRequest resolveInitialFocus(boolean series, boolean hasResumeEpisode, Boolean contentLoaded,
+            boolean hasFirstEpisode, boolean focusPending, boolean hasRestoreTarget) {
+        boolean playable = !series || hasResumeEpisode || hasFirstEpisode;
+        return focusPending && !hasRestoreTarget && Boolean.TRUE.equals(contentLoaded) && playable
+                ? PlaybackRequest.REQUEST_PLAY : PlaybackRequest.NONE;
+    }
+
+    /**
+     * A new episode selection (ContentLoadCoroutine2 task 5): the focus requests of the older one
+     * are dropped ({@code owner} counts on), and the requested value becomes the selected one.
+     */
+    public static void syncSelection(Counter owner, MutableState requested, MutableState selected) {
+        owner.increment();
+        Object value = requested.getValue();
+        if (value != null && !java.util.Objects.equals(value, selected.getValue())) {
+            selected.setValue(value);
+        }
+    }
+
     /** Position of the episode with id {@code episodeId} in {@code episodes}, or null. */
     public static Integer episodeIndex(int episodeId, List episodes) {
         for (int i = 0; i < episodes.size(); i++) {

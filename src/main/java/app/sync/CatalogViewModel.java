@@ -1100,6 +1100,19 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
      */
     public final app.background.jobs.MediaWrapper downloadCoordinator;
 
+    /** (i19) The title asked to open from outside that waits to open (ContentLoadCoroutine2 task 1 plays it and clears it). */
+    public app.tvhome.PlaybackTarget pendingOpenRequest;
+
+    /** (i19) The running episode-alert check (ContentLoadCoroutine2 task 2 clears it when its batch ends). */
+    public Object notificationJob;
+
+    /** (i19) Set while the episode alerts of a profile are checked (ContentLoadCoroutine2 task 2 clears it). */
+    public boolean checkingNotifications;
+
+    public final void setCheckingNotifications(boolean checking) {
+        checkingNotifications = checking;
+    }
+
     /**
      * (i19) Whether the download list is running: some download is queued, being checked or being
      * downloaded (ItemActionHandler refuses a priority change while every download is stopped).
