@@ -42,10 +42,13 @@ public final class v_2 {
         return (e1.h0_2) e1.h0_2.adapt(e1.h0_2.unwrap(composer));
     }
 
-    /** An icon button: the icon (an ImageVector, or the icon code the app passes) clicked runs onClick. */
+    /**
+     * An icon button: the icon (an ImageVector, or the icon code the app passes) clicked runs onClick.
+     * The app's back buttons pass their size (a number) there: they show the back arrow (J()).
+     */
     public static void f(Object onClick, Object modifier, Object icon, Object tint, Object composer, int changed, int defaults) {
         u1.o_2 node = ui.tree.Mods.combine(ui.tree.Nodes.kind("IconButton"), ui.tree.Nodes.role("Button"));
-        node = ui.tree.Mods.combine(node, ui.tree.Nodes.icon(String.valueOf(icon)));
+        node = ui.tree.Mods.combine(node, ui.tree.Nodes.icon(icon instanceof Number ? "ArrowBack" : String.valueOf(icon)));
         node = ui.tree.Mods.combine(node, ui.tree.Nodes.clickable(onClick, null, true));
         ui.tree.Emit.leaf(composer(composer), ui.tree.Mods.combine((u1.Modifier) modifier, node), null);
     }

@@ -4,25 +4,32 @@ import app.catalog.LiveZapDispatcher;
 import app.catalog.ProfileRoutingPreferences;
 import app.catalog.ProfileRowState;
 import app.sync.SyncTask;
+import app.home.AdaptiveListLayout;
+import app.home.EntryScreenContent;
 import app.home.FacadeUi;
-import app.model.ChildProfile;
+import app.home.ProfileLazyRow;
+import app.home.ProfilePickerTvMetrics;
 
 import java.util.List;
 
 /**
- * The profile entry editor (which profile opens and whether the app asks every time at start)
- * and the service-notice dialog, as nodes of the Compose stand-in tree (app.home.FacadeUi).
+ * The profile picker (its grid, row and entry options are the first-commit content lambdas it
+ * hands on to) and the service-notice dialog, as nodes of the Compose stand-in tree
+ * (app.home.FacadeUi).
  */
 public final class ProfileEditorScreens {
     private ProfileEditorScreens() {
     }
 
     /**
-     * The profiles, one card each (onSelect(profile) picks it, the selected one is marked), the
-     * launch behaviour: ask every time, or go straight to the default profile (onRoutingChanged
-     * gets the new ProfileRoutingPreferences), the error of the last switch, add a profile (onConfirm:
-     * ConditionalRunnable opens the manager in its add mode, under five profiles) and manage the
-     * profiles (onDismiss: ScreenContentAction opens the manager's list).
+     * The profile picker: the account's profiles (selected one marked; onSelect(profile) picks
+     * one) with the add-profile tile under five profiles (onConfirm: ConditionalRunnable opens the
+     * manager in its add mode), drawn by the first-commit grid (AdaptiveListLayout and
+     * ProfileGridContent on phones, ProfileLazyRow on TV); the error of the last switch; the entry
+     * options (EntryScreenContent: ask every time, or enter directly with the default profile,
+     * stored through SyncTask kind 20 and LiveZapDispatcher kind 21, onRoutingChanged gets the new
+     * ProfileRoutingPreferences) and managing the profiles (onDismiss: ScreenContentAction opens
+     * the manager's list).
      */
     public static void ProfileEditor(List profiles, String selectedId, boolean tv, boolean switching, String error,
             ra.c_2 onSelect, ProfileRoutingPreferences routing, ra.c_2 onRoutingChanged, ra.a_2 onConfirm,
@@ -30,41 +37,34 @@ public final class ProfileEditorScreens {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x70f11f01);
         ProfileRoutingPreferences r = routing == null ? new ProfileRoutingPreferences() : routing;
+        List list = profiles == null ? java.util.Collections.emptyList() : profiles;
+        theme.AppColors colors = (theme.AppColors) c.j(app.hulk.theme.HulkTheme.LocalColors);
+        app.ui3.MutableState<Boolean> entryOpen = ProfileScreens.state(c, Boolean.FALSE);
+        java.util.Map requesters = ProfileScreens.requesters(c, list);
         FacadeUi.begin(c, FacadeUi.COLUMN, null);
         FacadeUi.text(c, "\u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629");
-        FacadeUi.begin(c, tv ? FacadeUi.LAZY_ROW : FacadeUi.COLUMN, null);
-        if (profiles != null) {
-            for (int i = 0; i < profiles.size(); i++) {
-                Object item = profiles.get(i);
-                if (!(item instanceof ChildProfile)) {
-                    continue;
-                }
-                ChildProfile profile = (ChildProfile) item;
-                c.startMovableGroup(0x70f11f11, profile.id);
-                boolean isDefault = profile.id != null && profile.id.equals(r.defaultProfileId);
-                FacadeUi.button(c, profile.name + (isDefault ? " (\u0627\u0641\u062a\u0631\u0627\u0636\u064a)" : ""),
-                        ProfileScreens.fn0(() -> FacadeUi.call(onSelect, profile)), null, !switching,
-                        ui.tree.Nodes.selected(profile.id != null && profile.id.equals(selectedId)), null);
-                c.endMovableGroup();
+        if (Boolean.TRUE.equals(entryOpen.getValue())) {
+            FacadeUi.group(c, 0x70f11f16);
+            ProfileRowState rowState = new ProfileRowState((android.content.Context) c.j(v2.j0_2.b()));
+            z1.x optionFocus = ProfileScreens.remember(c, z1.x.class, z1.x::new);
+            EntryScreenContent entry = new EntryScreenContent(tv, h0.e_2.b(20), colors, tv,
+                    ra.Function0.of(ProfileScreens.fn0(() -> entryOpen.setValue(Boolean.FALSE))), Dimensions.buttonHeight(tv, false),
+                    r.directEntryEnabled, optionFocus, new SyncTask(onRoutingChanged, rowState, r, 20), r.defaultProfileId,
+                    new LiveZapDispatcher(onRoutingChanged, rowState, r, 21), list);
+            a0.d_2.a(null, null, o1.l_2.d(0x70f11f17, entry, c), c, 0, 3);
+            FacadeUi.endGroup(c);
+        } else {
+            FacadeUi.group(c, 0x70f11f18);
+            if (tv) {
+                ProfilePickerTvMetrics metrics = new ProfilePickerTvMetrics(48, 32, 24, 180, 96, 24, 160, 48, 28, 16);
+                channels.ChannelListHost.rowList(null, null, null, null, null, null, true, null,
+                        new ProfileLazyRow(list, selectedId, switching, requesters, 220, metrics, onSelect, onConfirm), c, 0, 510);
+            } else {
+                a0.d_2.a(null, null, o1.l_2.d(0x70f11f19, new AdaptiveListLayout(16, list, selectedId, switching,
+                        requesters, ra.Function1.of(onSelect), ra.Function0.of(onConfirm)), c), c, 0, 3);
             }
+            FacadeUi.endGroup(c);
         }
-        FacadeUi.end(c);
-        // The choice is stored in the account's routing preferences (ProfileRowState.withEnabled)
-        // through the entry options' handlers: SyncTask kind 20 turns direct entry off, and
-        // LiveZapDispatcher kind 21 makes the selected profile the one entered directly.
-        ProfileRowState rowState = new ProfileRowState((android.content.Context) c.j(v2.j0_2.b()));
-        FacadeUi.text(c, "\u0639\u0646\u062f \u0628\u062f\u0621 \u0627\u0644\u062a\u0634\u063a\u064a\u0644");
-        FacadeUi.toggle(c, "\u0627\u0633\u0623\u0644 \u0641\u064a \u0643\u0644 \u0645\u0631\u0629", !r.directEntryEnabled,
-                ProfileScreens.fn0(() -> {
-                    if (r.directEntryEnabled) {
-                        new SyncTask(onRoutingChanged, rowState, r, 20).invoke();
-                    }
-                }), !switching, null, null);
-        FacadeUi.toggle(c, "\u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u0628\u0627\u0634\u0631\u0629 \u0628\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0645\u062d\u062f\u062f",
-                r.directEntryEnabled, ProfileScreens.fn0(() -> {
-                    String id = selectedId != null && !selectedId.isEmpty() ? selectedId : r.defaultProfileId;
-                    new LiveZapDispatcher(onRoutingChanged, rowState, new ProfileRoutingPreferences(id, true), 21).invoke(id);
-                }), !switching, null, null);
         if (switching) {
             FacadeUi.group(c, 0x70f11f12);
             FacadeUi.text(c, "\u062c\u0627\u0631 \u062a\u0628\u062f\u064a\u0644 \u0627\u0644\u0645\u0644\u0641\u2026");
@@ -81,7 +81,15 @@ public final class ProfileEditorScreens {
             FacadeUi.group(c, 0x70f11f15);
             FacadeUi.endGroup(c);
         }
-        FacadeUi.button(c, "\u0625\u0636\u0627\u0641\u0629 \u0645\u0644\u0641", onConfirm, null, !switching, null, null);
+        if (!Boolean.TRUE.equals(entryOpen.getValue())) {
+            FacadeUi.group(c, 0x70f11f1a);
+            FacadeUi.button(c, "\u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u062f\u062e\u0648\u0644",
+                    ProfileScreens.fn0(() -> entryOpen.setValue(Boolean.TRUE)), null, !switching, null, null);
+            FacadeUi.endGroup(c);
+        } else {
+            FacadeUi.group(c, 0x70f11f1b);
+            FacadeUi.endGroup(c);
+        }
         FacadeUi.button(c, "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0645\u0644\u0641\u0627\u062a", onDismiss, null, !switching, null, null);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);

@@ -1,11 +1,16 @@
 package home;
 
-import app.browse.ChildPinVerifier;
+import app.browse.ParentalPinPolicy;
 import app.catalog.AgeFilter;
 import app.catalog.CredentialStore;
 import app.home.ChannelRepository;
 import app.home.FacadeUi;
 import app.home.IdTracker;
+import app.home.KeypadGrid;
+import app.home.LaunchOnceAction;
+import app.home.PinSectionContent;
+import app.home.PinSubmitHandler;
+import app.home.ProfileEditScreen;
 import app.home.PinSaveSuspendKt;
 import app.home.PinVerifySuspendKt;
 import app.home.ProofMode;
@@ -86,6 +91,12 @@ public final class ProfileScreens {
         }
     }
 
+    /**
+     * Creating the parental code, through the first-commit submit handler (PinSubmitHandler mode 0)
+     * and its steps (ProofMode): the PIN of the account's primary adult profile is checked first
+     * (ChildPinVerifier), then the new code is entered and confirmed, and onSaveCode (CredentialTask
+     * kind 18) stores it; onSubmit then goes on.
+     */
     static void parentalCodeBootstrap(e1.h0_2 c, android.content.Context context, ra.e_2 onSaveCode,
             ra.a_2 onSubmit, ra.a_2 onCancel) {
         Object scope = scope(c);
@@ -94,17 +105,22 @@ public final class ProfileScreens {
         app.ui3.MutableState<String> firstCode = state(c, null);
         app.ui3.MutableState<String> error = state(c, null);
         app.ui3.MutableState<Boolean> busy = state(c, Boolean.FALSE);
-        app.ui3.MutableState<Boolean> lock = state(c, null);
+        app.ui3.MutableState<Object> job = state(c, null);
         IdTracker gate = remember(c, IdTracker.class, IdTracker::new);
         e1.h1_2 attempts = remember(c, e1.h1_2.class, () -> new e1.h1_2(0));
+        z1.x submitFocus = remember(c, z1.x.class, z1.x::new);
         ProofMode current = step.getValue();
+        PinSubmitHandler submit = new PinSubmitHandler(primaryAdultProfileId(context),
+                ParentalPinPolicy.REQUIRE_PRIMARY_ADULT_PROFILE_PIN, gate, (cb.CoroutineScope) scope, step, error,
+                attempts, busy, new AgeFilter(context), firstCode, job, ra.Function2.of(onSaveCode),
+                ra.Function0.of(onSubmit));
         FacadeUi.begin(c, FacadeUi.COLUMN, null);
         FacadeUi.text(c, "\u0625\u0646\u0634\u0627\u0621 \u0631\u0645\u0632 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646");
         FacadeUi.text(c, current == ProofMode.LEGACY_PARENT_PROOF
                 ? "\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 PIN \u0644\u0644\u0645\u0644\u0641 \u0627\u0644\u0628\u0627\u0644\u063a \u0627\u0644\u0631\u0626\u064a\u0633\u064a"
                 : current == ProofMode.CREATE ? "\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646 \u0627\u0644\u062c\u062f\u064a\u062f"
                 : "\u0623\u0639\u062f \u0625\u062f\u062e\u0627\u0644 \u0631\u0645\u0632 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646 \u0644\u0644\u062a\u0623\u0643\u064a\u062f");
-        pinField(c, pin, error, "PIN");
+        keypad(c, pin, error, !Boolean.TRUE.equals(busy.getValue()), submitFocus);
         errorText(c, error);
         FacadeUi.button(c, CONFIRM, fn0(() -> {
             String code = checkedPin(pin, error);
@@ -112,44 +128,8 @@ public final class ProfileScreens {
                 return;
             }
             pin.setValue("");
-            if (step.getValue() == ProofMode.CREATE) {
-                firstCode.setValue(code);
-                error.setValue(null);
-                step.setValue(ProofMode.CONFIRM);
-                return;
-            }
-            if (step.getValue() == ProofMode.CONFIRM) {
-                if (!code.equals(firstCode.getValue())) {
-                    error.setValue("\u0631\u0645\u0632\u0627 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646 \u063a\u064a\u0631 \u0645\u062a\u0637\u0627\u0628\u0642\u064a\u0646 \u060c \u0627\u0639\u062f \u0627\u0644\u062a\u0627\u0643\u064a\u062f");
-                    return;
-                }
-                busy.setValue(Boolean.TRUE);
-                callSuspend(scope, onSaveCode, new Object[] {code}, ok -> {
-                    busy.setValue(Boolean.FALSE);
-                    if (Boolean.TRUE.equals(ok)) {
-                        FacadeUi.call(onSubmit);
-                    } else {
-                        error.setValue(FAILED);
-                    }
-                });
-                return;
-            }
-            String ownerId = primaryAdultProfileId(context);
-            Long press = ownerId == null ? null : gate.begin();
-            if (ownerId == null) {
-                error.setValue("\u0644\u0627 \u064a\u0648\u062c\u062f \u0631\u0645\u0632 PIN \u0635\u0627\u0644\u062d \u0644\u0644\u0645\u0644\u0641 \u0627\u0644\u0628\u0627\u0644\u063a \u0627\u0644\u0631\u0626\u064a\u0633\u064a \u0644\u0627\u062b\u0628\u0627\u062a \u0648\u0644\u064a \u0627\u0644\u0627\u0645\u0631 \u060c \u0644\u0627 \u064a\u0645\u0643\u0646 \u0627\u0646\u0634\u0627\u0621 \u0631\u0645\u0632 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646 \u0645\u0646 \u0648\u0636\u0639 \u0627\u0644\u0627\u0637\u0641\u0627\u0644");
-                return;
-            }
-            if (press == null) {
-                return;
-            }
-            busy.setValue(Boolean.TRUE);
-            ChildPinVerifier verifier = new ChildPinVerifier(new AgeFilter(context), ownerId, code, gate, press,
-                    (app.ui3.MutableState) firstCode, error, attempts, (app.ui3.MutableState) step,
-                    (app.ui3.MutableState) busy, lock);
-            callSuspend(scope, cont -> verifier.verifyPin((kotlinx.coroutines.CoroutineScope) scope, cont), r -> {
-            });
-        }), null, !Boolean.TRUE.equals(busy.getValue()), null, null);
+            submit.invoke(code);
+        }), null, !Boolean.TRUE.equals(busy.getValue()), null, submitFocus);
         FacadeUi.button(c, CANCEL, onCancel);
         FacadeUi.end(c);
     }
@@ -187,11 +167,13 @@ public final class ProfileScreens {
         app.ui3.MutableState<Boolean> busy = state(c, Boolean.FALSE);
         IdTracker gate = remember(c, IdTracker.class, IdTracker::new);
         e1.h1_2 attempts = remember(c, e1.h1_2.class, () -> new e1.h1_2(0));
+        z1.x submitFocus = remember(c, z1.x.class, z1.x::new);
         FacadeUi.begin(c, FacadeUi.COLUMN, null);
         FacadeUi.text(c, "\u062d\u0645\u0627\u064a\u0629 \u0627\u0644\u0645\u0644\u0641 " + (profile == null ? "" : profile.name));
         FacadeUi.text(c, isProtected ? "\u0627\u0644\u0645\u0644\u0641 \u0645\u062d\u0645\u064a \u0628\u0631\u0645\u0632 PIN"
                 : "\u0627\u0644\u0645\u0644\u0641 \u063a\u064a\u0631 \u0645\u062d\u0645\u064a");
-        pinField(c, pin, error, isProtected ? "\u0631\u0645\u0632 PIN \u0627\u0644\u062d\u0627\u0644\u064a" : "\u0631\u0645\u0632 PIN \u062c\u062f\u064a\u062f");
+        FacadeUi.text(c, isProtected ? "\u0631\u0645\u0632 PIN \u0627\u0644\u062d\u0627\u0644\u064a" : "\u0631\u0645\u0632 PIN \u062c\u062f\u064a\u062f");
+        keypad(c, pin, error, !busy.getValue(), submitFocus);
         errorText(c, error);
         kotlin.jvm.functions.Function0<kotlin.Unit> done = fn0(() -> {
             pin.setValue("");
@@ -221,7 +203,7 @@ public final class ProfileScreens {
                     error.setValue(FAILED);
                 }
             });
-        }), null, !busy.getValue(), null, null);
+        }), null, !busy.getValue(), null, submitFocus);
         FacadeUi.button(c, CLOSE, onDismiss);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
@@ -232,126 +214,100 @@ public final class ProfileScreens {
     // ---------------------------------------------------------------------------------------
 
     /**
-     * The profiles of the account, one card each (the selected one marked, protected ones with a
-     * lock). Clicking a card calls onSelect(profile); each card also offers rename (onRename(profile
-     * id, name, kind name), suspend), delete (onDelete(profile id), suspend) and its PIN protection
-     * (onManage(profile): ProfileHandler kind 0 opens the profile's protection gate). In manage
-     * mode (the add entry of the profile screen), and under five profiles, a new profile is added with
-     * onProfileChosen(name, avatar key, kind), suspend (the argument order of
-     * PendingParentCheck.run, AccountRemovalTask.removeAccount and KidsProfileSwitch.run).
-     * A kids profile needs the server's kids categories: their loading / error state is shown and
-     * onRetryKids reloads them. onClose leaves manage mode, else closes.
+     * The profile manager. In its add mode (manageMode: the picker's add tile) it opens the editor
+     * for a new profile; else it lists the profiles, one first-commit card each (PinSectionContent:
+     * select through onSelect(profile), the PIN protection through onManage(profile) (ProfileHandler
+     * kind 0 opens the profile's protection gate), edit, and delete through onDelete(profile id),
+     * suspend, for all but the owner's profile), with add (under five profiles) and close (onClose).
+     * The editor is the first-commit form (ProfileEditScreen with ChildCardContent: the kind, the name,
+     * the avatar, save and cancel; a kids profile needs the server's kids categories, whose loading /
+     * error state it shows with onRetryKids); save runs SaveProfileAction (through LaunchOnceAction):
+     * a new profile through onProfileChosen(name, avatar key, kind), an edited one through
+     * onRename(profile id, name, avatar key), both suspend.
      */
     public static void ProfilePicker(List profiles, String selectedId, boolean tv, boolean manageMode,
             Collection protectedIds, boolean kidsVerified, boolean kidsLoading, String kidsError, ra.a_2 onRetryKids,
             ra.g onProfileChosen, ra.g onRename, ra.e_2 onDelete, ra.c_2 onSelect, ra.c_2 onManage, ra.a_2 onClose,
             e1.h0_2 composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 0x70f11e05);
+        // The add mode and the list keep their own states (the add mode ends when a profile is made).
+        FacadeUi.group(c, manageMode ? 0x70f11e05 : 0x70f11e0b);
         Object scope = scope(c);
+        List list = profiles == null ? java.util.Collections.emptyList() : profiles;
+        theme.AppColors colors = (theme.AppColors) c.j(app.hulk.theme.HulkTheme.LocalColors);
+        // The editor's states, as SaveProfileAction takes them: create mode, kind, name, avatar key,
+        // the profile being edited, the message and the running save.
+        app.ui3.MutableState<Boolean> creating = state(c, manageMode);
+        app.ui3.MutableState<ProfileKind> kind = state(c, ProfileKind.STANDARD);
         app.ui3.MutableState<String> name = state(c, "");
-        app.ui3.MutableState<Boolean> kids = state(c, Boolean.FALSE);
-        app.ui3.MutableState<String> error = state(c, null);
+        app.ui3.MutableState<String> avatar = state(c, (String) app.home.FilterOptions.values.get(0));
+        app.ui3.MutableState<ChildProfile> editing = state(c, null);
+        app.ui3.MutableState<String> message = state(c, null);
+        app.ui3.MutableState<Boolean> saving = state(c, Boolean.FALSE);
+        java.util.Map requesters = requesters(c, list);
+        z1.x nameFocus = remember(c, z1.x.class, z1.x::new);
+        ChildProfile edited = editing.getValue();
         FacadeUi.begin(c, FacadeUi.COLUMN, null);
-        FacadeUi.text(c, manageMode ? "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629"
-                : "\u0645\u0646 \u064a\u0634\u0627\u0647\u062f\u061f");
-        FacadeUi.begin(c, tv ? FacadeUi.LAZY_ROW : FacadeUi.COLUMN, null);
-        if (profiles != null) {
-            for (int i = 0; i < profiles.size(); i++) {
-                Object item = profiles.get(i);
+        if (Boolean.TRUE.equals(creating.getValue()) || edited != null) {
+            FacadeUi.group(c, 0x70f11e5a);
+            kotlin.jvm.functions.Function0<kotlin.Unit> cancel = fn0(() -> {
+                if (manageMode) {
+                    FacadeUi.call(onClose);
+                } else {
+                    creating.setValue(Boolean.FALSE);
+                    editing.setValue(null);
+                    message.setValue(null);
+                }
+            });
+            LaunchOnceAction save = new LaunchOnceAction((cb.z_2) scope, saving, kidsVerified, onProfileChosen, onRename,
+                    creating, kind, name, avatar, editing, message);
+            ProfileEditScreen form = new ProfileEditScreen(tv, colors, ra.Function0.of(cancel),
+                    Boolean.TRUE.equals(creating.getValue()), avatar.getValue(), name.getValue(), kidsVerified, kidsError,
+                    kidsLoading, edited != null ? edited.kind : kind.getValue(), setter(name), nameFocus,
+                    message.getValue(), kind.getValue(), setter(kind), onRetryKids, setter(avatar), save);
+            a0.d_2.a(null, null, o1.l_2.d(0x70f11e5b, form, c), c, 0, 3);
+            FacadeUi.endGroup(c);
+        } else {
+            FacadeUi.group(c, 0x70f11e5c);
+            FacadeUi.text(c, "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629");
+            for (int i = 0; i < list.size(); i++) {
+                Object item = list.get(i);
                 if (!(item instanceof ChildProfile)) {
                     continue;
                 }
                 ChildProfile profile = (ChildProfile) item;
                 c.startMovableGroup(0x70f11e51, profile.id);
-                boolean locked = protectedIds != null && protectedIds.contains(profile.id);
-                String label = profile.name + (profile.kind == ProfileKind.KIDS ? " (\u0623\u0637\u0641\u0627\u0644)" : "")
-                        + (locked ? " \uD83D\uDD12" : "");
-                FacadeUi.button(c, label, fn0(() -> FacadeUi.call(onSelect, profile)), null, true,
-                        ui.tree.Nodes.selected(profile.id != null && profile.id.equals(selectedId)), null);
-                {
-                    FacadeUi.group(c, 0x70f11e52);
-                    FacadeUi.button(c, "\u0625\u0639\u0627\u062f\u0629 \u062a\u0633\u0645\u064a\u0629 " + profile.name, fn0(() -> {
-                        String newName = name.getValue() == null ? "" : name.getValue().trim();
-                        if (newName.isEmpty()) {
-                            error.setValue("\u0623\u062f\u062e\u0644 \u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u062c\u062f\u064a\u062f");
-                            return;
-                        }
-                        callSuspend(scope, onRename, new Object[] {profile.id, newName, profile.kind == null ? null : profile.kind.name()}, r -> {
-                            if (r instanceof Throwable) {
-                                error.setValue(FAILED);
-                            } else {
-                                name.setValue("");
-                                error.setValue(null);
-                            }
-                        });
-                    }), null, true, null, null);
-                    FacadeUi.button(c, "\u0631\u0645\u0632 PIN " + profile.name, fn0(() -> FacadeUi.call(onManage, profile)));
-                    if (!profile.owner) {
-                        FacadeUi.group(c, 0x70f11e53);
-                        FacadeUi.button(c, "\u062d\u0630\u0641 " + profile.name, fn0(() -> callSuspend(scope, onDelete,
-                                new Object[] {profile.id}, r -> error.setValue(r instanceof Throwable ? FAILED : null))),
-                                null, true, null, null);
-                        FacadeUi.endGroup(c);
-                    } else {
-                        FacadeUi.group(c, 0x70f11e54);
-                        FacadeUi.endGroup(c);
-                    }
-                    FacadeUi.endGroup(c);
-                }
+                PinSectionContent card = new PinSectionContent(tv, h0.e_2.b(20), profile.id.equals(selectedId),
+                        (app.theme.AppColors) colors, profile, protectedIds != null && protectedIds.contains(profile.id),
+                        ra.Function0.of(fn0(() -> FacadeUi.call(onSelect, profile))), (z1.x) requesters.get(profile.id),
+                        ra.Function0.of(fn0(() -> FacadeUi.call(onManage, profile))), ra.Function0.of(fn0(() -> {
+                            editing.setValue(profile);
+                            name.setValue(profile.name);
+                            kind.setValue(profile.kind);
+                            message.setValue(null);
+                        })), !profile.owner, ra.Function0.of(fn0(() -> callSuspend(scope, onDelete,
+                                new Object[] {profile.id}, r -> message.setValue(r instanceof Throwable ? FAILED : null)))));
+                a0.d_2.a(null, null, o1.l_2.d(0x70f11e52, card, c), c, 0, 3);
                 c.endMovableGroup();
             }
-        }
-        FacadeUi.end(c);
-        textField(c, "\u0627\u0644\u0627\u0633\u0645", name);
-        // The add entry shows in manage mode and, as the picker's add tile does, under five profiles.
-        if (manageMode || profiles == null || profiles.size() < 5) {
-            FacadeUi.group(c, 0x70f11e56);
-            FacadeUi.begin(c, FacadeUi.COLUMN, null);
-            FacadeUi.text(c, "\u0645\u0644\u0641 \u062c\u062f\u064a\u062f");
-            FacadeUi.toggle(c, "\u0645\u0644\u0641 \u0623\u0637\u0641\u0627\u0644", Boolean.TRUE.equals(kids.getValue()),
-                    fn0(() -> kids.setValue(!Boolean.TRUE.equals(kids.getValue()))), true, null, null);
-            if (Boolean.TRUE.equals(kids.getValue())) {
-                FacadeUi.group(c, 0x70f11e57);
-                if (kidsLoading) {
-                    FacadeUi.text(c, "\u062c\u0627\u0631 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0623\u0642\u0633\u0627\u0645 \u0627\u0644\u0623\u0637\u0641\u0627\u0644\u2026");
-                } else if (kidsError != null) {
-                    FacadeUi.text(c, kidsError);
-                    FacadeUi.button(c, RETRY, onRetryKids);
-                } else if (!kidsVerified) {
-                    FacadeUi.text(c, "\u0644\u0627 \u062a\u0648\u062c\u062f \u0623\u0642\u0633\u0627\u0645 \u0623\u0637\u0641\u0627\u0644 \u0645\u0648\u062b\u0651\u0642\u0629 \u0639\u0644\u0649 \u0627\u0644\u062e\u0627\u062f\u0645");
-                    FacadeUi.button(c, RETRY, onRetryKids);
-                }
+            if (list.size() < 5) {
+                FacadeUi.group(c, 0x70f11e56);
+                FacadeUi.button(c, "\u0627\u0636\u0627\u0641\u0629 \u0645\u0644\u0641", fn0(() -> {
+                    creating.setValue(Boolean.TRUE);
+                    editing.setValue(null);
+                    name.setValue("");
+                    kind.setValue(ProfileKind.STANDARD);
+                    message.setValue(null);
+                }));
                 FacadeUi.endGroup(c);
             } else {
-                FacadeUi.group(c, 0x70f11e58);
+                FacadeUi.group(c, 0x70f11e59);
                 FacadeUi.endGroup(c);
             }
-            boolean kidsBlocked = Boolean.TRUE.equals(kids.getValue()) && (!kidsVerified || kidsLoading);
-            FacadeUi.button(c, "\u0625\u0636\u0627\u0641\u0629 \u0645\u0644\u0641", fn0(() -> {
-                String newName = name.getValue() == null ? "" : name.getValue().trim();
-                if (newName.isEmpty()) {
-                    error.setValue("\u0623\u062f\u062e\u0644 \u0627\u0633\u0645 \u0627\u0644\u0645\u0644\u0641");
-                    return;
-                }
-                ProfileKind kind = Boolean.TRUE.equals(kids.getValue()) ? ProfileKind.KIDS : ProfileKind.STANDARD;
-                callSuspend(scope, onProfileChosen, new Object[] {newName, "", kind}, r -> {
-                    if (r instanceof Throwable) {
-                        error.setValue(FAILED);
-                    } else {
-                        name.setValue("");
-                        error.setValue(null);
-                    }
-                });
-            }), null, !kidsBlocked, null, null);
-            FacadeUi.end(c);
-            FacadeUi.endGroup(c);
-        } else {
-            FacadeUi.group(c, 0x70f11e59);
+            errorText(c, message);
+            FacadeUi.button(c, CLOSE, onClose);
             FacadeUi.endGroup(c);
         }
-        errorText(c, error);
-        FacadeUi.button(c, manageMode ? "\u062a\u0645" : CLOSE, onClose);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
     }
@@ -470,9 +426,10 @@ public final class ProfileScreens {
         app.ui3.MutableState<String> pending = state(c, null);
         IdTracker gate = remember(c, IdTracker.class, IdTracker::new);
         e1.h1_2 attempts = remember(c, e1.h1_2.class, () -> new e1.h1_2(0));
+        z1.x submitFocus = remember(c, z1.x.class, z1.x::new);
         FacadeUi.begin(c, FacadeUi.COLUMN, null);
         FacadeUi.text(c, title);
-        pinField(c, pin, error, "PIN");
+        keypad(c, pin, error, !Boolean.TRUE.equals(busy.getValue()), submitFocus);
         errorText(c, error);
         FacadeUi.button(c, CONFIRM, fn0(() -> {
             String code = checkedPin(pin, error);
@@ -486,7 +443,7 @@ public final class ProfileScreens {
                     (kotlinx.coroutines.CoroutineScope) scope, gate, press, fn0(() -> FacadeUi.call(onSubmit)), error,
                     attempts, busy, pending, mode, cont), r -> {
             });
-        }), null, !Boolean.TRUE.equals(busy.getValue()), null, null);
+        }), null, !Boolean.TRUE.equals(busy.getValue()), null, submitFocus);
         FacadeUi.button(c, CANCEL, onCancel);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
@@ -502,29 +459,65 @@ public final class ProfileScreens {
         return code;
     }
 
-    static void pinField(e1.h0_2 c, e1.b1_2<String> pin, e1.b1_2<String> error, String label) {
-        FacadeUi.text(c, label);
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onChange = v -> {
-            String s = v == null ? "" : v.toString().replaceAll("[^0-9]", "");
-            if (s.length() > 4) {
-                s = s.substring(0, 4);
+    /**
+     * The PIN typed so far (one dot a digit) and the first-commit keypad (KeypadGrid): its digits,
+     * a digit key pressed on the keypad, and backspace change pin; the keypad leads down to
+     * submitFocus (the confirm button).
+     */
+    static void keypad(e1.h0_2 c, app.ui3.MutableState<String> pin, app.ui3.MutableState<String> error,
+            boolean enabled, z1.x submitFocus) {
+        String typed = pin.getValue() == null ? "" : pin.getValue();
+        FacadeUi.text(c, "PIN " + "\u25cf".repeat(typed.length()) + "\u25cb".repeat(Math.max(0, 4 - typed.length())));
+        java.util.List requesters = remember(c, java.util.List.class, () -> {
+            java.util.List<z1.x> made = new java.util.ArrayList<>();
+            for (int i = 0; i < 11; i++) {
+                made.add(new z1.x());
             }
-            pin.setValue(s);
+            return made;
+        });
+        ra.Function1 onDigit = ra.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) digit -> {
+            String now = pin.getValue() == null ? "" : pin.getValue();
+            if (now.length() < 4) {
+                pin.setValue(now + digit);
+            }
             error.setValue(null);
             return kotlin.Unit.INSTANCE;
-        };
-        FacadeUi.begin(c, FacadeUi.BOX, ui.tree.Nodes.kind("TextField").then(ui.tree.Nodes.textField(pin.getValue(), onChange, true)));
-        FacadeUi.end(c);
+        });
+        ra.Function0 onBackspace = ra.Function0.of(fn0(() -> {
+            String now = pin.getValue() == null ? "" : pin.getValue();
+            pin.setValue(now.isEmpty() ? now : now.substring(0, now.length() - 1));
+        }));
+        FacadeUi.content(o1.l_2.d(0x70f11e74, new KeypadGrid(enabled, DIGIT_KEYS, onDigit, 12f, 48f, requesters,
+                submitFocus, onBackspace), c), c);
     }
 
-    static void textField(e1.h0_2 c, String label, e1.b1_2<String> value) {
-        FacadeUi.text(c, label);
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onChange = v -> {
-            value.setValue(v == null ? "" : v.toString());
+    /** The number keys (top row and keypad) and the digit each types. */
+    static final java.util.Map<m2.a_2, String> DIGIT_KEYS = new java.util.HashMap<>();
+
+    static {
+        for (int d = 0; d <= 9; d++) {
+            DIGIT_KEYS.put(new m2.a_2(m2.d_2.a(android.view.KeyEvent.KEYCODE_0 + d)), String.valueOf(d));
+            DIGIT_KEYS.put(new m2.a_2(m2.d_2.a(android.view.KeyEvent.KEYCODE_NUMPAD_0 + d)), String.valueOf(d));
+        }
+    }
+
+    /** A remembered focus requester for each profile's id (the profile cards' focus targets). */
+    static java.util.Map requesters(e1.h0_2 c, List profiles) {
+        java.util.Map<String, z1.x> map = remember(c, java.util.HashMap.class, java.util.HashMap::new);
+        for (Object item : profiles) {
+            if (item instanceof ChildProfile) {
+                map.computeIfAbsent(((ChildProfile) item).id, id -> new z1.x());
+            }
+        }
+        return map;
+    }
+
+    /** A Function1 that stores its argument in state. */
+    static ra.c_2 setter(app.ui3.MutableState state) {
+        return v -> {
+            state.setValue(v);
             return kotlin.Unit.INSTANCE;
         };
-        FacadeUi.begin(c, FacadeUi.BOX, ui.tree.Nodes.kind("TextField").then(ui.tree.Nodes.textField(value.getValue(), onChange, true)));
-        FacadeUi.end(c);
     }
 
     static void errorText(e1.h0_2 c, e1.b1_2<String> error) {

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The picker's onClose (kind 4): in manage mode it goes back to the plain picker (manage mode off,
- * gated profile closed); otherwise it closes the picker, which is allowed only once a profile of
- * the list is confirmed for this session (else there is nothing to return to).
+ * gated profile closed); otherwise it closes the manager (back to the profile picker, or to the
+ * confirmed profile's screens) while the account has profiles.
  */
 public final class PickerCloseAction implements ra.a_2<Object> {
     public final List profiles;
@@ -30,7 +30,7 @@ public final class PickerCloseAction implements ra.a_2<Object> {
         if (Boolean.TRUE.equals(manageMode.getValue())) {
             manageMode.setValue(Boolean.FALSE);
             gatedProfileId.setValue(null);
-        } else if (Boolean.TRUE.equals(confirmed.getValue()) && !profiles.isEmpty()) {
+        } else if (!profiles.isEmpty()) {
             pickerOpen.setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;

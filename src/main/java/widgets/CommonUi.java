@@ -24,12 +24,15 @@ public final class CommonUi {
         return signedIn && !confirmed && profileCount > 1;
     }
 
-    /** An error message line. */
+    /** An error or notice message line, with its action (a composable, such as a retry button) when one is given. */
     public static void ErrorText(String text, Object modifier, boolean centered, boolean bold, boolean small,
-            boolean singleLine, Object color, e1.h0_2 composer, int changed, int defaults) {
+            boolean singleLine, Object action, e1.h0_2 composer, int changed, int defaults) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x3c0e5a1);
         FacadeUi.text(c, modifier, text);
+        if (FacadeUi.isComposable(action)) {
+            FacadeUi.content(action, c);
+        }
         FacadeUi.endGroup(c);
     }
 

@@ -4,7 +4,7 @@ package app.compose.layout;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class SizeModifiers {
     public static final a0.i0_2 FILL_MAX_SIZE = a0.b2_2.c;
-    public static Object FillMaxHeight;
+    public static final a0.i0_2 FillMaxHeight = new a0.i0_2("Vertical", 1f);
     public static Object defaultModifier;
     public static final a0.i0_2 fillMaxSize = a0.b2_2.c;
     public static u1.o_2 fillMaxWidth(Object p0, float p1) { return a0.b2_2.d(p0, p1); }

@@ -323,12 +323,26 @@ public class ComposeHostView extends ViewGroup {
         }
     }
 
+    /** The first actionable node showing text; "TEXT #N" (when nothing shows that whole text) the N-th one showing TEXT. */
     private UiNode actionable(String text, boolean longClick) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #([0-9]+)").matcher(text);
+        int skip = 0;
+        if (nth.matches() && findByText(text).isEmpty()) {
+            text = nth.group(1);
+            skip = Integer.parseInt(nth.group(2)) - 1;
+        }
+        List<UiNode> seen = new ArrayList<>();
         for (UiNode n : findByText(text)) {
             for (UiNode a = n; a != null; a = a.parent) {
                 Object handler = longClick ? a.onLongClick : a.onClick;
                 if (handler != null && a.enabled) {
-                    return a;
+                    if (!seen.contains(a)) {
+                        seen.add(a);
+                        if (skip-- == 0) {
+                            return a;
+                        }
+                    }
+                    break;
                 }
             }
         }

@@ -8,7 +8,7 @@ import java.util.Map;
  * keyMap and onKey change type with mode. Mode 0 casts both to z1.x, while every other mode
  * expects a Map and an ra.c_2. A mismatch throws ClassCastException.
  */
-public final class KeyShortcutHandler implements ra.c_2 {
+public final class KeyShortcutHandler implements ra.Function1 {
 
     public final int mode;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model.ProfileKind;
-import app.notice.NoticeBanner;
+import widgets.CommonUi;
 import app.theme.ThemeColors;
 import app.widgets.TitleInfoHost;
 
@@ -89,7 +89,7 @@ implements ra.Function3 {
                 boolean preparing;
                 boolean disabled;
                 a0.d_2.b(fillWidth, rowArrangement, a0.j_2.g(spacing), null, 0, 0,
-                        o1.l_2.d(1372033497, new KidsModeRowContent(this.profileType, selectedState = selected, onSelectPrimary, preparing = this.preparing, disabled = this.disabled), composer), composer, 1573254,
+                        o1.l_2.d(1372033497, new ModeFlowRow(this.profileType, selectedState = selected, onSelectPrimary, preparing = this.preparing, disabled = this.disabled), composer), composer, 1573254,
                         56);
                 // c0 and p(false) are paired on every path, and the else branch keeps the pairing
                 // with its own key. That key is reused by the subtitle branch further down.
@@ -124,12 +124,12 @@ implements ra.Function3 {
                         composer.p(false);
                     } else {
                         composer.c0(-1406646529);
-                        action = o1.l_2.d(975825199, new BannerActionContent(1, onConfirm, selectedState), composer);
+                        action = o1.l_2.d(975825199, new RetryActionLambda(1, onConfirm, selectedState), composer);
                         composer.p(false);
                     }
                     // notSelected and notPreparing are passed as inverted flags. While preparing,
                     // the banner also gets a null action.
-                    NoticeBanner.show(statusText, null, false, notSelected, notPreparing, false, action, composer, 0, 78);
+                    CommonUi.ErrorText(statusText, null, false, notSelected, notPreparing, false, action, composer, 0, 78);
                     composer.p(false);
                 } else {
                     composer.c0(-1426531479);
@@ -231,14 +231,14 @@ implements ra.Function3 {
             u1.o_2 avatarsModifier = i0.m0_2.D(modifier, gap, composer, modifier, 1.0F);
             a0.w_2 arrangementDefaults = a0.j_2.a;
             a0.d_2.b(avatarsModifier, a0.j_2.h(selectedState ? (float) 13 : 8, focused ? focusedAlignment : defaultAlignment), a0.j_2.g(8), u1.b_2.w, 0, 0,
-                    o1.l_2.d(-1304783724, new AvatarPickerContent(label, selectedState, expanded, onRemove), composer), composer, 1576326, 48);
+                    o1.l_2.d(-1304783724, new FilterChipRow(label, selectedState, expanded, onRemove), composer), composer, 1576326, 48);
             String subtitle = this.subtitle;
             // The subtitle banner appears only when the subtitle is non-null and ab.j_2.y0 is
             // false for it. Either branch is closed by the single p(false) after the if.
             if (subtitle != null && !ab.j_2.y0(subtitle)) {
                 composer.c0(-1403421134);
                 a0.d_2.f(composer, a0.b2_2.f(modifier, gap));
-                NoticeBanner.show(subtitle, null, false, !selectedState, false, false, null, composer, 0, 238);
+                CommonUi.ErrorText(subtitle, null, false, !selectedState, false, false, null, composer, 0, 238);
             } else {
                 composer.c0(-1426531479);
             }

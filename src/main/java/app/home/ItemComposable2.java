@@ -67,7 +67,7 @@ public final class ItemComposable2 implements Function4 {
             // The click callback is rebuilt only when onClick or the profile changed, or when the
             // stored value is e1.l_2.a.
             if (inputsChanged || remembered == e1.l_2.a) {
-                remembered = new ItemComposable3(onClick, childProfile, 1);
+                remembered = new ActionRunner(ra.Function1.of(onClick), childProfile, 1);
                 composer.m0(remembered);
             }
             Function0 onItemClick = (Function0) remembered;

@@ -819,12 +819,16 @@ public final class MediaDetailsUi {
         endGroup(composer);
     }
 
-    /** A choice row of a filter list (radio or check box). */
+    /**
+     * A choice row of a filter list (radio or check box). The two flags size the row (its callers
+     * pass the TV and compact flags there, as the profile editor's avatar choice does); it is always
+     * clickable.
+     */
     public static void showLabelRow(String label, boolean selected, boolean enabled, boolean multiSelect,
             Function0 onClick, ComposerWrapper composer, int changed) {
         group(composer, 0x4d440107);
         u1.Modifier m = Nodes.role(multiSelect ? "Checkbox" : "RadioButton").then(Nodes.checked(selected))
-                .then(Nodes.clickable(onClick, null, enabled));
+                .then(Nodes.clickable(onClick, null, true));
         Emit.begin(h(composer), m, new Layout("Row"));
         text(composer, label);
         Emit.end(h(composer));

@@ -1575,8 +1575,16 @@ public class NotificationScreenKt {
         FacadeUi.section(composer, "buildLabeledPanels", p0, p1, p2, p3, p4, p5);
     }
 
+    /**
+     * A profile's card in the profile picker (ItemComposable2 on phones, TrackListItemContent on
+     * TV): the profile p0 (p1 the selected one; p2 TV), clickable (p7) while p3 (enabled), focused
+     * through p4; p5 / p6 are its width and avatar size.
+     */
     public static void buildPlayerSheet(app.model.ChildProfile p0, boolean p1, boolean p2, boolean p3, ui.tree.FocusRequesterBase p4, float p5, float p6, kotlin.jvm.functions.Function0 p7, e1.ComposerWrapper composer, int p9) {
-        FacadeUi.section(composer, "buildPlayerSheet", p0, p1, p2, p3, p4, p5, p6, p7);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cac);
+        FacadeUi.button(c, p0.name, p7, null, p3, ui.tree.Nodes.kind("ProfileCard").then(ui.tree.Nodes.selected(p1)), p4);
+        FacadeUi.endGroup(c);
     }
 
     public static void buildQrCard(boolean p0, boolean p1, float p2, float p3, boolean p4, boolean p5, ui.tree.FocusRequesterBase p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function0 p8, Object p9, Object p10, Object p11, e1.ComposerWrapper composer, int p13) {
@@ -1588,8 +1596,12 @@ public class NotificationScreenKt {
     }
 
 
+    /** The picker's add-profile tile (SpacedItemContent on phones, ListItemContent3 on TV); p4 adds a profile. */
     public static void buildToggleSection(boolean p0, boolean p1, float p2, float p3, kotlin.jvm.functions.Function0 p4, e1.ComposerWrapper composer, int p6) {
-        FacadeUi.section(composer, "buildToggleSection", p0, p1, p2, p3, p4);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cad);
+        FacadeUi.button(c, "\u0627\u0636\u0627\u0641\u0629 \u0645\u0644\u0641", p4, null, p1, ui.tree.Nodes.kind("ProfileCard"), null);
+        FacadeUi.endGroup(c);
     }
 
 
@@ -1613,8 +1625,12 @@ public class NotificationScreenKt {
 
 
 
+    /** The entry options' switch (ProfileSelectionContent): enter directly (p0 on) or ask every time; p3 toggles it. */
     public static void loginOptionButton(boolean p0, boolean p1, ui.tree.FocusRequesterBase p2, kotlin.jvm.functions.Function0 p3, u1.Modifier p4, e1.ComposerWrapper composer, int p6) {
-        FacadeUi.section(composer, "loginOptionButton", p0, p1, p2, p3, p4);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cae);
+        FacadeUi.toggle(c, "\u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u0628\u0627\u0634\u0631\u0629", p0, p3, true, p4, p2);
+        FacadeUi.endGroup(c);
     }
 
 

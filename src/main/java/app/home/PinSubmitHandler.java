@@ -65,7 +65,7 @@ public final class PinSubmitHandler implements Function1 {
                 Intrinsics.e(code, "code");
                 MutableState step = this.$pin;
                 // Steps by ordinal: 0 checks the adult profile PIN, 1 stores the first entry, 2 confirms it
-                int ordinal = ((ParentalCodeStep) step.getValue()).ordinal();
+                int ordinal = ((ProofMode) step.getValue()).ordinal();
                 MutableState error = this.$confirmedPin;
                 MutableState busy = this.$busy;
                 MutableState firstPin = this.$showPinDialog;
@@ -73,7 +73,7 @@ public final class PinSubmitHandler implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            // Any other ordinal throws. A new ParentalCodeStep constant needs a branch
+                            // Any other ordinal throws. A new ProofMode constant needs a branch
                             // here.
                             throw new a3.e_2(0);
                         }
@@ -107,7 +107,7 @@ public final class PinSubmitHandler implements Function1 {
                         firstPin.setValue(code);
                         error.setValue(null);
                         ChannelRepository.setIntValue(attemptCount, attemptCount.h() + 1);
-                        step.setValue(ParentalCodeStep.CONFIRM);
+                        step.setValue(ProofMode.CONFIRM);
                     }
                 } else if (parentalPinPolicy == ParentalPinPolicy.REQUIRE_PRIMARY_ADULT_PROFILE_PIN && channelId != null) {
                     Long id = idTracker.begin();

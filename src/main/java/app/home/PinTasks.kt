@@ -59,9 +59,11 @@ class SaveParentalPinTask(
 }
 
 /**
- * Checks the primary adult profile's PIN before a parental code is set: a right PIN moves the
- * entry on to the new code, a wrong one counts an attempt.
+ * Checks the primary adult profile's PIN before a parental code is set (PinSubmitHandler mode 0's
+ * first step): the first-commit ChildPinVerifier does it (a right PIN moves the step on to
+ * ProofMode.CREATE, a wrong one counts an attempt).
  */
+@Suppress("UNCHECKED_CAST")
 class VerifyAdultPinTask(
     private val ageFilter: AgeFilter,
     private val profileId: String,
@@ -71,31 +73,16 @@ class VerifyAdultPinTask(
     private val firstPin: MutableState<String?>,
     private val error: MutableState<String?>,
     private val attempts: MutableIntState,
-    private val step: MutableState<ParentalCodeStep>,
+    private val step: MutableState<ProofMode>,
     private val busy: MutableState<Boolean>,
     private val job: MutableState<Any?>,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            val ok = ageFilter.check(profileId, code)
-            if (!requests.isActive(requestId)) return
-            if (ok) {
-                error.value = null
-                firstPin.value = null
-                step.value = ParentalCodeStep.ENTER_CODE
-            } else {
-                error.value = "رمز PIN غير صحيح"
-                attempts.intValue = attempts.intValue + 1
-            }
-        } finally {
-            if (requests.isActive(requestId)) {
-                busy.value = false
-                job.value = null
-                requests.release(requestId)
-            }
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = app.browse.ChildPinVerifier(
+        ageFilter, profileId, code, requests, requestId, firstPin as app.ui3.MutableState<Boolean?>,
+        error as app.ui3.MutableState<String?>, attempts as app.ui3.IntState, step as app.ui3.MutableState<ProofMode?>,
+        busy as app.ui3.MutableState<Boolean?>, job as app.ui3.MutableState<Boolean?>,
+    ).verifyPin(scope)
 }
 
 // The profile PIN panel's jobs (ScreenLambda's PIN entry launches them through

@@ -1,7 +1,6 @@
 package app.home;
 
-import app.ButtonStyles;
-import app.ProfileAvatar;
+import home.Dimensions;
 import app.model.ProfileKind;
 import theme.AppColors;
 import widgets.ChannelListHost;
@@ -144,7 +143,7 @@ public final class ProfileEditScreen implements ra.f_2 {
                 e1.r_2.K(composer, headerLocalMap, setLocalMap);
                 a0.d0_2.D(headerKeyHash, composer, setCompositeKey, composer, applyCompositeKey);
                 e1.r_2.K(composer, headerMaterialized, setModifier);
-                ChannelListHost.BackButton(this.onBack, null, ButtonStyles.forSize(this.isCompact, false), null, composer, 0, 10);
+                ChannelListHost.BackButton(this.onBack, null, Dimensions.buttonHeight(this.isCompact, false), null, composer, 0, 10);
                 b1.a0_2.b(this.isAdding ? "اضافة ملف شخصي" : "تعديل الملف الشخصي", a0.d0_2.O(1.0F), this.colors.textPrimary, w4.h_2.O(29), j3.s_2.v, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                 // Closes the header row.
                 composer.p(true);
@@ -209,7 +208,7 @@ public final class ProfileEditScreen implements ra.f_2 {
                 e1.r_2.K(composer, previewMaterialized, setModifier);
                 // When y0 is true for fileName, a fixed label replaces it. The caption below uses
                 // the same test, so the avatar and caption always agree.
-                ProfileAvatar.Avatar(this.title, ab.j_2.y0(this.fileName) ? "ملف جديد" : this.fileName, 96, true, composer, 3456);
+                ProfileAvatarKt.ProfileAvatar(this.title, ab.j_2.y0(this.fileName) ? "ملف جديد" : this.fileName, 96, true, composer, 3456);
                 a0.d_2.f(composer, a0.b2_2.f(companion, 12));
                 b1.a0_2.b(ab.j_2.y0(this.fileName) ? "ملف جديد" : this.fileName, null, this.colors.textPrimary, w4.h_2.O(20), j3.s_2.u, 0L, new q3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                 a0.d_2.f(composer, a0.b2_2.f(companion, 4));
@@ -232,7 +231,7 @@ public final class ProfileEditScreen implements ra.f_2 {
                 // The lambda is rebuilt only when a key changed or Q still returns e1.l_2.a.
                 // Otherwise the stored instance is passed on unchanged.
                 if (inputsChanged || remembered == e1.l_2.a) {
-                    ListContentLambda listContentLambda = new ListContentLambda(this.isAdding, this.colors, isLandscape, functions.Function0.of(this.onBack), this.title, this.fileName, content);
+                    ListContentLambda listContentLambda = new ListContentLambda(this.isAdding, this.colors, isLandscape, functions.Function0.of(this.onBack), this.title, this.fileName, (composable.ComposableContent) content);
                     composer.m0(listContentLambda);
                     remembered = listContentLambda;
                 }

@@ -75,7 +75,7 @@ public final class ProfileEditorContent implements ra.f_2 {
          e1.r_2.K(composer, headerMaterialized, setModifier);
          boolean isExpanded = this.$isExpanded;
          // The icon depends only on isExpanded, because the first argument is always false.
-         int icon = Colors.iconFor(false, isExpanded);
+         int icon = home.Dimensions.buttonHeight(false, isExpanded);
          h8.v_2.f($onClick, null, icon, null, composer, 0, 10);
          boolean isNewFile = this.$isNewFile;
          // The heading and the subtitle below switch on the same isNewFile flag.

@@ -45,11 +45,11 @@ public final class ProfileGridContent implements Function1 {
         d0.j_2 lazyGridScope = (d0.j_2) obj;
         // Throws if the grid scope passed in is null.
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-        ProfileGridSingleton singleton = ProfileGridSingleton.INSTANCE;
+        IdProperty3 singleton = IdProperty3.INSTANCE;
         List list = this.profiles;
         // The item count is read from profiles when invoke runs. The same list instance goes to
         // every per-item lambda, so their indexes refer to the same entries.
-        lazyGridScope.p(list.size(), new ProfileIntentHandler(12, list), new ProfileIntentHandler(list, 13, false), new o1.f_2(-1117249557, true, new ItemComposable2(list, this.selectedId, this.enabled, this.extras, this.itemWidth, this.itemHeight, this.onProfileClick)));
+        lazyGridScope.p(list.size(), new ProfileListLambda(12, list), new ProfileListLambda(list, 13, false), new o1.f_2(-1117249557, true, new ItemComposable2(list, this.selectedId, this.enabled, this.extras, this.itemWidth, this.itemHeight, this.onProfileClick)));
         // The add-profile tile only shows while there are fewer than five profiles
         if (list.size() < 5) {
             // With 4 profiles the grid has 5 cells including this one. With 5 profiles it also has

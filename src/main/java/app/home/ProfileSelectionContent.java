@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.ChildProfile;
 import app.theme.AppColors;
-import app.ui.ActionLambda;
+import app.browse.ConstantSetter;
 import java.util.List;
 
 /**
@@ -88,7 +88,7 @@ public final class ProfileSelectionContent implements ra.f_2 {
             // The click lambda is rebuilt only when onSelect changed or composer.Q() returned
             // e1.l_2.a; otherwise the stored instance is reused.
             if (changed || lastUserClick == empty) {
-                lastUserClick = new ActionLambda(onSelect, 22);
+                lastUserClick = new ConstantSetter(onSelect, 22);
                 composer.m0(lastUserClick);
             }
             // The "last user" row shows as selected exactly when selectedKey is null, meaning no

@@ -1,6 +1,6 @@
 package app.home;
 
-import channels.ChannelListHost;
+import widgets.CommonUi;
 
 /**
  * Both variant branches render the same button, so variant does not change the output.
@@ -27,7 +27,7 @@ public final class RetryActionLambda implements ra.e_2 {
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // The width depends only on isRetryable; the second argument is always false.
                     int iCardWidth = DownloadComposables.cardWidth(this.isRetryable, false);
-                    ChannelListHost.ActionButton("اعادة المحاولة", this.onRetry, null, false, true, false, false, false, false, null, null, iCardWidth, 0.0f, null, composer, 24582, 0, 28652);
+                    CommonUi.PrimaryButton("اعادة المحاولة", this.onRetry, null, false, true, false, false, false, false, null, null, iCardWidth, 0.0f, null, composer, 24582, 0, 28652);
                 } else {
                     composer.W();
                 }
@@ -38,7 +38,7 @@ public final class RetryActionLambda implements ra.e_2 {
                 int iIntValue2 = (Integer) obj2;
                 if (composer2.T(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     int iCardWidth2 = DownloadComposables.cardWidth(this.isRetryable, false);
-                    ChannelListHost.ActionButton("اعادة المحاولة", this.onRetry, null, false, true, false, false, false, false, null, null, iCardWidth2, 0.0f, null, composer2, 24582, 0, 28652);
+                    CommonUi.PrimaryButton("اعادة المحاولة", this.onRetry, null, false, true, false, false, false, false, null, null, iCardWidth2, 0.0f, null, composer2, 24582, 0, 28652);
                 } else {
                     composer2.W();
                 }

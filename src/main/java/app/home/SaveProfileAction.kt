@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.model.ChildProfile
 import app.model.ProfileKind
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
@@ -21,7 +22,11 @@ class SaveProfileAction(
     private val errorState: MutableState<ChildProfile?>,
     private val message: MutableState<String?>,
     private val sessionStore: MutableState<Boolean>,
-) {
+    // The launch hands the block its continuation (LaunchOnceAction passes null here).
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         // Cancellation is rethrown, other failures are shown as a save error;
         // the busy flag is cleared in every case.
@@ -60,41 +65,6 @@ class SaveProfileAction(
             message.value = "\u062a\u0639\u0630\u0631 \u0627\u0644\u062d\u0641\u0638 \u060c \u062d\u0627\u0648\u0644 \u0645\u0631\u0629 \u0627\u062e\u0631\u0649"
         } finally {
             sessionStore.value = false
-        }
-    }
-
-    class ProfileFetch(
-        private val itemResult: GetItemResult,
-        private val itemList: GetItemList,
-        private val forceSave: Boolean,
-        private val homeState: HomeState,
-        private val callback: ((Boolean) -> Unit)?,
-        private val inputState: d0.x,
-        private val scope: a0.z_2,
-        private val rowWithItem: RowWithItem,
-        private val map: Map<String, String>,
-    ) {
-        // The job running fetch(); the shared slot is only cleared while it still holds this job.
-        lateinit var launchedJob: Job
-
-        suspend fun fetch() {
-            val result = try {
-                fetchResult(inputState, scope, rowWithItem, map, itemResult, itemList, forceSave)
-            } catch (t: Throwable) {
-                // Identity check: a newer fetch may already own the shared slot, so it is cleared
-                // only while it still holds this job.
-                if (homeState.state === launchedJob) {
-                    homeState.state = null
-                }
-                // The callback reports false before the failure is rethrown, and this includes
-                // cancellation.
-                callback?.invoke(false)
-                throw t
-            }
-            if (homeState.state === launchedJob) {
-                homeState.state = null
-            }
-            callback?.invoke(result)
         }
     }
 }

@@ -12,6 +12,8 @@ public final class ChildProfile extends UserProfile {
     public final ProfileKind kind;
     public final boolean owner;
     public final String profileId;
+    /** The kind's label, the profile's second line in the entry options (as the profile editor's badge names it). */
+    public final String subtitle;
 
     public ChildProfile(String id, String name, ProfileKind kind, boolean owner) {
         super();
@@ -20,6 +22,7 @@ public final class ChildProfile extends UserProfile {
         this.kind = kind;
         this.owner = owner;
         this.profileId = id;
+        this.subtitle = kind == ProfileKind.KIDS ? "\u0645\u0644\u0641 \u0627\u0637\u0641\u0627\u0644" : "\u0645\u0644\u0641 \u0639\u0627\u062f\u064a";
     }
 
     public final String getId() {

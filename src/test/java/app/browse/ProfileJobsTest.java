@@ -22,8 +22,11 @@ import standin.Servers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
-    static final String ADD = "\u0625\u0636\u0627\u0641\u0629 \u0645\u0644\u0641";
+    static final String ADD = "\u0627\u0636\u0627\u0641\u0629 \u0645\u0644\u0641";
+    static final String SAVE = "\u062d\u0641\u0638";
     static final String MANAGE = "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0645\u0644\u0641\u0627\u062a";
+    static final String PROTECT = "\u062d\u0645\u0627\u064a\u0629";
+    static final String CLOSE = "\u0625\u063a\u0644\u0627\u0642";
     static final String OWNER = "\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0631\u0626\u064a\u0633\u064a";
     static final String CONFIRM = "\u062a\u0623\u0643\u064a\u062f";
     static final String SET_PIN = "\u062a\u0639\u064a\u064a\u0646 \u0631\u0645\u0632 PIN";
@@ -69,36 +72,48 @@ public class ProfileJobsTest {
         return view.renderText();
     }
 
+    /** Types pin on the keypad (KeypadGrid), then clicks button; the screen. */
     private String enter(String pin, String button) {
-        view.type(pin);
+        for (char digit : pin.toCharArray()) {
+            view.click(String.valueOf(digit));
+        }
         view.click(button);
         view.waitFor(300);
         return view.renderText();
     }
 
+    /** The picker's add tile, then the editor's name and save; the manager's list. */
+    private String addProfile(String name) {
+        view.click(ADD);
+        view.type(name);
+        view.click(SAVE);
+        return await("\"" + name + "\"");
+    }
+
     @Test
     public void aSecondProfileIsCreatedRenamedAndDeleted() {
-        view.click(MANAGE);
-        view.type("Sara");
         view.click(ADD);
-        assertTrue(await("\"Sara\" {click}"), view.renderText().contains("\u062d\u0630\u0641 Sara"));
-        view.type("Mona");
-        view.click("\u0625\u0639\u0627\u062f\u0629 \u062a\u0633\u0645\u064a\u0629 Sara");
-        assertTrue(await("\"Mona\" {click}"), !view.renderText().contains("Sara"));
-        view.click("\u062d\u0630\u0641 Mona");
+        view.click(SAVE);
+        assertTrue(view.renderText(), await("\u062a\u0639\u0630\u0631 \u0627\u0644\u062d\u0641\u0638").contains(SAVE));
+        view.type("Sara");
+        view.click(SAVE);
+        assertTrue(await("\"Sara\""), view.renderText().contains("\u062d\u0630\u0641"));
+        view.click("\u062a\u0639\u062f\u064a\u0644 #2");
+        view.type(" Mona");
+        view.click(SAVE);
+        assertTrue(await("\"Sara Mona\""), view.renderText().contains("\"Sara Mona\""));
+        view.click("\u062d\u0630\u0641");
         view.waitFor(500);
-        assertFalse(view.renderText(), view.renderText().contains("Mona"));
+        assertFalse(view.renderText(), view.renderText().contains("Sara"));
     }
 
     @Test
     public void aProtectedProfileAsksItsPinLocksOutAfterFiveWrongOnesAndOpensWithTheRightOne() {
-        view.click(MANAGE);
-        view.type("Sara");
-        view.click(ADD);
-        await("\"Sara\" {click}");
-        view.click("\u0631\u0645\u0632 PIN Sara");
-        assertTrue(enter("1234", SET_PIN), view.renderText().contains("Sara \uD83D\uDD12"));
-        view.click("Sara \uD83D\uDD12");
+        addProfile("Sara");
+        view.click(PROTECT + " #2");
+        assertTrue(enter("1234", SET_PIN), view.renderText().contains("PIN \u0645\u0641\u0639\u0644"));
+        view.click(CLOSE);
+        view.click("Sara");
         assertTrue(view.renderText(), view.renderText().contains("\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 PIN \u0644\u0644\u0645\u0644\u0641 Sara"));
         for (int i = 0; i < 5; i++) {
             assertTrue(enter("1111", CONFIRM), view.renderText().contains("\u0631\u0645\u0632 PIN \u063a\u064a\u0631 \u0635\u062d\u064a\u062d"));
@@ -109,13 +124,11 @@ public class ProfileJobsTest {
 
     @Test
     public void theRightPinEntersTheProtectedProfile() {
-        view.click(MANAGE);
-        view.type("Sara");
-        view.click(ADD);
-        await("\"Sara\" {click}");
-        view.click("\u0631\u0645\u0632 PIN Sara");
+        addProfile("Sara");
+        view.click(PROTECT + " #2");
         enter("1234", SET_PIN);
-        view.click("Sara \uD83D\uDD12");
+        view.click(CLOSE);
+        view.click("Sara");
         enter("9999", CONFIRM);
         String after = enter("1234", CONFIRM);
         assertFalse(after, after.contains(CONFIRM) || after.contains(MANAGE));
@@ -129,24 +142,25 @@ public class ProfileJobsTest {
     /** The owner's PIN 2468, then the kids profile Kido with the parental code 4321 made after it. */
     private void createKidsProfile() {
         view.click(MANAGE);
-        view.click("\u0631\u0645\u0632 PIN " + OWNER);
+        view.click(PROTECT);
         enter("2468", SET_PIN);
-        view.type("Kido");
-        view.click("\u0645\u0644\u0641 \u0623\u0637\u0641\u0627\u0644");
-        await(ADD + "\" {click}");
         view.click(ADD);
+        await("\u0648\u0627\u062c\u0647\u0629 \u0645\u062e\u0635\u0635\u0629 \u0644\u0644\u0627\u0637\u0641\u0627\u0644");
+        view.click("\u0627\u0637\u0641\u0627\u0644");
+        view.type("Kido");
+        view.click(SAVE);
         assertTrue(enter("1111", CONFIRM), view.renderText().contains("\u0631\u0645\u0632 PIN \u0644\u0644\u0645\u0644\u0641 \u0627\u0644\u0628\u0627\u0644\u063a \u063a\u064a\u0631 \u0635\u062d\u064a\u062d"));
         enter("2468", CONFIRM);
         enter("4321", CONFIRM);
         assertTrue(enter("4322", CONFIRM), view.renderText().contains("\u063a\u064a\u0631 \u0645\u062a\u0637\u0627\u0628\u0642\u064a\u0646"));
         enter("4321", CONFIRM);
-        assertTrue(await("Kido (\u0623\u0637\u0641\u0627\u0644)"), view.renderText().contains("Kido (\u0623\u0637\u0641\u0627\u0644)"));
+        assertTrue(await("Kido (\u0627\u0637\u0641\u0627\u0644)"), view.renderText().contains("Kido (\u0627\u0637\u0641\u0627\u0644)"));
     }
 
     @Test
     public void theKidsProfileShowsOnlyTheVerifiedKidsCategoriesAndIsLeftWithTheParentalCode() {
         createKidsProfile();
-        view.click("Kido (\u0623\u0637\u0641\u0627\u0644)");
+        view.click("\u0627\u062e\u062a\u064a\u0627\u0631");
         String kids = await("Kids Series");
         assertTrue(kids, kids.contains("Kids | \u0623\u0637\u0641\u0627\u0644") && kids.contains("Kids Movies")
                 && !kids.contains("News") && !kids.contains("Action") && !kids.contains("Drama"));
@@ -160,10 +174,8 @@ public class ProfileJobsTest {
 
     @Test
     public void switchingProfilesKeepsEachProfilesLastTab() {
-        view.click(MANAGE);
-        view.type("Sara");
-        view.click(ADD);
-        await("\"Sara\" {click}");
+        addProfile("Sara");
+        view.click(CLOSE);
         view.click(OWNER);
         await(MOVIES);
         view.click(MOVIES);
@@ -183,7 +195,12 @@ public class ProfileJobsTest {
 
     @Test
     public void enterDirectlySkipsThePickerOnTheNextStart() {
-        view.click("\u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u0628\u0627\u0634\u0631\u0629 \u0628\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0645\u062d\u062f\u062f");
+        view.click("\u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u062f\u062e\u0648\u0644");
+        // With the last user as the default, direct entry stays off (it needs a chosen profile).
+        view.click("\u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u0628\u0627\u0634\u0631\u0629");
+        assertTrue(view.renderText(), view.renderText().contains("{click,unchecked}"));
+        view.click(OWNER);
+        view.click("\u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u0628\u0627\u0634\u0631\u0629");
         view.waitFor(500);
         controller.pause().stop().destroy();
         start();
