@@ -2,7 +2,8 @@
  * Helper of the Compose UI stand-in: a dialog (androidx.compose.ui.window.Dialog). Its content is
  * composed in its own composition (a child of the caller's) under a "Dialog" node that is put last
  * under the window's root node, so the text screen shows it on top. Leaving the composition (or
- * dismissal by the app) removes the node.
+ * dismissal by the app) removes the node; a BACK key that the content does not take asks for
+ * dismissal.
  */
 package ui.rest;
 
@@ -17,6 +18,11 @@ public final class Dialog {
         final ui.tree.UiNode node;
         final androidx.compose.runtime.Composition composition;
         Object onDismiss;
+        boolean backTracked;
+        /** The caller's latest content; the dialog's composition reads it, so a new one recomposes it. */
+        androidx.compose.runtime.MutableState<Object> content;
+        /** The content that the first SideEffect sets (once). */
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> initial;
 
         Window(ui.tree.UiNode root, androidx.compose.runtime.CompositionContext parent) {
             this.root = root;
@@ -26,6 +32,24 @@ public final class Dialog {
             node.parent = root;
             node.owner = root.owner;
             this.composition = androidx.compose.runtime.CompositionKt.Composition(new s0.c_2(node), parent);
+            // As a dialog window (dismissOnBackPress): a BACK that its content leaves asks for
+            // dismissal on its key-up (a key-up whose key-down another handler took is not tracked).
+            node.keyHandlers.add((kotlin.jvm.functions.Function1<Object, Boolean>) event -> {
+                android.view.KeyEvent key = ((m2.b_2) event).a;
+                if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK || onDismiss == null) {
+                    return false;
+                }
+                if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                    backTracked = true;
+                    return true;
+                }
+                boolean tracked = backTracked;
+                backTracked = false;
+                if (tracked) {
+                    ui.tree.Fn.call0(onDismiss);
+                }
+                return tracked;
+            });
         }
 
         @Override
@@ -71,8 +95,24 @@ public final class Dialog {
         w.onDismiss = onDismiss;
         final Window win = w;
         final kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> body = e1.ComposeHost.content(content);
+        if (win.content != null) {
+            // As Dialog's rememberUpdatedState(content): the dialog's composition recomposes with it.
+            win.content.setValue(body);
+        } else {
+            win.content = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(body,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            Object root = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0xd1a11, true,
+                    (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (composer2, changed) -> {
+                        ((kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) win.content.getValue()).invoke(composer2, changed);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            win.initial = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) root;
+        }
         androidx.compose.runtime.EffectsKt.SideEffect(() -> {
-            win.composition.setContent(body);
+            if (win.initial != null) {
+                win.composition.setContent(win.initial);
+                win.initial = null;
+            }
             return kotlin.Unit.INSTANCE;
         }, real, 0);
         c.p(false);

@@ -417,6 +417,16 @@ public final class FocusOwner {
     public boolean dispatchKey(android.view.KeyEvent native_) {
         m2.b_2 event = new m2.b_2(native_);
         UiNode f = focused();
+        // A dialog on top is its own window: it takes the keys when the focus is not inside it.
+        for (UiNode top : root.children) {
+            if ("Dialog".equals(top.role)) {
+                boolean inside = false;
+                for (UiNode n = f; n != null && !inside; n = n.parent) {
+                    inside = n == top;
+                }
+                f = inside ? f : top;
+            }
+        }
         List<UiNode> path = new ArrayList<>();
         for (UiNode n = f != null ? f : root; n != null; n = n.parent) {
             path.add(0, n);

@@ -298,12 +298,28 @@ public class ComposeHostView extends ViewGroup {
 
     // ---- driving by text ----
 
-    /** Nodes whose label matches the text: exact matches first, then case-insensitive contains. */
+    /**
+     * Nodes whose label matches the text: exact matches first, then case-insensitive contains. A
+     * dialog is on top of the screen, so the top dialog's matches come before the screen's.
+     */
     public List<UiNode> findByText(String text) {
         runFrames();
+        for (int i = root.children.size() - 1; i >= 0; i--) {
+            UiNode top = root.children.get(i);
+            if ("Dialog".equals(top.role)) {
+                List<UiNode> hits = findIn(top, text);
+                if (!hits.isEmpty()) {
+                    return hits;
+                }
+            }
+        }
+        return findIn(root, text);
+    }
+
+    private static List<UiNode> findIn(UiNode n, String text) {
         List<UiNode> exact = new ArrayList<>();
         List<UiNode> partial = new ArrayList<>();
-        collect(root, text, exact, partial);
+        collect(n, text, exact, partial);
         return exact.isEmpty() ? partial : exact;
     }
 

@@ -56,14 +56,20 @@ public final class ChannelListKt {
     public static void CategoryRow(app.model.CardItem p0, boolean p1, boolean p2, boolean p3, boolean p4, boolean p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function1 p11, kotlin.jvm.functions.Function1 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function0 p14, u1.Modifier p15, ui.tree.FocusRequesterBase p16, boolean p17, e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 23722558);
-        // A row of the manage-categories dialog: the category, shown/hidden, move up / move down.
+        // A row of the manage-categories dialog (CategoryRowContent): the category, checked while
+        // shown (p1: hidden); a click (p6) hides or shows it, a long click (p7) picks it for
+        // moving. The picked row (p2) moves up (p8, while p3) or down (p9, while p4) and keeps the
+        // new order (p13).
         FacadeUi.begin(c, FacadeUi.ROW, p15);
-        FacadeUi.toggle(c, FacadeUi.label(p0), p1, p6, true, ui.tree.Nodes.selected(p2), p16);
+        FacadeUi.button(c, FacadeUi.label(p0), p6, p7, true, ui.tree.Nodes.checked(!p1).then(ui.tree.Nodes.selected(p2)), p16);
         if (p3) {
             FacadeUi.button(c, null, p8, null, true, ui.tree.Nodes.icon("Filled.KeyboardArrowUp"), null);
         }
         if (p4) {
             FacadeUi.button(c, null, p9, null, true, ui.tree.Nodes.icon("Filled.KeyboardArrowDown"), null);
+        }
+        if (p2) {
+            FacadeUi.button(c, null, p13, null, true, ui.tree.Nodes.icon("Filled.Check"), null);
         }
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
@@ -790,6 +796,21 @@ public final class ChannelListKt {
         p1.setValue(null);
         p2.setValue(null);
         p3.setValue(Float.valueOf(0f));
+    }
+
+    /**
+     * Ends a reorder of a management list (the category manager's rows: drag end and the confirm
+     * of a picked row): the pending order, when a row is picked and it differs from the committed
+     * ids, goes to the consumer that p5 holds (a Function1 of the new id order); then the pending
+     * order is dropped and the picked row, its flags and the drag offset are cleared.
+     */
+    public static void deliverPending(CommittedOrderState p0, e1.b1_2 p1, e1.b1_2 p2, e1.b1_2 p3, e1.g1_2 p4, e1.b1_2 p5) {
+        java.util.List pending = (java.util.List) p0.order.getValue();
+        if (p1.getValue() != null && pending != null && !pending.equals(p0.committedIds.getValue())) {
+            ((kotlin.jvm.functions.Function1) p5.getValue()).invoke(pending);
+        }
+        p0.setOrder(null);
+        resetState(p1, p2, p3, p4);
     }
 
     public static void showEmptyFavoritesText(int p0, e1.ComposerWrapper composer) {

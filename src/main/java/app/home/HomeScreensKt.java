@@ -238,10 +238,8 @@ public final class HomeScreensKt {
         FacadeUi.endGroup(c);
     }
 
-    /** The category manager's title, its close label and its empty list text (CategoryContent). */
+    /** The label of the button that opens the category manager (the dialog's own title). */
     private static final String MANAGE_TITLE = "\u0627\u062f\u0627\u0631\u0629 \u0627\u0644\u0641\u0626\u0627\u062a";
-    private static final String MANAGE_CLOSE = "\u0627\u063a\u0644\u0627\u0642";
-    private static final String MANAGE_EMPTY = "\u0644\u0627 \u062a\u0648\u062c\u062f \u0641\u0626\u0627\u062a";
 
     /** The categories with the saved ids first, in their order, then the rest as they came. */
     private static List<app.model.CardItem> orderCategories(List<app.model.CardItem> categories, List saved) {
@@ -262,15 +260,16 @@ public final class HomeScreensKt {
     }
 
     /**
-     * The category manager of a tab (CategoryContent's dialog): each category shows whether it is
-     * shown (a click hides or shows it: ConfigLambda for live and series, PreferenceSync for
-     * movies) and moves up or down (CategoryOrderEditor.moveKey; the order is saved by
-     * PreferenceSync for movies and written to the live / series store like ContentLambda2 does).
+     * The category manager of a tab: the first-commit dialog body (SurfaceContent, which draws
+     * CategoryContent: header, rows through LazyListBuilder / CategoryRowContent, remote hints) in
+     * a dialog, with the states its lambdas share: the picked row's id, the back-key flag, the
+     * picked-by-key and dragging flags, the drag offset and the committed order (CommittedOrderState).
+     * A row's click hides or shows its category (ConfigLambda for live and series, PreferenceSync
+     * for movies); a confirmed reorder (ChannelListKt.deliverPending) saves the new order for the
+     * profile (PreferenceSync for movies, the live / series store like ContentLambda2 does).
      */
     private static void manageCategories(e1.h0_2 c, android.content.Context context, int store,
             List<app.model.CardItem> ordered, List hidden, app.ui3.MutableState managing, app.ui3.MutableState revision) {
-        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("CategoryManager"));
-        FacadeUi.text(c, MANAGE_TITLE);
         java.util.ArrayList<String> ids = new java.util.ArrayList<>();
         for (app.model.CardItem cat : ordered) {
             ids.add(cat.id);
@@ -281,52 +280,57 @@ public final class HomeScreensKt {
             revision.setValue((Integer) revision.getValue() + 1);
             return kotlin.Unit.INSTANCE;
         };
-        FacadeUi.group(c, ordered.isEmpty() ? 1 : 2);
-        if (ordered.isEmpty()) {
-            FacadeUi.text(c, MANAGE_EMPTY);
+        e1.b1_2 picked = NotificationScreenKt.state(c, null);
+        e1.b1_2 backDown = NotificationScreenKt.state(c, Boolean.FALSE);
+        e1.b1_2 pickedByKey = NotificationScreenKt.state(c, Boolean.FALSE);
+        e1.b1_2 dragging = NotificationScreenKt.state(c, Boolean.FALSE);
+        e1.b1_2 listHeight = NotificationScreenKt.state(c, null);
+        Object offset = c.Q();
+        if (offset == e1.l_2.a) {
+            offset = new e1.FloatStateRef(0f);
+            c.m0(offset);
         }
-        FacadeUi.endGroup(c);
-        for (int i = 0; i < ordered.size(); i++) {
-            app.model.CardItem cat = ordered.get(i);
-            String id = cat.id;
-            int index = i;
-            c.startMovableGroup(0x6a18, cat);
-            FacadeUi.begin(c, FacadeUi.ROW, null);
-            FacadeUi.toggle(c, FacadeUi.label(cat), !hidden.contains(id), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                e1.b1_2 hiddenIds = e1.r_2.B(new java.util.LinkedHashSet<Object>(hidden));
-                if (store == 1) {
-                    new PreferenceSync(context, hiddenIds, scope, 0).invoke(id);
-                } else {
-                    new ConfigLambda(true, store == 0, context, hiddenIds, scope, 0).invoke(id);
-                }
-                return changed.invoke();
-            }, true, null, null);
-            FacadeUi.button(c, "\u2191 " + FacadeUi.label(cat), moveCategory(context, store, ids, id, index - 1, scope, changed));
-            FacadeUi.button(c, "\u2193 " + FacadeUi.label(cat), moveCategory(context, store, ids, id, index + 1, scope, changed));
-            FacadeUi.end(c);
-            c.endMovableGroup();
+        boolean idsChanged = c.f(ids);
+        Object order = c.Q();
+        if (idsChanged || order == e1.l_2.a) {
+            order = new CommittedOrderState(ids);
+            c.m0(order);
         }
-        FacadeUi.button(c, MANAGE_CLOSE, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            managing.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        });
-        FacadeUi.end(c);
-    }
-
-    /** Moves a category to index in the tab's order and saves the order for the profile. */
-    private static kotlin.jvm.functions.Function0<kotlin.Unit> moveCategory(android.content.Context context, int store,
-            List<String> ids, String id, int index, e1.b1_2 scope, kotlin.jvm.functions.Function0<kotlin.Unit> changed) {
-        return () -> {
-            CategoryOrderEditor editor = new CategoryOrderEditor(ids);
-            editor.setOrder(ids);
-            editor.moveKey(id, index);
-            List moved = (List) editor.orderState.getValue();
-            e1.b1_2 order = e1.r_2.B(moved);
+        CommittedOrderState orderState = (CommittedOrderState) order;
+        Object listState = c.Q();
+        if (listState == e1.l_2.a) {
+            listState = new c0.c0_2();
+            c.m0(listState);
+        }
+        z1.x headerRequester = NotificationScreenKt.requester(c);
+        Object rowRequesters = c.Q();
+        if (rowRequesters == e1.l_2.a) {
+            rowRequesters = new java.util.HashMap<String, z1.x>();
+            c.m0(rowRequesters);
+        }
+        java.util.Map<String, z1.x> requesters = (java.util.Map<String, z1.x>) rowRequesters;
+        for (String id : ids) {
+            requesters.computeIfAbsent(id, k -> new z1.x());
+        }
+        // The rows in the pending order while a row is moved, else in the saved one.
+        List<String> current = orderState.order.getValue() != null ? (List<String>) orderState.order.getValue() : ids;
+        List<app.model.CardItem> rows = orderCategories(ordered, current);
+        ra.c_2 toggle = id -> {
+            e1.b1_2 hiddenIds = e1.r_2.B(new java.util.LinkedHashSet<Object>(hidden));
             if (store == 1) {
-                new PreferenceSync(context, order, scope, 1).invoke(moved);
+                new PreferenceSync(context, hiddenIds, scope, 0).invoke(id);
+            } else {
+                new ConfigLambda(true, store == 0, context, hiddenIds, scope, 0).invoke(id);
+            }
+            return changed.invoke();
+        };
+        // What deliverPending hands the new order to (remembered as the latest, like rememberUpdatedState).
+        e1.b1_2 onReorder = NotificationScreenKt.state(c, null);
+        onReorder.setValue((kotlin.jvm.functions.Function1<List, kotlin.Unit>) moved -> {
+            if (store == 1) {
+                new PreferenceSync(context, e1.r_2.B(moved), scope, 1).invoke(moved);
             } else {
                 app.catalog.AccountProfileStateScope profile = (app.catalog.AccountProfileStateScope) scope.getValue();
-                app.catalog.DownloadStore prefs = MediaDetailsUi.categoryStore(context, store).visibilityStore;
                 String joined = store == 0 ? NotificationScreenKt.joinNonBlankIds2(moved) : NotificationScreenKt.joinNonBlankIds(moved);
                 if (profile == null) {
                     prefs.putValue("order_ids", joined);
@@ -335,7 +339,27 @@ public final class HomeScreensKt {
                 }
             }
             return changed.invoke();
+        });
+        ra.a_2 close = () -> {
+            managing.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
         };
+        // The adaptive state ScreenContent2 provides to its screen; where no screen provides it, the
+        // device's own (AdaptiveUiDefaults.rememberAdaptiveUiState).
+        Object provided = c.j(app.adaptive.AdaptiveUiDefaults.defaults);
+        app.adaptive.AdaptiveUiState adaptive = (app.adaptive.AdaptiveUiState) (provided != null ? provided
+                : app.adaptive.AdaptiveUiDefaults.rememberAdaptiveUiState(false, c, 0).m);
+        boolean television = adaptive.isTelevision();
+        java.util.Set hiddenSet = new java.util.LinkedHashSet<Object>(hidden);
+        // D-pad navigation enables the dialog's key handling (BACK cancels a move) and, on a
+        // television, its remote hints. The drag handler (CategoryRow's drag updates:
+        // DispatchLambda kind 7) stays out with app/browse/DispatchLambda.java; the stand-in has no
+        // pointer drags.
+        SurfaceContent content = new SurfaceContent(adaptive, adaptive.isDpadNavigation(), picked, backDown, orderState, pickedByKey, dragging,
+                (e1.g1_2) offset, close, ordered, headerRequester, (c0.c0_2) listState, rows, hiddenSet,
+                current.indexOf(picked.getValue()), current, toggle, onReorder, null, requesters, television,
+                (app.hulk.theme.HulkColors) c.j(app.hulk.theme.HulkTheme.localColors), listHeight);
+        ui.rest.Dialog.show(close, null, content, c);
     }
 
     /** A short notice over the content (a download or action result): its title and message. */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * queryState holds a String in branch 0 and a Boolean in branch 1. Returning true consumes the
  * event.
  */
-public final class KeyEventLambda implements Function1 {
+public final class KeyEventLambda implements Function1, ra.Function1 {
 
     public final int branch;
     public final boolean enabled;

@@ -2,8 +2,8 @@ package app.home;
 
 import app.ui2.LazyListScope;
 import ca.Unit;
-import app.ui3.b1_2;
-import app.ui3.g1_2;
+import e1.b1_2;
+import e1.g1_2;
 import o1.f_2;
 import ra.Function1;
 import sa.Intrinsics;
@@ -56,9 +56,9 @@ public final class LazyListBuilder implements Function1 {
         IdPropertyReference idPropertyReference = IdPropertyReference.idProperty;
         List rows = this.rows;
         int count = rows.size();
-        ListIndexLambda keyLambda = new ListIndexLambda(26, rows);
-        ListIndexLambda contentTypeLambda = new ListIndexLambda(rows, 27, false);
-        CategoryRowContent content = new CategoryRowContent(rows, this.keys, this.position, this.secondaryRows, this.editing, this.onRowAction, this.rowState, this.onKeyAction, rows, this.focusRequester, this.labels, this.showLabels, this.selectionState, this.committedOrder, this.dragState, this.targetState, this.offsetState);
+        IndexedValueLookup keyLambda = new IndexedValueLookup(26, rows);
+        IndexedValueLookup contentTypeLambda = new IndexedValueLookup(rows, 27, false);
+        CategoryRowContent content = new CategoryRowContent(rows, this.keys, this.position, this.secondaryRows, this.editing, this.onRowAction, this.rowState, this.onKeyAction, rows, (z1.x) this.focusRequester, this.labels, this.showLabels, this.selectionState, this.committedOrder, this.dragState, this.targetState, this.offsetState);
         scope.items(count, keyLambda, contentTypeLambda, new f_2(802480018, true, content));
         return Unit.INSTANCE;
     }

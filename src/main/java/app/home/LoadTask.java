@@ -24,7 +24,7 @@ public final class LoadTask implements Function0 {
      * Both modes act only while error is null, so only the first call takes effect until error is
      * null again. The order is setOrder with the committed list, then error takes the item's key
      * or id, then loaded becomes true. owner and source must match the mode: CategoryOrderEditor
-     * and ItemWithKey for 0, AccountPrefs and CardItem otherwise.
+     * and HomeSectionRow for 0, CommittedOrderState and CardItem otherwise.
      */
     @Override
     public Object invoke() {
@@ -33,7 +33,7 @@ public final class LoadTask implements Function0 {
                 if (error.getValue() == null) {
                     CategoryOrderEditor editor = (CategoryOrderEditor) owner;
                     editor.setOrder((List) editor.committedKeysState.getValue());
-                    error.setValue(((ItemWithKey) source).key);
+                    error.setValue(((HomeSectionRow) source).key);
                     loaded.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class LoadTask implements Function0 {
             default: {
                 float threshold = ChannelListKt.ItemSpacing;
                 if (((String) error.getValue()) == null) {
-                    AccountPrefs model = (AccountPrefs) owner;
+                    CommittedOrderState model = (CommittedOrderState) owner;
                     model.setOrder((List) model.committedIds.getValue());
                     error.setValue(((CardItem) source).id);
                     loaded.setValue(Boolean.TRUE);

@@ -16,9 +16,9 @@ public final class NullCheckCallback implements Function0 {
     public final int variant;
     public final Function1 callback;
     public final Object target;
-    public final MutableState state;
+    public final e1.b1_2 state;
 
-    public NullCheckCallback(Function1 function1, Object obj, MutableState mutableState, int i) {
+    public NullCheckCallback(Function1 function1, Object obj, e1.b1_2 mutableState, int i) {
         this.variant = i;
         this.callback = function1;
         this.target = obj;
@@ -35,7 +35,7 @@ public final class NullCheckCallback implements Function0 {
         switch (i) {
             case 0:
                 if (((String) stateHolder.getValue()) == null) {
-                    function1.invoke(((HomeSectionRow) obj2).id);
+                    function1.invoke(((HomeSectionRow) obj2).key);
                     break;
                 }
                 break;

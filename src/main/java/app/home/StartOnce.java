@@ -1,7 +1,6 @@
 package app.home;
 
 import app.model.ChildProfile;
-import app.sync.SyncCoroutine2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,12 +35,14 @@ public final class StartOnce implements Function0 {
                 // true.
                 if (!((Boolean) this.started.getValue()).booleanValue()) {
                     this.started.setValue(Boolean.TRUE);
-                    cb.c0_2.y((CoroutineScope) this.owner, null, null, new SyncCoroutine2((Function2) this.repository, (ChildProfile) this.episode, this.flag, this.started, null, 11), 3);
+                    // The launch of app.sync.SyncCoroutine2 (kind 11) stays out with that file (not in the
+                    // build); TvCatalogItemContent, the only creator of this mode, is out too.
+                    throw new IllegalStateException("app.sync.SyncCoroutine2 is not in the build");
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                AccountPrefs creator = (AccountPrefs) this.owner;
+                CommittedOrderState creator = (CommittedOrderState) this.owner;
                 e1.b1_2 shouldPlay = (e1.b1_2) this.repository;
                 e1.g1_2 previousPosition = (e1.g1_2) this.episode;
                 float progressBarHeight = ChannelListKt.ItemSpacing;
@@ -56,7 +57,7 @@ public final class StartOnce implements Function0 {
      * The parameter shouldPlay is stored in flag and flag2 in repository. As a result, resetState
      * receives flag1, shouldPlay, flag2, previousPosition in that order.
      */
-    public StartOnce(AccountPrefs creator, e1.b1_2 flag1, e1.b1_2 shouldPlay, e1.b1_2 flag2, e1.g1_2 previousPosition) {
+    public StartOnce(CommittedOrderState creator, e1.b1_2 flag1, e1.b1_2 shouldPlay, e1.b1_2 flag2, e1.g1_2 previousPosition) {
         this.mode = 1;
         this.owner = creator;
         this.started = flag1;

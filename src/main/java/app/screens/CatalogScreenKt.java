@@ -214,13 +214,18 @@ public final class CatalogScreenKt {
             app.home.SettingsProScreen.SettingsProScreen(viewModel, state, switchUser, wifiOnly, schedule, concurrency, navigate,
                     (e1.ComposerWrapper) c, 0);
         } else {
+        // (i17) ScreenContent2 provides its adaptive state (AdaptiveUiDefaults.defaults) to the screen it draws.
+        e1.r_2.a(app.adaptive.AdaptiveUiDefaults.defaults.c(adaptive), o1.l_2.d(0x4c5a1eb,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer2, changed2) -> {
         app.home.HomeScreensKt.BrowseScreen(state, false, rowStateStore, (kotlin.jvm.functions.Function1) category, null,
                 (kotlin.jvm.functions.Function1) open, (kotlin.jvm.functions.Function1) favorite, null, (kotlin.jvm.functions.Function1) watch,
                 (kotlin.jvm.functions.Function2) unwatch, null, null, (kotlin.jvm.functions.Function1) query, null, null, null,
                 (kotlin.jvm.functions.Function1) playDownload, (kotlin.jvm.functions.Function1) deleteDownload,
                 (kotlin.jvm.functions.Function2) downloadAction, (kotlin.jvm.functions.Function0) wifiOnly,
                 (kotlin.jvm.functions.Function0) schedule, (kotlin.jvm.functions.Function0) concurrency, null,
-                (kotlin.jvm.functions.Function1) priority, null, null, null, null, null, null, null, null, c, 0);
+                (kotlin.jvm.functions.Function1) priority, null, null, null, null, null, null, null, null, (e1.h0_2) composer2, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c), c, 56);
         }
         FacadeUi.endGroup(c);
         FacadeUi.group(c, notice.getValue() != null ? 0x4c5a1e4 : 0x4c5a1e5);

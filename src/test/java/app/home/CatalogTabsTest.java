@@ -120,9 +120,15 @@ public class CatalogTabsTest {
         click(LIVE);
         await("Documentary | ");
         click(MANAGE);
+        // The manager's dialog (CategoryContent): a click hides Sports; a long click picks
+        // Documentary, up moves it, the check keeps the order. A move that is cancelled is dropped.
         click("Sports | \u0631\u064a\u0627\u0636\u0629");
-        click("\u2191 Documentary");
-        click("\u2191 News");
+        assertTrue(view.longClick("Documentary | \u0648\u062b\u0627\u0626\u0642\u064a"));
+        click("KeyboardArrowUp");
+        click("Check");
+        assertTrue(view.longClick("Kids | \u0623\u0637\u0641\u0627\u0644"));
+        click("KeyboardArrowUp");
+        click("\u0627\u0644\u063a\u0627\u0621 \u0627\u0644\u062a\u0631\u062a\u064a\u0628");
         click(CLOSE);
         click(MOVIES);
         String again = titles(click(LIVE));
