@@ -725,6 +725,35 @@ public final class MediaDetailsUi {
         endGroup(composer);
     }
 
+    /**
+     * (home) Moves the section picked in the manage-home panel (selectedKey) by delta places in the
+     * editor's pending order (HomeKeyHandler: up / down while reordering).
+     */
+    public static void moveSelectedCategory(CategoryOrderEditor editor, e1.b1_2 selectedKey, int delta) {
+        String key = (String) selectedKey.getValue();
+        List order = (List) editor.orderState.getValue();
+        if (key != null && order != null) {
+            editor.moveKey(key, order.indexOf(key) + delta);
+        }
+    }
+
+    /**
+     * (home) Keeps the pending order of the manage-home panel: it becomes the editor's committed
+     * order and the value of orderState (which the home screen saves for the profile); the picked
+     * section, the reorder mode and the drag offset are cleared.
+     */
+    public static void commitCategoryOrder(CategoryOrderEditor editor, e1.b1_2 selectedKey, e1.b1_2 reorderMode,
+            e1.b1_2 orderState, e1.g1_2 offset, e1.b1_2 pending) {
+        List order = (List) editor.orderState.getValue();
+        if (order != null) {
+            editor.committedKeysState.setValue(order);
+            orderState.setValue(order);
+        }
+        ChannelRepository.restoreState(editor, selectedKey, reorderMode, orderState, offset, pending);
+        reorderMode.setValue(Boolean.FALSE);
+        offset.i(0f);
+    }
+
     /** Footer of the "manage home" panel: the remote hints on a television. */
     public static void panelFooter(boolean television, boolean moving, boolean enabled, ComposerWrapper composer,
             int changed) {
@@ -1434,6 +1463,31 @@ public final class MediaDetailsUi {
             return "SERIES:" + (entry.parentContentId != null ? entry.parentContentId : Integer.valueOf(entry.streamId));
         }
         return "MOVIE:" + entry.streamId;
+    }
+
+    /**
+     * What the first focus of a details screen does (ContentLoadCoroutine2 task 4 for a movie,
+     * DetailsCoroutine for a series): REQUEST_PLAY puts it on the play button once the content is
+     * loaded while the first focus is still pending, for a series only with an episode to play;
+     * a focus to restore ({@code hasRestoreTarget}) takes precedence, and NONE leaves it.
+     */
+    public static PlaybackRequest resolveInitialFocus(boolean series, boolean hasResumeEpisode, Boolean contentLoaded,
+            boolean hasFirstEpisode, boolean focusPending, boolean hasRestoreTarget) {
+        boolean playable = !series || hasResumeEpisode || hasFirstEpisode;
+        return focusPending && !hasRestoreTarget && Boolean.TRUE.equals(contentLoaded) && playable
+                ? PlaybackRequest.REQUEST_PLAY : PlaybackRequest.NONE;
+    }
+
+    /**
+     * A new episode selection (ContentLoadCoroutine2 task 5): the focus requests of the older one
+     * are dropped ({@code owner} counts on), and the requested value becomes the selected one.
+     */
+    public static void syncSelection(Counter owner, MutableState requested, MutableState selected) {
+        owner.increment();
+        Object value = requested.getValue();
+        if (value != null && !java.util.Objects.equals(value, selected.getValue())) {
+            selected.setValue(value);
+        }
     }
 
     /** Position of the episode with id {@code episodeId} in {@code episodes}, or null. */
