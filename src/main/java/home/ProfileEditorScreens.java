@@ -90,7 +90,8 @@ public final class ProfileEditorScreens {
     /**
      * The new-episode popup (ProfileSwitchKt shows the state's EpisodeNotificationPopup here): its
      * episodes as the notification centre names them (series, season and episode; a summary popup
-     * gives their number), play (onPlay: the newest episode, SettingsActionHandler kind 4) and close
+     * gives their number), play (onPlay, SettingsActionHandler kind 4: the first new episode; a summary
+     * popup's button opens the notification centre instead) and close
      * (onDismiss). Once shown, onPresented marks it as presented (ActionAdapter kind 5).
      */
     public static void ServiceNoticeDialog(Object notice, boolean tv, ra.a_2 onPresented, ra.a_2 onPlay,
@@ -112,9 +113,8 @@ public final class ProfileEditorScreens {
             for (Object episode : episodes) {
                 FacadeUi.text(d, app.home.NotificationScreenKt.notificationTitle(episode));
             }
-            if (!summary) {
-                FacadeUi.button(d, "\u062a\u0634\u063a\u064a\u0644", onPlay);
-            }
+            // A summary popup's button opens the notification centre (ActionRowContent's label).
+            FacadeUi.button(d, summary ? "\u0639\u0631\u0636 \u0627\u0644\u0627\u0634\u0639\u0627\u0631\u0627\u062a" : "\u062a\u0634\u063a\u064a\u0644", onPlay);
             FacadeUi.button(d, ProfileScreens.CLOSE, onDismiss);
         });
         FacadeUi.endGroup(c);
