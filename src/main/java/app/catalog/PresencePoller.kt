@@ -18,12 +18,10 @@ object PresenceDone : PresencePollResult
  * (w-cat) Polls the presence of the active session (CatalogTask kind 1 runs the loop: sleep the
  * config's interval, poll, stop on [PresenceDone]). A poll runs only while its generation, session
  * and config are still the active ones; a new session gets a new generation, so loops of an
- * earlier session stop at their next check. Nothing in the tree starts presence polling yet, so the poll
- * itself is the [heartbeat] the owner hands in.
+ * earlier session stop at their next check. PresenceManager is the poller (SyncCoroutine case 1
+ * hands it to CatalogTask kind 1) and writes the [poll], its heartbeat.
  */
-class PresencePoller(
-    private val heartbeat: suspend (ActivePresence, OperationsPresenceConfig) -> PresencePollResult,
-) {
+abstract class PresencePoller {
     /** The generation of the active session; the owner advances it whenever it installs a new one. */
     @Volatile
     var generation: Long = 0L
@@ -43,6 +41,5 @@ class PresencePoller(
     suspend fun sleep(millis: Long) = delay(millis)
 
     /** One poll of [presence]. */
-    suspend fun poll(presence: ActivePresence, config: OperationsPresenceConfig): PresencePollResult =
-        heartbeat(presence, config)
+    abstract suspend fun poll(presence: ActivePresence, config: OperationsPresenceConfig): PresencePollResult
 }

@@ -46,16 +46,16 @@ class PresenceTest {
         idle(0) { vm.uiState.value.operations.config != null && !vm.uiState.value.isStarting }
         LoginAction(4, vm, CatalogViewModel::class.java, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0)
             .invoke("DEMO", "demo", "demo123", true)
-        idle(0) { vm.presenceManager.poller.activeSession != null }
-        val started = vm.presenceManager.poller.activeSession
+        idle(0) { vm.presenceManager.activeSession != null }
+        val started = vm.presenceManager.activeSession
         assertNotNull(started)
         idle(61, 1_500) { false } // one heartbeat (60 s in the stand-in's data), answered 200
-        assertNotNull(vm.presenceManager.poller.activeSession)
+        assertNotNull(vm.presenceManager.activeSession)
 
         val operationsPort = servers.operations.port()
         servers.stop()
         servers = Servers.start(0, operationsPort, null) // a restarted service knows no presence token
-        idle(61) { vm.presenceManager.poller.activeSession == null }
-        assertNull(vm.presenceManager.poller.activeSession)
+        idle(61) { vm.presenceManager.activeSession == null }
+        assertNull(vm.presenceManager.activeSession)
     }
 }
