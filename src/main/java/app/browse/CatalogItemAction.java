@@ -22,6 +22,12 @@ public final class CatalogItemAction implements Function2 {
 
     @Override
     public Object invoke(Object item, Object feedback) {
+        if (kind == 1) {
+            // (home) The main screen's continue-watching removal (the router's kind 1, the home
+            // row's confirmed removal: the entry's key, and whether it came from a remote).
+            viewModel.removeHistoryEntry((String) item);
+            return kotlin.Unit.INSTANCE;
+        }
         MediaItem media = (MediaItem) item;
         viewModel.requestPlayback(media, feedback == null ? null : new OutcomeHandler(0, media, (Function1) feedback));
         return kotlin.Unit.INSTANCE;

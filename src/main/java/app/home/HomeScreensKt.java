@@ -40,8 +40,15 @@ public final class HomeScreensKt {
         java.util.Set favorites = (java.util.Set) (ScreenUi.get(state, "favorites") instanceof java.util.Set ? ScreenUi.get(state, "favorites") : null);
         FacadeUi.group(c, type == null ? 1 : 2);
         if (type != null) {
-            catalogTab(c, (app.sync.HulkUiState) state, type, favorites, onCategory, action2, onItemClick, onFavorite,
-                    contentFocus);
+            // the router's category chooser (onSearch) keeps the section's category; PlayerActionFunction 10 otherwise
+            catalogTab(c, (app.sync.HulkUiState) state, type, favorites, onSearch != null ? onSearch : onCategory, action2,
+                    onItemClick, onFavorite, contentFocus);
+        } else if ("SETTINGS".equals(ScreenUi.name(tab)) && state instanceof app.sync.HulkUiState) {
+            // (settings) The settings screen, with the download settings (onSettings1..3), switch user
+            // (LocalHomeAction) and the navigation (onBack); its other rows act on the activity's
+            // view model (the one the activity's view-model store holds).
+            app.home.SettingsProScreen.SettingsProScreen(app.sync.CatalogViewModel.of(activity(c)), (app.sync.HulkUiState) state,
+                    c.j(app.browse.ProfileSwitchKt.LocalHomeAction), onSettings1, onSettings2, onSettings3, onBack, c, 0);
         } else if ("HOME".equals(ScreenUi.name(tab))) {
             // (home) The home section: hero, messages, manage home and the home rows.
             ChannelListKt.HomeScreen(state, expanded, rowStateStore, onCategory, onBack, onItemClick, onFavorite, onOpen,
@@ -73,6 +80,15 @@ public final class HomeScreensKt {
         FacadeUi.endGroup(c);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
+    }
+
+    /** The activity the composition's context belongs to. */
+    private static b.m_2 activity(e1.h0_2 c) {
+        android.content.Context context = (android.content.Context) c.j(v2.j0_2.b());
+        while (!(context instanceof b.m_2) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (b.m_2) context;
     }
 
     /**
