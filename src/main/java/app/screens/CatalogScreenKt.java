@@ -45,7 +45,7 @@ public final class CatalogScreenKt {
         }
         if (routed != null && routed.screen == app.sync.Screen.SERIES && routed.selectedSeries != null) {
             FacadeUi.group(c, 0x4c5a1e5);
-            seriesDetailsRoute(viewModel, routed, composer, c);
+            seriesDetailsRoute(viewModel, routed, collected, composer, c);
             FacadeUi.endGroup(c);
             FacadeUi.endGroup(c);
             return;
@@ -245,7 +245,7 @@ public final class CatalogScreenKt {
      * CatalogViewModel.toggleSeriesAlerts).
      */
     private static void seriesDetailsRoute(app.sync.CatalogViewModel viewModel, app.sync.HulkUiState state,
-            e1.ComposerWrapper composer, e1.h0_2 c) {
+            e1.b1_2 collected, e1.ComposerWrapper composer, e1.h0_2 c) {
         app.model.MediaItem series = state.selectedSeries;
         Object isFavorite = remembered(c, viewModel, () -> new app.sync.PlayerActionFunction(1, viewModel, app.sync.CatalogViewModel.class,
                 "isFavorite", "isFavorite(Lsa/calmetix/player/model/ContentItem;)Z", 0, 0, 25));
@@ -253,11 +253,15 @@ public final class CatalogScreenKt {
                 "back", "back()V", 0, 0, 28));
         Object toggleFavorite = remembered(c, viewModel, () -> new app.sync.PlayerActionFunction(1, viewModel,
                 app.sync.CatalogViewModel.class, "toggleFavorite", "toggleFavorite(Lsa/calmetix/player/model/ContentItem;)V", 0, 0, 27));
+        // An episode plays (or its download continues): EpisodeActionHandler 1, as the kids router
+        // passes it.
+        Object playEpisode = remembered(c, viewModel, () -> new app.browse.EpisodeActionHandler(viewModel, collected, 1));
         boolean marked = viewModel.isMarked(series);
         app.home.MediaDetailsUi.SeriesDetails(series, state.getSelectedDetails(), state.episodes, state.isLoading, state.getErrorMessage(),
                 viewModel.isFavorite(series), marked, !state.isLoading && state.getErrorMessage() == null, null, null, null,
                 state.downloads, state.history, java.util.Collections.emptyList(), (kotlin.jvm.functions.Function1) isFavorite,
-                (kotlin.jvm.functions.Function0) back, null, null, null, null, null, (kotlin.jvm.functions.Function1) toggleFavorite,
+                (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function1) playEpisode, null, null, null, null,
+                (kotlin.jvm.functions.Function1) toggleFavorite,
                 null, composer, 0);
         FacadeUi.toggle(c, "\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u062d\u0644\u0642\u0627\u062a \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
                 marked, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {

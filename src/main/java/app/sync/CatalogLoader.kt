@@ -5,27 +5,28 @@ import app.model.ChildProfile
 import app.model.MediaItem
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
+import app.sync.ContentUtils.logTiming
 
 /** Loads the episode list of a series and restores playback for it. */
 @Suppress("LongParameterList")
-private suspend fun CatalogViewModel.loadEpisodeCatalog(
+internal suspend fun CatalogViewModel.loadEpisodeCatalog(
     request: CatalogRequest,
     item: MediaItem,
-    generation: LoadToken,
-    pending: PendingQuery?,
+    generation: PendingAction,
+    pending: SeriesEpisodeTarget?,
     password: String,
     profile: ChildProfile,
 ) {
     try {
         val start = System.nanoTime()
         val info = try {
-            contentRepository.fetchSeriesInfo(request, item.id)
+            contentRepository.fetchPage(request, item.id)
         } catch (cause: CancellationException) {
             // Cancellation propagates rather than being shown as a load error.
             throw cause
         } catch (cause: Throwable) {
             // Errors from a superseded load are never shown.
-            if (isCurrentGeneration(generation)) {
+            if (isActive(generation)) {
                 if (pending != null) {
                     // A targeted open whose content failed to load is reported as no longer available.
                     uiState.update {
@@ -40,7 +41,7 @@ private suspend fun CatalogViewModel.loadEpisodeCatalog(
             }
             return
         }
-        if (!isCurrentGeneration(generation)) return
+        if (!isActive(generation)) return
         // Without a pending query this counts as found. A given episodeId takes precedence over
         // season and episode numbers.
         val requestedExists = pending == null || info.episodes.any { episode ->
@@ -59,7 +60,7 @@ private suspend fun CatalogViewModel.loadEpisodeCatalog(
                 it.copy(
                     isLoading = false,
                     errorMessage = "لم نجد حلقات لهذا المسلسل",
-                    selectedDetails = info.details,
+                    selectedDetails = info.info,
                     episodes = info.episodes,
                 )
             }
@@ -68,7 +69,7 @@ private suspend fun CatalogViewModel.loadEpisodeCatalog(
                 it.copy(
                     isLoading = false,
                     errorMessage = "هذه الحلقة لم تعد متاحة، وتم فتح المسلسل بدلًا منها",
-                    selectedDetails = info.details,
+                    selectedDetails = info.info,
                     episodes = info.episodes,
                 )
             }
@@ -77,7 +78,7 @@ private suspend fun CatalogViewModel.loadEpisodeCatalog(
                 it.copy(
                     isLoading = false,
                     errorMessage = null,
-                    selectedDetails = info.details,
+                    selectedDetails = info.info,
                     episodes = info.episodes,
                 )
             }
@@ -87,6 +88,29 @@ private suspend fun CatalogViewModel.loadEpisodeCatalog(
     } finally {
         // Also runs on the early returns. detailsJob is cleared only if the release matched this
         // generation.
-        if (downloadQueue.release(generation)) detailsJob = null
+        if (isCancelled(generation)) detailJob = null
     }
+}
+
+/**
+ * Restores playback once a series' episodes are known: an episode the state asks for (a TV-home
+ * link's target, seriesEpisodeTarget, for this series) is played when the list holds it, and the
+ * target is consumed. Without a target nothing starts. The profile's name and kind and the code it
+ * was opened with are the caller's; a kids profile opens a target the same way.
+ */
+internal fun CatalogViewModel.restorePlayback(
+    series: MediaItem,
+    episodes: List<app.model.Episode>,
+    password: String,
+    profileName: String?,
+    profileKind: app.model.ProfileKind?,
+) {
+    val target = uiState.value.seriesEpisodeTarget ?: return
+    if (target.seriesId != series.id) return
+    val episode = episodes.firstOrNull { episode ->
+        target.episodeId?.let { episode.id == it }
+            ?: (episode.season == target.seasonNumber && episode.episodeNumber == target.episodeNumber)
+    } ?: return
+    uiState.update { it.copy(seriesEpisodeTarget = null) }
+    playEpisode(episode) { }
 }

@@ -92,12 +92,19 @@ internal fun openItemPage(viewModel: CatalogViewModel, item: MediaItem) {
     val movie = item.type == app.model.ContentType.MOVIE
     viewModel.uiState.update {
         if (movie) it.copy(screen = Screen.MOVIE_DETAILS, selectedItem = item, selectedDetails = null)
-        else it.copy(screen = Screen.SERIES, selectedSeries = item)
+        else it.copy(screen = Screen.SERIES, selectedSeries = item, selectedDetails = null, episodes = emptyList<Any?>(), isLoading = true)
     }
-    if (movie) {
-        val token = PendingAction()
-        synchronized(viewModel) { viewModel.pendingDetails = token }
-        viewModel.detailJob?.cancel()
-        viewModel.detailJob = ViewModelKt.getViewModelScope(viewModel).launch { CatalogTask(viewModel, session, item, token, 0).invoke(this) }
+    val token = PendingAction()
+    synchronized(viewModel) { viewModel.pendingDetails = token }
+    viewModel.detailJob?.cancel()
+    viewModel.detailJob = ViewModelKt.getViewModelScope(viewModel).launch {
+        if (movie) {
+            CatalogTask(viewModel, session, item, token, 0).invoke(this)
+        } else {
+            // A series page loads its episodes (CatalogLoader.loadEpisodeCatalog), the state's
+            // episode target (a link's) going with it.
+            val profile = viewModel.profileStore.current() ?: return@launch
+            viewModel.loadEpisodeCatalog(session, item, token, viewModel.uiState.value.seriesEpisodeTarget, "", profile)
+        }
     }
 }
