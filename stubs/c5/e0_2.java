@@ -692,15 +692,31 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
             }
             q0.h = selectTracks(tracksFor(contentType, header(headers, "X-Content-Tracks")));
             tracks = q0.h;
+            U = null;
             for (Object group : tracks.a) {
                 v4.x0 trackGroup = (v4.x0) group;
-                if (trackGroup.b.c == C.TRACK_TYPE_AUDIO) {
+                if (trackGroup.b.c == C.TRACK_TYPE_AUDIO && (U == null || trackGroup.e[0])) {
                     U = trackGroup.a(0);
                 }
             }
         }
         m.f(-1, (y4.l_2) listener -> listener.E(tracks));
+        // The audio the player decodes (analytics: onAudioInputFormatChanged).
+        final v4.p_2 audioFormat = U;
+        if (audioFormat != null) {
+            s.N(s.M(), 1017, (androidx.media3.exoplayer.analytics.AnalyticsListener.Event)
+                    listener -> listener.onAudioInputFormatChanged(s.M(), audioFormat));
+        }
         setState(Player.STATE_READY);
+        // A stream with a video track shows its first frame once ready (onRenderedFirstFrame);
+        // nothing is drawn, the listeners are told as a device's player tells them.
+        boolean video = false;
+        for (Object group : tracks.a) {
+            video |= ((v4.x0) group).b.c == C.TRACK_TYPE_VIDEO;
+        }
+        if (video) {
+            m.f(-1, (y4.l_2) listener -> listener.i());
+        }
         scheduleEnd();
     }
 
@@ -869,6 +885,13 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
         boolean playing = isPlaying();
         if (playing != wasPlaying) {
             m.f(-1, (y4.l_2) listener -> listener.G(playing));
+            // Playing with audio: the audio output's position advances (analytics:
+            // onAudioPositionAdvancing), unless the volume is 0.
+            if (playing && U != null && e0 > 0f) {
+                final long startedAt = System.currentTimeMillis();
+                s.N(s.M(), 1011, (androidx.media3.exoplayer.analytics.AnalyticsListener.Event)
+                        listener -> listener.onAudioPositionAdvancing(s.M(), startedAt));
+            }
         }
     }
 

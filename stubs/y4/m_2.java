@@ -26,12 +26,16 @@ public class m_2 {
 
     /** sendEvent: the event reaches each listener in the order they were added. */
     public void f(int eventFlag, Object event) {
-        if (released || !(event instanceof l_2)) {
+        if (released) {
             return;
         }
         for (Object listener : listeners) {
-            if (listener instanceof v4.k0_2) {
+            if (event instanceof l_2 && listener instanceof v4.k0_2) {
                 ((l_2) event).a((v4.k0_2) listener);
+            } else if (event instanceof androidx.media3.exoplayer.analytics.AnalyticsListener.Event
+                    && listener instanceof androidx.media3.exoplayer.analytics.AnalyticsListener) {
+                ((androidx.media3.exoplayer.analytics.AnalyticsListener.Event) event)
+                        .send((androidx.media3.exoplayer.analytics.AnalyticsListener) listener);
             }
         }
     }

@@ -414,6 +414,9 @@ public final class FocusOwner {
      * node, then key handlers from the focused node up; if none consumed it, D-pad keys move
      * focus (on key down), Enter/D-pad centre clicks the focused node (on key up).
      */
+    /** The node an Enter / D-pad centre key-down pressed, which its key-up clicks. */
+    private UiNode pressedByKey;
+
     public boolean dispatchKey(android.view.KeyEvent native_) {
         m2.b_2 event = new m2.b_2(native_);
         UiNode f = focused();
@@ -443,7 +446,12 @@ public final class FocusOwner {
             case android.view.KeyEvent.KEYCODE_NUMPAD_ENTER:
                 f = focused();
                 if (f != null && f.onClick != null && f.enabled) {
-                    if (!down) {
+                    // As Compose's clickable: the key-up clicks only the node its key-down pressed
+                    // (a key-down a handler took, or one on another node, presses nothing).
+                    if (down) {
+                        pressedByKey = f;
+                    } else if (pressedByKey == f) {
+                        pressedByKey = null;
                         Fn.call0(f.onClick);
                     }
                     return true;

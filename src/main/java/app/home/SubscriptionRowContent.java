@@ -216,7 +216,7 @@ public final class SubscriptionRowContent implements ComposableFunction3 {
                 goLinks = new FocusRequesterLinks(titleModifier, buttonModifier, 14);
                 composer.updateRememberedValue(goLinks);
             }
-            goModifier = FocusModifiers.focusProperties(goModifier, (Function1)goLinks);
+            goModifier = FocusModifiers.focusProperties(goModifier, Function1.of((kotlin.jvm.functions.Function1) goLinks));
             final List actions = this.actions;
             // Rebuilt whenever a different actions instance arrives. Index 0 here and index 1 for
             // the back button tell the two instances apart.
@@ -226,7 +226,7 @@ public final class SubscriptionRowContent implements ComposableFunction3 {
                 goProperties = new ListFocusProperties(0, actions, valueModifier);
                 composer.updateRememberedValue(goProperties);
             }
-            goModifier = goModifier.then(FocusModifiers.focusProperties(base, (Function1)goProperties));
+            goModifier = goModifier.then(FocusModifiers.focusProperties(base, Function1.of((kotlin.jvm.functions.Function1) goProperties)));
             final Function1 onCancelClick = this.onCancelClick;
             // The click action is rebuilt when expiryMillis or onCancelClick changes; a change to
             // textStyle alone keeps the old instance.
@@ -239,7 +239,7 @@ public final class SubscriptionRowContent implements ComposableFunction3 {
             // The jump button uses valueModifier as its requester and is linked to buttonModifier.
             // The back button uses buttonModifier and is linked to valueModifier, so focus can
             // move between the two.
-            SearchFieldKt.SearchField("\u0627\u0646\u062a\u0642\u0627\u0644", (Function0)onJump, goModifier, false, this.showDivider, false, false, null, false, false, goIcon, null, 1, null, null, composer, 805306374, 24576, 110056);
+            SearchFieldKt.SearchField("\u0627\u0646\u062a\u0642\u0627\u0644", Function0.of((kotlin.jvm.functions.Function0) onJump), goModifier, false, this.showDivider, false, false, null, false, false, goIcon, null, 1, null, null, composer, 805306374, 24576, 110056);
             final IconResource backIcon = ChannelListHost.backIcon();
             Modifier backModifier = FocusModifiers.focusRequester(SizeModifiers.heightIn(ComposeUtils.fillWidth(1.0f), 46, 0.0f, 2), buttonModifier);
             Object backLinks = composer.rememberedValue();
@@ -247,14 +247,14 @@ public final class SubscriptionRowContent implements ComposableFunction3 {
                 backLinks = new FocusRequesterLinks(titleModifier, valueModifier, 15);
                 composer.updateRememberedValue(backLinks);
             }
-            backModifier = FocusModifiers.focusProperties(backModifier, (Function1)backLinks);
+            backModifier = FocusModifiers.focusProperties(backModifier, Function1.of((kotlin.jvm.functions.Function1) backLinks));
             final boolean backActionsChanged = composer.changedInstance(actions);
             Object backProperties = composer.rememberedValue();
             if (backActionsChanged || backProperties == empty) {
                 backProperties = new ListFocusProperties(1, actions, buttonModifier);
                 composer.updateRememberedValue(backProperties);
             }
-            backModifier = backModifier.then(FocusModifiers.focusProperties(base, (Function1)backProperties));
+            backModifier = backModifier.then(FocusModifiers.focusProperties(base, Function1.of((kotlin.jvm.functions.Function1) backProperties)));
             // onBack is passed directly, without a remembered wrapper.
             SearchFieldKt.SearchField("\u0631\u062c\u0648\u0639", this.onBack, backModifier, false, false, false, true, null, false, false, backIcon, null, 1, null, null, composer, 806882310, 24576, 110000);
             // The first call closes the button row and the second closes the column.
