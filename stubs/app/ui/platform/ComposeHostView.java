@@ -298,12 +298,28 @@ public class ComposeHostView extends ViewGroup {
 
     // ---- driving by text ----
 
-    /** Nodes whose label matches the text: exact matches first, then case-insensitive contains. */
+    /**
+     * Nodes whose label matches the text: exact matches first, then case-insensitive contains. A
+     * dialog is on top of the screen, so the top dialog's matches come before the screen's.
+     */
     public List<UiNode> findByText(String text) {
         runFrames();
+        for (int i = root.children.size() - 1; i >= 0; i--) {
+            UiNode top = root.children.get(i);
+            if ("Dialog".equals(top.role)) {
+                List<UiNode> hits = findIn(top, text);
+                if (!hits.isEmpty()) {
+                    return hits;
+                }
+            }
+        }
+        return findIn(root, text);
+    }
+
+    private static List<UiNode> findIn(UiNode n, String text) {
         List<UiNode> exact = new ArrayList<>();
         List<UiNode> partial = new ArrayList<>();
-        collect(root, text, exact, partial);
+        collect(n, text, exact, partial);
         return exact.isEmpty() ? partial : exact;
     }
 
@@ -323,12 +339,26 @@ public class ComposeHostView extends ViewGroup {
         }
     }
 
+    /** The first actionable node showing text; "TEXT #N" (when nothing shows that whole text) the N-th one showing TEXT. */
     private UiNode actionable(String text, boolean longClick) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #([0-9]+)").matcher(text);
+        int skip = 0;
+        if (nth.matches() && findByText(text).isEmpty()) {
+            text = nth.group(1);
+            skip = Integer.parseInt(nth.group(2)) - 1;
+        }
+        List<UiNode> seen = new ArrayList<>();
         for (UiNode n : findByText(text)) {
             for (UiNode a = n; a != null; a = a.parent) {
                 Object handler = longClick ? a.onLongClick : a.onClick;
                 if (handler != null && a.enabled) {
-                    return a;
+                    if (!seen.contains(a)) {
+                        seen.add(a);
+                        if (skip-- == 0) {
+                            return a;
+                        }
+                    }
+                    break;
                 }
             }
         }

@@ -871,6 +871,21 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         }
     }
 
+    /**
+     * (popup, alerts) The state's loading flag (the new-episode popup's load, SyncCoroutine2 case 0
+     * and OptionLoadBlock; AlertLoader). Every other field is kept.
+     */
+    public final void setLoading(boolean loading) {
+        while (true) {
+            HulkUiState value = uiState.getValue();
+            if (value.isLoading == loading || uiState.compareAndSet(value, HulkUiState.copy(value, null, loading, null, null, null, false, null,
+                    0L, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null,
+                    null, null, null, null, 0, false, null, null, null, null, null, ~4, 63))) {
+                return;
+            }
+        }
+    }
+
     /** (lead) Ends a profile switch: the view model no longer counts one as running. */
     public final void resetForProfileSwitch() {
         setProfileSwitching(false);
@@ -1099,6 +1114,19 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
      * 0): MediaWrapper kind 11 over the account manager, one request at a time per download id.
      */
     public final app.background.jobs.MediaWrapper downloadCoordinator;
+
+    /** (i19) The title asked to open from outside that waits to open (ContentLoadCoroutine2 task 1 plays it and clears it). */
+    public app.tvhome.PlaybackTarget pendingOpenRequest;
+
+    /** (i19) The running episode-alert check (ContentLoadCoroutine2 task 2 clears it when its batch ends). */
+    public Object notificationJob;
+
+    /** (i19) Set while the episode alerts of a profile are checked (ContentLoadCoroutine2 task 2 clears it). */
+    public boolean checkingNotifications;
+
+    public final void setCheckingNotifications(boolean checking) {
+        checkingNotifications = checking;
+    }
 
     /**
      * (i19) Whether the download list is running: some download is queued, being checked or being
