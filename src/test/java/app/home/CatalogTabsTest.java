@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import sa.calmetix.player.MainActivity;
 import standin.LocalRedirect;
@@ -135,6 +136,29 @@ public class CatalogTabsTest {
         assertFalse(again, again.contains("\"Sports | "));
         assertTrue(again, again.indexOf("Documentary | ") < again.indexOf("Kids | "));
         assertTrue(again, again.indexOf("News | ") < again.indexOf("Documentary | "));
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATelevisionBackDropsAMoveThenClosesTheManager() throws Exception {
+        // The same account opened again on the television's activity (remote navigation).
+        view = ComposeHostView.find(Robolectric.buildActivity(sa.calmetix.player.TvMainActivity.class).setup().get());
+        await("\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0631\u0626\u064a\u0633\u064a");
+        view.click("\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0631\u0626\u064a\u0633\u064a");
+        await("TvRail");
+        click(LIVE);
+        await("Documentary | ");
+        click(MANAGE);
+        assertTrue(view.longClick("Kids | \u0623\u0637\u0641\u0627\u0644"));
+        String moving = click("KeyboardArrowUp");
+        // The remote hints of a move (OK keeps the order), and Kids above Sports for now.
+        assertTrue(moving, moving.contains("\u062a\u062b\u0628\u064a\u062a \u0627\u0644\u062a\u0631\u062a\u064a\u0628")
+                && moving.lastIndexOf("Kids | ") < moving.lastIndexOf("Sports | "));
+        view.pressKey(KeyEvent.KEYCODE_BACK);
+        String dropped = view.renderText();
+        assertTrue(dropped, dropped.contains("[Dialog]") && dropped.lastIndexOf("Sports | ") < dropped.lastIndexOf("Kids | "));
+        view.pressKey(KeyEvent.KEYCODE_BACK);
+        assertFalse(view.renderText(), view.renderText().contains("[Dialog]"));
     }
 
     @Test
