@@ -1,6 +1,7 @@
 package app.home;
 
 import app.model.ChildProfile;
+import app.sync.SyncCoroutine2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,9 +36,7 @@ public final class StartOnce implements Function0 {
                 // true.
                 if (!((Boolean) this.started.getValue()).booleanValue()) {
                     this.started.setValue(Boolean.TRUE);
-                    // The launch of app.sync.SyncCoroutine2 (kind 11) stays out with that file (not in the
-                    // build); TvCatalogItemContent, the only creator of this mode, is out too.
-                    throw new IllegalStateException("app.sync.SyncCoroutine2 is not in the build");
+                    cb.c0_2.y((CoroutineScope) this.owner, null, null, new SyncCoroutine2((Function2) this.repository, (ChildProfile) this.episode, this.flag, this.started, null, 11), 3);
                 }
                 return Unit.INSTANCE;
             }
