@@ -41,7 +41,6 @@ public final class ProfileScreens {
     static final String CANCEL = "\u0625\u0644\u063a\u0627\u0621";
     static final String CLOSE = "\u0625\u063a\u0644\u0627\u0642";
     static final String RETRY = "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629";
-    static final String WRONG_CODE = "\u0627\u0644\u0631\u0645\u0632 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d";
     static final String FOUR_DIGITS = "\u0623\u062f\u062e\u0644 4 \u0623\u0631\u0642\u0627\u0645";
     static final String FAILED = "\u062a\u0639\u0630\u0631 \u0627\u0644\u062d\u0641\u0638\u060c \u062d\u0627\u0648\u0644 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649";
     static final String UPDATE = "\u062a\u062d\u062f\u064a\u062b";
