@@ -18,8 +18,16 @@ public class w_2 implements ui.rest.Scopes.BoxScope, app.layout.LayoutScope {
 
     @Override
     public u1.o_2 align(Object alignment) {
-        return u1.l_2.m;
+        return ALIGNED;
     }
+
+    /** align's value: a modifier element, as Compose's (callers cast it to u2.x0); it adds nothing, since nothing is measured. */
+    private static final u2.x0 ALIGNED = new u2.x0() {
+        @Override
+        public u1.o_2 then(u1.Modifier other) {
+            return other == null ? this : (u1.o_2) other;
+        }
+    };
 
     public u1.o_2 d(Object modifier, Object alignment) {
         return ui.rest.M.mod(modifier);

@@ -12,6 +12,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** kotlin.ranges coerceIn(value, minimumValue, maximumValue) for comparable values (a Dp), under this merged name. */
+    public static Comparable coerceIn(Comparable value, Comparable minimumValue, Comparable maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static Object findSavedStateOwner(View view) {
         // The tag id is the app's merged R.id.view_tree_saved_state_registry_owner, looked up by
         // name so that this stand-in does not need the generated R class.

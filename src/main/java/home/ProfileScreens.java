@@ -46,7 +46,6 @@ public final class ProfileScreens {
     static final String FAILED = "\u062a\u0639\u0630\u0631 \u0627\u0644\u062d\u0641\u0638\u060c \u062d\u0627\u0648\u0644 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649";
     static final String UPDATE = "\u062a\u062d\u062f\u064a\u062b";
     static final String PARENTAL_TITLE = "\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646";
-    static final String LATER = "\u0644\u0627\u062d\u0642\u0627\u064b";
 
     // ---------------------------------------------------------------------------------------
     // PIN entry screens
@@ -349,17 +348,26 @@ public final class ProfileScreens {
         FacadeUi.endGroup(c);
     }
 
-    /** An optional update, offered in a dialog: update now, or later. */
+    /**
+     * An optional update, offered in a dialog holding the update card (UpdateBannerContent): the
+     * release and its notes, the download while it runs, then update (or try again), the install
+     * settings once the platform refused the install (onUpdateFailed: SettingsActionHandler
+     * kinds 2/3), and later.
+     */
     public static void OptionalUpdateDialog(Object operations, boolean tv, ra.a_2 onUpdate, ra.a_2 onLater,
             ra.a_2 onUpdateFailed, e1.h0_2 composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x70f11e08);
-        dialog(c, onLater, d -> {
-            FacadeUi.text(d, "\u064a\u062a\u0648\u0641\u0631 \u062a\u062d\u062f\u064a\u062b \u062c\u062f\u064a\u062f");
-            updateDetails(d, operations);
-            FacadeUi.button(d, UPDATE, updateAction(onUpdate, onUpdateFailed));
-            FacadeUi.button(d, LATER, onLater);
-        });
+        app.catalog.BillingViewModel state = (app.catalog.BillingViewModel) operations;
+        app.catalog.InstallStatus status = state.installState == null ? null : state.installState.getStatus();
+        boolean downloading = state.download.status == app.catalog.DownloadState.DOWNLOADING;
+        boolean blocked = status != null && status.getPhase() == app.catalog.InstallPhase.UNKNOWN_SOURCES_BLOCKED;
+        app.hulk.theme.HulkColors colors = (app.hulk.theme.HulkColors) c.j(app.hulk.theme.HulkTheme.LocalHulkColors);
+        java.util.List<app.focus.FocusRequester> focus = remember(c, java.util.List.class,
+                () -> java.util.List.of(new app.focus.FocusRequester(), new app.focus.FocusRequester(), new app.focus.FocusRequester()));
+        dialog(c, onLater, d -> a0.d_2.a(null, null, o1.l_2.d(0x70f11e0b, new app.home.UpdateBannerContent(tv, colors, state,
+                downloading, focus.get(0), blocked, app.functions.Function0.of(updateAction(onUpdate, onUpdateFailed)), focus.get(1),
+                app.functions.Function0.of(onUpdateFailed), focus.get(2), app.functions.Function0.of(onLater)), d), d, 0, 3));
         FacadeUi.endGroup(c);
     }
 

@@ -14,6 +14,8 @@ public class Arrangement2 {
     public static final a0.g start = a0.j_2.a;
     public static final a0.g top = a0.j_2.c;
     public static a0.g spacedBy(float p0) { return a0.j_2.g(p0); }
+    /** spacedBy(space, alignment): nothing is measured, so the alignment changes nothing. */
+    public static a0.g spacedByAligned(float p0, Object alignment) { return a0.j_2.g(p0); }
     /** Arrangement.Top (a Column's default) and Arrangement.Start (a Row's default), under RenderBlock's names. */
     public static final a0.g forColumn = a0.j_2.c;
     public static final a0.g forRow = a0.j_2.a;

@@ -15,7 +15,7 @@ public final class BillingViewModel {
     public BillingViewModel(UpdateInstallState installState) {
         this.installState = installState;
         InstallStatus status = installState == null ? null : installState.getStatus();
-        this.download = status == null ? new OperationsDownloadUiState(DownloadState.IDLE, null, null)
+        this.download = status == null ? new OperationsDownloadUiState(installState == null ? DownloadState.IDLE : DownloadState.DOWNLOADING, null, null)
                 : new OperationsDownloadUiState(status.getPhase() == InstallPhase.FAILED ? DownloadState.FAILED : DownloadState.IDLE,
                         status.getProgressPercent(), status.getMessage());
     }

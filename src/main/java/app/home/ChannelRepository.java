@@ -154,6 +154,15 @@ public final class ChannelRepository {
 
     // --- Composables (shared with MediaDetailsUi) ---------------------------------------------
 
+    /**
+     * The label of the update card's first button (FlowRowContent): try again after a failed
+     * download or install, else update.
+     */
+    public static String statusText(app.catalog.BillingViewModel operations) {
+        return operations.download.status == app.catalog.DownloadState.FAILED
+                ? "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629" : "\u062a\u062d\u062f\u064a\u062b";
+    }
+
     public static void Divider(int changed, ComposerWrapper composer) {
         MediaDetailsUi.Divider(changed, composer);
     }

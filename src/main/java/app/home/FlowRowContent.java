@@ -85,7 +85,7 @@ public final class FlowRowContent implements Function3 {
                     boolean changed = $composer.changed(showSecond);
                     Object rememberedValue = $composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new FocusOrder(showSecond, secondFocus, thirdFocus, 1);
+                        rememberedValue = new FocusOrder(showSecond, (z1.x) secondFocus, (z1.x) thirdFocus, 1);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     $composer.end(false);
@@ -137,7 +137,7 @@ public final class FlowRowContent implements Function3 {
                 boolean changed2 = $composer.changed(showSecond);
                 Object rememberedValue3 = $composer.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new FocusOrder(showSecond, secondFocus, firstFocus, 2);
+                    rememberedValue3 = new FocusOrder(showSecond, (z1.x) secondFocus, (z1.x) firstFocus, 2);
                     $composer.updateRememberedValue(rememberedValue3);
                 }
                 $composer.end(false);

@@ -894,14 +894,26 @@ public final class MediaDetailsUi {
     }
 
     /** Release notes of an update. */
-    public static void NotesSection(String notes, long sizeBytes, boolean compact, u1.Modifier modifier,
+    public static void NotesSection(String notes, long color, boolean compact, u1.Modifier modifier,
             ComposerWrapper composer, int changed) {
         open(composer, "Column", modifier);
         text(composer, "ما الجديد");
         text(composer, notes);
-        group(composer, 0x4d440109);
-        if (sizeBytes > 0) {
-            text(composer, String.format(Locale.US, "%.1f MB", sizeBytes / 1048576.0));
+        close(composer);
+    }
+
+    /**
+     * The download of the update card while it runs (UpdateBannerContent): the state's message and,
+     * once known, the percent downloaded.
+     */
+    public static void ProgressSection(app.catalog.BillingViewModel operations, boolean compact, u1.Modifier modifier,
+            ComposerWrapper composer, int changed) {
+        app.catalog.OperationsDownloadUiState download = operations.download;
+        open(composer, "Column", modifier);
+        text(composer, download.message != null ? download.message : "جاري تنزيل التحديث");
+        group(composer, 0x4d44010b);
+        if (download.progressPercent != null) {
+            text(composer, download.progressPercent + "%");
         }
         endGroup(composer);
         close(composer);

@@ -3,7 +3,7 @@ package app.home;
 import app.catalog.BillingViewModel;
 import app.catalog.DownloadState;
 import app.catalog.OperationsDownloadUiState;
-import app.catalog.ProductInfo;
+import app.catalog.OperationsUpdateConfig;
 import app.compose.layout.Arrangement;
 import app.compose.layout.Arrangement2;
 import app.compose.layout.BoxWithConstraintsScope;
@@ -169,10 +169,10 @@ public final class UpdateBannerContent implements ComposableFunction3 {
             TextKt.Text("\u064a\u062a\u0648\u0641\u0631 \u062a\u062d\u062f\u064a\u062b \u062c\u062f\u064a\u062f", null, textColor, headlineSize, FontWeight.Medium, 0L, new ListSpacing(3), lineHeight, 0, false, 0, 0, null, composer, 1572870, 0, 258986);
             PaddingModifiers.spacer(composer, SizeModifiers.height(base, 4));
             final BillingViewModel updateInfo = this.updateInfo;
-            final ProductInfo product = updateInfo.product;
-            final OperationsDownloadUiState operation = updateInfo.operation;
-            final String version = product.version;
-            final String notes = product.notes;
+            final OperationsUpdateConfig product = updateInfo.latestVersion;
+            final OperationsDownloadUiState operation = updateInfo.download;
+            final String version = product.versionName;
+            final String notes = product.releaseNotes;
             final long textMuted = theme.textMuted;
             long versionSize;
             if (isTablet) {
@@ -216,7 +216,7 @@ public final class UpdateBannerContent implements ComposableFunction3 {
                     long statusColor;
                     // FAILED shows the message in the danger color; every other state uses
                     // goldBright.
-                    if (operation.state == DownloadState.FAILED) {
+                    if (operation.status == DownloadState.FAILED) {
                         statusColor = theme.danger;
                     }
                     else {

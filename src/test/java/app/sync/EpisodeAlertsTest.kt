@@ -99,6 +99,20 @@ class EpisodeAlertsTest {
     }
 
     @Test
+    fun thePopupsPlayButtonPlaysTheNewEpisode() {
+        val vm = signInAndFollow()
+        panelGainsAnEpisode()
+        check(vm)
+        vm.currentSession = vm.signedInSession // the main screen's session
+        val messages = ArrayList<Any?>()
+        app.browse.SettingsActionHandler(vm, ra.Function2.of<Any?, Any?, Any?> { text, _ -> messages.add(text) }, 4).invoke()
+        val state = await(vm) { it.screen == Screen.PLAYER && it.notificationPopup == null }
+        assertEquals(Screen.PLAYER, state.screen)
+        assertEquals(3023, state.playback!!.itemId)
+        assertTrue(state.notificationPopup == null && messages.isEmpty())
+    }
+
+    @Test
     fun episodesOfAnAlertsPauseRaiseNoAlert() {
         val vm = signInAndFollow()
         switchAlerts(vm, false)
