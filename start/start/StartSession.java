@@ -33,7 +33,8 @@ import sa.calmetix.player.TvMainActivity;
  * and prints the screen after each:
  * click TEXT, longclick TEXT, key DPAD_UP|DPAD_DOWN|DPAD_LEFT|DPAD_RIGHT|ENTER|BACK, type TEXT,
  * wait MS, print, say TEXT, restart (the activity is closed and started again, the app's data
- * kept), tvrows (the TV home screen's rows, with --tv), tvremove ID (the user removes that
+ * kept), home (the user leaves the app for the home screen: the activity pauses and stops),
+ * tvrows (the TV home screen's rows, with --tv), tvremove ID (the user removes that
  * program from the TV home screen), quit. Lines starting with # are skipped.
  * -Dstart.link=URI starts the activity with that link as its data.
  */
@@ -295,8 +296,11 @@ public class StartSession {
                 controller.pause().stop().destroy();
                 start();
                 return null;
+            case "home":
+                controller.pause().stop();
+                return null;
             default:
-                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, say TEXT, restart, tvrows, tvremove ID, quit)";
+                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, say TEXT, restart, home, tvrows, tvremove ID, quit)";
         }
     }
 

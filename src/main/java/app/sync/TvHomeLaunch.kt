@@ -1,19 +1,16 @@
 package app.sync
 
 import androidx.lifecycle.ViewModelKt
-import app.model.CatalogResult
-import app.model.HistoryEntry
+import app.launch.KidsProfileBlocked
+import app.launch.OtherProfileItem
 import app.model.MediaItem
 import app.tvhome.AwaitCatalog
-import app.tvhome.Episode
-import app.tvhome.ItemSource
 import app.tvhome.LaunchStep
-import app.tvhome.Movie
 import app.tvhome.OpenEpisode
 import app.tvhome.OpenMovie
 import app.tvhome.OpenSeries
+import app.policy.Checks
 import app.tvhome.PlaybackTarget
-import app.tvhome.Series
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -31,48 +28,37 @@ internal fun launchStep(state: HulkUiState): LaunchStep = when {
 }
 
 /**
- * (tv) What a link's target opens in the catalogs of the state: the movie, the series, or the
- * series at one episode (the resume flag and the original language of the history entry with
- * them); AwaitCatalog while that catalog is not loaded; null when the loaded catalog does not
- * hold the title.
- */
-internal fun itemSource(state: HulkUiState, target: PlaybackTarget): ItemSource? {
-    fun language(key: String) = state.history.firstOrNull { (it as HistoryEntry).key == key }?.let { (it as HistoryEntry).originalLanguage }
-    val (type, id) = when (target) {
-        is Movie -> app.model.ContentType.MOVIE to target.movieId
-        is Series -> app.model.ContentType.SERIES to target.seriesId
-        is Episode -> app.model.ContentType.SERIES to target.seriesId
-        else -> return null
-    }
-    val catalog = state.catalogs[type] as? CatalogResult ?: return AwaitCatalog(type)
-    val item: MediaItem = catalog.content.firstOrNull { it.itemId == id } ?: return null
-    return when (target) {
-        is Movie -> OpenMovie(item, target.resumePlayback, language("MOVIE:$id"))
-        is Episode -> OpenEpisode(item, target.episodeId, target.resumePlayback, language("SERIES:${target.episodeId}"))
-        else -> OpenSeries(item)
-    }
-}
-
-/**
- * (tv) Opens the title of a TV-home program's link (TvMainActivity with the link as its data):
- * once the launch reaches DISPATCH and the title's catalog is loaded, the movie or series page
- * opens (for an episode, the series at that episode); a later link replaces a waiting one.
+ * (tv) Opens the title of a TV-home program's link (TvMainActivity with the link as its data): the
+ * link becomes the open request that waits (a later link replaces it) until the launch reaches
+ * DISPATCH and the title's catalog is loaded; then the request's checks (Checks.evaluate) decide:
+ * an episode plays (ContentLoadCoroutine2 task 1), a movie opens its page and, with the resume
+ * flag a program carries, plays from where it stopped, a series opens its page; a kids profile,
+ * another profile's program or a title the catalog no longer holds shows the app's message.
  */
 internal fun openTvHomeLink(viewModel: CatalogViewModel, target: PlaybackTarget) {
+    viewModel.pendingOpenRequest = target
     viewModel.tvLaunchJob?.cancel(null)
     viewModel.tvLaunchJob = ViewModelKt.getViewModelScope(viewModel).launch {
-        val state = viewModel.uiState.first { launchStep(it) == LaunchStep.DISPATCH && itemSource(it, target) !is AwaitCatalog }
-        when (val source = itemSource(state, target)) {
-            is OpenMovie -> viewModel.openItem(source.item)
-            is OpenSeries -> viewModel.openItem(source.item)
-            is OpenEpisode -> {
-                val entry = state.history.firstOrNull { (it as HistoryEntry).key == "SERIES:${source.episodeId}" } as HistoryEntry?
-                viewModel.uiState.update {
-                    it.copy(seriesEpisodeTarget = SeriesEpisodeTarget(source.series.itemId, entry?.season ?: 0, entry?.episodeNumber ?: 0, source.episodeId))
-                }
-                viewModel.openItem(source.series)
+        fun check(state: HulkUiState) = Checks.evaluate(target, viewModel.catalogsByType[app.model.ContentType.MOVIE],
+            viewModel.catalogsByType[app.model.ContentType.SERIES], state.history, viewModel.profileStore.current().isKidsProfile,
+            viewModel.accessSettings.get(), state.account?.accountId.orEmpty())
+        val state = viewModel.uiState.first { launchStep(it) == LaunchStep.DISPATCH && check(it) !is AwaitCatalog }
+        if (viewModel.pendingOpenRequest != target) return@launch
+        when (val source = check(state)) {
+            KidsProfileBlocked -> viewModel.showMessage("هذا المحتوى غير متاح في ملف الأطفال")
+            OtherProfileItem -> viewModel.showMessage("هذا العنصر يخص ملفًا شخصيًا آخر")
+            is OpenEpisode -> ContentLoadCoroutine2(viewModel as MainViewModel, viewModel.currentSession ?: return@launch, source, target,
+                viewModel.profileStore.current().id, state.account?.accountId.orEmpty()).invoke(this)
+            is OpenMovie -> {
+                viewModel.pendingOpenRequest = null
+                viewModel.openItem(source.item)
+                if (source.resumePlayback) viewModel.playSelectedMovie()
             }
-            else -> {}
+            is OpenSeries -> {
+                viewModel.pendingOpenRequest = null
+                viewModel.openItem(source.item)
+            }
+            else -> viewModel.showMessage("هذا المحتوى لم يعد متاحًا")
         }
     }
 }

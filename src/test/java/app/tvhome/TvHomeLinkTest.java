@@ -26,7 +26,7 @@ import standin.Servers;
 
 /**
  * Opening a title from a TV-home program (L3): TvMainActivity started with a program's link waits
- * through the sign-in and the profile choice, then opens that movie's page.
+ * through the sign-in and the profile choice, then opens that movie and plays it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -49,7 +49,7 @@ public class TvHomeLinkTest {
     }
 
     @Test
-    public void aProgramsLinkOpensItsMovieOnceSignedIn() throws Exception {
+    public void aProgramsLinkPlaysItsMovieOnceSignedIn() throws Exception {
         servers = Servers.start(0, 0, null);
         System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:" + servers.operations.port());
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
@@ -65,8 +65,10 @@ public class TvHomeLinkTest {
         String owner = "\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0631\u0626\u064a\u0633\u064a";
         settle(view, () -> view.renderText().contains(owner));
         assertTrue(view.renderText(), view.click(owner));
-        settle(view, () -> vm.uiState.getValue().screen == Screen.MOVIE_DETAILS);
-        assertEquals(Screen.MOVIE_DETAILS, vm.uiState.getValue().screen);
+        // The program carries the resume flag: its movie opens and plays.
+        settle(view, () -> vm.uiState.getValue().screen == Screen.PLAYER);
+        assertEquals(Screen.PLAYER, vm.uiState.getValue().screen);
         assertEquals(203, vm.uiState.getValue().selectedItem.itemId);
+        assertEquals(203, vm.uiState.getValue().playback.streamId);
     }
 }
