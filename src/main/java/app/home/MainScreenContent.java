@@ -2,14 +2,14 @@ package app.home;
 
 import app.catalog.AccountExpiry;
 import app.catalog.OperationsGrowthLinkConfig;
-import account.QrAction;
+import app.catalog.PurchaseKind;
 import app.catalog.ScanMode;
-import common.BoundMethodReference;
+import app.browse.ActionAdapter;
 import common.LayoutWidths;
 import app.browse.VoiceSearchState;
 import app.adaptive.AdaptiveUiState;
 import app.sync.ContentType;
-import state.MainUiState;
+import app.sync.HulkUiState;
 import theme.AppColors;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class MainScreenContent implements ra.e_2 {
     public final AppColors colors;
     public final boolean verticalLayout;
     public final List navItems;
-    public final MainUiState uiState;
+    public final HulkUiState uiState;
     public final ra.c_2 onNavigate;
     public final ra.a_2 onSearchClick;
     public final ra.a_2 onSettingsClick;
@@ -78,7 +78,7 @@ public final class MainScreenContent implements ra.e_2 {
     public final z1.x panelFocusRequester;
     public final e1.b1_2 pendingScanState;
 
-    public MainScreenContent(AppColors colors, boolean verticalLayout, List navItems, MainUiState uiState,
+    public MainScreenContent(AppColors colors, boolean verticalLayout, List navItems, HulkUiState uiState,
             ra.c_2 onNavigate, ra.a_2 onSearchClick, ra.a_2 onSettingsClick, Map navFocusRequesters,
             z1.x contentFocusRequester, e1.i1_2 contentVersion, boolean tvMode, RowStateStore rowStateStore,
             HomeContentSnapshot homeSnapshot, boolean contentLoading, boolean contentEmpty,
@@ -215,7 +215,7 @@ public final class MainScreenContent implements ra.e_2 {
                 e1.r_2.K(composer, columnLocals, setLocals);
                 a0.d0_2.D(columnHash, composer, setHash, composer, reuse);
                 e1.r_2.K(composer, columnModifier, setModifier);
-                ContentType destination = this.uiState.destination;
+                ContentType destination = this.uiState.getTab();
                 // Built once on first composition and never rebuilt, so it keeps the
                 // contentVersion holder it was first given.
                 Object navClick = composer.Q();
@@ -254,21 +254,21 @@ public final class MainScreenContent implements ra.e_2 {
                 // Rebuilt whenever the searchFocus instance changes, so the bound begin() never
                 // targets an old holder.
                 if (searchFocusChanged || beginSearch == empty) {
-                    beginSearch = new BoundMethodReference(0, this.searchFocus, FlagHolder.class, "begin", "begin()V", 0, 0, 17);
+                    beginSearch = new ActionAdapter(0, this.searchFocus, FlagHolder.class, "begin", "begin()V", 0, 0, 17);
                     composer.m0(beginSearch);
                 }
                 ra.a_2 onBeginSearch = (ra.a_2) (sa.h_2) beginSearch;
                 boolean filterFocusChanged = composer.h(this.filterFocus);
                 Object beginFilter = composer.Q();
                 if (filterFocusChanged || beginFilter == empty) {
-                    beginFilter = new BoundMethodReference(0, this.filterFocus, FlagHolder2.class, "begin", "begin()V", 0, 0, 18);
+                    beginFilter = new ActionAdapter(0, this.filterFocus, FlagHolder2.class, "begin", "begin()V", 0, 0, 18);
                     composer.m0(beginFilter);
                 }
                 ra.a_2 onBeginFilter = (ra.a_2) (sa.h_2) beginFilter;
                 // A map lookup gives null when no requester is registered for that destination,
                 // and that null is passed on to section unchanged.
                 z1.x homeFocus = (z1.x) this.navFocusRequesters.get(home);
-                ContentType current = this.uiState.destination;
+                ContentType current = this.uiState.getTab();
                 z1.x sectionFocus = (z1.x) this.sectionFocusRequesters.get(current);
                 z1.x downloadsFocus = (z1.x) this.navFocusRequesters.get(ContentType.DOWNLOADS);
                 // The vertical layout passes the real tvMode, the home, section and downloads
@@ -299,7 +299,7 @@ public final class MainScreenContent implements ra.e_2 {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
                 a0.m1_2 weight = new a0.m1_2(1.0F, true);
-                ContentType destination = this.uiState.destination;
+                ContentType destination = this.uiState.getTab();
                 u1.l_2 modifierCompanion = u1.l_2.m;
                 // Every destination except home leaves room for the top bar
                 u1.o_2 sectionModifier = s.j_2.o(weight, destination == home ? modifierCompanion : a0.d_2.A(a0.d_2.C(modifierCompanion), 0.0F, TopBarKt.TopBarHeight, 0.0F, 0.0F, 13));
@@ -322,14 +322,14 @@ public final class MainScreenContent implements ra.e_2 {
                 boolean searchFocusChanged = composer.h(this.searchFocus);
                 Object beginSearch = composer.Q();
                 if (searchFocusChanged || beginSearch == empty) {
-                    beginSearch = new BoundMethodReference(0, this.searchFocus, FlagHolder.class, "begin", "begin()V", 0, 0, 19);
+                    beginSearch = new ActionAdapter(0, this.searchFocus, FlagHolder.class, "begin", "begin()V", 0, 0, 19);
                     composer.m0(beginSearch);
                 }
                 ra.a_2 onBeginSearch = (ra.a_2) (sa.h_2) beginSearch;
                 boolean filterFocusChanged = composer.h(this.filterFocus);
                 Object beginFilter = composer.Q();
                 if (filterFocusChanged || beginFilter == empty) {
-                    beginFilter = new BoundMethodReference(0, this.filterFocus, FlagHolder2.class, "begin", "begin()V", 0, 0, 20);
+                    beginFilter = new ActionAdapter(0, this.filterFocus, FlagHolder2.class, "begin", "begin()V", 0, 0, 20);
                     composer.m0(beginFilter);
                 }
                 // The horizontal layout always passes tvMode false and restoreFocus false. It puts
@@ -347,17 +347,17 @@ public final class MainScreenContent implements ra.e_2 {
                 composer.p(false);
             }
             e1.b1_2 scanState = this.pendingScanState;
-            ScanMode scanMode = (ScanMode) scanState.getValue();
+            PurchaseKind scanMode = (PurchaseKind) scanState.getValue();
             // The null and non-null branches use different group keys, so showing or hiding the
             // dialog never shares slots between them.
             if (scanMode == null) {
                 composer.c0(539898856);
             } else {
                 composer.c0(539898857);
-                OperationsGrowthLinkConfig operationsGrowthLinkConfig = AccountExpiry.linkConfigFor(this.uiState.operations.catalog, scanMode);
+                OperationsGrowthLinkConfig operationsGrowthLinkConfig = AccountExpiry.linkConfigFor(this.uiState.operations.growth, scanMode);
                 // The dialog appears only when the action is OPEN_QR. With any other action
                 // pendingScanState stays set, but nothing is shown.
-                if (AccountExpiry.qrActionFor(this.uiState.operations.catalog, scanMode, this.tvMode) == QrAction.OPEN_QR) {
+                if (AccountExpiry.resolveScanMode(this.uiState.operations.growth, scanMode, this.tvMode) == ScanMode.OPEN_QR) {
                     composer.c0(-480182060);
                     Object dismiss = composer.Q();
                     // Cached once. It captures pendingScanState, so dismissing writes to that

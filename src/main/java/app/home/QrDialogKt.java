@@ -1,6 +1,5 @@
 package app.home;
 
-import app.catalog.ScanMode;
 
 /**
  * The QR dialog of a website / subscribe / support link (shown on TV, where a link cannot be
@@ -12,7 +11,7 @@ public final class QrDialogKt {
     }
 
     /** link is the OperationsGrowthLinkConfig of the chosen link (title, url, displayText, customQrUrl). */
-    public static void QrCodeDialog(ScanMode scanMode, Object link, ra.a_2 onDismiss, e1.h0_2 composer, int changed) {
+    public static void QrCodeDialog(app.catalog.PurchaseKind kind, Object link, ra.a_2 onDismiss, e1.h0_2 composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x51d1a0);
         String title = ScreenUi.string(link, "title");

@@ -267,7 +267,7 @@ public final class CatalogScreenKt {
                 pending.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }));
-            app.home.QrDialogKt.QrCodeDialog(app.catalog.ScanMode.OPEN_QR, app.catalog.AccountExpiry.linkConfigFor(growth, chosen),
+            app.home.QrDialogKt.QrCodeDialog(chosen, app.catalog.AccountExpiry.linkConfigFor(growth, chosen),
                     (ra.a_2) close, c, 0);
         }
         FacadeUi.endGroup(c);
