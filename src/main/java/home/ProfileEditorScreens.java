@@ -56,6 +56,7 @@ public final class ProfileEditorScreens {
         } else {
             FacadeUi.group(c, 0x70f11f18);
             if (tv) {
+                // The TV picker's sizes (dp / sp): no line of the tree gives them, the stand-in draws no sizes.
                 ProfilePickerTvMetrics metrics = new ProfilePickerTvMetrics(48, 32, 24, 180, 96, 24, 160, 48, 28, 16);
                 channels.ChannelListHost.rowList(null, null, null, null, null, null, true, null,
                         new ProfileLazyRow(list, selectedId, switching, requesters, 220, metrics, onSelect, onConfirm), c, 0, 510);
