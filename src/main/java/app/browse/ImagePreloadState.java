@@ -4,7 +4,8 @@ package app.browse;
  * The series details of the screen router (ScreenContent2's SERIES branch keeps it under the
  * series' own key): the selected series with its details, episodes, favourite and follow state
  * (MediaDetailsUi.SeriesDetails with isFavorite, back and toggleFavorite, as the sibling router
- * PlayerContent binds them: CatalogViewModel::isFavorite 25, ::back 28, ::toggleFavorite 27), then
+ * PlayerContent binds them: CatalogViewModel::isFavorite 25, ::back 28, ::toggleFavorite 27, an
+ * episode's play EpisodeActionHandler 1), then
  * its new-episode alerts switch (CatalogViewModel.toggleSeriesAlerts).
  */
 public final class ImagePreloadState implements ra.Function2 {
@@ -44,11 +45,15 @@ public final class ImagePreloadState implements ra.Function2 {
                 "back", "back()V", 0, 0, 28));
         Object toggleFavorite = remembered(c, vm, () -> new app.sync.PlayerActionFunction(1, vm, app.sync.CatalogViewModel.class,
                 "toggleFavorite", "toggleFavorite(Lsa/calmetix/player/model/ContentItem;)V", 0, 0, 27));
+        // An episode plays (or its download continues): EpisodeActionHandler 1, as the kids router
+        // passes it.
+        Object playEpisode = remembered(c, vm, () -> new EpisodeActionHandler(vm, uiState, 1));
         boolean marked = vm.isMarked(series);
         app.home.MediaDetailsUi.SeriesDetails(series, state.getSelectedDetails(), state.episodes, state.isLoading,
                 state.getErrorMessage(), vm.isFavorite(series), marked, !state.isLoading && state.getErrorMessage() == null, null,
                 null, null, state.downloads, state.history, java.util.Collections.emptyList(),
-                (kotlin.jvm.functions.Function1) isFavorite, (kotlin.jvm.functions.Function0) back, null, null, null, null, null,
+                (kotlin.jvm.functions.Function1) isFavorite, (kotlin.jvm.functions.Function0) back,
+                (kotlin.jvm.functions.Function1) playEpisode, null, null, null, null,
                 (kotlin.jvm.functions.Function1) toggleFavorite, null, c, 0);
         app.home.FacadeUi.toggle(c, "\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u062d\u0644\u0642\u0627\u062a \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
                 marked, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
