@@ -5,7 +5,7 @@ package app.browse;
  * series' own key): the selected series with its details, episodes, favourite and follow state
  * (MediaDetailsUi.SeriesDetails with isFavorite, back and toggleFavorite, as the sibling router
  * PlayerContent binds them: CatalogViewModel::isFavorite 25, ::back 28, ::toggleFavorite 27), then
- * its new-episode alerts switch (CatalogViewModel.toggleSeriesAlerts).
+ * its new-episode alerts switch (CatalogViewModel.toggleSeriesAlerts, its outcome to onFeedback).
  */
 public final class ImagePreloadState implements ra.Function2 {
     public final app.model.MediaItem series;
@@ -52,7 +52,7 @@ public final class ImagePreloadState implements ra.Function2 {
                 (kotlin.jvm.functions.Function1) toggleFavorite, null, c, 0);
         app.home.FacadeUi.toggle(c, "\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u062d\u0644\u0642\u0627\u062a \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
                 marked, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                    vm.toggleSeriesAlerts(series);
+                    vm.toggleSeriesAlerts(series, onFeedback);
                     return kotlin.Unit.INSTANCE;
                 }, true, null, null);
         return kotlin.Unit.INSTANCE;

@@ -268,11 +268,21 @@ public final class CatalogScreenKt {
                 (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function1) playEpisode, null, null, null, null,
                 (kotlin.jvm.functions.Function1) toggleFavorite,
                 null, composer, 0);
+        // The alerts switch's outcome shows as the screen's notice.
+        e1.b1_2 notice = (e1.b1_2) remembered(c, viewModel, () -> e1.r_2.B((Object) null));
         FacadeUi.toggle(c, "\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u062d\u0644\u0642\u0627\u062a \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
                 marked, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                    viewModel.toggleSeriesAlerts(series);
+                    viewModel.toggleSeriesAlerts(series, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        notice.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return kotlin.Unit.INSTANCE;
                 }, true, null, null);
+        FacadeUi.group(c, notice.getValue() != null ? 0x4c5a1e9 : 0x4c5a1ea);
+        if (notice.getValue() != null) {
+            app.home.HomeScreensKt.DownloadNotice(notice.getValue(), false, u1.l_2.m, (e1.ComposerWrapper) c, 0);
+        }
+        FacadeUi.endGroup(c);
     }
 
     /**

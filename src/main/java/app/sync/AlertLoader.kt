@@ -1,12 +1,13 @@
 package app.sync
 
 import androidx.compose.runtime.MutableState
-import app.catalog.AlertStatus
-import app.catalog.AlertUpdateStatus
-import app.catalog.Owner
-import app.catalog.OwnerRegistry
-import app.catalog.StatusRepository
+import app.catalog.ImportStatus as AlertUpdateStatus
+import app.catalog.XtreamClient
+import app.catalog.fetchPage
+import app.model.Episode
 import app.model.SeriesRef
+import app.sync.HulkUiState as SeriesState
+import app.sync.SeriesNotificationToggleOwner as AlertRequest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,9 +30,9 @@ class AlertLoader : suspend (CoroutineScope) -> Unit {
     val onMessage: ((String) -> Unit)?
     val state: SeriesState?
     val label: String?
-    val owner: Owner?
-    val reporter: StatusRepository?
-    val holder: MutableState<AlertStatus?>?
+    val owner: Any?
+    val reporter: Any?
+    val holder: MutableState<Any?>?
 
     constructor(
         viewModel: MainViewModel,
@@ -57,10 +58,10 @@ class AlertLoader : suspend (CoroutineScope) -> Unit {
     constructor(
         mode: Boolean,
         label: String?,
-        owner: Owner?,
-        reporter: StatusRepository,
+        owner: Any?,
+        reporter: Any,
         params: SeriesRef,
-        holder: MutableState<AlertStatus?>,
+        holder: MutableState<Any?>,
     ) {
         kind = 1
         this.mode = mode
@@ -84,7 +85,7 @@ class AlertLoader : suspend (CoroutineScope) -> Unit {
                 val viewModel = viewModel!!
                 val request = request!!
                 val onMessage = onMessage!!
-                var list: List<String>? = null
+                var list: List<Episode>? = null
                 // isCurrentRequest is checked again after every suspension. Once a newer request
                 // replaces this one, its results and messages are dropped.
                 if (!viewModel.isCurrentRequest(request)) {
@@ -99,8 +100,8 @@ class AlertLoader : suspend (CoroutineScope) -> Unit {
                         AlertRequestTask(viewModel, request, null, 2),
                     ) as AlertUpdateStatus
                 } else {
-                    val fetched: List<String> = try {
-                        viewModel.episodeService.fetchEpisodes(request.target.key, seriesId).episodes
+                    val fetched: List<Episode> = try {
+                        XtreamClient().fetchPage(request.authenticatedSession.request, seriesId).episodes
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -125,7 +126,7 @@ class AlertLoader : suspend (CoroutineScope) -> Unit {
                     }
                     // The selection must still match the request before CatalogLoader runs.
                     if (viewModel.isCurrentRequest(request)
-                        && viewModel.matchesSelection(request.selectionId, request.selectionKind)) {
+                        && viewModel.matchesSelection(request.profileId, request.profileKind)) {
                         status = withContext(
                             Dispatchers.IO,
                             CatalogLoader(viewModel, request, params, fetched, null, 5),
@@ -142,7 +143,7 @@ class AlertLoader : suspend (CoroutineScope) -> Unit {
                         viewModel.uiState.update { i0 ->
                             var next = i0
                             if (viewModel.isCurrentRequest(request)) {
-                                val target = i0.alertTarget
+                                val target = i0.selectedSeries
                                 if (target != null && target.id == seriesId) {
                                     next = i0.copy(episodes = list1)
                                 }
@@ -151,7 +152,7 @@ class AlertLoader : suspend (CoroutineScope) -> Unit {
                         }
                     }
                     viewModel.setLoading(false)
-                    viewModel.refreshAlertState()
+                    viewModel.publishState()
                     // Ordinal 2 and any higher ordinal share the fallback message.
                     val message = when (status.ordinal) {
                         0 -> if (mode) "تم إيقاف تنبيهات الحلقات لهذا المسلسل." else "تم تفعيل التنبيهات. ستصلك الحلقات الجديدة فقط."
@@ -162,22 +163,10 @@ class AlertLoader : suspend (CoroutineScope) -> Unit {
                     onMessage(message)
                 }
             }
-            else -> {
-                // Kind 1 loads only with mode false and no label. A null owner also ends the run.
-                if (mode || label != null) {
-                    return
-                }
-                val u1 = owner ?: return
-                val a = reporter!!.loadStatus(u1, params.id, false)
-                // publish only while this owner is still the current one
-                synchronized(OwnerRegistry.lock) {
-                    // The comparison is by identity against the owner read before loadStatus, so a
-                    // status loaded for a replaced owner is never published.
-                    if (OwnerRegistry.currentOwner === u1) {
-                        holder!!.value = a
-                    }
-                }
-            }
+            // Kind 1 (the alert status of a series for a status owner, kept in holder) reads a
+            // status repository and owner registry that are in no file, and no line of the tree
+            // creates it, so its body is not built.
+            else -> throw UnsupportedOperationException("AlertLoader kind 1 is not built: no line of the tree creates it")
         }
     }
 }

@@ -956,17 +956,31 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         return currentSession != null ? currentSession : signedInSession;
     }
 
+    /** (alerts) The series alerts toggle that is running (AlertLoader drops the results of a replaced one). */
+    public volatile SeriesNotificationToggleOwner alertRequest;
+
+    private long alertGeneration;
+
     /**
      * (alerts) Follows the series' new episodes for the active profile, or stops following them
-     * (the series details' alert button): the state's followed series follow the store.
+     * (the series details' alert button): AlertLoader kind 0 with a fresh toggle request of the
+     * signed-in session and active profile; onMessage gets its outcome.
      */
-    public final void toggleSeriesAlerts(app.model.MediaItem series) {
+    public final void toggleSeriesAlerts(app.model.MediaItem series, kotlin.jvm.functions.Function1 onMessage) {
         app.model.CatalogRequest session = alertSession();
-        if (session == null) {
+        app.model.ChildProfile profile = profileStore.current();
+        app.model.Account account = uiState.getValue().account;
+        if (session == null || profile == null || account == null || !(this instanceof MainViewModel)) {
             return;
         }
-        boolean follow = !isMarked(series);
-        EpisodeAlertsKt.launchFollowSeries(this, session, series, follow);
+        SeriesNotificationToggleOwner request = new SeriesNotificationToggleOwner(
+                new app.catalog.ChildAccount(account.accountId, null, session, 0L), new GenerationToken(++alertGeneration, null),
+                accountHolder.resolveAccountKey(account.accountId), profile.id, profile.kind, series.id);
+        alertRequest = request;
+        AlertLoader loader = new AlertLoader((MainViewModel) this, request, isMarked(series), series, onMessage, uiState.getValue());
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) loader);
     }
 
     /**

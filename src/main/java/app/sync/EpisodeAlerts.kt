@@ -34,37 +34,56 @@ private fun CatalogViewModel.alertOwner(): Pair<String, String>? {
     return profileId to accountKey
 }
 
+/** Whether [request] is still the series alerts toggle the view model waits for (AlertLoader drops a replaced one). */
+fun CatalogViewModel.isCurrentRequest(request: SeriesNotificationToggleOwner): Boolean = alertRequest == request
+
+/** Whether the active profile is still the one (and of the kind) a toggle was made for. */
+fun CatalogViewModel.matchesSelection(profileId: String, kind: app.model.ProfileKind): Boolean =
+    profileStore.current()?.let { it.id == profileId && it.kind == kind } == true
+
 /**
- * Follows (or no longer follows) a series for the active profile: following stores the series'
- * episodes of now as the baseline (EpisodeNotificationSubscription.mergeEpisodes), so only later
- * episodes raise alerts; an empty or unreadable episode list stores nothing (INVALID_EPISODES).
+ * Follows a series for the request's profile with [episodes] of now as the baseline
+ * (EpisodeNotificationSubscription.mergeEpisodes), so only later episodes raise alerts, or no longer
+ * follows it ([episodes] null); an empty episode list stores nothing (INVALID_EPISODES).
  */
-suspend fun CatalogViewModel.followSeries(session: CatalogRequest, series: MediaItem, follow: Boolean): ImportStatus {
-    val (profileId, accountKey) = alertOwner() ?: return ImportStatus.MISSING_ACCOUNT
-    val keys = if (!follow) emptyList() else try {
-        withContext(Dispatchers.IO) { XtreamClient().fetchPage(session, series.id).episodes.map(::episodeKey) }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        return ImportStatus.INVALID_EPISODES
+private fun CatalogViewModel.saveSubscription(request: SeriesNotificationToggleOwner, series: MediaItem?, episodes: List<Episode>?): ImportStatus {
+    val accountKey = request.accountId ?: return ImportStatus.MISSING_ACCOUNT
+    val profileId = request.profileId
+    return synchronized(accountHolder) {
+        val state = accountHolder.load(accountKey)
+        val existing = state.subscriptions.filterIsInstance<EpisodeNotificationSubscription>()
+            .firstOrNull { it.profileId == profileId && it.seriesId == request.seriesId }
+        val merged = if (series != null && episodes != null) {
+            EpisodeNotificationSubscription.mergeEpisodes(accountKey, profileId, series, episodes.map(::episodeKey), System.currentTimeMillis(), existing)
+                ?: return@synchronized ImportStatus.INVALID_EPISODES
+        } else null
+        val others = state.subscriptions.filterIsInstance<EpisodeNotificationSubscription>()
+            .filterNot { it.profileId == profileId && it.seriesId == request.seriesId }
+        val saved = accountHolder.save(accountKey, PersistedState.`copy$default`(state, others + listOfNotNull(merged), null, null, 6))
+        if (saved) ImportStatus.SUCCESS else ImportStatus.STORAGE_FAILURE
     }
-    val status = withContext(Dispatchers.IO) {
-        synchronized(accountHolder) {
-            val state = accountHolder.load(accountKey)
-            val existing = state.subscriptions.filterIsInstance<EpisodeNotificationSubscription>()
-                .firstOrNull { it.profileId == profileId && it.seriesId == series.id }
-            val merged = if (follow) {
-                EpisodeNotificationSubscription.mergeEpisodes(accountKey, profileId, series, keys, System.currentTimeMillis(), existing)
-                    ?: return@synchronized ImportStatus.INVALID_EPISODES
-            } else null
-            val others = state.subscriptions.filterIsInstance<EpisodeNotificationSubscription>()
-                .filterNot { it.profileId == profileId && it.seriesId == series.id }
-            val saved = accountHolder.save(accountKey, PersistedState.`copy$default`(state, others + listOfNotNull(merged), null, null, 6))
-            if (saved) ImportStatus.SUCCESS else ImportStatus.STORAGE_FAILURE
-        }
-    }
-    publishState()
-    return status
+}
+
+/** AlertLoader's stop (kind 2, on the IO dispatcher): the request's profile no longer follows the series. */
+class AlertRequestTask(
+    private val viewModel: CatalogViewModel,
+    private val request: SeriesNotificationToggleOwner,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = viewModel.saveSubscription(request, null, null)
+}
+
+/** AlertLoader's follow (kind 5, on the IO dispatcher): the series' episodes of now become its baseline. */
+class CatalogLoader(
+    private val viewModel: CatalogViewModel,
+    private val request: SeriesNotificationToggleOwner,
+    private val series: MediaItem,
+    private val episodes: List<Episode>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = viewModel.saveSubscription(request, series, episodes)
 }
 
 /**
@@ -135,11 +154,6 @@ fun CatalogViewModel.runNotificationMutation(kind: Int) {
 }
 
 private fun viewModelScopeOf(viewModel: CatalogViewModel): CoroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)
-
-/** Launches [followSeries] in the view-model scope (CatalogViewModel.toggleSeriesAlerts). */
-fun CatalogViewModel.launchFollowSeries(session: CatalogRequest, series: MediaItem, follow: Boolean) {
-    viewModelScopeOf(this).launch { followSeries(session, series, follow) }
-}
 
 /** Launches [checkFollowedSeries] in the view-model scope (CatalogViewModel.syncSeriesNotifications). */
 fun CatalogViewModel.launchFollowedSeriesCheck(session: CatalogRequest) {

@@ -55,8 +55,10 @@ class EpisodeAlertsTest {
         LoginAction(4, vm, CatalogViewModel::class.java, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0)
             .invoke("DEMO", "demo", "demo123", true)
         await(vm) { it.account != null && vm.signedInSession != null && it.operations.config != null }
-        vm.toggleSeriesAlerts(series)
-        await(vm) { vm.isMarked(series) }
+        val messages = ArrayList<Any?>()
+        vm.toggleSeriesAlerts(series) { messages.add(it) } // AlertLoader kind 0: the episodes of now are the baseline
+        await(vm) { vm.isMarked(series) && messages.isNotEmpty() }
+        assertEquals(listOf("\u062a\u0645 \u062a\u0641\u0639\u064a\u0644 \u0627\u0644\u062a\u0646\u0628\u064a\u0647\u0627\u062a. \u0633\u062a\u0635\u0644\u0643 \u0627\u0644\u062d\u0644\u0642\u0627\u062a \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0641\u0642\u0637."), messages)
         return vm
     }
 
