@@ -136,7 +136,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void hidingASectionRemovesItsRowAndShowingItBringsItBack() throws Exception {
+    public void hidingASectionRemovesItsRowShowingItBringsItBackAndMovingItReordersTheRows() throws Exception {
         home("demo", "demo123");
         view.click(MANAGE);
         view.click(RECOMMENDED);
@@ -146,6 +146,17 @@ public class HomeJobsTest {
         view.click(RECOMMENDED);
         view.click(CLOSE);
         await("[Text] \"" + RECOMMENDED + "\"", true);
+        // a long click picks a section for moving, up moves it above the popular channels, a click keeps the order
+        String before = await("tag=popular-live", true);
+        assertTrue(before, before.indexOf("tag=recommended") < before.indexOf("tag=popular-live"));
+        view.click(MANAGE);
+        view.longClick("\u0642\u0646\u0648\u0627\u062a \u0645\u0642\u062a\u0631\u062d\u0629 \u0644\u0643");
+        view.pressKey(KeyEvent.KEYCODE_DPAD_UP);
+        settle();
+        view.click("\u0642\u0646\u0648\u0627\u062a \u0645\u0642\u062a\u0631\u062d\u0629 \u0644\u0643");
+        view.click(CLOSE);
+        String after = await("[Dialog]", false);
+        assertTrue(after, after.indexOf("tag=popular-live") < after.indexOf("tag=recommended"));
     }
 
     private String focusedLine() {
