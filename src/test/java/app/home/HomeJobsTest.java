@@ -109,8 +109,8 @@ public class HomeJobsTest {
     public void theBottomNavigationOpensASectionAndTheTopBarOffersSwitchUser() throws Exception {
         String home = home("demo", "demo123");
         assertTrue(home, home.contains("\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645"));
-        view.click("\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631");
-        await("Sample Weather", true);
+        assertTrue(view.click("\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631"));
+        await("[Categories]", true);
         view.click(HOME_TAB);
         await("[Hero]", true);
     }
@@ -124,8 +124,9 @@ public class HomeJobsTest {
         String home = home("demo", "demo123");
         assertTrue(home, home.contains("[TvRail]") && home.contains("[Hero]"));
         assertFalse(home, home.contains("  [Button] \"" + HOME_TAB + "\""));
-        view.click("LiveTv");
-        await("Sample Weather", true);
+        // the rail's live entry (its icon's description) opens the live section
+        assertTrue(view.click("\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631"));
+        await("[Categories]", true);
     }
 
     @Test
