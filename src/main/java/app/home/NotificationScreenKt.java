@@ -194,8 +194,12 @@ public class NotificationScreenKt {
                 FacadeUi.endGroup(c);
             }
             if (p1 && p2 != null) {
+                // The pairing modal (ModalComposeLambda mode 1: the card of ResponsiveCardContent)
+                // with its focus targets, retry, new code and close.
                 FacadeUi.group(c, -271914943);
-                pairingCard(c, p2, p10, p11, p12);
+                FacadeUi.content(o1.l_2.d(-271914942, new ModalComposeLambda(p2,
+                        (app.hulk.theme.HulkColors) c.j(app.hulk.theme.HulkTheme.LocalHulkColors), requester(c), requester(c),
+                        requester(c), ra.a_2.of(p10), ra.a_2.of(p11), ra.a_2.of(p12), (e1.b1_2) state(c, null)), c), c);
                 FacadeUi.endGroup(c);
             } else if (p0 && p9 != null) {
                 // The rail layout (TV, wide tablets) offers the sign-in by phone: the mode change
@@ -243,34 +247,6 @@ public class NotificationScreenKt {
             }
         }
         FacadeUi.endGroup(c);
-    }
-
-    /** The pairing card of the sign-in screen: code, address, status and the pairing actions. */
-    static void pairingCard(e1.h0_2 c, app.sync.PairingUiState s, Object onRetry, Object onRegenerate, Object onClose) {
-        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.testTag("pairing"));
-        if (s.phase == app.sync.ClaimState.CREATING) {
-            FacadeUi.text(c, LABEL_PREPARING);
-        } else {
-            if (s.userCode != null) {
-                FacadeUi.text(c, s.userCode);
-            }
-            if (s.verificationUrl != null) {
-                QrCodePanel(s.verificationUrl, null, false, 0, null, null, (e1.ComposerWrapper) c, 0);
-            }
-            if (s.message != null) {
-                FacadeUi.text(c, s.message);
-            }
-        }
-        if (s.canRetry && onRetry != null) {
-            FacadeUi.button(c, "\u0627\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", onRetry);
-        }
-        if (s.canRegenerate && onRegenerate != null) {
-            FacadeUi.button(c, "\u0631\u0645\u0632 \u062c\u062f\u064a\u062f", onRegenerate);
-        }
-        if (onClose != null) {
-            FacadeUi.button(c, "\u0627\u063a\u0644\u0627\u0642", onClose);
-        }
-        FacadeUi.end(c);
     }
 
     /** The sign-in screen's restart entry (same parameters as LoginScreen). */
@@ -822,6 +798,25 @@ public class NotificationScreenKt {
             m = m.then(ui.tree.Nodes.icon(ui.rest.Ui.iconName(p3)));
         }
         FacadeUi.button(c, p2, p5, null, true, m, p4 ? p6 : null);
+        FacadeUi.endGroup(c);
+    }
+
+    /** The pairing card while its session is created. */
+    public static void PreparingPairing(boolean p0, e1.ComposerWrapper composer, int p2) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cab);
+        FacadeUi.text(c, LABEL_PREPARING);
+        FacadeUi.endGroup(c);
+    }
+
+    /** How the phone claims the code: the verification address as a QR and as text (p1 the QR's size). */
+    public static void PairingInstructions(app.sync.PairingUiState p0, float p1, boolean p2, u1.Modifier p3,
+            e1.ComposerWrapper composer, int p5) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cac);
+        if (p0 != null && p0.verificationUrl != null) {
+            QrCodePanel(p0.verificationUrl, null, false, Math.round(p1), null, p3, composer, 0);
+        }
         FacadeUi.endGroup(c);
     }
 

@@ -127,7 +127,7 @@ public final class ResponsiveCardContent implements ra.f_2 {
                 // devices; others get 18.
                 if (claimState == creating) {
                     $composer.c0(225334832);
-                    PairingComposables.PreparingPairing(isCompactDevice, $composer, 0);
+                    NotificationScreenKt.PreparingPairing(isCompactDevice, $composer, 0);
                     $composer.p(false);
                     spacerHeight = 12;
                 } else if (!waitingWithoutMessage) {
@@ -165,12 +165,12 @@ public final class ResponsiveCardContent implements ra.f_2 {
                     e1.r_2.K($composer, rowLocalMap, setLocalMap);
                     a0.d0_2.D(rowCompositeKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                     e1.r_2.K($composer, rowMaterialized, setModifier);
-                    PairingComposables.PairingStatusSection(state, isCompactDevice, a0.d0_2.O(1.0F), $composer, 0);
+                    NotificationScreenKt.PairingStatus(state, isCompactDevice, a0.d0_2.O(1.0F), $composer, 0);
                     a0.d_2.f($composer, a0.b2_2.l(modifier, iconInset));
                     // The middle element uses sheetSize plus 70, e.g. 200 for a sheetSize of 130.
                     a0.r_2.a(s.o_2.f(a0.b2_2.f(a0.b2_2.l(modifier, borderWidth), sheetSize + 70), b2.u_2.c(0.18F, colors.accent), rectangleShape), $composer, 0);
                     a0.d_2.f($composer, a0.b2_2.l(modifier, iconInset));
-                    PairingComposables.PairingInstructions(state, sheetSize, isCompactDevice, a0.d0_2.O(1.0F), $composer, 0);
+                    NotificationScreenKt.PairingInstructions(state, sheetSize, isCompactDevice, a0.d0_2.O(1.0F), $composer, 0);
                     $composer.p(true);
                     $composer.p(false);
                     spacerHeight = 12;
@@ -183,7 +183,7 @@ public final class ResponsiveCardContent implements ra.f_2 {
                     dismissAction = new MutableStateAction(themeState, 1);
                     $composer.m0(dismissAction);
                 }
-                PairingComposables.PairingActions(state, leftSlot, rightSlot, bottomSlot, (ra.a_2) dismissAction, onOpen, onRead, onDelete, $composer, 224640);
+                NotificationScreenKt.PairingActions(state, leftSlot, rightSlot, bottomSlot, (ra.a_2) dismissAction, onOpen, onRead, onDelete, $composer, 224640);
                 $composer.p(true);
                 $composer.p(false);
             } else {
@@ -231,7 +231,7 @@ public final class ResponsiveCardContent implements ra.f_2 {
                 e1.r_2.K($composer, materialized, setModifier);
                 if (claimState == creating) {
                     $composer.c0(1800655737);
-                    PairingComposables.PreparingPairing(isCompactDevice, $composer, 0);
+                    NotificationScreenKt.PreparingPairing(isCompactDevice, $composer, 0);
                     $composer.p(false);
                 } else if (waitingWithoutMessage) {
                     $composer.c0(-14154557);
@@ -252,8 +252,8 @@ public final class ResponsiveCardContent implements ra.f_2 {
                     e1.r_2.K($composer, innerLocalMap, setLocalMap);
                     a0.d0_2.D(innerCompositeKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                     e1.r_2.K($composer, innerMaterialized, setModifier);
-                    PairingComposables.PairingStatusSection(state, isCompactDevice, a0.b2_2.d(modifier, 1.0F), $composer, 384);
-                    PairingComposables.PairingInstructions(state, sheetSize, isCompactDevice, a0.b2_2.d(modifier, 1.0F), $composer, 3072);
+                    NotificationScreenKt.PairingStatus(state, isCompactDevice, a0.b2_2.d(modifier, 1.0F), $composer, 384);
+                    NotificationScreenKt.PairingInstructions(state, sheetSize, isCompactDevice, a0.b2_2.d(modifier, 1.0F), $composer, 3072);
                     $composer.p(true);
                     $composer.p(false);
                 } else {
@@ -277,7 +277,7 @@ public final class ResponsiveCardContent implements ra.f_2 {
                     dismissAction = new MutableStateAction(themeState, 2);
                     $composer.m0(dismissAction);
                 }
-                PairingComposables.PairingActions(state, leftSlot, rightSlot, bottomSlot, (ra.a_2) dismissAction, onOpen, onRead, onDelete, $composer, 224640);
+                NotificationScreenKt.PairingActions(state, leftSlot, rightSlot, bottomSlot, (ra.a_2) dismissAction, onOpen, onRead, onDelete, $composer, 224640);
                 $composer.p(true);
                 $composer.p(false);
             }
