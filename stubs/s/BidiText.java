@@ -19,7 +19,8 @@ public class BidiText {
         if (leading < 0f && trailing > p2) return 0f;
         return Math.abs(leading) < Math.abs(trailing - p2) ? leading : trailing - p2;
     }
-    public static Object join(Object p0, Object p1, Object p2) { return null; }
+    /** R8 outline: the three parts joined ("Str(value=" + value + ")"). */
+    public static String join(Object p0, Object p1, Object p2) { return s.j_2.w(p0, p1, p2); }
     public static int mixHash(int p0, int p1, Object p2) { return 0; }
     /** R8 outline: new StringBuilder with the five parts appended (login: newBuilder returns StringBuilder). */
     public static StringBuilder newBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {

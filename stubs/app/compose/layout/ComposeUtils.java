@@ -34,7 +34,8 @@ public class ComposeUtils {
     public static java.lang.String jsonElementToJsonString(Object p0) { return JsonText.json(p0); }
     /** JsonElement content as text (jsonPrimitive.contentOrNull): strings, numbers and booleans give their text; null, omitted, arrays and objects give null. */
     public static java.lang.String jsonElementToString(Object p0) { return JsonText.content(p0); }
-    public static java.lang.String jsonPrimitiveToString(Object p0) { return null; }
+    /** JsonPrimitive.content: the primitive's text (its value field). */
+    public static java.lang.String jsonPrimitiveToString(Object p0) { return JsonText.content(p0); }
     public static Object setHashAndInit(int p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     /** onFocusChanged body: state.value = focusState.isFocused. */
     public static Object setValueFrom(Object p0, Object p1) {

@@ -63,7 +63,7 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             default:
                 ((SelectionState) obj4).clearIfSelected(i2);
-                float spacing = Dimens.spacing;
+                float spacing = Dimens.gap;
                 intState.setIntValue(i2);
                 mutableState.setValue((String) obj5);
                 RowStateStore.saveItemState((RowStateStore) obj3, (ContentType) obj2, (String) obj5, index, (String) obj, 16);

@@ -9,8 +9,8 @@ import sa.Intrinsics;
 public final class ConfigurationException extends IOException {
 
     public ConfigurationException(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "message");
     }
 
 }

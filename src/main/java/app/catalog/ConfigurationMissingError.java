@@ -4,7 +4,7 @@ package app.catalog;
  * All instances compare equal and share one fixed hash, so a new instance matches INSTANCE
  * wherever equality is used.
  */
-public final class ConfigurationMissingError extends AppException {
+public final class ConfigurationMissingError extends ApiException {
     public static final ConfigurationMissingError INSTANCE = new ConfigurationMissingError("تعذر الاتصال بخدمة Example TV ، تواصل مع الدعم", null);
 
     @Override

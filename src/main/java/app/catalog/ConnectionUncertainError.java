@@ -1,12 +1,12 @@
 package app.catalog;
 
-public final class ConnectionUncertainError extends AppException {
+public final class ConnectionUncertainError extends ApiException {
     public final int statusCode;
 
     public ConnectionUncertainError(int statusCode) {
         // Uses the unavailable error's message, or an empty one when that is null; equality and
         // hash depend only on statusCode.
-        super(ServiceUnavailableError.UNAVAILABLE.getMessage() == null ? "" : ServiceUnavailableError.UNAVAILABLE.getMessage(), null);
+        super(ServiceUnavailableError.INSTANCE.getMessage() == null ? "" : ServiceUnavailableError.INSTANCE.getMessage(), null);
         this.statusCode = statusCode;
     }
 

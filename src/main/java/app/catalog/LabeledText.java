@@ -6,5 +6,5 @@ package app.catalog;
 public interface LabeledText {
     String getTitle();
 
-    String getSubtitle();
+    String getDescription();
 }

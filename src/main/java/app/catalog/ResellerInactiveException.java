@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class ResellerInactiveException extends AppException {
+public final class ResellerInactiveException extends ApiException {
     /**
      * Shared instance. equals treats every instance of this class as equal, which matches the
      * fixed hashCode.

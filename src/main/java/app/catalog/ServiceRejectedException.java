@@ -3,12 +3,12 @@ package app.catalog;
 /**
  * Two instances are equal when their status codes match, and the message and cause are ignored.
  */
-public final class ServiceRejectedException extends AppException {
+public final class ServiceRejectedException extends ApiException {
 
     public ServiceRejectedException(int statusCode) {
         // The message comes from UNAVAILABLE, or is empty when that message is null, and it does
         // not contain the status code.
-        super(ServiceUnavailableError.UNAVAILABLE.getMessage() == null ? "" : ServiceUnavailableError.UNAVAILABLE.getMessage(), null);
+        super(ServiceUnavailableError.INSTANCE.getMessage() == null ? "" : ServiceUnavailableError.INSTANCE.getMessage(), null);
         this.statusCode = statusCode;
     }
     public final int statusCode;

@@ -91,7 +91,7 @@ public final class CatalogItemSlot implements ra.g {
             boolean z4 = composer.h(this.dataSource) | composer.f(this.onItemClick) | composer.f(historyEntry) | composer.h(this.extras);
             Object removeAction = composer.Q();
             if (z4 || removeAction == empty) {
-                removeAction = new RemoveEntryAction(this.dataSource, this.onItemClick, historyEntry, this.extras);
+                removeAction = new RemoveEntryAction(this.dataSource, ra.Function0.of(this.onItemClick), historyEntry, this.extras);
                 composer.m0(removeAction);
             }
             SearchFieldKt.EntryCard(historyEntry, function0, itemModifier, function02, null, null, null, null, itemLabel, true, (ra.e_2) removeAction, composer, 805306368, 240);

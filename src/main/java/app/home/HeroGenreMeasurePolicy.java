@@ -30,7 +30,7 @@ public final class HeroGenreMeasurePolicy implements ra.e_2 {
 
     @Override
     public final Object j(Object scopeValue, Object constraintsValue) {
-        HeroGenreLineSelection select;
+        HomeHeroGenreLineSelection select;
         s2.s1_2 subcomposeScope = (s2.s1_2) scopeValue;
         r3.a_2 constraints = (r3.a_2) constraintsValue;
         sa.j_2.e(subcomposeScope, "$this$SubcomposeLayout");
@@ -105,7 +105,7 @@ public final class HeroGenreMeasurePolicy implements ra.e_2 {
         int dotWidth = ((s2.g1_2) da.n_2.H0(dots)).m;
         if (labelWidths.isEmpty()) {
             // No genres: nothing is hidden.
-            select = new HeroGenreLineSelection(0, 3);
+            select = new HomeHeroGenreLineSelection(0, 3);
         } else {
             int labelCount = labelWidths.size();
             int maxVisible = 2 > labelCount ? labelCount : 2;
@@ -145,11 +145,11 @@ public final class HeroGenreMeasurePolicy implements ra.e_2 {
                     // visible == 0 is always accepted, so the badge alone is shown even if it
                     // exceeds lineLimit.
                     if (lineWidth <= lineLimit || visible == 0) {
-                        select = new HeroGenreLineSelection(hidden, da.n_2.d1(j9.a_2.r0(0, visible)));
+                        select = new HomeHeroGenreLineSelection(hidden, da.n_2.d1(j9.a_2.r0(0, visible)));
                         break search;
                     }
                 }
-                select = new HeroGenreLineSelection(labelCount, 1);
+                select = new HomeHeroGenreLineSelection(labelCount, 1);
             }
         }
         int height = this.height;

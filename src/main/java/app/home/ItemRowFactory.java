@@ -14,13 +14,13 @@ public final class ItemRowFactory implements Callback1 {
     public final FocusHandle titleStyle;
     public final boolean expanded;
     public final FocusHandle subtitleStyle;
-    public final RowItems items;
+    public final ControlsLayoutMode items;
     public final FocusHandle iconStyle;
     public final FocusHandle contentStyle;
     public final FocusHandle trailingStyle;
 
     public ItemRowFactory(
-            FocusHandle focusHandle, boolean z, FocusHandle focusHandle2, RowItems rowItems, FocusHandle focusHandle3, FocusHandle focusHandle4, FocusHandle focusHandle5, int i) {
+            FocusHandle focusHandle, boolean z, FocusHandle focusHandle2, ControlsLayoutMode rowItems, FocusHandle focusHandle3, FocusHandle focusHandle4, FocusHandle focusHandle5, int i) {
         this.variant = i;
         this.titleStyle = focusHandle;
         this.expanded = z;

@@ -153,7 +153,7 @@ public final class LazyRowContent3 implements Function1 {
                             // negative offset.
                             Placeable.PlacementScope.g(scope, separatorPlaceable, left, ((rowHeight - separatorPlaceable.height) / 2) + top);
                         } else {
-                            int itemIndex = ((Number) row.itemIndices.get(factIndex)).intValue();
+                            int itemIndex = ((Number) row.groupIndices.get(factIndex)).intValue();
                             Placeable placeable;
                             if (factIndex == 0) {
                                 // Only a row's first fact can come from the map. A missing entry

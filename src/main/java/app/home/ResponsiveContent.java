@@ -157,7 +157,7 @@ public final class ResponsiveContent implements Function3 {
          float itemSpacing = DownloadComposables.mediumSpace;
          // Width and item spacing are both passed in pixels. The ordinal of the result selects the
          // branch below and is also one of the remember keys.
-         PlayerSettings layout = DownloadComposables.pickLayout(availableWidthPx, density.S(itemSpacing), widths);
+         ControlsLayoutMode layout = DownloadComposables.pickLayout(availableWidthPx, density.S(itemSpacing), widths);
          z1.x titleModifier = this.titleModifier;
          boolean showIcon = this.showIcon;
          // A change in any of these arguments, including the layout ordinal, produces a new

@@ -16,13 +16,13 @@ public final class RowLayoutBlock implements Function1 {
     public final int containerSize;
     public final int startInset;
     public final int endInset;
-    public final HeroGenreLineSelection selection;
+    public final HomeHeroGenreLineSelection selection;
     public final ArrayList otherItems;
     public final int crossSize;
     public final LinkedHashMap itemMap;
     public final ArrayList items;
 
-    public RowLayoutBlock(int containerSize, int startInset, int endInset, HeroGenreLineSelection selection, ArrayList otherItems, int crossSize, LinkedHashMap itemMap, ArrayList items) {
+    public RowLayoutBlock(int containerSize, int startInset, int endInset, HomeHeroGenreLineSelection selection, ArrayList otherItems, int crossSize, LinkedHashMap itemMap, ArrayList items) {
         this.containerSize = containerSize;
         this.startInset = startInset;
         this.endInset = endInset;
@@ -39,7 +39,7 @@ public final class RowLayoutBlock implements Function1 {
         Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
         // Items are placed from the right edge towards the left
         int position = (this.containerSize - this.startInset) + this.endInset;
-        HeroGenreLineSelection heroGenreLineSelection = this.selection;
+        HomeHeroGenreLineSelection heroGenreLineSelection = this.selection;
         List list = heroGenreLineSelection.labelIndices;
         int omitted = heroGenreLineSelection.omittedCount;
         ArrayList separators = this.otherItems;

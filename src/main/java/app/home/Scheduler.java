@@ -12,7 +12,7 @@ import sa.Intrinsics;
  * Holds the scroll position of each destination and a lock-guarded cache of derived catalog
  * models.
  */
-public final class Scheduler {
+public class Scheduler {
     public final LinkedHashMap destinationStates = new LinkedHashMap();
     public final CatalogCache cache;
 
@@ -217,5 +217,18 @@ public final class Scheduler {
             str2 = "";
         }
         scheduler.putState(contentType, str, i3, str2, 0);
+    }
+
+    /** saveItemState under the name most callers use (the default-argument form above). */
+    public static void saveItemState(Scheduler scheduler, ContentType contentType, String itemKey, int itemIndex, String rowKey, int mask) {
+        saveItemState$default(scheduler, contentType, itemKey, itemIndex, rowKey, mask);
+    }
+
+    /** saveItemState for a screen named by another enum of the same section names. */
+    public static void recordState(Scheduler scheduler, Enum<?> section, String itemKey, int itemIndex, String rowKey, int mask) {
+        ContentType type = RowStateStore.section(section);
+        if (type != null) {
+            saveItemState$default(scheduler, type, itemKey, itemIndex, rowKey, mask);
+        }
     }
 }
