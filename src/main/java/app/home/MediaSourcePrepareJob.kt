@@ -61,8 +61,10 @@ suspend fun CoroutineScope.mediaSourcePrepareJob(
     if (initialPosition > 0L) {
         delay(initialPosition)
     }
-    // Wait until the player may be prepared.
-    snapshotFlow { !shouldPrepare || (playingState.value && loadingState.value && errorState.value) }
+    // Wait until the player may be prepared. A local-only source is held only while the screen is
+    // started with the network up and an offline state confirmed: the offline state comes from a
+    // network failure, which a local file never has, so a local file is prepared at once.
+    snapshotFlow { !shouldPrepare || !(playingState.value && loadingState.value && errorState.value) }
         .first { it }
 
     val candidateIndex = generationState.intValue

@@ -34,7 +34,7 @@ import standin.Servers;
  * The download jobs as the screens run them, signed in against the stand-ins: the details'
  * download button (H1), the downloads screen's pause, resume, priority and delete (H2), Wi-Fi only
  * (H3) with the background work of the durable-download provider (H4), and a finished download
- * played from its file from continue watching (H5).
+ * sent to the player with its file from continue watching (H5; OfflinePlayScreenTest plays it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadJobsTest {
@@ -136,13 +136,6 @@ public class DownloadJobsTest {
         assertEquals(Screen.PLAYER, vm.uiState.getValue().screen);
         assertEquals(List.of(android.net.Uri.fromFile(new File(done.filePath)).toString()), vm.uiState.getValue().playback.urls);
         assertEquals(60000L, vm.uiState.getValue().playback.positionMs);
-        // The app's player opens it from the file, still with no server.
-        androidx.media3.exoplayer.ExoPlayerImpl player = new app.audio.diagnostics.PlayerFactory(vm.application)
-                .createPlayer(app.audio.diagnostics.AudioPathMode.NORMAL);
-        player.setMediaItem(new androidx.media3.common.MediaItem.Builder().setUri(vm.uiState.getValue().playback.urls.get(0)).build());
-        player.prepare();
-        await(() -> player.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
-        player.release();
 
         // Delete: the entry and its file go.
         new ProfileSwitchAction(done, vm, sink, 1).b();
