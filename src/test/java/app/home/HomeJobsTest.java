@@ -109,8 +109,8 @@ public class HomeJobsTest {
     public void theBottomNavigationOpensASectionAndTheTopBarOffersSwitchUser() throws Exception {
         String home = home("demo", "demo123");
         assertTrue(home, home.contains("\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645"));
-        view.click("\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631");
-        await("Sample Weather", true);
+        assertTrue(view.click("\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631"));
+        await("[Categories]", true);
         view.click(HOME_TAB);
         await("[Hero]", true);
     }
@@ -124,8 +124,9 @@ public class HomeJobsTest {
         String home = home("demo", "demo123");
         assertTrue(home, home.contains("[TvRail]") && home.contains("[Hero]"));
         assertFalse(home, home.contains("  [Button] \"" + HOME_TAB + "\""));
-        view.click("LiveTv");
-        await("Sample Weather", true);
+        // the rail's live entry (its icon's description) opens the live section
+        assertTrue(view.click("\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631"));
+        await("[Categories]", true);
     }
 
     @Test
@@ -136,7 +137,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void hidingASectionRemovesItsRowAndShowingItBringsItBack() throws Exception {
+    public void hidingASectionRemovesItsRowShowingItBringsItBackAndMovingItReordersTheRows() throws Exception {
         home("demo", "demo123");
         view.click(MANAGE);
         view.click(RECOMMENDED);
@@ -146,6 +147,17 @@ public class HomeJobsTest {
         view.click(RECOMMENDED);
         view.click(CLOSE);
         await("[Text] \"" + RECOMMENDED + "\"", true);
+        // a long click picks a section for moving, up moves it above the popular channels, a click keeps the order
+        String before = await("tag=popular-live", true);
+        assertTrue(before, before.indexOf("tag=recommended") < before.indexOf("tag=popular-live"));
+        view.click(MANAGE);
+        view.longClick("\u0642\u0646\u0648\u0627\u062a \u0645\u0642\u062a\u0631\u062d\u0629 \u0644\u0643");
+        view.pressKey(KeyEvent.KEYCODE_DPAD_UP);
+        settle();
+        view.click("\u0642\u0646\u0648\u0627\u062a \u0645\u0642\u062a\u0631\u062d\u0629 \u0644\u0643");
+        view.click(CLOSE);
+        String after = await("[Dialog]", false);
+        assertTrue(after, after.indexOf("tag=popular-live") < after.indexOf("tag=recommended"));
     }
 
     private String focusedLine() {
