@@ -168,7 +168,7 @@ public final class HomeContentDeriver extends FunctionReferenceImpl implements F
         ItemFlow historyFlow = ListUtils.sequence(recentHistory);
         ContentFunction historyFilter = new ContentFunction(3);
         FilterFlow resolvedFlow = FlowOps.map(new FilterFlow(historyFlow, false, historyFilter),
-                new SmartHomeRecommendationResolver(keyedPrimary, keyedSecondary, keyedByTitle));
+                new HistoryItemResolver(keyedPrimary, keyedSecondary, keyedByTitle));
         ContentFunction itemKey = new ContentFunction(4);
         // At most 32 history-resolved items are kept.
         Iterable historyItems = FlowOps.toList(FlowOps.take(new ScheduledStageProcessor(1, resolvedFlow, itemKey), 32));

@@ -33,6 +33,10 @@ public final class HistoryEntry {
     public final String originalLanguage;
     public final String savedAudioPreference;
     public final String savedSubtitlePreference;
+    /** streamKind, streamId and parentContentId under the names the history resolver reads (app.home.HistoryItemResolver). */
+    public final String type;
+    public final Integer contentId;
+    public final Integer seriesId;
 
     /**
      * key, title, streamKind and extension are the checked strings. Every other reference field
@@ -63,6 +67,9 @@ public final class HistoryEntry {
         this.originalLanguage = originalLanguage;
         this.savedAudioPreference = savedAudioPreference;
         this.savedSubtitlePreference = savedSubtitlePreference;
+        this.type = streamKind;
+        this.contentId = streamId;
+        this.seriesId = parentContentId;
     }
 
     // A set bit in mask keeps the source's value instead of the given one; all other fields are always kept.
