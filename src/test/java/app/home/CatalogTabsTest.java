@@ -142,10 +142,24 @@ public class CatalogTabsTest {
     @Config(qualifiers = "w960dp-h540dp-land-television")
     public void onATelevisionBackDropsAMoveThenClosesTheManager() throws Exception {
         // The same account opened again on the television's activity (remote navigation).
-        view = ComposeHostView.find(Robolectric.buildActivity(sa.calmetix.player.TvMainActivity.class).setup().get());
+        sa.calmetix.player.TvMainActivity tv = Robolectric.buildActivity(sa.calmetix.player.TvMainActivity.class).setup().get();
+        view = ComposeHostView.find(tv);
         await("\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0631\u0626\u064a\u0633\u064a");
         view.click("\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0631\u0626\u064a\u0633\u064a");
         await("TvRail");
+        // The operations notices (update, announcement) come with this activity's config fetch:
+        // let it arrive and close them, so that the BACKs below reach the manager.
+        long end = System.currentTimeMillis() + 15000;
+        while (((app.sync.HulkUiState) tv.getViewModel().uiState.getValue()).operations.config == null
+                && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            view.runFrames();
+            Thread.sleep(20);
+        }
+        for (int i = 0; i < 5 && view.renderText().contains("[Dialog]"); i++) {
+            view.pressKey(KeyEvent.KEYCODE_BACK);
+            view.runFrames();
+        }
         click(LIVE);
         await("Documentary | ");
         click(MANAGE);
