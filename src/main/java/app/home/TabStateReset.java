@@ -2,18 +2,18 @@ package app.home;
 
 /**
  * The settings panel's lock action (written from its caller, FocusPanelContent, kind 3): the
- * player's controls lock, the panel's selection is dropped and the panel closes.
+ * player's controls lock, the controls go away and the panel closes.
  */
 public final class TabStateReset implements ra.a_2, ra.Function0 {
     public final app.ui3.MutableState lockedState;
-    public final app.ui3.MutableState selectionState;
+    public final app.ui3.MutableState controlsVisible;
     public final app.ui3.MutableState panelState;
     public final int kind;
 
-    public TabStateReset(app.ui3.MutableState lockedState, app.ui3.MutableState selectionState,
+    public TabStateReset(app.ui3.MutableState lockedState, app.ui3.MutableState controlsVisible,
             app.ui3.MutableState panelState, int kind) {
         this.lockedState = lockedState;
-        this.selectionState = selectionState;
+        this.controlsVisible = controlsVisible;
         this.panelState = panelState;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class TabStateReset implements ra.a_2, ra.Function0 {
     @Override
     public Object b() {
         lockedState.setValue(Boolean.TRUE);
-        selectionState.setValue(null);
+        controlsVisible.setValue(Boolean.FALSE);
         panelState.setValue(null);
         return ca.p_2.a;
     }
