@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException
  * concurrent callers for the same request key share a single fetch.
  */
 internal class SeriesMetadataRepository(appContext: Context) {
-    private val context = appContext.applicationContext
+    @JvmField val context: Context = appContext.applicationContext
     private val store = SeriesMetadataStore()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**

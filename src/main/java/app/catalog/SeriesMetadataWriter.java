@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import app.home.Counter;
-import app.home.SequenceState;
 
 /**
  * Two tasks share this class, picked by kind. Kind 0 stores series metadata in preferences; any
@@ -77,28 +76,10 @@ public final class SeriesMetadataWriter implements ra.Function0 {
                 edit.apply();
                 return true;
             default:
-                SequenceState sequenceState = (SequenceState) this.request;
-                app.home.DetailsTvSeasonFocusRequest detailsTvSeasonFocusRequest = (app.home.DetailsTvSeasonFocusRequest) this.profile;
-                Counter rc = (Counter) this.payload;
-                // A request whose token is no longer current answers true, the same as a found
-                // series.
-                if (!sequenceState.isCurrent(detailsTvSeasonFocusRequest.token)) {
-                    return true;
-                }
-                Object items = rc.currentState().items;
-                if (((Collection) items).isEmpty()) {
-                    return false;
-                }
-                // true once the series is among the current items
-                Iterator iterator = ((Iterable) items).iterator();
-                while (iterator.hasNext()) {
-                    // Matching compares each item's index field with seriesId, not the item's
-                    // position in the list.
-                    if (((app.ui2.ItemInfo) iterator.next()).index == this.seriesId) {
-                        return true;
-                    }
-                }
-                return false;
+                // Kind 1 (whether the series is among the items a details TV season list shows):
+                // no line of the tree constructs this class with kind 1, and the types it reads
+                // are not known, so it is not written.
+                throw new UnsupportedOperationException("series presence check (SeriesMetadataWriter kind 1) not written: nothing constructs it");
         }
     }
 }
