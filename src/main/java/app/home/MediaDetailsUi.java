@@ -480,12 +480,22 @@ public final class MediaDetailsUi {
     }
 
     /**
-     * SyncTask kind 16: the click that opens or closes an episode group of the details list. No
-     * code in the tree constructs kind 16 and nothing shows what the two states hold, so the
-     * toggle is not written: it fails loudly instead of guessing.
+     * SyncTask kind 16: the click that opens or closes an episode group of the details list (a
+     * season's episodes): the group the first state names changes between open and closed in the
+     * list's open groups (EpisodeGroups, which kinds 17/18 read), and the second state tells
+     * whether it is open now. Without a group nothing changes.
      */
-    public static void toggleEpisodes(EpisodeGroups groups, e1.b1_2 first, e1.b1_2 second) {
-        throw new UnsupportedOperationException("episode group toggle (SyncTask kind 16) not written");
+    public static void toggleEpisodes(EpisodeGroups groups, e1.b1_2 group, e1.b1_2 open) {
+        Object id = group.getValue();
+        if (id == null) {
+            return;
+        }
+        String groupId = id.toString();
+        boolean nowOpen = !groups.expanded.remove(groupId);
+        if (nowOpen) {
+            groups.expanded.add(groupId);
+        }
+        open.setValue(nowOpen);
     }
 
     /**
