@@ -1,0 +1,299 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import app.ui.platform.ComposeHostView;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import sa.calmetix.player.MainActivity;
+import standin.LocalRedirect;
+import standin.Servers;
+
+/**
+ * The title details and the player from the start, signed in against the local servers (the
+ * device online, its names resolved as the start does): movie details (D1) and playing with resume
+ * (F3), seek and go to time (F5), tracks (F6), speed and picture size (F7), lock (F9), series
+ * details (D2) and the next episode (F4), a live channel (F1) with zapping (F2) and its sources
+ * (F8), a stream the panel refuses (F10), and the verified card metadata the player's report
+ * keeps (D3).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = start.DnsResolverHost.class)
+public class PlayerJobsTest {
+    private static final String SIGN_IN = "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644";
+    private static final String OWNER_PROFILE = "\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0631\u0626\u064a\u0633\u064a";
+    private static final String MOVIES = "\u0627\u0644\u0627\u0641\u0644\u0627\u0645";
+    private static final String SERIES = "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a";
+    private static final String LIVE = "\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631";
+    private static final String WATCH = "\u0645\u0634\u0627\u0647\u062f\u0629 \u0627\u0644\u0641\u064a\u0644\u0645";
+    private static final String RESUME = "\u0627\u0633\u062a\u0643\u0645\u0627\u0644";
+    private static final String CONTINUE = "\u0627\u0643\u0645\u0644 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629";
+    private static final String MORE = "\u22ef";
+    private static final Pattern POSITION = Pattern.compile("PlayerView=(\\w+) (\\d+):(\\d+)");
+
+    private Servers servers;
+    private ComposeHostView view;
+
+    @Before
+    public void start() throws Exception {
+        servers = Servers.start(0, 0, null);
+        System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:" + servers.operations.port());
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(LocalRedirect.PROPERTY);
+        servers.stop();
+    }
+
+    private void settle() throws Exception {
+        ShadowLooper.idleMainLooper();
+        view.runFrames();
+        Thread.sleep(20);
+    }
+
+    private String await(String text) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (!view.renderText().contains(text) && System.currentTimeMillis() < end) {
+            settle();
+        }
+        String screen = view.renderText();
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    /** Lets ms of playback pass (the player follows the clock) and returns the screen. */
+    private String play(long ms) throws Exception {
+        view.waitFor(ms);
+        return view.renderText();
+    }
+
+    /** The player's position in seconds as its view describes it. */
+    private static int seconds(String screen) {
+        Matcher m = POSITION.matcher(screen);
+        assertTrue(screen, m.find());
+        return Integer.parseInt(m.group(2)) * 60 + Integer.parseInt(m.group(3));
+    }
+
+    private void click(String text) throws Exception {
+        assertTrue(view.renderText(), view.click(text));
+        settle();
+    }
+
+    /** Waits until the player's position reaches at least the given second. */
+    private int awaitPosition(int atLeast) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (seconds(view.renderText()) < atLeast && System.currentTimeMillis() < end) {
+            view.waitFor(100);
+        }
+        return seconds(view.renderText());
+    }
+
+    /** Opens the player's menu and waits until its entries take clicks. */
+    private void menu() throws Exception {
+        click(MORE);
+        await("(desc: \u0627\u0644\u0633\u0631\u0639\u0629) {click}");
+    }
+
+    /** Back until the screen shows the text (the player may first close what it shows). */
+    private void backTo(String text) throws Exception {
+        for (int i = 0; i < 3 && !view.renderText().contains(text); i++) {
+            view.pressKey(KeyEvent.KEYCODE_BACK);
+            view.waitFor(500);
+        }
+        await(text);
+    }
+
+    /** Signs in with the example account, picks the owner profile and opens a tab. */
+    private void open(String tab) throws Exception {
+        view = ComposeHostView.find(Robolectric.buildActivity(MainActivity.class).setup().get());
+        await("\"" + SIGN_IN + "\"");
+        view.type("DEMO");
+        view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.type("demo");
+        view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.type("demo123");
+        view.click(SIGN_IN);
+        await(OWNER_PROFILE);
+        view.click(OWNER_PROFILE);
+        await("\"" + tab + "\"");
+        click(tab);
+    }
+
+    /** The movie's details, then its player, playing. */
+    private String playMovie() throws Exception {
+        open(MOVIES);
+        await("The Long Chase");
+        click("The Long Chase");
+        await(WATCH);
+        click(WATCH);
+        await("PlayerView=playing");
+        // the controls know the length once the player reports it
+        return await(" / 1:52:00\"");
+    }
+
+    @Test
+    public void movieDetailsShowTheStoryTheVodInfoFactsAndSimilarTitles() throws Exception {
+        open(MOVIES);
+        await("The Long Chase");
+        click("The Long Chase");
+        String details = await("Sam Example");
+        assertTrue(details, details.contains("A courier races across the city") && details.contains("01:52:00")
+                && details.contains("Desert Storm Rescue") && details.contains(WATCH));
+    }
+
+    @Test
+    public void aMoviePlaysAndPlayingItAgainResumesWhereItWasLeft() throws Exception {
+        String screen = playMovie();
+        assertTrue(screen, screen.contains("The Long Chase") && screen.contains("/ 1:52:00"));
+        int left = seconds(play(3000));
+        assertTrue("position grows: " + left, left >= 2);
+        backTo(RESUME);
+        click(RESUME);
+        await(CONTINUE);
+        click(CONTINUE);
+        assertTrue(awaitPosition(left) >= left);
+    }
+
+    @Test
+    public void theLengthThePlayerLearnsIsKeptAsTheMoviesVerifiedCardMetadata() throws Exception {
+        playMovie();
+        play(3000);
+        app.catalog.ChildAccount account = app.catalog.SessionHolder.current();
+        android.content.SharedPreferences verified = RuntimeEnvironment.getApplication().getSharedPreferences(
+                app.catalog.BootstrapChecks.prefsName("movie_card_verified_metadata", account), 0);
+        assertEquals(6720000L, verified.getLong("movie:201:duration_ms", 0L));
+    }
+
+    @Test
+    public void seekKeysMoveThePositionAndPauseHoldsIt() throws Exception {
+        playMovie();
+        int before = seconds(view.renderText());
+        click("+10");
+        view.waitFor(500);
+        int after = seconds(view.renderText());
+        assertTrue(before + " -> " + after + "\n" + view.renderText(), after >= before + 10);
+        click("\u23f8");
+        int paused = seconds(view.renderText());
+        assertEquals(paused, seconds(play(2000)));
+        assertTrue(view.renderText().contains("PlayerView=paused"));
+        click("\u25b6");
+        assertTrue(seconds(play(2000)) > paused);
+    }
+
+    @Test
+    public void theAudioAndSubtitleChoicesAreKeptForTheTitle() throws Exception {
+        playMovie();
+        menu();
+        click("\u0627\u0644\u0635\u0648\u062a");
+        click("\u0627\u0644\u0639\u0631\u0628\u064a\u0629");
+        menu();
+        click("\u0627\u0644\u062a\u0631\u062c\u0645\u0629");
+        click("\u0627\u0644\u0627\u0646\u062c\u0644\u064a\u0632\u064a\u0629");
+        play(2000);
+        backTo(RESUME);
+        click(RESUME);
+        await(CONTINUE);
+        click(CONTINUE);
+        menu();
+        String menu = view.renderText();
+        assertTrue(menu, menu.contains("[Text] \"\u0627\u0644\u0635\u0648\u062a\"\n      [Text] \"\u0627\u0644\u0639\u0631\u0628\u064a\u0629\"")
+                && menu.contains("[Text] \"\u0627\u0644\u062a\u0631\u062c\u0645\u0629\"\n      [Text] \"\u0627\u0644\u0627\u0646\u062c\u0644\u064a\u0632\u064a\u0629\""));
+    }
+
+    @Test
+    public void speedAndPictureSizeAreTaken() throws Exception {
+        playMovie();
+        menu();
+        click("\u0627\u0644\u0633\u0631\u0639\u0629");
+        click("1.5x");
+        menu();
+        click("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u0631\u0629");
+        click("\u062a\u0643\u0628\u064a\u0631");
+        String screen = view.renderText();
+        assertTrue(screen, screen.contains("resize=zoom") && screen.contains("[Text] \"1.5x\""));
+    }
+
+    @Test
+    public void lockedControlsAskToUnlockAndUnlockBringsThemBack() throws Exception {
+        playMovie();
+        menu();
+        click("\u0642\u0641\u0644 \u0627\u0644\u062a\u062d\u0643\u0645");
+        view.pressKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        settle();
+        click("\u0641\u0643 \u0627\u0644\u0642\u0641\u0644");
+        await("\"+10\"");
+    }
+
+    @Test
+    public void aSeriesShowsItsEpisodesAndPlaysTheNextOne() throws Exception {
+        open(SERIES);
+        await("City of Lights");
+        click("City of Lights");
+        String series = await("Night Shift");
+        assertTrue(series, series.contains("\u0627\u0644\u0645\u0648\u0633\u0645 2") && series.contains("New Roads"));
+        click("Arrival");
+        await("S01E01 - Arrival\"");
+        // the player offers the next episode of the season
+        click("\u0627\u0644\u062d\u0644\u0642\u0629 \u0627\u0644\u062a\u0627\u0644\u064a\u0629");
+        await("S01E02 - The Market\"");
+    }
+
+    @Test
+    public void aLiveChannelPlaysAndTheDpadZapsToItsNeighbourAndBack() throws Exception {
+        open(LIVE);
+        await("Sample News 24");
+        click("Sample News 24");
+        String live = await("PlayerView=playing");
+        assertTrue(live, live.contains("(live)") && live.contains("\u0628\u062b \u0645\u0628\u0627\u0634\u0631"));
+        play(6000);
+        view.pressKey(KeyEvent.KEYCODE_DPAD_UP);
+        await("\"Sample Weather\"");
+        play(6000);
+        view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        await("\"Sample News 24\"");
+    }
+
+    @Test
+    public void theLiveOptionsOfferTheChannelsSources() throws Exception {
+        open(LIVE);
+        await("Sample News 24");
+        click("Sample News 24");
+        await("PlayerView=playing");
+        click("\u0627\u0644\u0645\u0632\u064a\u062f");
+        click("\u0627\u062e\u062a\u064a\u0627\u0631 \u0627\u0644\u0645\u0635\u062f\u0631");
+        // One entry per source of the channel (its m3u8 and ts streams), the playing one checked.
+        String sources = await("icon=Filled.Check");
+        assertEquals(sources, 2, sources.split("icon=Filled.SwapHoriz", -1).length - 1);
+    }
+
+    @Test
+    public void aStreamThePanelRefusesShowsTheErrorAndItsRetry() throws Exception {
+        open(LIVE);
+        await("Local Sports Arena");
+        click("Local Sports Arena");
+        String error = await("\u062a\u0639\u0630\u0631 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0642\u0646\u0627\u0629");
+        assertTrue(error, error.contains("\u0627\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"));
+        click("\u0627\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629");
+        await("\u062a\u0639\u0630\u0631 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0642\u0646\u0627\u0629");
+    }
+}
