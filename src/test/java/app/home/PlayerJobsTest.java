@@ -177,10 +177,14 @@ public class PlayerJobsTest {
     @Test
     public void theLengthThePlayerLearnsIsKeptAsTheMoviesVerifiedCardMetadata() throws Exception {
         playMovie();
-        play(3000);
         app.catalog.ChildAccount account = app.catalog.SessionHolder.current();
         android.content.SharedPreferences verified = RuntimeEnvironment.getApplication().getSharedPreferences(
                 app.catalog.BootstrapChecks.prefsName("movie_card_verified_metadata", account), 0);
+        // the report is written off the main thread
+        long end = System.currentTimeMillis() + 15000;
+        while (verified.getLong("movie:201:duration_ms", 0L) == 0L && System.currentTimeMillis() < end) {
+            play(200);
+        }
         assertEquals(6720000L, verified.getLong("movie:201:duration_ms", 0L));
     }
 
