@@ -49,6 +49,8 @@ public class PlayerJobsTest {
 
     @Before
     public void start() throws Exception {
+        // the process-wide metadata loader belongs to the application of this test
+        app.catalog.MetadataLoader.instance = null;
         servers = Servers.start(0, 0, null);
         System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:" + servers.operations.port());
         android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager)
