@@ -155,7 +155,7 @@ public final class BootstrapAction extends FunctionReference implements Function
                     Boolean creating = Boolean.TRUE;
                     MutableState creatingKids = this.creatingKids;
                     creatingKids.setValue(creating);
-                    BuildersKt.launch(scope, null, null, new KidsProfileCreateTask(profileStore, accountId, value,
+                    BuildersKt.launch(scope, null, null, new DetailsCoroutine(profileStore, accountId, value,
                             accountScopeStore, syncState, createMode, errorMessage, showManagement, creatingKids, null),
                             3);
                 } else {

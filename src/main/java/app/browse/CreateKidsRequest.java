@@ -9,6 +9,11 @@ public final class CreateKidsRequest implements ProfileRequest {
     public final String name;
     public final String avatarKey;
 
+    /** The avatar key as the kids-profile creation reads it (DetailsCoroutine.kt). */
+    public final String getAvatar() {
+        return avatarKey;
+    }
+
     public CreateKidsRequest(String name, String avatarKey) {
         sa.j_2.e(name, "name");
         sa.j_2.e(avatarKey, "avatarKey");

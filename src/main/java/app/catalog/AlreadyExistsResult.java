@@ -10,6 +10,11 @@ import sa.Intrinsics;
 public final class AlreadyExistsResult implements EnqueueResult {
     public final DetailSettings item;
 
+    /** The entry that stands for the item, as the details' download check reads it (DetailsCoroutine.kt). */
+    public final DetailSettings getEntry() {
+        return item;
+    }
+
     public AlreadyExistsResult(DetailSettings item) {
         this.item = item;
     }

@@ -18,6 +18,15 @@ public final class ProfileDownloadEnqueueOutcome {
         this.downloads = downloads;
     }
 
+    /** The result and the downloads under the names the details' download check reads (DetailsCoroutine.kt). */
+    public final EnqueueResult getCheck() {
+        return result;
+    }
+
+    public final List getEpisodes() {
+        return (List) downloads;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

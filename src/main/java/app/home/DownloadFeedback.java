@@ -17,6 +17,15 @@ public final class DownloadFeedback {
         this.glyph = downloadAction;
     }
 
+    /**
+     * The feedback of a download check by the entry's status (DetailsCoroutine.kt): a checking
+     * entry shows as being prepared, a failed one as an error, the others as their status.
+     */
+    public DownloadFeedback(String message, app.model.DownloadStatus status) {
+        this(message, status == app.model.DownloadStatus.CHECKING ? DownloadAction.PREPARING
+                : status == app.model.DownloadStatus.FAILED ? DownloadAction.ERROR : DownloadAction.valueOf(status.name()));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         boolean isEqual;

@@ -49,6 +49,8 @@ data class DetailSettings(
     @JvmField val priority: Int = retryMode
     @JvmField val rank: Int = queuePosition
     @JvmField val scheduledAt: Long = nextAttemptAt
+    /** The status as the details' download check reads it (DetailsCoroutine.kt). */
+    val state: DownloadStatus get() = status
 
     /** The downloads list groups entries by status and orders each group newest first. */
     @JvmField val sortGroup: DownloadStatus = status

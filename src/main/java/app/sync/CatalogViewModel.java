@@ -1238,9 +1238,10 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
 
     /**
      * (i19) Downloads a title for offline use (the download button of the details, ActionDelegate's
-     * queueItem): the title's stream in the signed-in session goes to the account's downloads for
-     * the active profile (DownloadRequestJob). Only movies have one stream to download; the
-     * feedback goes to {@code onFeedback} when given.
+     * queueItem): the details' download check of the first commit (DetailsCoroutine.kt's
+     * requestDownloadCoroutine) adds the title's stream in the signed-in session to the account's
+     * downloads for the active profile. Only movies have one stream to download; the feedback goes
+     * to {@code onFeedback} when given.
      */
     public final void requestDownload(app.model.MediaItem item, kotlin.jvm.functions.Function1 onFeedback) {
         app.model.CatalogRequest session = currentSession;
@@ -1258,9 +1259,17 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
             }
             return;
         }
-        app.model.ChannelScreenState stream = getRepository().buildMovieItem(session, item);
-        launchDownloadJob(new DownloadRequestJob(this, stream, accountId, profile.id, session, null, onFeedback));
+        // One request per title at a time: the details' download check lets it go when it ends.
+        if (!downloadsInProgress.add(item.id)) {
+            return;
+        }
+        kotlin.jvm.functions.Function1 onResult = onFeedback != null ? onFeedback : feedback -> kotlin.Unit.INSTANCE;
+        launchDownloadJob(DetailsCoroutineKt.requestDownloadCoroutine(this, session, accountId, profile.id, onResult, item,
+                null, null, null));
     }
+
+    /** (i19) The titles whose download request is running (DetailsCoroutine.kt's requestDownloadCoroutine). */
+    public final java.util.Set<Integer> downloadsInProgress = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     /** (i19) queueItem(item) of the details' download button (ActionDelegate): {@link #requestDownload} without feedback. */
     public final void queueItem(app.model.MediaItem item) {

@@ -1,65 +1,14 @@
 package app.sync
 
-import app.catalog.AlreadyExistsResult
-import app.catalog.FailedResult
-import app.catalog.ProfileDownloadEnqueueOutcome
-import app.catalog.Started
 import app.home.DownloadAction
 import app.home.DownloadFeedback
 import app.model.CatalogRequest
-import app.model.ChannelScreenState
 import app.model.DetailSettings
-import app.model.DownloadStatus
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-
-/**
- * (i19) A download asked for from a title's details (CatalogViewModel.requestDownload): DownloadTask
- * kind 0 adds the stream to the account's downloads on IO; while the account, the profile and the
- * session are still the ones asked for, the profile's downloads go into the UI state and the
- * feedback the details coroutine of the first commit gives (DetailsCoroutine.kt's
- * requestDownloadCoroutine) goes to [onResult].
- */
-class DownloadRequestJob(
-    private val viewModel: CatalogViewModel,
-    private val stream: ChannelScreenState,
-    private val accountId: String,
-    private val profileId: String,
-    private val session: CatalogRequest,
-    private val quality: String?,
-    private val onResult: ((DownloadFeedback) -> Unit)?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val feedback = try {
-            val outcome = withContext(Dispatchers.IO) {
-                DownloadTask(viewModel, stream, accountId, profileId, quality, null, null, 0).invoke()
-            } as ProfileDownloadEnqueueOutcome
-            if (!viewModel.isCurrentRequest(session, accountId, profileId)) return
-            viewModel.publishDownloads(outcome.downloads as List<*>)
-            when (val result = outcome.result) {
-                is Started -> DownloadFeedback("جاري تجهيز التحميل", DownloadAction.PREPARING)
-                is AlreadyExistsResult -> if (result.item.status == DownloadStatus.COMPLETED) {
-                    DownloadFeedback("المحتوى محمل بالفعل", DownloadAction.COMPLETED)
-                } else {
-                    DownloadFeedback("المحتوى موجود في التنزيلات", DownloadAction.QUEUED)
-                }
-                is FailedResult -> DownloadFeedback(result.message, DownloadAction.ERROR)
-                else -> return
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            // A live stream is refused with an exception; failures of a stale request are dropped.
-            if (!viewModel.isCurrentRequest(session, accountId, profileId)) return
-            DownloadFeedback("تعذر التحميل ، حاول مرة اخرى", DownloadAction.ERROR)
-        }
-        onResult?.invoke(feedback)
-    }
-}
 
 /**
  * (i19) Deletes a download for the active profile (CatalogViewModel.requestAction): StartTask kind 1

@@ -61,3 +61,6 @@ fun HulkUiState.copy(
 
 /** The copy with the new-episode popup under the name SuspendAction.kt uses (pendingAlert). */
 fun HulkUiState.copy(pendingAlert: EpisodeNotificationPopup?): HulkUiState = copy(notificationPopup = pendingAlert)
+
+/** The profile's downloads under the name the details' download check writes them (DetailsCoroutine.kt). */
+fun HulkUiState.copy(downloadEpisodes: List<*>): HulkUiState = copy(downloads = downloadEpisodes)

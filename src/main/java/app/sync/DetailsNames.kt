@@ -1,0 +1,55 @@
+package app.sync
+
+import app.catalog.ProfileDownloadEnqueueOutcome
+import app.catalog.ProfileStore
+import app.catalog.ProfileStoreSnapshot
+import app.model.ChildProfile
+import app.model.MediaItem
+import app.model.ProfileKind
+
+// The names DetailsCoroutine.kt reads on the view model and the stores.
+
+/** The view model the details coroutines run for. */
+typealias DetailsViewModel = CatalogViewModel
+
+/** The profile picker's state a created kids profile joins. */
+typealias ProfilesUiState = ProfileStartupState
+
+/** The session a details request belongs to (compared by identity). */
+val CatalogViewModel.currentTarget: app.model.CatalogRequest? get() = currentSession
+
+val CatalogViewModel.accountProvider: app.catalog.AccountManager get() = accountSource
+
+fun app.catalog.AccountManager.currentAccountId(): String? = activeAccountId()
+
+val CatalogViewModel.profileRepository: ProfileStore get() = profileStore
+
+fun ProfileStore.activeProfile(): ChildProfile = current()
+
+fun app.catalog.ActiveAccountSource.accountId(): String? = currentAccountId()
+
+/** A profile the store created. */
+class CreatedProfile(val profile: ChildProfile)
+
+/** Creates a profile of [kind] named [name] for [accountId]; stored profiles keep no avatar. A failure throws. */
+fun ProfileStore.createProfile(accountId: String, name: String, avatar: String?, kind: ProfileKind): CreatedProfile =
+    CreatedProfile(createProfile(accountId, name, kind) ?: throw IllegalStateException("profile not created"))
+
+/** The state with [profile] added to its snapshot (routing kept); unchanged without a snapshot. */
+fun withCreatedProfile(state: ProfilesUiState, profile: ChildProfile): ProfilesUiState {
+    val snapshot = state.snapshot ?: return state
+    return ProfileStartupState.copy(state, ProfileStoreSnapshot(snapshot.profiles.toList() + profile, snapshot.activeProfileId), null, 4)
+}
+
+/**
+ * Asks for the download of a movie of the signed-in session for [accountId] and [profileId]
+ * (DownloadTask kind 0, blocking): its check (a new entry, the entry already there, a refusal) and
+ * the profile's downloads. Title, season and episode would name an episode; the details download
+ * movies only.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CatalogViewModel.resolveDownload(item: MediaItem, accountId: String, profileId: String, title: String?, season: Int?, episode: Int?): ProfileDownloadEnqueueOutcome {
+    val session = currentSession ?: throw IllegalStateException("no session")
+    val stream = repository.buildMovieItem(session, item)
+    return DownloadTask(this, stream, accountId, profileId, null, null, null, 0).invoke() as ProfileDownloadEnqueueOutcome
+}
