@@ -109,11 +109,11 @@ public final class RescheduleSuspendLambda extends SuspendLambda implements Func
                 // The job is cancelled and cleared only when flag is true. When flag is false, any
                 // running job is left in place.
                 if (this.flag) {
-                    Job job = selectionState.job;
+                    Job job = selectionState.track;
                     if (job != null) {
                         job.e(null);
                     }
-                    selectionState.job = null;
+                    selectionState.track = null;
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 package app.home
 
 class ConditionCheck {
+    @JvmField
     var delegate: (suspend () -> Boolean)? = null
 
     /**

@@ -43,14 +43,14 @@ public final class EpisodeListItem implements Function3 {
     public final z1.x footerContent;
     public final z1.x emptyContent;
     public final e1.b1_2 hovered;
-    public final CallbackOwner listState;
+    public final Counter listState;
     public final Episode episode;
     public final Function1 onEpisodeSelected;
     public final Function0 onPlay;
     public final Function0 onDetails;
     public final e1.b1_2 progressState;
 
-    public EpisodeListItem(AdaptiveUiState adaptiveUiState, AppColors appColors, String str, MediaItem mediaItem, PinLayoutSpec pinLayoutSpec, boolean z, z1.x focusRequester, z1.x focusRequester2, Function0 function0, DetailLayoutParams detailLayoutParams, List list, List list2, ca.n_2 progress, boolean z2, boolean z3, boolean z4, z1.x focusRequester3, z1.x focusRequester4, z1.x focusRequester5, e1.b1_2 mutableState, CallbackOwner callbackOwner, Episode episode, Function1 function1, Function0 function02, Function0 function03, e1.b1_2 mutableState2) {
+    public EpisodeListItem(AdaptiveUiState adaptiveUiState, AppColors appColors, String str, MediaItem mediaItem, PinLayoutSpec pinLayoutSpec, boolean z, z1.x focusRequester, z1.x focusRequester2, Function0 function0, DetailLayoutParams detailLayoutParams, List list, List list2, ca.n_2 progress, boolean z2, boolean z3, boolean z4, z1.x focusRequester3, z1.x focusRequester4, z1.x focusRequester5, e1.b1_2 mutableState, Counter callbackOwner, Episode episode, Function1 function1, Function0 function02, Function0 function03, e1.b1_2 mutableState2) {
         this.state = adaptiveUiState;
         this.series = appColors;
         this.overview = str;
@@ -257,7 +257,7 @@ public final class EpisodeListItem implements Function3 {
             }
             e1.b1_2 mutableState = this.hovered;
             boolean changed1 = composer.f(mutableState);
-            CallbackOwner callbackOwner = this.listState;
+            Counter callbackOwner = this.listState;
             boolean changed2 = changed1 | composer.h(callbackOwner);
             Object rememberedValue2 = composer.Q();
             // The callback is rebuilt when hovered or listState changes, or when nothing is stored

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FlagResetLambda implements Function1 {
     public final int variant;
-    public final FlagArray flags;
+    public final FlagHolder flags;
 
-    public FlagResetLambda(FlagArray flagArray, int i) {
+    public FlagResetLambda(FlagHolder flagArray, int i) {
         this.variant = i;
         this.flags = flagArray;
     }
@@ -22,7 +22,7 @@ public final class FlagResetLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((s2.x) obj, "it");
-                this.flags.target = true;
+                this.flags.value = true;
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((e1.a0_2) obj, "$this$DisposableEffect");

@@ -16,7 +16,7 @@ import z1.FocusRequester;
  */
 public final class FocusResetCoroutine extends SuspendLambda implements Function2 {
     public final String message;
-    public final CallbackOwner controller;
+    public final Counter controller;
     public final CoroutineScope scope;
     public final e1.b1_2 visibleState;
     public final e1.b1_2 jobState;
@@ -26,7 +26,7 @@ public final class FocusResetCoroutine extends SuspendLambda implements Function
     public final FocusRequester focusRequester;
     public final e1.b1_2 selectionState;
 
-    public FocusResetCoroutine(String str, CallbackOwner controller, CoroutineScope coroutineScope, e1.b1_2 mutableState, e1.b1_2 mutableState2, ListState listState, Map map, e1.b1_2 mutableState3, FocusRequester focusRequester, e1.b1_2 mutableState4, Continuation continuation) {
+    public FocusResetCoroutine(String str, Counter controller, CoroutineScope coroutineScope, e1.b1_2 mutableState, e1.b1_2 mutableState2, ListState listState, Map map, e1.b1_2 mutableState3, FocusRequester focusRequester, e1.b1_2 mutableState4, Continuation continuation) {
         super(2, continuation);
         this.message = str;
         this.controller = controller;
@@ -55,7 +55,7 @@ public final class FocusResetCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         String str = message;
-        CallbackOwner callbackOwner = controller;
+        Counter callbackOwner = controller;
         Unit unit = Unit.INSTANCE;
         a.a_2.R(obj);
         // A non-null message only increments the controller; no job is touched.

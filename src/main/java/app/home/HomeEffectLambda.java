@@ -33,7 +33,7 @@ public final class HomeEffectLambda implements Function1 {
                 boolean focused = it.b();
                 // Writes the result of b() into expanded on every focus event, whether or not it
                 // changed.
-                this.state.expanded.setValue(Boolean.valueOf(focused));
+                this.state.focused.setValue(Boolean.valueOf(focused));
                 return Unit.INSTANCE;
         }
     }

@@ -8,11 +8,11 @@ public final class ItemTransferTask
 implements ra.Function0 {
     public final int kind;
     public final DetailsTvLazyFocusRequest item;
-    public final CallbackOwner host;
+    public final Counter host;
     public final e1.b1_2 pending;
     public final e1.b1_2 result;
 
-    public ItemTransferTask(DetailsTvLazyFocusRequest item, CallbackOwner host, e1.b1_2 pending, e1.b1_2 result) {
+    public ItemTransferTask(DetailsTvLazyFocusRequest item, Counter host, e1.b1_2 pending, e1.b1_2 result) {
         this.kind = 0;
         this.item = item;
         this.host = host;
@@ -20,7 +20,7 @@ implements ra.Function0 {
         this.result = result;
     }
 
-    public ItemTransferTask(CallbackOwner host, DetailsTvLazyFocusRequest item, e1.b1_2 pending, e1.b1_2 result) {
+    public ItemTransferTask(Counter host, DetailsTvLazyFocusRequest item, e1.b1_2 pending, e1.b1_2 result) {
         this.kind = 1;
         this.host = host;
         this.item = item;
@@ -35,7 +35,7 @@ implements ra.Function0 {
                 // If isCurrent(token) is false for this item's token, this branch does nothing and
                 // returns Unit.
                 int n = this.item.token;
-                CallbackOwner callbackOwner = this.host;
+                Counter callbackOwner = this.host;
                 if (callbackOwner.isCurrent(n)) {
                     MediaDetailsUi.clearEpisodesState(callbackOwner, this.pending, this.result);
                 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model.HistoryEntry;
-import app.sync.ScreenSection;
+import app.sync.ContentType;
 import java.util.List;
 import java.util.Map;
 
@@ -59,7 +59,7 @@ public final class LazyItemSupplier implements ra.a_2 {
                 String str = ((HistoryEntry) this.extra).key;
                 String str2 = (String) this.payload;
                 int i11 = this.offset;
-                ScreenSection section = ScreenSection.HOME;
+                ContentType section = ContentType.HOME;
                 // The state is written before the toggle is reset, so the reset reads the HOME
                 // state with this entry included.
                 rowStateStore.putState(section, str, this.index, str2, i11);

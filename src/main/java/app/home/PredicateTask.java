@@ -7,10 +7,10 @@ package app.home;
 public final class PredicateTask
 implements ra.Function0 {
     public final int kind;
-    public final CallbackOwner source;
+    public final Counter source;
     public final int index;
 
-    public PredicateTask(CallbackOwner source, int index, int kind) {
+    public PredicateTask(Counter source, int index, int kind) {
         this.kind = kind;
         this.source = source;
         this.index = index;

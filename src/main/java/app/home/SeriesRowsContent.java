@@ -56,7 +56,7 @@ public final class SeriesRowsContent implements ComposableFunction3 {
     public final IntState focusedRow;
     public final List upperTargets;
     public final List upperFocusRequesters;
-    public final CallbackOwner callbackOwner;
+    public final Counter callbackOwner;
     public final MutableState primaryState;
     public final MutableState secondaryState;
     public final ArrayList rows;
@@ -69,7 +69,7 @@ public final class SeriesRowsContent implements ComposableFunction3 {
     public final Function1 onTertiaryAction;
     public final List rowKeys;
 
-    public SeriesRowsContent(EpisodeListConfig config, List episodes, int rowIndex, List cardFocusRequesters, List secondaryFocusRequesters, List progressEntries, Map historyByKey, FocusRequester upFocusRequester, FocusRequester fallbackUpFocusRequester, IntState focusedRow, List upperTargets, List upperFocusRequesters, CallbackOwner callbackOwner, MutableState primaryState, MutableState secondaryState, ArrayList rows, String screenKey, Episode selectedEpisode, String seriesName, Map episodeMap, Function1 onPrimaryAction, Function1 onSecondaryAction, Function1 onTertiaryAction, List rowKeys) {
+    public SeriesRowsContent(EpisodeListConfig config, List episodes, int rowIndex, List cardFocusRequesters, List secondaryFocusRequesters, List progressEntries, Map historyByKey, FocusRequester upFocusRequester, FocusRequester fallbackUpFocusRequester, IntState focusedRow, List upperTargets, List upperFocusRequesters, Counter callbackOwner, MutableState primaryState, MutableState secondaryState, ArrayList rows, String screenKey, Episode selectedEpisode, String seriesName, Map episodeMap, Function1 onPrimaryAction, Function1 onSecondaryAction, Function1 onTertiaryAction, List rowKeys) {
         this.config = config;
         this.episodes = episodes;
         this.rowIndex = rowIndex;
@@ -193,7 +193,7 @@ public final class SeriesRowsContent implements ComposableFunction3 {
                     aboveFocus = upFocus;
                 }
                 IntState focusedRow = this.focusedRow;
-                CallbackOwner callbackOwner = this.callbackOwner;
+                Counter callbackOwner = this.callbackOwner;
                 MutableState primaryState = this.primaryState;
                 MutableState secondaryState = this.secondaryState;
                 EmptyValue empty = EmptyMarker.EMPTY;

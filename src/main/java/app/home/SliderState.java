@@ -20,12 +20,12 @@ public final class SliderState implements Function3 {
     public final boolean refreshEnabled;
     public final z1.x refreshRequester;
     public final e1.b1_2 titleState;
-    public final CallbackOwner titleRef;
+    public final Counter titleRef;
     public final e1.b1_2 textState;
     public final Map cellState;
     public final e1.b1_2 errorState;
 
-    public SliderState(ErrorCopy visuals, int edgePadding, Function0 onRefresh, boolean refreshEnabled, z1.x refreshRequester, e1.b1_2 titleState, CallbackOwner titleRef, e1.b1_2 textState, Map cellState, e1.b1_2 errorState) {
+    public SliderState(ErrorCopy visuals, int edgePadding, Function0 onRefresh, boolean refreshEnabled, z1.x refreshRequester, e1.b1_2 titleState, Counter titleRef, e1.b1_2 textState, Map cellState, e1.b1_2 errorState) {
         this.visuals = visuals;
         this.edgePadding = edgePadding;
         this.onRefresh = onRefresh;
@@ -59,7 +59,7 @@ public final class SliderState implements Function3 {
             u1.o_2 modifier = a0.d_2.x(u1.l_2.m, edgePadding, 8);
             e1.b1_2 textSource = this.titleState;
             boolean titleChanged = c.f(textSource);
-            CallbackOwner titleRef = this.titleRef;
+            Counter titleRef = this.titleRef;
             // The non-short-circuit | makes c.f and c.h run on every call, so the order of
             // composer calls stays the same.
             boolean invalidateCache = titleChanged | c.h(titleRef);
