@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.update
  * account (access code or panel address, user name, password), KidsSessionRepository signs the
  * account in (code lookup, panel login, session saved and made active), a first sign-in gets its
  * owner profile, the UI state moves to the main screen with the account and the session is
- * reported to the presence service; the followed series are checked for new episodes. A refused sign-in forgets the login and shows the
- * failure's own category on the sign-in form. The flag LoginAction passes is not needed here.
+ * reported to the presence service; the followed series are checked for new episodes. A refused sign-in forgets the login; a failed one shows
+ * the failure's own category on the sign-in form. The flag LoginAction passes is not needed here.
  */
 suspend fun CatalogViewModel.loadSession(auth: AuthParams, force: Boolean, token: Long) {
     val accountId = auth.username.trim() + "@" + auth.server.trim()
@@ -52,11 +52,17 @@ suspend fun CatalogViewModel.loadSession(auth: AuthParams, force: Boolean, token
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        database.forgetLogin(accountId)
         val failure = (e as? ConfigSource)?.config ?: LoginFailure(LoginFailureCategory.TRANSPORT, ErrorStage.PROVIDER)
-        uiState.update { it.copy(isLoading = false, loginFailure = failure) }
+        // Only a refusal forgets the login: after a failed connection the stored account is
+        // signed in again on the next start.
+        if (failure.category !in UNREACHED) database.forgetLogin(accountId)
+        uiState.update { it.copy(isLoading = false, isStarting = false, loginFailure = failure) }
     }
 }
+
+/** The failures that say the service was not reached, not that it refused the account. */
+private val UNREACHED = setOf(LoginFailureCategory.TRANSPORT, LoginFailureCategory.CONNECTION_UNCERTAIN,
+    LoginFailureCategory.CONNECTION_TIMEOUT, LoginFailureCategory.SERVICE_UNAVAILABLE)
 
 /** The state without the shown error (ErrorReporter.dismiss). */
 fun HulkUiState.withoutError(): HulkUiState = copy(errorMessage = null, errorRetryable = false)

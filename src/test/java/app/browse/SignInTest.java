@@ -68,4 +68,20 @@ public class SignInTest {
         assertEquals(LoginFailureCategory.INVALID_CREDENTIALS, signIn("DEMO", "demo", "wrong").loginFailure.category);
         assertEquals(LoginFailureCategory.INVALID_CODE, signIn("NOPE", "demo", "demo123").loginFailure.category);
     }
+
+    @Test
+    public void aStartWithTheServiceDownKeepsTheStoredAccountForTheNextStart() throws Exception {
+        signIn("DEMO", "demo", "demo123");
+        servers.stop();
+        CatalogViewModel offline = new viewmodel.BrowseViewModel(RuntimeEnvironment.getApplication());
+        awaitJob(offline);
+        HulkUiState failed = offline.uiState.getValue();
+        assertEquals(LoginFailureCategory.TRANSPORT, failed.loginFailure.category);
+        assertEquals(false, failed.isStarting);
+        servers = Servers.start(0, 0, null);
+        System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:" + servers.operations.port());
+        CatalogViewModel again = new viewmodel.BrowseViewModel(RuntimeEnvironment.getApplication());
+        awaitJob(again);
+        assertEquals(Screen.MAIN, again.uiState.getValue().screen);
+    }
 }
