@@ -3,7 +3,9 @@
  * Icons.AutoMirrored.Filled.ArrowBack of androidx.compose.material.icons, and the small
  * controls of the sytevia kit, shown as the kit's other controls are (app.search.SearchFieldKt):
  * ActionCard an icon button with its description, CompactIconButton an icon button,
- * LabeledOption an option with its label around its content, SelectionIndicator a selection mark.
+ * LabeledOption an option with its label around its content, SelectionIndicator a selection mark;
+ * asyncImage Coil's AsyncImage(url, contentDescription, modifier, contentScale), shown as the
+ * details screens show artwork (app.home.MediaDetailsUi.ArtworkWithFallback).
  */
 package app.channels;
 
@@ -43,5 +45,10 @@ public final class ChannelListHost {
     public static void SelectionIndicator(int changed, int defaults, app.ui3.h0_2 composer, u1.o_2 modifier, boolean enabled,
                                           boolean selected) {
         app.search.SearchFieldKt.SelectionMark(changed, defaults, composer, modifier, enabled, selected);
+    }
+
+    public static void asyncImage(String url, String contentDescription, u1.Modifier modifier, Object contentScale,
+                                  e1.ComposerWrapper composer, int changed) {
+        app.home.MediaDetailsUi.ArtworkWithFallback(url, contentDescription, modifier, composer, changed);
     }
 }

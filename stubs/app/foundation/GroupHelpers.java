@@ -1,7 +1,13 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for an R8 outline of three composer.endGroup(isNode) calls in a row (alias name). */
 package app.foundation;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class GroupHelpers {
-    public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3) { return null; }
+    /** endGroup(first); endGroup(second); endGroup(third). */
+    public static Object endGroups(Object composer, boolean first, boolean second, boolean third) {
+        e1.ComposerWrapper c = (e1.ComposerWrapper) composer;
+        c.endGroup(first);
+        c.endGroup(second);
+        c.endGroup(third);
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
 package app.layout;
 
-public class BoxMeasurePolicy {
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias name; see s2.MeasurePolicy and s2.r0_2, which extends it). */
+public interface BoxMeasurePolicy extends s2.MeasurePolicy {
 }

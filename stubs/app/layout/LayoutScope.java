@@ -2,5 +2,11 @@
 package app.layout;
 
 public interface LayoutScope extends app.compose.layout.LayoutScope {
-    LayoutScope INSTANCE = a0.w_2.b;
+    /** BoxScopeInstance (handed on when called, as app.compose.layout.LayoutScope.INSTANCE is). */
+    LayoutScope INSTANCE = new LayoutScope() {
+        @Override
+        public u1.o_2 align(Object alignment) {
+            return a0.w_2.b.align(alignment);
+        }
+    };
 }

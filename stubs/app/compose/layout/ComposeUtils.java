@@ -29,7 +29,8 @@ public class ComposeUtils {
         state.setIntValue(state.getIntValue() + p1);
         return kotlin.Unit.INSTANCE;
     }
-    public static java.lang.String joinNumber(int p0, Object p1, Object p2) { return null; }
+    /** prefix + number + suffix (a StringBuilder chain). */
+    public static java.lang.String joinNumber(int p0, Object p1, Object p2) { return "" + p1 + p0 + p2; }
     /** JsonElement.toString(): the element written back as JSON text. */
     public static java.lang.String jsonElementToJsonString(Object p0) { return JsonText.json(p0); }
     /** JsonElement content as text (jsonPrimitive.contentOrNull): strings, numbers and booleans give their text; null, omitted, arrays and objects give null. */
@@ -41,8 +42,10 @@ public class ComposeUtils {
         ((androidx.compose.runtime.MutableState) p1).setValue(((androidx.compose.ui.focus.FocusState) p0).isFocused());
         return kotlin.Unit.INSTANCE;
     }
-    public static Object updateCompositeKey(int p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object weight(float p0) { return null; }
+    /** The node's composite key hash: set(hash) when inserting or changed, then the attach block (a0.d0_2.D). */
+    public static Object updateCompositeKey(int p0, Object p1, Object p2, Object p3, Object p4) { a0.d0_2.D(p0, p1, p2, p3, p4); return null; }
+    /** RowScope/ColumnScope.weight(fraction) on an empty modifier (a0.d0_2.O). */
+    public static u1.o_2 weight(float p0) { return a0.d0_2.O(p0); }
 
     /** JsonElement content / toString for the app's JSON value classes in app.catalog. */
         private static final class JsonText {

@@ -15,6 +15,8 @@ public class PaddingModifiers {
     /** padding(modifier, all) on an untyped modifier (Alignment.align's result). */
     public static u1.o_2 padding(Object p0, float p1) { return a0.d_2.w(p0, p1); }
     public static a0.u1_2 paddingOf(int p0, float p1, int p2) { return a0.d_2.d(p0, p1, p2); }
+    /** padding$default(modifier, start, top, end, bottom, mask). */
+    public static u1.o_2 paddingOf(Object p0, float start, float top, float end, float bottom, int mask) { return a0.d_2.A(p0, start, top, end, bottom, mask); }
     public static u1.o_2 paddingSymmetric(u1.Modifier p0, float p1, float p2) { return a0.d_2.x(p0, p1, p2); }
     public static a0.u1_2 paddingValues(float p0, int p1, int p2) { return a0.d_2.d((int) p0, p1, p2); }
     public static u1.o_2 paddingWithMask(Object p0, float p1, float p2, float p3, float p4, int p5) { return a0.d_2.A(p0, p1, p2, p3, p4, p5); }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable record of one episode notification. equals and hashCode cover all fifteen fields, so
  * two notifications that differ only in read or popupShown are not equal.
  */
-public final class LocalEpisodeNotification {
+public final class LocalEpisodeNotification implements ContentItem {
     public final String accountId;
 
     public final String batchId;
@@ -69,6 +69,22 @@ public final class LocalEpisodeNotification {
     }
 
     // Copies the notification; read and popupShown become true unless bit 0x1000 / 0x2000 of the mask keeps the current value.
+    /** As a notification-centre entry (ContentItem): its id, its time and its read flag. */
+    @Override
+    public String getId() {
+        return this.id;
+    }
+
+    @Override
+    public long getUpdatedAt() {
+        return this.createdAtEpochMs;
+    }
+
+    @Override
+    public boolean getAvailable() {
+        return this.read;
+    }
+
     public static LocalEpisodeNotification copy(LocalEpisodeNotification notification, int mask) {
         String id = notification.id;
         String accountId = notification.accountId;

@@ -274,4 +274,10 @@ public final class ChannelRepository {
         }
         textLine(composer, text, null);
     }
+
+    /** The movie details' info section (ControlsItemLambda kind 1). */
+    public static void showFileDetails(app.model.DetailLayoutParams details, u1.Modifier modifier, ComposerWrapper composer,
+            int changed) {
+        MediaDetailsUi.showFileDetails(details, modifier, composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ import ra.Function1;
 
 /**
  * Maps an index to an element of the stored list. The mode decides what comes back: the element's
- * key from a key property (modes 0, 6, 8, 10, 12, 15), the element itself cast to Integer (mode
+ * key from a key property (modes 0, 6, 8, 10, 12, 15: a title's id, an episode's id, a category's name), the element itself cast to Integer (mode
  * 16), or null (all other modes).
  */
 public final class ItemLookupFunction implements Function1 {
@@ -18,29 +18,29 @@ public final class ItemLookupFunction implements Function1 {
         // Loads the key property of this mode before the list is stored
         switch (i) {
             case 8: {
-                ChannelKeyProperty instance = ChannelKeyProperty.INSTANCE;
+                IdPropertyRef instance = IdPropertyRef.idProperty;
                 this.items = list;
                 return;
             }
             case 10: {
-                MovieKeyProperty instance = MovieKeyProperty.INSTANCE;
+                IdPropertyRef instance = IdPropertyRef.idProperty;
                 this.items = list;
                 return;
             }
             case 12: {
-                SeriesKeyProperty instance = SeriesKeyProperty.INSTANCE;
+                IdPropertyRef instance = IdPropertyRef.idProperty;
                 this.items = list;
                 return;
             }
             case 15: {
-                EpisodeKeyProperty instance = EpisodeKeyProperty.INSTANCE;
+                EpisodeIdProperty instance = EpisodeIdProperty.INSTANCE;
                 this.items = list;
                 return;
             }
             // Every mode not listed above, including 0 to 7, 9, 11, 13, 14 and 16 and up, touches
-            // ItemKeyProperty.INSTANCE here.
+            // the id property here.
             default: {
-                ItemKeyProperty instance = ItemKeyProperty.INSTANCE;
+                IdPropertyRef instance = IdPropertyRef.idProperty;
                 this.items = list;
                 return;
             }
@@ -72,22 +72,22 @@ public final class ItemLookupFunction implements Function1 {
                 list.get(((Number) obj).intValue());
                 return null;
             case 6:
-                return ItemKeyProperty.INSTANCE.get(list.get(((Number) obj).intValue()));
+                return IdPropertyRef.idProperty.get(list.get(((Number) obj).intValue()));
             case 7:
                 list.get(((Number) obj).intValue());
                 return null;
             case 8:
-                return ChannelKeyProperty.INSTANCE.get(list.get(((Number) obj).intValue()));
+                return IdPropertyRef.idProperty.get(list.get(((Number) obj).intValue()));
             case 9:
                 list.get(((Number) obj).intValue());
                 return null;
             case 10:
-                return MovieKeyProperty.INSTANCE.get(list.get(((Number) obj).intValue()));
+                return IdPropertyRef.idProperty.get(list.get(((Number) obj).intValue()));
             case 11:
                 list.get(((Number) obj).intValue());
                 return null;
             case 12:
-                return SeriesKeyProperty.INSTANCE.get(list.get(((Number) obj).intValue()));
+                return IdPropertyRef.idProperty.get(list.get(((Number) obj).intValue()));
             case 13:
                 list.get(((Number) obj).intValue());
                 return null;
@@ -95,7 +95,7 @@ public final class ItemLookupFunction implements Function1 {
                 list.get(((Number) obj).intValue());
                 return null;
             case 15:
-                return EpisodeKeyProperty.INSTANCE.get(list.get(((Number) obj).intValue()));
+                return EpisodeIdProperty.INSTANCE.get(list.get(((Number) obj).intValue()));
             case 16:
                 // The element itself is returned, so in this mode the list must hold Integers or
                 // the cast throws ClassCastException.

@@ -1715,34 +1715,73 @@ public final class MediaDetailsUi {
         endGroup(c);
     }
 
+    /** A router action as the details' first-commit items take it (app.functions.Callback). */
+    private static app.functions.Callback callback(Function0 fn) {
+        return fn == null ? null : (app.functions.Callback) fn::invoke;
+    }
+
+    /** The details' info section (ControlsItemLambda kind 1): the story, cast, director and release date. */
+    public static void showFileDetails(DetailLayoutParams details, u1.Modifier modifier, ComposerWrapper composer,
+            int changed) {
+        open(composer, "Column", modifier);
+        text(composer, blank(details.primaryText) ? null : "القصة: " + details.primaryText.trim());
+        text(composer, blank(details.secondaryText) ? null : "بطولة: " + details.secondaryText.trim());
+        text(composer, blank(details.tertiaryText) ? null : "اخراج: " + details.tertiaryText.trim());
+        text(composer, blank(details.releaseDate) ? null : "تاريخ الاصدار: " + details.releaseDate.trim());
+        close(composer);
+    }
+
     /**
-     * The movie details screen: back, artwork, title, facts and story, the watched share, then
-     * watch (or resume), favourite and download buttons, and related titles.
+     * The movie details screen: the first-commit details list (ProSettingsList in a LazyColumn) with
+     * the header (MovieDetailsContent: backdrop, back, title, the technical quality, year, rating
+     * and length chips, genre, story, the watched share, watch or resume, favourite and download),
+     * the download's progress and delete (RenderBlock 0), loading or error, the info section and
+     * the similar titles (SimilarItemsContent: starred when a favourite; a click adds or removes
+     * one with the router's feedback, a long click without). The router hands no way to open a
+     * similar title. The quality comes from the title's verified metadata (get_vod_info's video
+     * facts).
      */
     public static void MovieDetails(MediaItem item, DetailLayoutParams details, boolean loading, String error,
             boolean favorite, app.model.DetailSettings download, app.model.HistoryEntry history, List related,
             Function1 isFavorite, Function0 onBack, Function0 onPlay, Function0 onDownloadAction,
-            Function0 onDeleteDownload, Function0 onQueueDownload, Function1 onToggleFavorite, Function1 onOpenRelated,
+            Function0 onDeleteDownload, Function0 onQueueDownload, Function1 onRelatedFavorite, Function1 onToggleFavorite,
             ComposerWrapper composer, int changed) {
-        open(composer, "LazyColumn", null);
-        header(composer, item, details, onBack, "فيلم");
-        loadingAndError(composer, loading, error);
-        text(composer, progressLine(history));
-        Float fraction = watchedFraction(history);
-        boolean resume = fraction != null && fraction < 0.95f;
-        open(composer, "Row", null);
-        button(composer, resume ? "▶ استكمال · " + formatDuration(history.positionMs) : "▶ مشاهدة الفيلم", onPlay, !loading);
-        button(composer, favorite ? "★ في المفضلة" : "+ المفضلة", bind(onToggleFavorite, item), true);
-        button(composer, downloadLabel(download, "↓ تحميل الفيلم"), onDownloadAction,
-                download == null || download.status != app.model.DownloadStatus.COMPLETED);
-        group(composer, 0x4d440704);
-        if (download != null) {
-            button(composer, "حذف التحميل", onDeleteDownload, true);
+        group(composer, 0x4d440710);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.consume(app.theme.AppTheme.localColors);
+        android.content.Context context = (android.content.Context) composer.consume(v2.j0_2.b());
+        composer.startMovableGroup(0x4d440711, item.id);
+        Object technical = composer.rememberedValue();
+        if (technical == e1.l_2.a) {
+            technical = e1.r_2.B(new MovieDetailsTechnicalMetadata(null, null));
+            composer.updateRememberedValue(technical);
         }
+        app.ui3.MutableState technicalState = (app.ui3.MutableState) technical;
+        e1.r_2.g(composer, item.id, MovieTechnicalLoadKt.loadTechnicalMetadata(context, item.id, technicalState));
+        Object watchFocus = composer.rememberedValue();
+        if (watchFocus == e1.l_2.a) {
+            watchFocus = new app.ui.FocusHandle();
+            composer.updateRememberedValue(watchFocus);
+        }
+        composer.endMovableGroup();
+        Float fraction = watchedFraction(history);
+        Long resumeAt = fraction != null && fraction < 0.95f ? history.positionMs : null;
+        String backdrop = firstNonBlank(details != null ? details.backdropUrl : null, item.backdropUrl, item.posterUrl);
+        String rating = formatRatingText(item.rating);
+        kotlin.jvm.functions.Function1 onFavorite = onToggleFavorite;
+        ProSettingsList content = new ProSettingsList(download, loading ? "جار التحميل..." : error, details,
+                related == null ? java.util.Collections.emptyList() : related, colors, backdrop, item,
+                download != null && download.status == app.model.DownloadStatus.COMPLETED, callback(onBack), fraction,
+                history, (MovieDetailsTechnicalMetadata) technicalState.getValue(), item.year,
+                rating == null ? null : rating.substring(2), details != null ? details.duration : null, resumeAt,
+                callback(onPlay), (app.ui.FocusHandle) watchFocus, favorite,
+                (app.functions.Callback) () -> {
+                    onFavorite.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, callback(onDownloadAction), callback(onDeleteDownload),
+                ra.Function1.of(isFavorite == null ? (Function1) x -> Boolean.FALSE : isFavorite),
+                ra.Function1.of(onRelatedFavorite), ra.Function1.of(onToggleFavorite));
+        h8.v_2.j(null, null, null, null, null, null, true, null, content, composer, 0, 0);
         endGroup(composer);
-        close(composer);
-        relatedRow(composer, related, onOpenRelated, isFavorite);
-        close(composer);
     }
 
     /** Restart entry of MovieDetails (same arguments). */

@@ -275,7 +275,7 @@ public final class MovieDetailsContent implements ComposableFunction3 {
             ComposeHelpers.setNodeValue(composer, chipsLocals, setLocalMap);
             ComposeUtils.updateCompositeKey(chipsKey, composer, setKeyHash, composer, applyKeyHash);
             ComposeHelpers.setNodeValue(composer, chipsMaterialized, setModifier);
-            String str2 = this.errorInfo.label;
+            String str2 = this.errorInfo.quality;
             // A blank label counts as absent. Subtitle, rating and genre below are only
             // null-checked, so a blank one still yields a chip.
             String str3 = str2 == null || StringUtils.isBlank(str2) ? null : str2;

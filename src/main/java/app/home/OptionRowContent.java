@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui2.PagerIntervalBuilder;
+import app.ui2.LazyListScope;
 import kotlin.Unit;
 import java.util.List;
 import o1.ComposableContent;
@@ -30,7 +30,7 @@ public final class OptionRowContent implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        PagerIntervalBuilder pagerIntervalBuilder = (PagerIntervalBuilder) obj;
+        LazyListScope pagerIntervalBuilder = (LazyListScope) obj;
         // The variant-to-mode mapping is not the identity: variant 0 passes ChildListItems mode 1
         // and variant 1 passes mode 0, while variants 2 and 3 keep their own number.
         switch (i) {

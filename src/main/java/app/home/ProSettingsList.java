@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import sa.Intrinsics;
-import model.DetailInfo;
+import app.model.MediaItem;
 import app.model.DetailLayoutParams;
 import app.model.DetailSettings;
 import app.model.HistoryEntry;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Lambda that fills the LazyColumn in a fixed order: details header, settings block, title label,
@@ -24,11 +24,11 @@ public final class ProSettingsList implements Function1 {
     public final List items;
     public final AppColors $c;
     public final String $status;
-    public final HistoryEntry $updateInfo;
+    public final MediaItem $updateInfo;
     public final boolean $loading;
     public final Function0<Unit> onBack;
     public final Float $progress;
-    public final DetailInfo $info;
+    public final HistoryEntry $info;
     public final MovieDetailsTechnicalMetadata meta;
     public final String $activePackageName;
     public final String $subtitle;
@@ -44,7 +44,7 @@ public final class ProSettingsList implements Function1 {
     public final Function1 onQueue;
     public final Function1 onWatched;
 
-    public ProSettingsList(DetailSettings detailSettings, String str, DetailLayoutParams detailLayoutParams, List list, AppColors appColors, String str2, HistoryEntry historyEntry, boolean z, Function0<Unit> function0, Float f, DetailInfo detailInfo, MovieDetailsTechnicalMetadata movieDetailsTechnicalMetadata, String str3, String str4, String str5, Long l, Function0<Unit> function02, FocusRequester focusRequester, boolean z2, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function1 function1, Function1 function12, Function1 function13) {
+    public ProSettingsList(DetailSettings detailSettings, String str, DetailLayoutParams detailLayoutParams, List list, AppColors appColors, String str2, MediaItem historyEntry, boolean z, Function0<Unit> function0, Float f, HistoryEntry detailInfo, MovieDetailsTechnicalMetadata movieDetailsTechnicalMetadata, String str3, String str4, String str5, Long l, Function0<Unit> function02, FocusRequester focusRequester, boolean z2, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function1 function1, Function1 function12, Function1 function13) {
         this.section = detailSettings;
         this.title = str;
         this.model = detailLayoutParams;
@@ -77,7 +77,7 @@ public final class ProSettingsList implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         // The details header is always added, whether or not any other field is null.
-        a0.d0_2.r(lazyListScope, null, new o1.f_2(-85807115, true, new MovieDetailsContent(this.$c, this.$status, this.$updateInfo, this.$loading, this.onBack, this.model, this.$progress, this.$info, this.section, this.meta, this.$activePackageName, this.$subtitle, this.$message, this.$downloadedSize, this.onOpenSettings, this.$upperNav, this.$mobile, this.onCheckUpdate, this.onDownloadApk, this.onClose)), 3);
+        a0.d0_2.r(lazyListScope, null, new o1.f_2(-85807115, true, new MovieDetailsContent(this.$c, this.$status, this.$updateInfo, this.$loading, (app.functions.Callback) this.onBack, this.model, this.$progress, this.$info, this.section, this.meta, this.$activePackageName, this.$subtitle, this.$message, this.$downloadedSize, (app.functions.Callback) this.onOpenSettings, (app.focus.FocusHandle) this.$upperNav, this.$mobile, (app.functions.Callback) this.onCheckUpdate, (app.functions.Callback) this.onDownloadApk, (app.functions.Callback) this.onClose)), 3);
         DetailSettings detailSettings = this.section;
         // A null section adds no settings block.
         if (detailSettings != null) {
@@ -108,7 +108,7 @@ public final class ProSettingsList implements Function1 {
         List list = this.items;
         // The items list itself must be non-null, or isEmpty throws. An empty list adds no entry.
         if (!list.isEmpty()) {
-            a0.d0_2.r(lazyListScope, null, new o1.f_2(-259044703, true, new SimilarItemsContent(this.$c, list, this.onPlay, this.onQueue, this.onWatched, 2)), 3);
+            a0.d0_2.r(lazyListScope, null, new o1.f_2(-259044703, true, new SimilarItemsContent(this.$c, list, this.onPlay, (ca.Function) this.onQueue, (ca.Function) this.onWatched, 2)), 3);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.catalog.EpisodeItem;
 import app.catalog.LocalEpisodeNotification;
-import app.notifications.NotificationEntry;
+import app.catalog.NotificationEntry;
 import app.theme.AppColors;
 import ca.Function;
 import ca.Unit;
@@ -307,7 +307,7 @@ public final class SimilarItemsContent implements Function3 {
          );
          // When episode is non-null, notification must be a LocalEpisodeNotification, or the cast
          // throws. It is never cast when episode is null.
-         if (episode != null && !((LocalEpisodeNotification) notification).isRead) {
+         if (episode != null && !((LocalEpisodeNotification) notification).read) {
             // Each branch passes its own integer key before the shared p(false) below, so the two
             // shapes stay distinct.
             composer.c0(-113351887);

@@ -76,11 +76,11 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             // Cases 6 to 8 pass only the item to the callback, not its index.
             case 6:
-                return ((GraphicsLayerLambda) this.captured1).invoke(((List) this.captured2).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.captured1).invoke(((List) this.captured2).get(((Number) obj).intValue()));
             case 7:
-                return ((GraphicsLayerLambda) this.captured1).invoke(((List) this.captured2).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.captured1).invoke(((List) this.captured2).get(((Number) obj).intValue()));
             case 8:
-                return ((GraphicsLayerLambda) this.captured1).invoke(((List) this.captured2).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.captured1).invoke(((List) this.captured2).get(((Number) obj).intValue()));
             case 9: {
                 int index = ((Number) obj).intValue();
                 return ((ItemMapperScope) this.captured1).invoke(index, ((List) this.captured2).get(index));
@@ -186,10 +186,10 @@ public final class SwitchLambda implements Function1 {
                 }
                 return Boolean.valueOf(handled);
             case 21:
-                return ((TeleNavSection) this.captured1).invoke(((List) this.captured2).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.captured1).invoke(((List) this.captured2).get(((Number) obj).intValue()));
             // The callback's result is discarded, so every index yields the same constant string.
             case 22:
-                ((TeleNavSection) this.captured1).invoke(((List) this.captured2).get(((Number) obj).intValue()));
+                ((kotlin.jvm.functions.Function1) this.captured1).invoke(((List) this.captured2).get(((Number) obj).intValue()));
                 return "series_episode_v2";
             // Reached by every caseIndex outside 0 to 22, including negative values.
             default: {

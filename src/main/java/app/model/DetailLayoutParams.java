@@ -26,6 +26,8 @@ public final class DetailLayoutParams {
     public final String tertiaryText;
     /** The detail chip after the item's own chips (the running time). */
     public final String tag;
+    /** The line under the movie details' chips (MovieDetailsContent): the genre. */
+    public final String tagline;
 
     public DetailLayoutParams(String plot, String genre, String duration, String director, String cast, String releaseDate, String backdropUrl, String originalLanguage) {
         this.plot = plot;
@@ -44,6 +46,7 @@ public final class DetailLayoutParams {
         this.secondaryText = cast;
         this.tertiaryText = director;
         this.tag = duration;
+        this.tagline = genre;
     }
 
     @Override

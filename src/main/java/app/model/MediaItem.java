@@ -40,6 +40,8 @@ public final class MediaItem extends ContentItem {
     /** The card's first chip (the year) and its starred second chip (the rating). */
     public final String primaryTag;
     public final String secondaryTag;
+    /** (details) The line under the movie details' chips (MovieDetailsContent): the genre. */
+    public final String tagline;
     /** The cast line of a title; the catalog lists this item is read from carry none (details do). */
     public final String cast = null;
     /** (psk-d) The collection (franchise) id of a title; the catalog lists carry none (SuspendTask kind 20). */
@@ -77,6 +79,7 @@ public final class MediaItem extends ContentItem {
         this.key = type.name() + ":" + itemId;
         this.primaryTag = year;
         this.secondaryTag = rating;
+        this.tagline = genre;
     }
 
     /** A search-history entry rebuilt as a card: id, title, category, type, poster and year. */

@@ -170,6 +170,21 @@ public class SearchFieldKt {
         card(composer, 0x5e1d0036, itemTitle(item), null, onClick, onLongClick, modifier, selected);
     }
 
+    /**
+     * A title card of a row (the details' similar titles, ChildListItems): (item, favourite,
+     * onClick, modifier, onLongClick, onFocused, composer, changed, defaults); a favourite shows ★.
+     */
+    public static void mediaCard(MediaItem item, boolean favorite, Object onClick, Object modifier, Object onLongClick,
+            Object onFocused, Object composer, int changed, int defaults) {
+        card(composer, 0x5e1d0042, itemTitle(item), favorite ? "\u2605" : null, onClick, onLongClick, modifier, false);
+    }
+
+    /** The narrow form of mediaCard (ChildListItems' chip rows), same arguments. */
+    public static void mediaChip(MediaItem item, boolean favorite, Object onClick, Object modifier, Object onLongClick,
+            Object onFocused, Object composer, int changed, int defaults) {
+        card(composer, 0x5e1d0043, itemTitle(item), favorite ? "\u2605" : null, onClick, onLongClick, modifier, false);
+    }
+
     public static void mediaCardWithActions(MediaItem item, boolean selected, Object onClick, Object modifier,
             Object onLongClick, Object onState, Object size, Object onMeasured, Object overlay, Object p9, Object p10,
             Object composer, int changed, int defaults) {

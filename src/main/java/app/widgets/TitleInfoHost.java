@@ -6,9 +6,9 @@ import app.home.FacadeUi;
  * The app's labelled text field (written from its caller, the profile editor's name field in
  * ChildCardContent): the label, then a single-line field showing value; typing calls
  * onValueChange(newText). The other arguments (enabled flag, icons, style, height) do not change
- * what the field holds.
+ * what the field holds. Its title cards are the shared ones (app.search.SearchFieldKt.mediaCard).
  */
-public final class TitleInfoHost {
+public final class TitleInfoHost extends app.search.SearchFieldKt {
     private TitleInfoHost() {
     }
 

@@ -159,6 +159,8 @@ public class PlayerJobsTest {
         await("The Long Chase");
         click("The Long Chase");
         String details = await("Sam Example");
+        // the quality label comes from get_vod_info's video facts (3840x2160)
+        details = await("\"4K\"");
         assertTrue(details, details.contains("A courier races across the city") && details.contains("01:52:00")
                 && details.contains("Desert Storm Rescue") && details.contains(WATCH));
     }

@@ -1,0 +1,8 @@
+package app.home;
+
+/** PrimaryHolder under the name the chip rows of ChildListItems (and RelatedCardsContent) use. */
+public final class MediaItemAction extends PrimaryHolder {
+    public MediaItemAction(int kind, Object item, ra.Function1 action) {
+        super(kind, item, action);
+    }
+}

@@ -1,0 +1,22 @@
+package app.home
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.catalog.AttemptRegistry
+import app.catalog.SessionHolder
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The movie details' technical facts (MovieDetailsContent's first chip): the title's verified card
+ * metadata, which the account's metadata loader reads from its cache or asks get_vod_info for (the
+ * video height gives the quality label, the length), put into [state]. The block of the details'
+ * LaunchedEffect (MediaDetailsUi.MovieDetails).
+ */
+fun loadTechnicalMetadata(
+    context: Context,
+    movieId: Int,
+    state: MutableState<MovieDetailsTechnicalMetadata>,
+): suspend CoroutineScope.() -> Unit = {
+    val metadata = AttemptRegistry.INSTANCE.getSettings(context).loadMetadata(SessionHolder.current(), movieId, true)
+    state.value = MovieDetailsTechnicalMetadata(metadata.quality, metadata.durationMs)
+}
