@@ -5,8 +5,8 @@ package app.browse;
  * series' own key): the selected series with its details, episodes, favourite and follow state
  * (MediaDetailsUi.SeriesDetails with isFavorite, back and toggleFavorite, as the sibling router
  * PlayerContent binds them: CatalogViewModel::isFavorite 25, ::back 28, ::toggleFavorite 27, an
- * episode's play EpisodeActionHandler 1), then
- * its new-episode alerts switch (CatalogViewModel.toggleSeriesAlerts, its outcome to onFeedback).
+ * episode's play EpisodeActionHandler 1), and its new-episode alerts button (the details header's;
+ * CatalogViewModel.toggleSeriesAlerts, its outcome to onFeedback).
  */
 public final class ImagePreloadState implements ra.Function2 {
     public final app.model.MediaItem series;
@@ -53,13 +53,11 @@ public final class ImagePreloadState implements ra.Function2 {
                 state.getErrorMessage(), vm.isFavorite(series), marked, !state.isLoading && state.getErrorMessage() == null, null,
                 null, null, state.downloads, state.history, java.util.Collections.emptyList(),
                 (kotlin.jvm.functions.Function1) isFavorite, (kotlin.jvm.functions.Function0) back,
-                (kotlin.jvm.functions.Function1) playEpisode, null, null, null, null,
-                (kotlin.jvm.functions.Function1) toggleFavorite, null, c, 0);
-        app.home.FacadeUi.toggle(c, "\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u062d\u0644\u0642\u0627\u062a \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
-                marked, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                (kotlin.jvm.functions.Function1) playEpisode, null, null, null,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                     vm.toggleSeriesAlerts(series, onFeedback);
                     return kotlin.Unit.INSTANCE;
-                }, true, null, null);
+                }, (kotlin.jvm.functions.Function1) toggleFavorite, null, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 

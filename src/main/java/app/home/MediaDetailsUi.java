@@ -1832,7 +1832,7 @@ public final class MediaDetailsUi {
             Function0 onBack, Function1 onPlayEpisode, Function1 onEpisodeDownload, Function1 onEpisodeDelete,
             Function0 onDownloadSeries, Function0 onMore, Function1 onToggleFavorite, Function1 onOpenRelated,
             ComposerWrapper composer, int changed) {
-        seriesScreen(item, details, episodes, loading, error, favorite, ready, targetEpisodeId, downloads, history,
+        seriesScreen(item, details, episodes, loading, error, favorite, marked, ready, targetEpisodeId, downloads, history,
                 related, isFavorite, onBack, onPlayEpisode, onEpisodeDownload, onEpisodeDelete, onDownloadSeries, onMore,
                 onToggleFavorite, onOpenRelated, null, composer);
     }
@@ -1856,7 +1856,7 @@ public final class MediaDetailsUi {
             List related, Function1 isFavorite, Function0 onBack, Function1 onPlayEpisode, Function1 onEpisodeDownload,
             Function1 onEpisodeDelete, Function0 onDownloadSeries, Function0 onMore, Function1 onToggleFavorite,
             Function1 onOpenRelated, Function0 onRetry, ComposerWrapper composer, int changed) {
-        seriesScreen(item, details, episodes, loading, error, favorite, ready, targetEpisodeId, downloads, history,
+        seriesScreen(item, details, episodes, loading, error, favorite, marked, ready, targetEpisodeId, downloads, history,
                 related, isFavorite, onBack, onPlayEpisode, onEpisodeDownload, onEpisodeDelete, onDownloadSeries, onMore,
                 onToggleFavorite, onOpenRelated, retrying ? null : onRetry, composer);
     }
@@ -1868,7 +1868,7 @@ public final class MediaDetailsUi {
             Function1 onEpisodeDelete, Function0 onDownloadSeries, Function0 onMore, Function1 onToggleFavorite,
             Function1 onOpenRelated, Function0 onRetry, ComposerWrapper composer, int changed, int changed1,
             int defaults) {
-        seriesScreen(item, details, episodes, loading, error, favorite, ready, targetEpisodeId, downloads, history,
+        seriesScreen(item, details, episodes, loading, error, favorite, marked, ready, targetEpisodeId, downloads, history,
                 related, isFavorite, onBack, onPlayEpisode, onEpisodeDownload, onEpisodeDelete, onDownloadSeries, onMore,
                 onToggleFavorite, onOpenRelated, onRetry, composer);
     }
@@ -1885,67 +1885,101 @@ public final class MediaDetailsUi {
                 onOpenRelated, onRetry, composer, changed);
     }
 
-    private static void seriesScreen(MediaItem item, DetailLayoutParams details, List episodes, boolean loading,
-            String error, boolean favorite, boolean ready, Integer targetEpisodeId, List downloads, List history,
-            List related, Function1 isFavorite, Function0 onBack, Function1 onPlayEpisode, Function1 onEpisodeDownload,
-            Function1 onEpisodeDelete, Function0 onDownloadSeries, Function0 onMore, Function1 onToggleFavorite,
-            Function1 onOpenRelated, Function0 onRetry, ComposerWrapper c) {
-        open(c, "LazyColumn", null);
-        header(c, item, details, onBack, "مسلسل");
-        loadingAndError(c, loading, error);
-        group(c, 0x4d440801);
-        if (error != null && onRetry != null) {
-            button(c, "اعادة المحاولة", onRetry, true);
+    /** A router's callback, or one that does nothing where the router hands none (an absent action). */
+    private static Function1 orNone(Function1 fn) {
+        return fn != null ? fn : (Function1) x -> kotlin.Unit.INSTANCE;
+    }
+
+    /** The seasons of a series' episodes, in order. */
+    private static List<Integer> seasonsOf(List episodes) {
+        java.util.TreeSet<Integer> seasons = new java.util.TreeSet<>();
+        for (Object o : episodes) {
+            seasons.add(((app.model.Episode) o).season);
         }
-        endGroup(c);
-        // The episode to resume: the target when one is asked for, else the latest watched one.
+        return new ArrayList<>(seasons);
+    }
+
+    /**
+     * The series details: the first-commit series list (HomeScreenContent2 in a LazyColumn): back
+     * and title (LabeledRowItem), the header (EpisodeListItem2: title, fact chips, genre, story,
+     * play the new, resumed or first episode, previous / next, favourite and new-episode alerts,
+     * the loading or error line), the season tabs (PanelContentLambda), the selected season's
+     * episode cards (SeriesSectionContent: play, download, delete) and similar series
+     * (SimilarItemsContent 0).
+     */
+    private static void seriesScreen(MediaItem item, DetailLayoutParams details, List episodes, boolean loading,
+            String error, boolean favorite, boolean marked, boolean ready, Integer targetEpisodeId, List downloads,
+            List history, List related, Function1 isFavorite, Function0 onBack, Function1 onPlayEpisode,
+            Function1 onEpisodeDownload, Function1 onEpisodeDelete, Function0 onDownloadSeries, Function0 onMore,
+            Function1 onToggleFavorite, Function1 onOpenRelated, Function0 onRetry, ComposerWrapper c) {
+        group(c, 0x4d440810);
+        app.hulk.theme.HulkColors colors = (app.hulk.theme.HulkColors) c.consume(app.hulk.theme.HulkTheme.localColors);
+        List<app.model.Episode> sorted = new ArrayList<>();
+        for (Object o : episodes) {
+            sorted.add((app.model.Episode) o);
+        }
+        sorted.sort(java.util.Comparator.comparingInt((app.model.Episode e) -> e.season).thenComparingInt(e -> e.episodeNumber));
+        // The episode asked for (a new episode's notification), the latest watched one, and the one
+        // the play button starts: the asked one, else the resumed one, else the first.
+        app.model.Episode target = null;
         app.model.Episode resume = null;
         app.model.HistoryEntry resumeHistory = null;
-        for (Object o : episodes) {
-            app.model.Episode e = (app.model.Episode) o;
+        Map<String, app.model.HistoryEntry> historyByKey = new HashMap<>();
+        for (app.model.Episode e : sorted) {
             app.model.HistoryEntry he = historyFor(history, "SERIES:" + e.id);
+            if (he != null) {
+                historyByKey.put("SERIES:" + e.id, he);
+                if (resumeHistory == null || he.updatedAtEpochMs > resumeHistory.updatedAtEpochMs) {
+                    resume = e;
+                    resumeHistory = he;
+                }
+            }
             if (targetEpisodeId != null && targetEpisodeId == e.id) {
-                resume = e;
-                resumeHistory = he;
-                break;
-            }
-            if (he != null && (resumeHistory == null || he.updatedAtEpochMs > resumeHistory.updatedAtEpochMs)) {
-                resume = e;
-                resumeHistory = he;
+                target = e;
             }
         }
-        open(c, "Row", null);
-        group(c, 0x4d440802);
-        if (resume != null) {
-            button(c, "▶ استكمال · الموسم " + formatInt(resume.season) + " الحلقة " + formatInt(resume.episodeNumber),
-                    bind(onPlayEpisode, resume), ready);
-        } else if (!episodes.isEmpty()) {
-            button(c, "▶ مشاهدة الحلقة الاولى", bind(onPlayEpisode, episodes.get(0)), ready);
+        app.model.Episode start = target != null ? target : resume != null ? resume : sorted.isEmpty() ? null : sorted.get(0);
+        int at = start == null ? -1 : sorted.indexOf(start);
+        app.model.Episode previous = at > 0 ? sorted.get(at - 1) : null;
+        app.model.Episode next = at >= 0 && at + 1 < sorted.size() ? sorted.get(at + 1) : null;
+        List<Integer> seasons = seasonsOf(sorted);
+        List<String> labels = new ArrayList<>();
+        for (Integer season : seasons) {
+            labels.add("الموسم " + formatInt(season));
         }
+        c.startMovableGroup(0x4d440811, item.id);
+        Object remembered = c.rememberedValue();
+        if (remembered == e1.l_2.a) {
+            remembered = new e1.h1_2(Math.max(0, start == null ? 0 : seasons.indexOf(start.season)));
+            c.updateRememberedValue(remembered);
+        }
+        c.endMovableGroup();
+        e1.h1_2 selectedSeason = (e1.h1_2) remembered;
+        int seasonIndex = Math.min(selectedSeason.h(), Math.max(0, seasons.size() - 1));
+        List<app.model.Episode> seasonEpisodes = new ArrayList<>();
+        for (app.model.Episode e : sorted) {
+            if (!seasons.isEmpty() && e.season == seasons.get(seasonIndex)) {
+                seasonEpisodes.add(e);
+            }
+        }
+        List<String> facts = new ArrayList<>();
+        facts.add(item.year);
+        facts.add(formatRatingText(item.rating));
+        Function1 toggleFavorite = onToggleFavorite;
+        HomeScreenContent2 content = new HomeScreenContent2(labels, seasonEpisodes,
+                related == null ? java.util.Collections.emptyList() : related, item, itemTitle(item), ra.Function0.of(onBack),
+                colors, facts, details, target, resume, start, ra.Function1.of(onPlayEpisode),
+                loading ? "جار التحميل..." : error, previous, next, favorite, ra.Function0.of(() -> {
+                    toggleFavorite.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }), marked, ready, ra.Function0.of(onMore), selectedSeason,
+                downloads == null ? java.util.Collections.emptyList() : downloads, historyByKey,
+                ra.Function1.of(orNone(onEpisodeDownload)), ra.Function1.of(orNone(onEpisodeDelete)),
+                ra.Function1.of(isFavorite == null ? (Function1) x -> Boolean.FALSE : isFavorite),
+                ra.Function1.of(onOpenRelated != null ? onOpenRelated : orNone(onToggleFavorite)),
+                ra.Function1.of(orNone(onToggleFavorite)));
+        h8.v_2.j(null, null, null, null, null, null, true, null, content, c, 0, 0);
         endGroup(c);
-        button(c, favorite ? "★ في المفضلة" : "+ المفضلة", bind(onToggleFavorite, item), true);
-        button(c, "↓ تحميل المسلسل", onDownloadSeries, ready);
-        button(c, "خيارات", onMore, true);
-        close(c);
-        LinkedHashMap<Integer, List<app.model.Episode>> seasons = new LinkedHashMap<>();
-        for (Object o : episodes) {
-            app.model.Episode e = (app.model.Episode) o;
-            seasons.computeIfAbsent(e.season, k -> new ArrayList<>()).add(e);
-        }
-        for (Map.Entry<Integer, List<app.model.Episode>> season : seasons.entrySet()) {
-            c.startMovableGroup(0x4d440803, season.getKey());
-            text(c, "الموسم " + formatInt(season.getKey()));
-            for (app.model.Episode e : season.getValue()) {
-                c.startMovableGroup(0x4d440804, e.id);
-                app.model.DetailSettings download = downloadFor(downloads, "SERIES:" + e.id);
-                EpisodeCard(e, resume != null && resume.id == e.id, null, null, historyFor(history, "SERIES:" + e.id),
-                        download, bind(onPlayEpisode, e), bind(onEpisodeDownload, e), bind(onEpisodeDelete, e), null, c, 0);
-                c.endMovableGroup();
-            }
-            c.endMovableGroup();
-        }
-        relatedRow(c, related, onOpenRelated, isFavorite);
-        close(c);
     }
 
     // ---------------------------------------------------------------------------------------

@@ -1511,12 +1511,28 @@ public class NotificationScreenKt {
         FacadeUi.endGroup(c);
     }
 
+    /** A details page's top row (LabeledRowItem): back (p3), the kind of title (p1), its title (p0) and label (p2). */
     public static void BackActionCard(java.lang.String p0, java.lang.String p1, java.lang.String p2, kotlin.jvm.functions.Function0 p3, e1.ComposerWrapper composer, int p5) {
-        FacadeUi.section(composer, "BackActionCard", p0, p1, p2, p3);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x5cb1);
+        FacadeUi.begin(c, FacadeUi.ROW, null);
+        FacadeUi.button(c, "\u0631\u062c\u0648\u0639", p3);
+        FacadeUi.text(c, p1);
+        FacadeUi.text(c, p0);
+        if (p2 != null && !p2.trim().isEmpty() && !p2.equals(p0)) {
+            FacadeUi.text(c, p2);
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
+    /**
+     * A series' episode card (SeriesSectionContent): the episode p0 (p1 the selected one) of the
+     * series p2 with its download p3 and watched share p4; play p5, download p6, delete p7
+     * (MediaDetailsUi.EpisodeCard).
+     */
     public static void CatchupCard(app.model.Episode p0, boolean p1, java.lang.String p2, app.model.DetailSettings p3, app.model.HistoryEntry p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, e1.ComposerWrapper composer, int p9) {
-        FacadeUi.section(composer, "CatchupCard", p0, p1, p2, p3, p4, p5, p6, p7);
+        MediaDetailsUi.EpisodeCard(p0, p1, null, p2, p4, p3, p5, p6, p7, null, composer, 0);
     }
 
     public static void ItemTitleAndSubtitle(java.lang.String p0, java.lang.String p1, boolean p2, e1.ComposerWrapper composer, int p4) {

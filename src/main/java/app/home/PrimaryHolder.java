@@ -8,9 +8,9 @@ package app.home;
 public class PrimaryHolder implements ra.Function0 {
     public final int kind;
     public final Object item;
-    public final ra.Function1 action;
+    public final ra.c_2 action;
 
-    public PrimaryHolder(int kind, Object item, ra.Function1 action) {
+    public PrimaryHolder(int kind, Object item, ra.c_2 action) {
         this.kind = kind;
         this.item = item;
         this.action = action;

@@ -26,8 +26,9 @@ public final class DetailLayoutParams {
     public final String tertiaryText;
     /** The detail chip after the item's own chips (the running time). */
     public final String tag;
-    /** The line under the movie details' chips (MovieDetailsContent): the genre. */
+    /** The line under the details' chips (MovieDetailsContent, EpisodeListItem2): the genre. */
     public final String tagline;
+    public final String subtitle;
 
     public DetailLayoutParams(String plot, String genre, String duration, String director, String cast, String releaseDate, String backdropUrl, String originalLanguage) {
         this.plot = plot;
@@ -47,6 +48,7 @@ public final class DetailLayoutParams {
         this.tertiaryText = director;
         this.tag = duration;
         this.tagline = genre;
+        this.subtitle = genre;
     }
 
     @Override

@@ -17,6 +17,8 @@ public final class Episode {
     public final String title;
     public final int season;
     public final int episodeNumber;
+    /** The episode number under the name the series header and the kids router read (EpisodeListItem2, PlayerContent). */
+    public final int number;
     public final String containerExtension;
     public final String posterUrl;
     public final String duration;
@@ -33,6 +35,7 @@ public final class Episode {
         this.containerExtension = containerExtension;
         this.posterUrl = posterUrl;
         this.duration = duration;
+        this.number = episodeNumber;
     }
 
     public final int getId() {

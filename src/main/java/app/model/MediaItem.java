@@ -40,8 +40,9 @@ public final class MediaItem extends ContentItem {
     /** The card's first chip (the year) and its starred second chip (the rating). */
     public final String primaryTag;
     public final String secondaryTag;
-    /** (details) The line under the movie details' chips (MovieDetailsContent): the genre. */
+    /** (details) The line under the details' chips (MovieDetailsContent, EpisodeListItem2): the genre. */
     public final String tagline;
+    public final String subtitle;
     /** The cast line of a title; the catalog lists this item is read from carry none (details do). */
     public final String cast = null;
     /** (psk-d) The collection (franchise) id of a title; the catalog lists carry none (SuspendTask kind 20). */
@@ -80,6 +81,7 @@ public final class MediaItem extends ContentItem {
         this.primaryTag = year;
         this.secondaryTag = rating;
         this.tagline = genre;
+        this.subtitle = genre;
     }
 
     /** A search-history entry rebuilt as a card: id, title, category, type, poster and year. */

@@ -23,19 +23,20 @@ public class SearchFieldKt {
     }
 
     // ------------------------------------------------------------------ buttons and chips
-    // Shape of the shared button: (label, onClick, modifier, selected, ?, ?, ?, onLongClick, ?, ?,
-    // icon, tint, maxLines, ?, ?, composer, changed, changed1, defaults).
+    // Shape of the shared button: (label, onClick, modifier, selected, enabled, ?, ?, onLongClick, ?, ?,
+    // icon, tint, maxLines, ?, ?, composer, changed, changed1, defaults). enabled (default true: its
+    // defaults bit 16) is kept where its callers show it (SearchField, actionButton).
 
     public static void SearchField(String label, Object onClick, Object modifier, boolean selected, boolean b4, boolean b5,
             boolean b6, Object onLongClick, boolean b8, boolean b9, Object icon, Object tint, int maxLines, Object p13,
             Object p14, Object composer, int changed, int changed1, int defaults) {
-        button(composer, 0x5e1d0001, label, onClick, onLongClick, modifier, selected, icon);
+        button(composer, 0x5e1d0001, label, onClick, onLongClick, modifier, selected, icon, (defaults & 16) != 0 || b4);
     }
 
     public static void actionButton(String label, Object onClick, Object modifier, boolean selected, boolean b4, boolean b5,
             boolean b6, Object onLongClick, boolean b8, boolean b9, Object icon, Object tint, int maxLines, Object p13,
             Object p14, Object composer, int changed, int changed1, int defaults) {
-        button(composer, 0x5e1d0002, label, onClick, onLongClick, modifier, selected, icon);
+        button(composer, 0x5e1d0002, label, onClick, onLongClick, modifier, selected, icon, (defaults & 16) != 0 || b4);
     }
 
     public static void ActionButton(String label, Object onClick, Object modifier, boolean selected, boolean b4, boolean b5,
@@ -644,10 +645,15 @@ public class SearchFieldKt {
     /** One clickable (or focusable) node with its label, icon and selected state. */
     protected static void button(Object composer, int key, String label, Object onClick, Object onLongClick, Object modifier,
             boolean selected, Object icon) {
+        button(composer, key, label, onClick, onLongClick, modifier, selected, icon, true);
+    }
+
+    protected static void button(Object composer, int key, String label, Object onClick, Object onLongClick, Object modifier,
+            boolean selected, Object icon, boolean enabled) {
         e1.h0_2 c = composer(composer);
         c.c0(key);
         u1.o_2 m = mod(modifier).then(Nodes.role("Button")).then(Nodes.text(label == null ? "" : label));
-        m = m.then(onClick != null || onLongClick != null ? Nodes.clickable(onClick, onLongClick, true) : Nodes.focusable(true));
+        m = m.then(onClick != null || onLongClick != null ? Nodes.clickable(onClick, onLongClick, enabled) : Nodes.focusable(true));
         if (selected) {
             m = m.then(Nodes.selected(true));
         }

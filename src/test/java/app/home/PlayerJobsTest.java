@@ -257,8 +257,12 @@ public class PlayerJobsTest {
         open(SERIES);
         await("City of Lights");
         click("City of Lights");
-        String series = await("Night Shift");
-        assertTrue(series, series.contains("\u0627\u0644\u0645\u0648\u0633\u0645 2") && series.contains("New Roads"));
+        // the first season's episodes, then the second season's tab
+        await("Night Shift");
+        click("\u0627\u0644\u0645\u0648\u0633\u0645 2");
+        await("New Roads");
+        click("\u0627\u0644\u0645\u0648\u0633\u0645 1");
+        await("Arrival");
         click("Arrival");
         await("S01E01 - Arrival\"");
         // the player offers the next episode of the season
