@@ -1715,34 +1715,73 @@ public final class MediaDetailsUi {
         endGroup(c);
     }
 
+    /** A router action as the details' first-commit items take it (app.functions.Callback). */
+    private static app.functions.Callback callback(Function0 fn) {
+        return fn == null ? null : (app.functions.Callback) fn::invoke;
+    }
+
+    /** The details' info section (ControlsItemLambda kind 1): the story, cast, director and release date. */
+    public static void showFileDetails(DetailLayoutParams details, u1.Modifier modifier, ComposerWrapper composer,
+            int changed) {
+        open(composer, "Column", modifier);
+        text(composer, blank(details.primaryText) ? null : "القصة: " + details.primaryText.trim());
+        text(composer, blank(details.secondaryText) ? null : "بطولة: " + details.secondaryText.trim());
+        text(composer, blank(details.tertiaryText) ? null : "اخراج: " + details.tertiaryText.trim());
+        text(composer, blank(details.releaseDate) ? null : "تاريخ الاصدار: " + details.releaseDate.trim());
+        close(composer);
+    }
+
     /**
-     * The movie details screen: back, artwork, title, facts and story, the watched share, then
-     * watch (or resume), favourite and download buttons, and related titles.
+     * The movie details screen: the first-commit details list (ProSettingsList in a LazyColumn) with
+     * the header (MovieDetailsContent: backdrop, back, title, the technical quality, year, rating
+     * and length chips, genre, story, the watched share, watch or resume, favourite and download),
+     * the download's progress and delete (RenderBlock 0), loading or error, the info section and
+     * the similar titles (SimilarItemsContent: starred when a favourite; a click adds or removes
+     * one with the router's feedback, a long click without). The router hands no way to open a
+     * similar title. The quality comes from the title's verified metadata (get_vod_info's video
+     * facts).
      */
     public static void MovieDetails(MediaItem item, DetailLayoutParams details, boolean loading, String error,
             boolean favorite, app.model.DetailSettings download, app.model.HistoryEntry history, List related,
             Function1 isFavorite, Function0 onBack, Function0 onPlay, Function0 onDownloadAction,
-            Function0 onDeleteDownload, Function0 onQueueDownload, Function1 onToggleFavorite, Function1 onOpenRelated,
+            Function0 onDeleteDownload, Function0 onQueueDownload, Function1 onRelatedFavorite, Function1 onToggleFavorite,
             ComposerWrapper composer, int changed) {
-        open(composer, "LazyColumn", null);
-        header(composer, item, details, onBack, "فيلم");
-        loadingAndError(composer, loading, error);
-        text(composer, progressLine(history));
-        Float fraction = watchedFraction(history);
-        boolean resume = fraction != null && fraction < 0.95f;
-        open(composer, "Row", null);
-        button(composer, resume ? "▶ استكمال · " + formatDuration(history.positionMs) : "▶ مشاهدة الفيلم", onPlay, !loading);
-        button(composer, favorite ? "★ في المفضلة" : "+ المفضلة", bind(onToggleFavorite, item), true);
-        button(composer, downloadLabel(download, "↓ تحميل الفيلم"), onDownloadAction,
-                download == null || download.status != app.model.DownloadStatus.COMPLETED);
-        group(composer, 0x4d440704);
-        if (download != null) {
-            button(composer, "حذف التحميل", onDeleteDownload, true);
+        group(composer, 0x4d440710);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.consume(app.theme.AppTheme.localColors);
+        android.content.Context context = (android.content.Context) composer.consume(v2.j0_2.b());
+        composer.startMovableGroup(0x4d440711, item.id);
+        Object technical = composer.rememberedValue();
+        if (technical == e1.l_2.a) {
+            technical = e1.r_2.B(new MovieDetailsTechnicalMetadata(null, null));
+            composer.updateRememberedValue(technical);
         }
+        app.ui3.MutableState technicalState = (app.ui3.MutableState) technical;
+        e1.r_2.g(composer, item.id, MovieTechnicalLoadKt.loadTechnicalMetadata(context, item.id, technicalState));
+        Object watchFocus = composer.rememberedValue();
+        if (watchFocus == e1.l_2.a) {
+            watchFocus = new app.ui.FocusHandle();
+            composer.updateRememberedValue(watchFocus);
+        }
+        composer.endMovableGroup();
+        Float fraction = watchedFraction(history);
+        Long resumeAt = fraction != null && fraction < 0.95f ? history.positionMs : null;
+        String backdrop = firstNonBlank(details != null ? details.backdropUrl : null, item.backdropUrl, item.posterUrl);
+        String rating = formatRatingText(item.rating);
+        kotlin.jvm.functions.Function1 onFavorite = onToggleFavorite;
+        ProSettingsList content = new ProSettingsList(download, loading ? "جار التحميل..." : error, details,
+                related == null ? java.util.Collections.emptyList() : related, colors, backdrop, item,
+                download != null && download.status == app.model.DownloadStatus.COMPLETED, callback(onBack), fraction,
+                history, (MovieDetailsTechnicalMetadata) technicalState.getValue(), item.year,
+                rating == null ? null : rating.substring(2), details != null ? details.duration : null, resumeAt,
+                callback(onPlay), (app.ui.FocusHandle) watchFocus, favorite,
+                (app.functions.Callback) () -> {
+                    onFavorite.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, callback(onDownloadAction), callback(onDeleteDownload),
+                ra.Function1.of(isFavorite == null ? (Function1) x -> Boolean.FALSE : isFavorite),
+                ra.Function1.of(onRelatedFavorite), ra.Function1.of(onToggleFavorite));
+        h8.v_2.j(null, null, null, null, null, null, true, null, content, composer, 0, 0);
         endGroup(composer);
-        close(composer);
-        relatedRow(composer, related, onOpenRelated, isFavorite);
-        close(composer);
     }
 
     /** Restart entry of MovieDetails (same arguments). */
@@ -1793,7 +1832,7 @@ public final class MediaDetailsUi {
             Function0 onBack, Function1 onPlayEpisode, Function1 onEpisodeDownload, Function1 onEpisodeDelete,
             Function0 onDownloadSeries, Function0 onMore, Function1 onToggleFavorite, Function1 onOpenRelated,
             ComposerWrapper composer, int changed) {
-        seriesScreen(item, details, episodes, loading, error, favorite, ready, targetEpisodeId, downloads, history,
+        seriesScreen(item, details, episodes, loading, error, favorite, marked, ready, targetEpisodeId, downloads, history,
                 related, isFavorite, onBack, onPlayEpisode, onEpisodeDownload, onEpisodeDelete, onDownloadSeries, onMore,
                 onToggleFavorite, onOpenRelated, null, composer);
     }
@@ -1817,7 +1856,7 @@ public final class MediaDetailsUi {
             List related, Function1 isFavorite, Function0 onBack, Function1 onPlayEpisode, Function1 onEpisodeDownload,
             Function1 onEpisodeDelete, Function0 onDownloadSeries, Function0 onMore, Function1 onToggleFavorite,
             Function1 onOpenRelated, Function0 onRetry, ComposerWrapper composer, int changed) {
-        seriesScreen(item, details, episodes, loading, error, favorite, ready, targetEpisodeId, downloads, history,
+        seriesScreen(item, details, episodes, loading, error, favorite, marked, ready, targetEpisodeId, downloads, history,
                 related, isFavorite, onBack, onPlayEpisode, onEpisodeDownload, onEpisodeDelete, onDownloadSeries, onMore,
                 onToggleFavorite, onOpenRelated, retrying ? null : onRetry, composer);
     }
@@ -1829,7 +1868,7 @@ public final class MediaDetailsUi {
             Function1 onEpisodeDelete, Function0 onDownloadSeries, Function0 onMore, Function1 onToggleFavorite,
             Function1 onOpenRelated, Function0 onRetry, ComposerWrapper composer, int changed, int changed1,
             int defaults) {
-        seriesScreen(item, details, episodes, loading, error, favorite, ready, targetEpisodeId, downloads, history,
+        seriesScreen(item, details, episodes, loading, error, favorite, marked, ready, targetEpisodeId, downloads, history,
                 related, isFavorite, onBack, onPlayEpisode, onEpisodeDownload, onEpisodeDelete, onDownloadSeries, onMore,
                 onToggleFavorite, onOpenRelated, onRetry, composer);
     }
@@ -1846,67 +1885,101 @@ public final class MediaDetailsUi {
                 onOpenRelated, onRetry, composer, changed);
     }
 
-    private static void seriesScreen(MediaItem item, DetailLayoutParams details, List episodes, boolean loading,
-            String error, boolean favorite, boolean ready, Integer targetEpisodeId, List downloads, List history,
-            List related, Function1 isFavorite, Function0 onBack, Function1 onPlayEpisode, Function1 onEpisodeDownload,
-            Function1 onEpisodeDelete, Function0 onDownloadSeries, Function0 onMore, Function1 onToggleFavorite,
-            Function1 onOpenRelated, Function0 onRetry, ComposerWrapper c) {
-        open(c, "LazyColumn", null);
-        header(c, item, details, onBack, "مسلسل");
-        loadingAndError(c, loading, error);
-        group(c, 0x4d440801);
-        if (error != null && onRetry != null) {
-            button(c, "اعادة المحاولة", onRetry, true);
+    /** A router's callback, or one that does nothing where the router hands none (an absent action). */
+    private static Function1 orNone(Function1 fn) {
+        return fn != null ? fn : (Function1) x -> kotlin.Unit.INSTANCE;
+    }
+
+    /** The seasons of a series' episodes, in order. */
+    private static List<Integer> seasonsOf(List episodes) {
+        java.util.TreeSet<Integer> seasons = new java.util.TreeSet<>();
+        for (Object o : episodes) {
+            seasons.add(((app.model.Episode) o).season);
         }
-        endGroup(c);
-        // The episode to resume: the target when one is asked for, else the latest watched one.
+        return new ArrayList<>(seasons);
+    }
+
+    /**
+     * The series details: the first-commit series list (HomeScreenContent2 in a LazyColumn): back
+     * and title (LabeledRowItem), the header (EpisodeListItem2: title, fact chips, genre, story,
+     * play the new, resumed or first episode, previous / next, favourite and new-episode alerts,
+     * the loading or error line), the season tabs (PanelContentLambda), the selected season's
+     * episode cards (SeriesSectionContent: play, download, delete) and similar series
+     * (SimilarItemsContent 0).
+     */
+    private static void seriesScreen(MediaItem item, DetailLayoutParams details, List episodes, boolean loading,
+            String error, boolean favorite, boolean marked, boolean ready, Integer targetEpisodeId, List downloads,
+            List history, List related, Function1 isFavorite, Function0 onBack, Function1 onPlayEpisode,
+            Function1 onEpisodeDownload, Function1 onEpisodeDelete, Function0 onDownloadSeries, Function0 onMore,
+            Function1 onToggleFavorite, Function1 onOpenRelated, Function0 onRetry, ComposerWrapper c) {
+        group(c, 0x4d440810);
+        app.hulk.theme.HulkColors colors = (app.hulk.theme.HulkColors) c.consume(app.hulk.theme.HulkTheme.localColors);
+        List<app.model.Episode> sorted = new ArrayList<>();
+        for (Object o : episodes) {
+            sorted.add((app.model.Episode) o);
+        }
+        sorted.sort(java.util.Comparator.comparingInt((app.model.Episode e) -> e.season).thenComparingInt(e -> e.episodeNumber));
+        // The episode asked for (a new episode's notification), the latest watched one, and the one
+        // the play button starts: the asked one, else the resumed one, else the first.
+        app.model.Episode target = null;
         app.model.Episode resume = null;
         app.model.HistoryEntry resumeHistory = null;
-        for (Object o : episodes) {
-            app.model.Episode e = (app.model.Episode) o;
+        Map<String, app.model.HistoryEntry> historyByKey = new HashMap<>();
+        for (app.model.Episode e : sorted) {
             app.model.HistoryEntry he = historyFor(history, "SERIES:" + e.id);
+            if (he != null) {
+                historyByKey.put("SERIES:" + e.id, he);
+                if (resumeHistory == null || he.updatedAtEpochMs > resumeHistory.updatedAtEpochMs) {
+                    resume = e;
+                    resumeHistory = he;
+                }
+            }
             if (targetEpisodeId != null && targetEpisodeId == e.id) {
-                resume = e;
-                resumeHistory = he;
-                break;
-            }
-            if (he != null && (resumeHistory == null || he.updatedAtEpochMs > resumeHistory.updatedAtEpochMs)) {
-                resume = e;
-                resumeHistory = he;
+                target = e;
             }
         }
-        open(c, "Row", null);
-        group(c, 0x4d440802);
-        if (resume != null) {
-            button(c, "▶ استكمال · الموسم " + formatInt(resume.season) + " الحلقة " + formatInt(resume.episodeNumber),
-                    bind(onPlayEpisode, resume), ready);
-        } else if (!episodes.isEmpty()) {
-            button(c, "▶ مشاهدة الحلقة الاولى", bind(onPlayEpisode, episodes.get(0)), ready);
+        app.model.Episode start = target != null ? target : resume != null ? resume : sorted.isEmpty() ? null : sorted.get(0);
+        int at = start == null ? -1 : sorted.indexOf(start);
+        app.model.Episode previous = at > 0 ? sorted.get(at - 1) : null;
+        app.model.Episode next = at >= 0 && at + 1 < sorted.size() ? sorted.get(at + 1) : null;
+        List<Integer> seasons = seasonsOf(sorted);
+        List<String> labels = new ArrayList<>();
+        for (Integer season : seasons) {
+            labels.add("الموسم " + formatInt(season));
         }
+        c.startMovableGroup(0x4d440811, item.id);
+        Object remembered = c.rememberedValue();
+        if (remembered == e1.l_2.a) {
+            remembered = new e1.h1_2(Math.max(0, start == null ? 0 : seasons.indexOf(start.season)));
+            c.updateRememberedValue(remembered);
+        }
+        c.endMovableGroup();
+        e1.h1_2 selectedSeason = (e1.h1_2) remembered;
+        int seasonIndex = Math.min(selectedSeason.h(), Math.max(0, seasons.size() - 1));
+        List<app.model.Episode> seasonEpisodes = new ArrayList<>();
+        for (app.model.Episode e : sorted) {
+            if (!seasons.isEmpty() && e.season == seasons.get(seasonIndex)) {
+                seasonEpisodes.add(e);
+            }
+        }
+        List<String> facts = new ArrayList<>();
+        facts.add(item.year);
+        facts.add(formatRatingText(item.rating));
+        Function1 toggleFavorite = onToggleFavorite;
+        HomeScreenContent2 content = new HomeScreenContent2(labels, seasonEpisodes,
+                related == null ? java.util.Collections.emptyList() : related, item, itemTitle(item), ra.Function0.of(onBack),
+                colors, facts, details, target, resume, start, ra.Function1.of(onPlayEpisode),
+                loading ? "جار التحميل..." : error, previous, next, favorite, ra.Function0.of(() -> {
+                    toggleFavorite.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }), marked, ready, ra.Function0.of(onMore), selectedSeason,
+                downloads == null ? java.util.Collections.emptyList() : downloads, historyByKey,
+                ra.Function1.of(orNone(onEpisodeDownload)), ra.Function1.of(orNone(onEpisodeDelete)),
+                ra.Function1.of(isFavorite == null ? (Function1) x -> Boolean.FALSE : isFavorite),
+                ra.Function1.of(onOpenRelated != null ? onOpenRelated : orNone(onToggleFavorite)),
+                ra.Function1.of(orNone(onToggleFavorite)));
+        h8.v_2.j(null, null, null, null, null, null, true, null, content, c, 0, 0);
         endGroup(c);
-        button(c, favorite ? "★ في المفضلة" : "+ المفضلة", bind(onToggleFavorite, item), true);
-        button(c, "↓ تحميل المسلسل", onDownloadSeries, ready);
-        button(c, "خيارات", onMore, true);
-        close(c);
-        LinkedHashMap<Integer, List<app.model.Episode>> seasons = new LinkedHashMap<>();
-        for (Object o : episodes) {
-            app.model.Episode e = (app.model.Episode) o;
-            seasons.computeIfAbsent(e.season, k -> new ArrayList<>()).add(e);
-        }
-        for (Map.Entry<Integer, List<app.model.Episode>> season : seasons.entrySet()) {
-            c.startMovableGroup(0x4d440803, season.getKey());
-            text(c, "الموسم " + formatInt(season.getKey()));
-            for (app.model.Episode e : season.getValue()) {
-                c.startMovableGroup(0x4d440804, e.id);
-                app.model.DetailSettings download = downloadFor(downloads, "SERIES:" + e.id);
-                EpisodeCard(e, resume != null && resume.id == e.id, null, null, historyFor(history, "SERIES:" + e.id),
-                        download, bind(onPlayEpisode, e), bind(onEpisodeDownload, e), bind(onEpisodeDelete, e), null, c, 0);
-                c.endMovableGroup();
-            }
-            c.endMovableGroup();
-        }
-        relatedRow(c, related, onOpenRelated, isFavorite);
-        close(c);
     }
 
     // ---------------------------------------------------------------------------------------
