@@ -20,11 +20,12 @@ public final class SearchScreenKt {
      * The query field (typing hands the text to onQueryChange; the clear button onClear), then
      * the results: the state's search results where it carries them, else the live channels,
      * movies and series whose title holds the query. A result opens with a click (onOpen) and
-     * plays with a long click (onPlay); favourites are starred. With nothing loaded, retry.
+     * long click adds it to the favourites or takes it out (onFavorite, with the outcome's notice);
+     * favourites are starred. With nothing loaded, retry.
      */
     public static void SearchScreen(Object state, boolean expanded, Set favorites, app.home.RowStateStore rowStateStore,
             boolean searchActive, Function0 isSearchActive, Function1 onNavigate, Function1 onQueryChange,
-            Function0 onClear, Function1 onOpen, Function1 onPlay, Function0 onRetry, u1.Modifier modifier,
+            Function0 onClear, Function1 onOpen, Function1 onFavorite, Function0 onRetry, u1.Modifier modifier,
             e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x5ea7c41);
@@ -55,7 +56,7 @@ public final class SearchScreenKt {
             boolean favorite = favorites != null && item instanceof app.model.MediaItem
                     && (favorites.contains(((app.model.MediaItem) item).key) || favorites.contains(item));
             FacadeUi.button(c, (favorite ? "★ " : "") + FacadeUi.label(item), FacadeUi.bind(onOpen, item),
-                    FacadeUi.bind(onPlay, item), true, null, null);
+                    FacadeUi.bind(onFavorite, item), true, null, null);
             c.endMovableGroup();
         }
         FacadeUi.end(c);

@@ -13,7 +13,8 @@ public final class ActionReference extends sa.h_2 implements ra.Function0 {
      * The view-model method of each (kind, view model) reference. 15/16: MovieDetailsScreen's
      * back and play, 22: PlayerScreen's back (the same slots PlayerContent fills with
      * CatalogViewModel::back / ::playSelectedMovie); 14/18/21: the sign-in screen's pairing retry,
-     * new code and close; 19/20: the notification centre's mark all read and clear all.
+     * new code and close; 19/20: the notification centre's mark all read and clear all; 23: the
+     * search screen's clear.
      */
     private static final String[] METHODS = new String[32];
 
@@ -26,6 +27,7 @@ public final class ActionReference extends sa.h_2 implements ra.Function0 {
         METHODS[20] = "clearNotifications";
         METHODS[21] = "closePairing";
         METHODS[22] = "back";
+        METHODS[23] = "clearSearchQuery";
     }
 
     public final int kind;

@@ -355,6 +355,11 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
                 new ReleaseRequestJob(this, auth, force, token));
     }
 
+    /** The search screen's clear (ActionReference 23): the query becomes empty. */
+    public final void clearSearchQuery() {
+        setSearchQuery("");
+    }
+
     /**
      * Selects the category the current section lists (null: all of them), as the section restores
      * it or the user picks it: the second value DestinationCache keeps per section next to the
