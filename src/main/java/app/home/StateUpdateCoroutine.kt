@@ -11,7 +11,7 @@ class StateUpdateCoroutine(
      * Publishes the cached list for source as the produced value.
      */
     suspend fun run(holder: ProduceStateScope<Any?>) {
-        val value = scheduler.cache.loadListFor(source)
+        val value = scheduler.cache.fetchPlaylist(source)
         holder.value = value
     }
 }
