@@ -59,9 +59,9 @@ public final class HomeMessageAction implements Function0 {
             String itemKey = ((HomeMessageCardData)messages.get(index)).itemKey;
             ContentType home = ContentType.HOME;
             rowStore.rememberPosition(home, itemKey, index, "home-messages", this.anchor);
-            // Order matters here: the toggle state is updated from positionFor only after the new
+            // Order matters here: the toggle state is reset from positionFor only after the new
             // position has been recorded.
-            toggleState.update(rowStore.positionFor(home));
+            toggleState.reset(rowStore.positionFor(home));
             return Unit.INSTANCE;
          default:
             SelectionAdjuster adjuster = (SelectionAdjuster)target;
