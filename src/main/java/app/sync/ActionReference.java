@@ -14,11 +14,13 @@ public final class ActionReference extends sa.h_2 implements ra.Function0 {
      * back and play, 22: PlayerScreen's back (the same slots PlayerContent fills with
      * CatalogViewModel::back / ::playSelectedMovie); 14/18/21: the sign-in screen's pairing retry,
      * new code and close; 19/20: the notification centre's mark all read and clear all; 23: the
-     * search screen's clear.
+     * search screen's clear; 10: the home's error notice retry (the router's first view-model
+     * reference of the browse screen, which its home hands the notice).
      */
     private static final String[] METHODS = new String[32];
 
     static {
+        METHODS[10] = "reload";
         METHODS[14] = "retryPairing";
         METHODS[15] = "back";
         METHODS[16] = "playSelectedMovie";

@@ -1220,8 +1220,12 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         HomeCatalogLoadKt.loadCatalogs(this, force);
     }
 
-    /** (home) Reloads the content from the panel (RefreshTask kinds 4 and up, the refresh button). */
+    /**
+     * (home) Reloads the content from the panel (RefreshTask kinds 4 and up, the refresh button; the
+     * home error notice's retry, ActionReference 10): the shown error goes as the reload starts.
+     */
     public final void reload() {
+        errorReporter.dismiss();
         refreshCatalogs(true);
     }
 
