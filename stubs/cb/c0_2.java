@@ -25,6 +25,11 @@ public class c0_2 {
         return kotlinx.coroutines.BuildersKt.withContext(ctx(context), block, continuation);
     }
 
+    /** withContext with a block typed as a Kotlin suspend function (a class implementing one is a Function2 at run time). */
+    public static Object H(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return H(context, (Function2) block, continuation);
+    }
+
     public static Object C(CoroutineContext context, Function2 block) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(ctx(context), block);

@@ -11,6 +11,9 @@ public class n0_2 {
     /** The offset mapping (identity until the field sets its own). */
     public Mapping b = offset -> offset;
     public i0.e1_2 d;
+    /** The value-change callback and the last applied range (CatalogLoadCoroutine case 2). */
+    public ra.c_2 c;
+    public f3.n0_2 v;
     /** The dragged handle (i0.t0_2), or null. */
     public e1.b1_2 q = e1.r_2.B(null);
     public static Object a(Object p0) { return null; }

@@ -16,7 +16,7 @@ import org.json.JSONArray
  * Case 0 loads the categories of a catalog and logs how long that took,
  * case 1 runs a two-phase update and case 2 applies a looked-up range.
  */
-class CatalogLoadCoroutine : ia.j_2, ra.e_2 {
+class CatalogLoadCoroutine : ia.j_2, ra.e_2<Any?, Any?, Any?> {
     /**
      * Picks which of the three bodies runs. Every constructor sets it and it never changes.
      */
@@ -146,7 +146,7 @@ class CatalogLoadCoroutine : ia.j_2, ra.e_2 {
                 }
                 val array = fetched as JSONArray
                 val categories = try {
-                    buildList {
+                    buildList<app.model.CardItem> {
                         CatalogJson.forEachItem(array, 2000, "categories", ItemFactory(9, repository), CategoryCollector(repository, this, contentType))
                     }
                 } catch (failure: ProcessingException) {

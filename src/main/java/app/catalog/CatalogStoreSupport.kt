@@ -199,20 +199,20 @@ internal fun isSessionValid(accountId: String, session: AccountSyncSession, gene
         !session.isAbandoned(generation)
 
 /**
- * Downloads the live, movie and series catalogs of the session's account from its panel and stores
- * each in the catalog cache (CatalogStore mode 1). A panel that refuses the account (user_info.auth 0,
- * HTTP 401/403),
+ * Downloads the live, movie and series catalogs of the session's account from its panel
+ * (loadCategories) and stores each in the catalog cache (HomeBootstrapWriter.writeCatalog, CatalogStore
+ * mode 1). A panel that refuses the account (HTTP 401/403),
  * a session that is no longer current or a write that was refused end the run for good (TERMINAL);
  * a network or server failure asks for a retry.
  */
 internal suspend fun runBootstrap(session: AccountSyncSession, accountId: String, generation: Long): TaskOutcome {
     val request = session.owner?.request ?: return TaskOutcome.TERMINAL
     val providerId = request.endpoint?.baseUrl ?: ""
-    val fetcher = CatalogFetcher()
+    val client = ApiClient()
     val cache = CatalogStore(session.context, 1)
     for (type in ContentType.entries) {
         val catalog = try {
-            withContext(Dispatchers.IO) { downloadCatalog(fetcher, request, type) }
+            app.sync.loadCategories(type, client, request)
         } catch (error: java.util.concurrent.CancellationException) {
             throw error
         } catch (error: HttpException) {
@@ -224,8 +224,8 @@ internal suspend fun runBootstrap(session: AccountSyncSession, accountId: String
             return TaskOutcome.RETRY
         } catch (error: Exception) {
             return TaskOutcome.RETRY
-        } ?: return TaskOutcome.RETRY
-        val stored = cache.storeCatalog(CatalogKey(accountId, providerId, type), catalog) {
+        }
+        val stored = HomeBootstrapWriter.writeCatalog(CatalogKey(accountId, providerId, type), catalog, cache) {
             isSessionValid(accountId, session, generation)
         }
         if (stored == null) {
@@ -237,56 +237,55 @@ internal suspend fun runBootstrap(session: AccountSyncSession, accountId: String
     return TaskOutcome.COMPLETED
 }
 
-/**
- * The categories and items of one content type from the session's panel; null when an answer is
- * not a list. A panel that refuses the login gives HttpException 401.
- */
-internal suspend fun downloadCatalog(fetcher: CatalogFetcher, request: CatalogRequest, type: ContentType): CatalogResult? {
-    val (categoryAction, contentAction) = when (type) {
-        ContentType.LIVE -> "get_live_categories" to "get_live_streams"
-        ContentType.MOVIE -> "get_vod_categories" to "get_vod_streams"
-        ContentType.SERIES -> "get_series_categories" to "get_series"
-    }
-    val categoriesAnswer = fetcher.callPlayerApi(request, categoryAction)
-    // A panel answers a refused login with user_info.auth 0 instead of a list.
-    if (isRefusedLogin(categoriesAnswer)) throw HttpException(401)
-    val categories = categoriesAnswer as? JSONArray
-    val items = fetcher.callPlayerApi(request, contentAction) as? JSONArray
-    return if (categories == null || items == null) null else parseCatalog(type, categories, items)
+/** The catalog client of the catalog load (HeroMetadataCoroutine.loadCategories): the panel client. */
+typealias ApiClient = XtreamClient
+
+/** CatalogLoadCoroutine's name for the same client (CatalogTask kind 3 fetches through it). */
+typealias CatalogRepository = XtreamClient
+
+/** HomeBootstrapWriter's name for the stored home bootstrap (catalogs, generations, key, time). */
+typealias BootstrapSnapshot = HomeBootstrapSnapshot
+
+/** CatalogLoadCoroutine's names for the unique-item walk and its failure (JsonParser). */
+object CatalogJson {
+    @JvmStatic
+    fun forEachItem(array: JSONArray, limit: Int, scope: String, keySelector: (JSONObject) -> String, consumer: (JSONObject) -> Unit) =
+        JsonParser.collectUniqueItems(array, limit, scope, keySelector, consumer)
+
+    @JvmStatic
+    fun toException(failure: ProcessingException): ServiceException = JsonParser.toCatalogException(failure)
 }
 
-private fun isRefusedLogin(answer: Any?): Boolean =
-    answer is JSONObject && answer.optJSONObject("user_info")?.let { it.has("auth") && it.optInt("auth", 1) == 0 } == true
-
-/** Categories and items of one panel answer; items without a numeric id are left out. */
-internal fun parseCatalog(type: ContentType, categoriesJson: JSONArray, itemsJson: JSONArray): CatalogResult {
-    val categories = ArrayList<CardItem>()
-    for (index in 0 until categoriesJson.length()) {
-        val category = categoriesJson.optJSONObject(index) ?: continue
-        val id = text(category, "category_id") ?: continue
+/** (CatalogLoadCoroutine case 0) Adds each category of the answer to [categories] as a card of [type]. */
+class CategoryCollector(
+    private val client: CatalogRepository,
+    private val categories: MutableList<in CardItem>,
+    private val type: ContentType?,
+) : (JSONObject) -> Unit {
+    override fun invoke(category: JSONObject) {
+        val id = text(category, "category_id") ?: return
         categories += CardItem(id, text(category, "category_name") ?: id, type)
     }
-    val items = ArrayList<MediaItem>()
-    for (index in 0 until itemsJson.length()) {
-        val item = itemsJson.optJSONObject(index) ?: continue
-        val id = text(item, if (type == ContentType.SERIES) "series_id" else "stream_id")?.toIntOrNull() ?: continue
-        items += MediaItem(
-            id,
-            text(item, "name") ?: "",
-            text(item, "category_id") ?: "",
-            type,
-            text(item, if (type == ContentType.SERIES) "cover" else "stream_icon"),
-            text(item, "rating"),
-            text(item, "year") ?: text(item, "releaseDate"),
-            text(item, "container_extension"),
-            null,
-            text(item, "added")?.toLongOrNull(),
-            text(item, "plot"),
-            text(item, "genre"),
-            null,
-        )
-    }
-    return CatalogResult(categories, items)
+}
+
+/** One item of a streams answer (XtreamClient.fetchStreams); null without a numeric id. */
+internal fun parseCatalogItem(item: JSONObject, type: ContentType, idKey: String): MediaItem? {
+    val id = text(item, idKey)?.toIntOrNull() ?: return null
+    return MediaItem(
+        id,
+        text(item, "name") ?: "",
+        text(item, "category_id") ?: "",
+        type,
+        text(item, if (type == ContentType.SERIES) "cover" else "stream_icon"),
+        text(item, "rating"),
+        text(item, "year") ?: text(item, "releaseDate"),
+        text(item, "container_extension"),
+        null,
+        text(item, "added")?.toLongOrNull(),
+        text(item, "plot"),
+        text(item, "genre"),
+        null,
+    )
 }
 
 private fun text(json: JSONObject, name: String): String? {
@@ -341,3 +340,54 @@ fun CatalogStore.Companion.buildItemValues(
 
 /** A failed database step: drops the cache file when the failure is corruption. */
 fun CatalogStore.Companion.reportFailure(store: CatalogStore, error: Throwable?): Boolean = store.dropIfCorrupt(error)
+
+/**
+ * (CatalogLoadCoroutine case 1) The update block of a two-phase update. No first-commit line builds
+ * that case (its constructor has no caller), so its body is not written.
+ */
+class UpdateBlock(private val handler: w.f_2, private val target: w.y2_2, private val job: cb.f1_2?, private val receiver: w.e2_2?) : () -> Any? {
+    override fun invoke(): Any? = throw UnsupportedOperationException("not written: no first-commit line builds CatalogLoadCoroutine case 1")
+}
+
+/** (runRequest) The request a SwitchLambda fetch is handed: the result cache, its type, ids and category. */
+class LaunchAbort(
+    val generation: app.sync.ResultCache,
+    val type: Long,
+    val requestId: String,
+    val identity: String,
+    val category: QueueIntentAction,
+)
+
+/**
+ * (recordHistory) Whether a recorded history reaches the UI state: history is on, the session is
+ * still current, the live session is the account it was recorded for and the profile it was
+ * recorded for is still the active one.
+ */
+fun releaseApply(historyEnabled: Boolean, eligible: Boolean, accountId: String, liveAccountId: String?, profileId: String, activeProfileId: String?): Boolean =
+    historyEnabled && eligible && accountId == liveAccountId && profileId == activeProfileId
+
+/*
+ * CatalogWriteCoroutine case 0 (one item's history window): no first-commit line builds that case,
+ * so its provider, window and query are plain holders and the provider check is not written.
+ */
+class CatalogProvider(val id: String, val revision: Long)
+
+class HistoryWindow(val firstTimestamp: Long, val lastTimestamp: Long)
+
+class HistoryQuery
+
+object ProviderSupport {
+    fun supportsHistory(provider: CatalogProvider): Boolean =
+        throw UnsupportedOperationException("not written: no first-commit line builds CatalogWriteCoroutine case 0")
+}
+
+/** (RefreshCoroutine) The stored operations config and when it was fetched (epoch ms). */
+class CachedEntry(val data: OperationsConfig, val timestamp: Long)
+
+/** (RefreshCoroutine) Where a shown operations config came from. */
+enum class DataOrigin { CACHE, NETWORK }
+
+/** (RefreshCoroutine) The operations config fetch's results (SuspendTask.kt kind 10) under its names. */
+typealias FetchResult = Marker
+typealias FetchSuccess = SuccessfulConfigFetch
+typealias FetchFailure = OperationsUnavailable

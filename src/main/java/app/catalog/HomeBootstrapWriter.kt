@@ -10,7 +10,7 @@ import app.home.DownloadToolbarFocusHandles
 import app.home.DownloadTvFocusGraph
 import app.home.HomeStateHolder
 import app.home.RelatedSection
-import app.ui3.StateHolder
+import app.home.HomeStateHolder as StateHolder
 import app.home.loadEpisodes
 import app.model.CatalogResult
 import app.ui.FocusHandle

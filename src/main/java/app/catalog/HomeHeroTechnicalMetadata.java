@@ -43,6 +43,13 @@ public final class HomeHeroTechnicalMetadata {
         this.presentationChecked = (bitMask & 128) == 0 && presentationChecked;
     }
 
+    /** The loaded facts, or null while none is known (loadHeroMetadata logs whether the state was cached). */
+    public HomeHeroTechnicalMetadata getDetails() {
+        boolean any = quality != null || durationMs != null || seasonCount != null || episodeCount != null
+                || plot != null || genre != null || artworkUrl != null || presentationChecked;
+        return any ? this : null;
+    }
+
     @Override
     @NonNull
     public String toString() {

@@ -233,6 +233,37 @@ class XtreamClient {
             lb.r_2(builder)
         }
 
+    /**
+     * (home) The categories of one catalog (HeroMetadataCoroutine.loadCategories): the body is
+     * CatalogLoadCoroutine case 0 (the raw fetch of [action], at most 2000 categories).
+     */
+    suspend fun fetchCategories(request: app.model.CatalogRequest, action: String, type: app.model.ContentType): List<app.model.CardItem> {
+        @Suppress("UNCHECKED_CAST")
+        val body = CatalogLoadCoroutine(this, request, action, type, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<app.model.CardItem>
+        return kotlinx.coroutines.coroutineScope(body)
+    }
+
+    /**
+     * (home) The items of one catalog (HeroMetadataCoroutine.loadCategories), written beside
+     * fetchCategories: the raw fetch of [action] (CatalogTask kind 3), at most 75000 distinct items
+     * (JsonParser.collectUniqueItems), each with its own id; an item without a numeric id is left out.
+     */
+    suspend fun fetchStreams(request: app.model.CatalogRequest, action: String, type: app.model.ContentType): List<app.model.MediaItem> {
+        val startNs = System.nanoTime()
+        val idKey = if (type == app.model.ContentType.SERIES) "series_id" else "stream_id"
+        val array = kotlinx.coroutines.withContext(Dispatchers.IO, app.sync.CatalogTask(this, request.server, request.auth, action, 3)) as JSONArray
+        val items = ArrayList<app.model.MediaItem>()
+        try {
+            JsonParser.collectUniqueItems(array, 75000, "${type.name.lowercase()} catalog", { item -> item.optString(idKey) }) { item ->
+                parseCatalogItem(item, type, idKey)?.let { items += it }
+            }
+        } catch (failure: ProcessingException) {
+            throw JsonParser.toCatalogException(failure)
+        }
+        app.sync.logTiming { "catalogPart type=$type part=items count=${items.size} ms=${(System.nanoTime() - startNs) / 1000000}" }
+        return items
+    }
+
     companion object {
         val JSON_MEDIA_TYPE: lb.p_2 = c9.g.p("application/json")
 

@@ -23,3 +23,12 @@ internal val CredentialLockedException.lockedUntil: Long
     get() = lockMillis
 
 internal fun lockoutMessage(lockMillis: Long): String = ChannelRepository.formatRetryDelay(lockMillis)
+
+/** Closes the press [key] when it is still the open one (runProtectedAction's finally). */
+internal fun IdTracker.finish(key: Long) = release(key)
+
+/** The message of a lock-out (runProtectedAction): the time left, as the PIN screens say it. */
+fun toUserMessage(lockMillis: Long): String = lockoutMessage(lockMillis)
+
+/** Writes an int state (runProtectedAction's error count) as ChannelRepository.setMutableInt does. */
+fun writeIntState(state: androidx.compose.runtime.MutableIntState, value: Int) = ChannelRepository.setMutableInt(state, value)

@@ -21,6 +21,9 @@ public final class CatalogRequest {
     public final Account sortOrder;
     public final AccountInfo expiry;
     public final java.util.LinkedHashSet<String> extra;
+    /** (home) The server and the login under the catalog load's names (CatalogLoadCoroutine case 0). */
+    public final ServerConfig session;
+    public final AuthParams params;
 
     public CatalogRequest(Account account, ServerConfig server, AuthParams auth, AccountInfo info, java.util.LinkedHashSet<String> allowedFormats, ChildProfile profile) {
         this.account = account;
@@ -35,6 +38,8 @@ public final class CatalogRequest {
         this.sortOrder = account;
         this.expiry = info;
         this.extra = allowedFormats;
+        this.session = server;
+        this.params = auth;
     }
 
     @Override

@@ -57,6 +57,9 @@ class CatalogTask private constructor(private val kind: Int, private var startTi
      */
     constructor(owner: Any?, scope: Any?, payload: Any?, extra: Any?, kind: Int) : this(kind, 0L, scope, owner, payload, extra)
 
+    /** The same with the completion the suspend-lambda form passes (null: CatalogLoadCoroutine case 0). */
+    constructor(owner: Any?, scope: Any?, payload: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, 0L, scope, owner, payload, extra)
+
     /**
      * Always runs kind 7.
      */

@@ -903,45 +903,14 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         if (accountKey == null) {
             return;
         }
-        app.catalog.PersistedState persisted = accountHolder.load(accountKey);
-        String profileId = getActiveProfileId();
-        // The centre's entries as its readers take them (app.catalog.ContentItem): the profile's
-        // episode notifications and the stored system notifications, newest first.
-        java.util.ArrayList<app.catalog.ContentItem> notifications = new java.util.ArrayList<>();
-        java.util.LinkedHashSet<Integer> followed = new java.util.LinkedHashSet<>();
-        for (Object entry : persisted.notifications) {
-            app.catalog.LocalEpisodeNotification notification = (app.catalog.LocalEpisodeNotification) entry;
-            if (java.util.Objects.equals(notification.profileId, profileId)) {
-                notifications.add(new app.catalog.EpisodeItem(notification));
-            }
-        }
-        for (Object entry : persisted.subscriptions) {
-            app.catalog.EpisodeNotificationSubscription subscription = (app.catalog.EpisodeNotificationSubscription) entry;
-            if (java.util.Objects.equals(subscription.profileId, profileId) && subscription.enabled) {
-                followed.add(subscription.seriesId);
-            }
-        }
-        for (app.catalog.LocalSystemNotification notification : remoteSource.getNotifications()) {
-            notifications.add(new app.catalog.ReminderNotification(notification));
-        }
-        notifications.sort((a, b) -> Long.compare(b.getUpdatedAt(), a.getUpdatedAt()));
-        int unread = 0;
-        for (app.catalog.ContentItem item : notifications) {
-            unread += item.getAvailable() ? 0 : 1;
-        }
-        // The profile's episode alerts switch (on while it has no stored setting).
-        Object settings = profileId == null ? null : persisted.settings.get(profileId);
-        boolean alertsOn = !(settings instanceof app.catalog.ProfileNotificationSettings) || ((app.catalog.ProfileNotificationSettings) settings).enabled;
-        while (true) {
-            HulkUiState value = uiState.getValue();
-            HulkUiState next = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
-                    null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, followed,
-                    notifications, null, unread, alertsOn, null, null, null, null, null, ~(268435456 | 536870912 | Integer.MIN_VALUE), 62);
-            if (uiState.compareAndSet(value, next)) {
-                return;
-            }
-        }
+        NotificationRefreshKt.applySnapshot(this, NotificationRefreshKt.performRefresh(this, getActiveProfileId(), accountKey, 0), true);
     }
+
+    /** (home) The system notifications the notification centre shows (NotificationRefresh.kt). */
+    public java.util.List items = java.util.Collections.emptyList();
+
+    /** (home) The centre's last published episode state (NotificationRefresh.kt). */
+    public ViewSnapshot centreSnapshot;
 
     /** (alerts) Whether the active profile follows this series' new episodes (the series details' alert state). */
     public final boolean isMarked(app.model.ContentItem item) {
@@ -1020,14 +989,16 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
 
     /**
      * (viewmodel) The retry of the maintenance screen (ActionAdapter kind 4, whose function reference
-     * names retryOperations): fetches the operations config again and republishes the operations
-     * state -- OperationsRefresh (SuspendTask.kt kind 10 + BillingViewModel.derive) launched in the
-     * view-model scope. No first-commit line says what the flag changes (the one caller passes true;
-     * the view model's start passes false).
+     * names retryOperations) and the view model's start: the operations refresh, RefreshCoroutine
+     * launched in the view-model scope (OperationsRefresh.kt); the flag is its forceRefresh (the
+     * retry passes true: a stored config younger than 15 minutes is fetched again all the same).
      */
     public final void retryOperations(boolean userInitiated) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OperationsRefresh(this));
+        if (this instanceof MainViewModel) {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (Object) new RefreshCoroutine((MainViewModel) this, userInitiated));
+        }
     }
 
     /**
@@ -1220,9 +1191,12 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         refreshCatalogs(true);
     }
 
-    /** (home) A refresh of the new-episode state after {@code reason}: the profile's episode notifications are published again. */
+    /**
+     * (home) A refresh of the new-episode state after {@code reason}: the profile's notification
+     * centre is read again and published (CatalogRefreshCoroutine, NotificationRefresh.kt).
+     */
     public final void queueAppStart(RefreshReason reason) {
-        publishState();
+        NotificationRefreshKt.queueCentreRefresh(this, reason);
     }
 
     /** (home) After a profile's library load the operations config is fetched again (renewal banner, notices). */

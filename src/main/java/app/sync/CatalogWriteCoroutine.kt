@@ -10,6 +10,9 @@ import app.catalog.HistoryQuery
 import app.catalog.HistoryWindow
 import app.catalog.HomeBootstrapKey
 import app.catalog.ProviderSupport
+import app.catalog.helper
+import app.catalog.lock
+import app.catalog.reportFailure
 import app.channels.ChannelCallback
 import app.focus.RequestCallback
 import app.home.ChannelRepository
@@ -82,6 +85,7 @@ class CatalogWriteCoroutine private constructor(
         caseIndex: Int,
     ) : this(
         caseIndex = caseIndex,
+        viewModel = null,
         store = store,
         shouldCommit = shouldCommit,
         key = key,
@@ -148,7 +152,7 @@ class CatalogWriteCoroutine private constructor(
         if (entries != null &&
             ProviderSupport.supportsHistory(provider) &&
             viewModel.activeRevision == provider.revision &&
-            viewModel.sessionHolder.current().id == profileId
+            viewModel.sessionHolder.current()?.id == profileId
         ) {
             val stored = historyRepository.windowDao.find(provider.id, profileId, item.historyKey)
             // Only merge when the stored window still matches the one this load was started for.

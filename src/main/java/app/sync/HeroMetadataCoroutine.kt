@@ -17,6 +17,8 @@ import app.catalog.SessionHolder
 import app.catalog.releaseApply
 import app.sync.ResultCache
 import app.home.IdTracker
+import app.home.finish
+import app.home.isCurrent
 import app.home.toUserMessage
 import app.home.writeIntState
 import app.model.CatalogRequest
@@ -102,9 +104,9 @@ suspend fun CatalogViewModel.recordHistory(
         type,
         accountStore.snapshot().generation,
     )
-    // Favorites reach the UI state only when releaseApply approves them.
+    // The merged history reaches the UI state only when releaseApply approves it.
     if (!releaseApply) return
-    _uiState.update { it.copy(favorites = active) }
+    _uiState.update { it.copy(history = active) }
 }
 
 suspend fun runRequest(

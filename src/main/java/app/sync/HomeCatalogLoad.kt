@@ -2,12 +2,15 @@ package app.sync
 
 import android.util.Log
 import androidx.lifecycle.ViewModelKt
-import app.catalog.CatalogFetcher
+import app.catalog.ApiClient
+import app.catalog.CatalogSnapshot
 import app.catalog.CatalogKey
 import app.catalog.CatalogStore
 import app.catalog.ChannelUtils
 import app.catalog.LiveSportsChannels
-import app.catalog.downloadCatalog
+import app.catalog.HomeBootstrapKey
+import app.catalog.HomeBootstrapSnapshot
+import app.catalog.HomeBootstrapWriter
 import app.model.CatalogResult
 import app.model.ChildProfile
 import app.model.ContentType
@@ -42,33 +45,53 @@ fun CatalogViewModel.startProfileLibraryLoad(accountId: String, profile: ChildPr
 }
 
 /**
- * The catalogs of the session (refreshCatalogs): each content type is shown from the catalog cache
- * (CatalogStore) at once unless [force], then downloaded from the panel, stored in the cache and
- * shown again. A type that fails keeps what the cache gave and records its error.
+ * The catalogs of the session (refreshCatalogs). Unless [force], the profile's home bootstrap
+ * (CatalogStore.readHomeBootstrap) and then each content type's cached catalog (readCatalog) are
+ * shown at once; then each type is downloaded from the panel (loadCategories, through the content
+ * repository's panel client), stored in the cache (HomeBootstrapWriter.writeCatalog; an unchanged
+ * catalog only has its stored snapshot touched, CatalogWriteCoroutine case 2) and shown again. A type
+ * that fails keeps what the cache gave and records its error. At the end the profile's home rows
+ * are stored as its home bootstrap (writeHomeBootstrap; cleared, case 1, when none has a title).
  */
 fun CatalogViewModel.loadCatalogs(force: Boolean) {
     val request = currentSession ?: return
     val accountId = request.account.accountId
     val providerId = request.endpoint.baseUrl
+    val bootstrapKey = HomeBootstrapKey(accountId, providerId, getActiveProfileId() ?: "")
     catalogJob?.cancel(null)
     catalogJob = ViewModelKt.getViewModelScope(this).launch {
         val store = CatalogStore(application, 1)
+        val isCurrent = { currentSession === request }
         val remaining = ContentType.entries.toMutableSet()
         uiState.update { it.copy(isLoading = true, loadingTypes = remaining.toSet()) }
+        val cached = java.util.EnumMap<ContentType, CatalogSnapshot>(ContentType::class.java)
         if (!force) {
+            withContext(Dispatchers.IO) { runCatching { store.readHomeBootstrap(bootstrapKey) }.getOrNull() }
+                ?.takeIf { it.personalizationKey == personalizationKey() }
+                ?.let { publishHomeBootstrap(it) }
             for (type in ContentType.entries) {
-                val cached = withContext(Dispatchers.IO) {
+                val snapshot = withContext(Dispatchers.IO) {
                     runCatching { store.readCatalog(CatalogKey(accountId, providerId, type)) }.getOrNull()
                 }
-                if (cached != null) publishCatalog(type, cached.catalog, remaining)
+                if (snapshot != null) {
+                    cached[type] = snapshot
+                    publishCatalog(type, snapshot.catalog, remaining)
+                }
             }
         }
-        val fetcher = CatalogFetcher()
+        val client: ApiClient = contentRepository.streamResolver
+        val generations = java.util.EnumMap<ContentType, Long>(ContentType::class.java)
         for (type in ContentType.entries) {
             try {
-                val catalog = withContext(Dispatchers.IO) { downloadCatalog(fetcher, request, type) }
-                    ?: throw IllegalStateException("no catalog for $type")
-                store.storeCatalog(CatalogKey(accountId, providerId, type), catalog) { currentSession === request }
+                val catalog = withContext(Dispatchers.IO) { loadCategories(type, client, request) }
+                val key = CatalogKey(accountId, providerId, type)
+                val previous = cached[type]
+                val stored = if (previous != null && previous.catalog == catalog) {
+                    previous.takeIf { CatalogWriteCoroutine(store, isCurrent, key, 2).invoke(this) == true }
+                } else {
+                    HomeBootstrapWriter.writeCatalog(key, catalog, store, isCurrent)
+                }
+                stored?.let { generations[type] = it.generation }
                 remaining.remove(type)
                 publishCatalog(type, catalog, remaining)
             } catch (e: CancellationException) {
@@ -82,7 +105,40 @@ fun CatalogViewModel.loadCatalogs(force: Boolean) {
                 }
             }
         }
+        storeHomeBootstrap(store, bootstrapKey, generations, isCurrent)
     }
+}
+
+/** The favourites and history the profile's home rows were built for (a home bootstrap of others is not shown). */
+private fun CatalogViewModel.personalizationKey(): String {
+    val state = uiState.value
+    return "${getActiveProfileId()}:${state.favorites.hashCode()}:${state.history.hashCode()}"
+}
+
+/**
+ * Shows a stored home bootstrap: its catalogs become the home versions, and stand in the UI state
+ * for every content type whose full catalog is not loaded yet.
+ */
+private fun CatalogViewModel.publishHomeBootstrap(snapshot: HomeBootstrapSnapshot) {
+    homeCatalogs.putAll(snapshot.catalogs)
+    uiState.update { it.copy(catalogs = LinkedHashMap<Any?, Any?>(snapshot.catalogs).apply { putAll(buildCatalogs(it.destination, it.selectedCategoryId)) }) }
+}
+
+/** Stores the home rows of the loaded types (their home versions) as the profile's home bootstrap. */
+private suspend fun CatalogViewModel.storeHomeBootstrap(
+    store: CatalogStore, key: HomeBootstrapKey, generations: Map<ContentType, Long>, isCurrent: () -> Boolean,
+) {
+    val catalogs = LinkedHashMap<ContentType, CatalogResult>()
+    for ((type, generation) in generations) {
+        val home = homeCatalogs[type]?.items.orEmpty()
+        if (home.isNotEmpty() && generation > 0L) catalogs[type] = CatalogResult(emptyList(), home)
+    }
+    if (catalogs.isEmpty()) {
+        CatalogWriteCoroutine(store, isCurrent, key, 1).invoke(ViewModelKt.getViewModelScope(this))
+        return
+    }
+    val snapshot = HomeBootstrapSnapshot(catalogs, generations.filterKeys { it in catalogs }, personalizationKey(), System.currentTimeMillis())
+    HomeBootstrapWriter.writeHomeBootstrap(snapshot, store, isCurrent, key)
 }
 
 /**

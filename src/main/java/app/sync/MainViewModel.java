@@ -14,6 +14,8 @@ public class MainViewModel extends CatalogViewModel {
     public final app.catalog.AppInstallHelper updateRepository;
     /** (ops) The running catalog refresh (SuspendTask kind 2 clears it when the load ends). */
     public kotlinx.coroutines.Job refreshJob;
+    /** (ops) The operations config the state shows (RefreshCoroutine's showData), or null before one. */
+    public app.catalog.OperationsConfig displayedData;
 
     public MainViewModel(Application application) {
         super(application);

@@ -52,6 +52,7 @@ class RefreshCoroutine(
                 v.handleRefreshFailure()
             }
             FetchFailure -> v.handleRefreshFailure()
+            else -> v.handleRefreshFailure()
         }
     }
 }

@@ -15,6 +15,9 @@ class ScopedTask(
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The three-argument form (CatalogLoadCoroutine case 2, a text field's range lookup in its scope). */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(first, second, completion, -1)
+
     override suspend fun invoke(scope: CoroutineScope): Any? =
         throw UnsupportedOperationException("ScopedTask kind $kind is not written (no first-commit caller)")
 }

@@ -32,7 +32,7 @@ class OperationsNoticesTest {
         servers?.stop()
         servers = Servers.start(0, 0, data)
         System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:${servers!!.operations.port()}")
-        val vm = CatalogViewModel(RuntimeEnvironment.getApplication())
+        val vm = MainViewModel(RuntimeEnvironment.getApplication())
         val end = System.currentTimeMillis() + 10_000
         while (vm.uiState.value.operations.config == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
