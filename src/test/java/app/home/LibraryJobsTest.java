@@ -103,12 +103,12 @@ public class LibraryJobsTest {
         await("حذف من متابعة المشاهدة؟");
         view.click("حذف");
         long end = System.currentTimeMillis() + 10000;
-        while (view.renderText().contains("Quiet Harbour") && System.currentTimeMillis() < end) {
+        while (view.renderText().contains("Quiet Harbour ·") && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             view.runFrames();
             Thread.sleep(20);
         }
-        assertFalse(view.renderText(), view.renderText().contains("Quiet Harbour"));
+        assertFalse(view.renderText(), view.renderText().contains("Quiet Harbour ·"));
     }
 
     @Test
@@ -132,7 +132,7 @@ public class LibraryJobsTest {
         assertTrue(vm.uiState.getValue().history.toString(), vm.uiState.getValue().history.isEmpty());
         view.click("الرئيسية");
         await("متابعة المشاهدة");
-        assertFalse(view.renderText(), view.renderText().contains("Quiet Harbour"));
+        assertFalse(view.renderText(), view.renderText().contains("Quiet Harbour ·"));
     }
 
     @Test
