@@ -6,16 +6,14 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Resolves an access code to the panel address through the operations backend:
  * GET {@link #DEFAULT_LOOKUP_URL}?code=CODE answers {"host": "http(s)://..."}; a refused code
- * answers {"error": {"code": "INVALID_CODE" | "DISABLED_CODE", ...}}. The answer is checked the
- * way the app's lookup task checks it: a non-2xx status or an "error" object is an
+ * answers {"error": {"code": "INVALID_CODE" | "DISABLED_CODE", ...}}. The answer is checked by the
+ * app's lookup task (MediaSuspendTask variant 4): a non-2xx status or an "error" object is an
  * {@link AccessCodeLookupException}; text that is not a JSON object, or no host, is
  * {@link InvalidResponseException}; a host that is not a plain http(s) base URL (credentials,
  * query or fragment) is {@link InvalidHostException}. Blocking: call it off the main thread.
@@ -73,51 +71,12 @@ public final class HostLookupClient {
                 .header("Cache-Control", "no-store")
                 .get()
                 .build();
-        try (Response response = client.newCall(request).execute()) {
-            ResponseBody body = response.body();
-            String text = body != null ? body.string() : "";
-            return parse(this, response.code(), response.isSuccessful(), text);
+        // The answer is checked by the app's lookup task (MediaSuspendTask variant 4).
+        try (lb.Response response = new net.HttpResponse(client.newCall(request).execute())) {
+            app.sync.MediaSuspendTask check = new app.sync.MediaSuspendTask(this, null, null, 4);
+            return (ResolvedHost) ((app.sync.MediaSuspendTask) check.s(null, response)).invokeSuspend(kotlin.Unit.INSTANCE);
         } catch (IOException e) {
             throw new AccessCodeLookupException(0, null, e);
         }
-    }
-
-    /** Checks one lookup answer (status, body text) and gives the host it names. */
-    public static ResolvedHost parse(HostLookupClient client, int code, boolean successful, String text) throws ApiException {
-        if (text == null) {
-            text = "";
-        }
-        if (!successful) {
-            throw httpFailure(client, code, text);
-        }
-        JSONObject object;
-        try {
-            object = new JSONObject(text);
-        } catch (JSONException e) {
-            throw InvalidResponseException.INSTANCE;
-        }
-        if (object.optJSONObject("error") != null) {
-            throw httpFailure(client, code, text);
-        }
-        if (!object.has("host") || object.isNull("host")) {
-            throw InvalidResponseException.INSTANCE;
-        }
-        String candidate = trimEnd(object.optString("host").trim(), '/');
-        HttpUrl url = candidate.isEmpty() ? null : HttpUrl.parse(candidate);
-        if (url == null
-                || !("http".equals(url.scheme()) || "https".equals(url.scheme()))
-                || !url.username().isEmpty() || !url.password().isEmpty()
-                || url.querySize() > 0 || url.fragment() != null) {
-            throw InvalidHostException.INSTANCE;
-        }
-        return new ResolvedHost(trimEnd(url.toString(), '/'));
-    }
-
-    private static String trimEnd(String s, char c) {
-        int end = s.length();
-        while (end > 0 && s.charAt(end - 1) == c) {
-            end--;
-        }
-        return s.substring(0, end);
     }
 }

@@ -2,11 +2,13 @@ package app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import app.catalog.CatalogSnapshotKey;
 import app.catalog.CatalogStore;
+import app.catalog.HomeBootstrapKey;
 import app.catalog.SessionHolder;
 import app.model.ContentType;
 import app.ui.platform.ComposeHostView;
@@ -217,8 +219,15 @@ public class HomeJobsTest {
     @Test
     public void theCachedCatalogsShowWhenThePanelIsDown() throws Exception {
         home("demo", "demo123");
+        String accountId = SessionHolder.current().accountId;
+        String providerId = SessionHolder.current().request.endpoint.baseUrl;
+        // the profile's home rows were stored as its home bootstrap
+        assertNotNull(new CatalogStore(RuntimeEnvironment.getApplication(), 1)
+                .readHomeBootstrap(new HomeBootstrapKey(accountId, providerId, "owner")));
+        launch(); // a second start: the session is restored, the picker shows
+        await(OWNER_PROFILE, true);
         servers.panel.stop();
-        view.click(REFRESH);
+        view.click(OWNER_PROFILE);
         await("Sample News 24", true);
     }
 

@@ -64,6 +64,20 @@ class OperationsNoticesTest {
     }
 
     @Test
+    fun theStoredConfigShowsWhileTheBackendIsDown() {
+        started(null) // fetched and stored
+        servers!!.stop()
+        servers = null
+        val vm = MainViewModel(RuntimeEnvironment.getApplication())
+        val end = System.currentTimeMillis() + 5_000
+        while (vm.uiState.value.operations.config == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals("welcome-1", (vm.uiState.value.operations.config?.announcements?.firstOrNull() as app.catalog.OperationsAnnouncement?)?.id)
+    }
+
+    @Test
     fun aMaintenanceStatusBlocksTheService() {
         val data = Files.createTempDirectory("ops").toFile()
         File("stubs/standin/data").listFiles()!!.forEach { it.copyTo(File(data, it.name)) }
