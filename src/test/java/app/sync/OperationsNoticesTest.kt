@@ -32,7 +32,7 @@ class OperationsNoticesTest {
         servers?.stop()
         servers = Servers.start(0, 0, data)
         System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:${servers!!.operations.port()}")
-        val vm = CatalogViewModel(RuntimeEnvironment.getApplication())
+        val vm = MainViewModel(RuntimeEnvironment.getApplication())
         val end = System.currentTimeMillis() + 10_000
         while (vm.uiState.value.operations.config == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
@@ -61,6 +61,20 @@ class OperationsNoticesTest {
         app.browse.ActionHandler(1, state, RuntimeEnvironment.getApplication(), message, pending, false).invoke(app.catalog.PurchaseKind.SUPPORT)
         val started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("https://tv-portal.example/support", started.dataString) // phone: the browser
+    }
+
+    @Test
+    fun theStoredConfigShowsWhileTheBackendIsDown() {
+        started(null) // fetched and stored
+        servers!!.stop()
+        servers = null
+        val vm = MainViewModel(RuntimeEnvironment.getApplication())
+        val end = System.currentTimeMillis() + 5_000
+        while (vm.uiState.value.operations.config == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals("welcome-1", (vm.uiState.value.operations.config?.announcements?.firstOrNull() as app.catalog.OperationsAnnouncement?)?.id)
     }
 
     @Test
