@@ -42,7 +42,7 @@ public final class HomeScreensKt {
         if (type != null) {
             // the router's category chooser (onSearch) keeps the section's category; PlayerActionFunction 10 otherwise
             catalogTab(c, (app.sync.HulkUiState) state, type, favorites, onSearch != null ? onSearch : onCategory, action2,
-                    onItemClick, onFavorite, contentFocus);
+                    onItemClick, onFavorite, contentFocus, rowStateStore);
         } else if ("SETTINGS".equals(ScreenUi.name(tab)) && state instanceof app.sync.HulkUiState) {
             // (settings) The settings screen, with the download settings (onSettings1..3), switch user
             // (LocalHomeAction) and the navigation (onBack); its other rows act on the activity's
@@ -180,7 +180,7 @@ public final class HomeScreensKt {
      */
     private static void catalogTab(e1.h0_2 c, app.sync.HulkUiState state, String type, java.util.Set favorites,
             Function1 onCategory, Function1 onQuery, Function1 onItemClick, Function1 onFavorite,
-            ui.tree.FocusRequesterBase contentFocus) {
+            ui.tree.FocusRequesterBase contentFocus, RowStateStore rowStateStore) {
         android.content.Context context = (android.content.Context) c.j(v2.j0_2.b());
         int store = storeType(type);
         app.model.CatalogResult catalog = ScreenUi.catalog(state, type);
@@ -221,6 +221,11 @@ public final class HomeScreensKt {
             }
             List<app.model.CardItem> ordered = orderCategories(all, MediaDetailsUi.categoryIds(context, store, "order_ids"));
             List hidden = MediaDetailsUi.categoryIds(context, store, "hidden_ids");
+            // A selected category that gets hidden is left for no category (SuspendTask kind 1: the
+            // tab's saved position cleared, the chooser handed null).
+            java.util.Set hiddenIds = new java.util.LinkedHashSet<Object>(hidden);
+            e1.r_2.i(category, hiddenIds, new app.browse.SuspendTask(true, state, rowStateStore, state.getTab(), onCategory,
+                    e1.r_2.B(hiddenIds), null), c);
             FacadeUi.group(c, (Boolean) managing.getValue() ? 1 : 2);
             if ((Boolean) managing.getValue()) {
                 manageCategories(c, context, store, ordered, hidden, managing, revision);

@@ -139,6 +139,18 @@ public class CatalogTabsTest {
     }
 
     @Test
+    public void hidingTheSelectedCategoryLeavesNoCategorySelected() throws Exception {
+        click(LIVE);
+        await("Documentary | ");
+        click("News | \u0623\u062e\u0628\u0627\u0631");
+        click(MANAGE);
+        click("News | \u0623\u062e\u0628\u0627\u0631");
+        String left = titles(click(CLOSE));
+        assertFalse(left, left.contains("selected") || left.contains("\"News | "));
+        assertTrue(left, left.contains("Sample News 24") && left.contains("Kids Fun TV"));
+    }
+
+    @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     public void onATelevisionBackDropsAMoveThenClosesTheManager() throws Exception {
         // The same account opened again on the television's activity (remote navigation).
