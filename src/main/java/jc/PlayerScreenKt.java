@@ -5869,12 +5869,13 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
         return controlsVisible && !resumePrompt && !lockPrompt && !countdown && !trackPanel;
     }
 
-    /** The text of the last seek (the target time and the step) while it is shown. */
+    /** The text of the last seek (the target time and the step) for a moment after it. */
     private static void SeekFeedbackText(app.home.SeekFeedback feedback, u1.o_2 modifier, e1.h0_2 composer, int changed) {
         Object event = feedback == null ? null : feedback.event.getValue();
         app.home.FacadeUi.group(composer, event == null ? 0x4e7c1a3 : 0x4e7c1a4);
         if (event instanceof app.home.SeekFeedbackEvent) {
             app.home.FacadeUi.text(composer, modifier, ((app.home.SeekFeedbackEvent) event).text);
+            e1.r_2.g(composer, event, SeekFeedbackHideKt.hideSeekFeedback(feedback, event));
         }
         app.home.FacadeUi.endGroup(composer);
     }

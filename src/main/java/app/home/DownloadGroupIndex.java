@@ -28,7 +28,7 @@ public final class DownloadGroupIndex {
       while(iterator.hasNext()) {
          Object item = iterator.next();
          // With a repeated key the last item wins, but the key stays at its first position.
-         byId.put(((MediaItem)item).key, item);
+         byId.put(((MediaItem)item).id, item);
       }
 
       this.itemsById = byId;

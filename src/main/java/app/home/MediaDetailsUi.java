@@ -1691,30 +1691,6 @@ public final class MediaDetailsUi {
         endGroup(c);
     }
 
-    private static void loadingAndError(ComposerWrapper c, boolean loading, String error) {
-        group(c, 0x4d440702);
-        if (loading) {
-            Emit.leaf(h(c), Nodes.kind("Progress").then(Nodes.text("جار التحميل...")), new Layout("Progress"));
-        }
-        endGroup(c);
-        text(c, error);
-    }
-
-    private static void relatedRow(ComposerWrapper c, List related, Function1 onOpen, Function1 isFavorite) {
-        group(c, 0x4d440703);
-        if (related != null && !related.isEmpty()) {
-            text(c, "اعمال مشابهة");
-            open(c, "LazyRow", null);
-            for (Object o : related) {
-                MediaItem other = (MediaItem) o;
-                boolean fav = isFavorite != null && Boolean.TRUE.equals(isFavorite.invoke(other));
-                button(c, (fav ? "★ " : "") + itemTitle(other), bind(onOpen, other), true);
-            }
-            close(c);
-        }
-        endGroup(c);
-    }
-
     /** A router action as the details' first-commit items take it (app.functions.Callback). */
     private static app.functions.Callback callback(Function0 fn) {
         return fn == null ? null : (app.functions.Callback) fn::invoke;

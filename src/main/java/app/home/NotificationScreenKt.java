@@ -1676,8 +1676,64 @@ public class NotificationScreenKt {
 
 
 
-    public static void ChannelGroupList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "ChannelGroupList", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    /**
+     * The live player's channel menu (its caller, the player screen, opens it from "القنوات" and
+     * from the error card): a close action, then each category of the live catalog with its
+     * channels, the playing one marked (●) and favourites starred (★). A click plays the channel
+     * (onSelect), a long click hands it to onLongPress (the caller's long-press action, or the
+     * favourite toggle).
+     */
+    public static void ChannelGroupList(Object catalog, Object currentId, Object favoriteChannelIds, Object mode,
+            Object isFavorite, Object favoriteKeys, Object onLongPress, Object onSelect, Object onDismiss,
+            Object modifier, e1.ComposerWrapper composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x6c61a7);
+        FacadeUi.begin(c, FacadeUi.COLUMN, modifier);
+        FacadeUi.text(c, "القنوات");
+        FacadeUi.button(c, "اغلاق", onDismiss);
+        app.model.CatalogResult live = (app.model.CatalogResult) catalog;
+        java.util.List<app.model.MediaItem> channels = live == null ? java.util.Collections.emptyList() : live.content;
+        java.util.List<Object> groups = new java.util.ArrayList<>();
+        if (live != null) {
+            for (app.model.CardItem category : live.categories) {
+                groups.add(category.id);
+            }
+        }
+        for (app.model.MediaItem channel : channels) {
+            if (!groups.contains(channel.categoryId)) {
+                groups.add(channel.categoryId);
+            }
+        }
+        for (Object group : groups) {
+            c.startMovableGroup(0x6c61a8, group);
+            boolean titled = false;
+            for (app.model.MediaItem channel : channels) {
+                if (!java.util.Objects.equals(channel.categoryId, group)) {
+                    continue;
+                }
+                if (!titled) {
+                    titled = true;
+                    FacadeUi.text(c, categoryName(live, group));
+                }
+                boolean playing = currentId instanceof Integer && (Integer) currentId == channel.id;
+                boolean favorite = isFavorite != null && Boolean.TRUE.equals(FacadeUi.call(isFavorite, channel));
+                FacadeUi.button(c, (playing ? "● " : "") + (favorite ? "★ " : "") + FacadeUi.label(channel),
+                        FacadeUi.bind(onSelect, channel), FacadeUi.bind(onLongPress, channel), true, null, null);
+            }
+            c.endMovableGroup();
+        }
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
+    }
+
+    /** A live category's name as the catalog lists it (its id when the catalog has none). */
+    private static String categoryName(app.model.CatalogResult live, Object id) {
+        for (app.model.CardItem category : live.categories) {
+            if (java.util.Objects.equals(category.id, id)) {
+                return FacadeUi.label(category);
+            }
+        }
+        return String.valueOf(id);
     }
 
     public static void Episode(Object p0, Object p1, Object p2, e1.ComposerWrapper composer, int changed) {

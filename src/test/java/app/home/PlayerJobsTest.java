@@ -110,6 +110,16 @@ public class PlayerJobsTest {
         return seconds(view.renderText());
     }
 
+    /** Lets playback go on until the screen shows the text (at most a minute of its clock). */
+    private String awaitPlayback(String text) throws Exception {
+        for (int i = 0; i < 120 && !view.renderText().contains(text); i++) {
+            view.waitFor(500);
+            // the countdown's delays run on the main looper's clock
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+        return await(text);
+    }
+
     /** Opens the player's menu and waits until its entries take clicks. */
     private void menu() throws Exception {
         click(MORE);
@@ -139,6 +149,21 @@ public class PlayerJobsTest {
         view.click(OWNER_PROFILE);
         await("\"" + tab + "\"");
         click(tab);
+    }
+
+    /** Opens go to time from the player's menu and waits for its fields. */
+    private void goToTime() throws Exception {
+        menu();
+        click("\u0627\u0644\u0627\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0649 \u0648\u0642\u062a");
+        await("\u0627\u0644\u0648\u0642\u062a \u0627\u0644\u062d\u0627\u0644\u064a");
+    }
+
+    /** Presses a key n times, the screen settling after each. */
+    private void press(int keyCode, int n) throws Exception {
+        for (int i = 0; i < n; i++) {
+            view.pressKey(keyCode);
+            settle();
+        }
     }
 
     /** The movie's details, then its player, playing. */
@@ -209,6 +234,24 @@ public class PlayerJobsTest {
     }
 
     @Test
+    public void goToTimeJumpsThereAndItsFieldsStayWithinTheLength() throws Exception {
+        playMovie();
+        goToTime();
+        // two hours is past the length (1:52:00): the fields stop at the length
+        press(KeyEvent.KEYCODE_DPAD_UP, 2);
+        String fields = view.renderText();
+        assertTrue(fields, fields.contains("[Text] \"01\"") && fields.contains("[Text] \"52\"")
+                && fields.contains("[Text] \"00\"") && !fields.contains("[Text] \"02\""));
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, 1);
+        press(KeyEvent.KEYCODE_DPAD_DOWN, 50);
+        press(KeyEvent.KEYCODE_ENTER, 1);
+        String jumped = await("\u0627\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0649 1:02:");
+        assertTrue(jumped, jumped.contains("PlayerView=playing 1:02:0"));
+        // the seek's text shows for a moment only
+        assertTrue(view.renderText(), !play(2500).contains("\u0627\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0649 1:02:"));
+    }
+
+    @Test
     public void theAudioAndSubtitleChoicesAreKeptForTheTitle() throws Exception {
         playMovie();
         menu();
@@ -271,6 +314,29 @@ public class PlayerJobsTest {
     }
 
     @Test
+    public void atTheEndOfAnEpisodeTheNextOneCountsDownAndPlays() throws Exception {
+        open(SERIES);
+        await("City of Lights");
+        click("City of Lights");
+        await("Arrival");
+        click("Arrival");
+        await("S01E01 - Arrival\"");
+        await(" / 45:00\"");
+        // go to 44:4x of the 45:00 episode (the seconds field starts at the current second)
+        goToTime();
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, 1);
+        press(KeyEvent.KEYCODE_DPAD_UP, 44);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, 1);
+        press(KeyEvent.KEYCODE_DPAD_UP, 40);
+        press(KeyEvent.KEYCODE_ENTER, 1);
+        await("PlayerView=playing 44:");
+        String card = awaitPlayback("\u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0622\u0646");
+        assertTrue(card, card.contains("PlayerView=ended") && card.contains("S01E02 - The Market"));
+        String next = awaitPlayback("\"City of Lights - S01E02 - The Market\"");
+        assertTrue(next, next.contains(" / 44:00 "));
+    }
+
+    @Test
     public void aLiveChannelPlaysAndTheDpadZapsToItsNeighbourAndBack() throws Exception {
         open(LIVE);
         await("Sample News 24");
@@ -286,6 +352,20 @@ public class PlayerJobsTest {
     }
 
     @Test
+    public void theChannelMenuMarksThePlayingAndFavouriteChannelsAndSwitches() throws Exception {
+        open(LIVE);
+        await("Sample News 24");
+        click("Sample News 24");
+        await("PlayerView=playing");
+        click("\u0627\u0644\u0645\u0641\u0636\u0644\u0629");
+        click("\u0627\u0644\u0642\u0646\u0648\u0627\u062a");
+        String channels = await("\"\u25cf \u2605 Sample News 24\"");
+        assertTrue(channels, channels.contains("[Button] \"Sample Weather\""));
+        click("Sample Weather");
+        await("[Text] \"Sample Weather\"");
+    }
+
+    @Test
     public void theLiveOptionsOfferTheChannelsSources() throws Exception {
         open(LIVE);
         await("Sample News 24");
@@ -296,6 +376,17 @@ public class PlayerJobsTest {
         // One entry per source of the channel (its m3u8 and ts streams), the playing one checked.
         String sources = await("icon=Filled.Check");
         assertEquals(sources, 2, sources.split("icon=Filled.SwapHoriz", -1).length - 1);
+        // the second source plays the channel's ts stream (the panel stand-in logs what it serves)
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream served = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(served, true));
+        try {
+            click("\u0627\u0644\u0645\u0635\u062f\u0631 2");
+            await("PlayerView=playing");
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(served.toString(), served.toString().contains(".ts -> ts"));
     }
 
     @Test
