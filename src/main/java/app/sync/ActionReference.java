@@ -13,11 +13,14 @@ public final class ActionReference extends sa.h_2 implements ra.Function0 {
      * The view-model method of each (kind, view model) reference. 15/16: MovieDetailsScreen's
      * back and play, 22: PlayerScreen's back (the same slots PlayerContent fills with
      * CatalogViewModel::back / ::playSelectedMovie); 14/18/21: the sign-in screen's pairing retry,
-     * new code and close; 19/20: the notification centre's mark all read and clear all.
+     * new code and close; 19/20: the notification centre's mark all read and clear all; 23: the
+     * search screen's clear; 10: the home's error notice retry (the router's first view-model
+     * reference of the browse screen, which its home hands the notice).
      */
     private static final String[] METHODS = new String[32];
 
     static {
+        METHODS[10] = "reload";
         METHODS[14] = "retryPairing";
         METHODS[15] = "back";
         METHODS[16] = "playSelectedMovie";
@@ -26,6 +29,7 @@ public final class ActionReference extends sa.h_2 implements ra.Function0 {
         METHODS[20] = "clearNotifications";
         METHODS[21] = "closePairing";
         METHODS[22] = "back";
+        METHODS[23] = "clearSearchQuery";
     }
 
     public final int kind;
