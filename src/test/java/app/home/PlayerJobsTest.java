@@ -332,8 +332,8 @@ public class PlayerJobsTest {
         await("PlayerView=playing 44:");
         String card = awaitPlayback("\u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0622\u0646");
         assertTrue(card, card.contains("PlayerView=ended") && card.contains("S01E02 - The Market"));
-        String next = awaitPlayback("\"City of Lights - S01E02 - The Market\"");
-        assertTrue(next, next.contains(" / 44:00 "));
+        awaitPlayback("\"City of Lights - S01E02 - The Market\"");
+        await(" / 44:00 ");
     }
 
     @Test
