@@ -156,6 +156,8 @@ public class PlayerJobsTest {
         menu();
         click("\u0627\u0644\u0627\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0649 \u0648\u0642\u062a");
         await("\u0627\u0644\u0648\u0642\u062a \u0627\u0644\u062d\u0627\u0644\u064a");
+        // the dialog focuses its first field
+        await("{focus}  <== FOCUSED");
     }
 
     /** Presses a key n times, the screen settling after each. */
