@@ -3,5 +3,9 @@ package material;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class IconView {
-    public static Object icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5) { return null; }
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed): hands on to the Icon stand-in b1.h_2. */
+    public static Object icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5) {
+        b1.h_2.b(p0, p1, p2, p3, p4, p5);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,5 +3,13 @@ package app.icons;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class AppIcons {
-    public static h2.f_2 manageHome() { return null; }
+    private static h2.f_2 manageHome;
+
+    /** The home's manage button icon (a named placeholder, built once). */
+    public static h2.f_2 manageHome() {
+        if (manageHome == null) {
+            manageHome = new h2.f_2("AppIcons.manageHome");
+        }
+        return manageHome;
+    }
 }
