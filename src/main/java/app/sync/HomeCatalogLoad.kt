@@ -50,7 +50,7 @@ fun CatalogViewModel.startProfileLibraryLoad(accountId: String, profile: ChildPr
  * shown at once; then each type is downloaded from the panel (loadCategories, through the content
  * repository's panel client), stored in the cache (HomeBootstrapWriter.writeCatalog; an unchanged
  * catalog only has its stored snapshot touched, CatalogWriteCoroutine case 2) and shown again. A type
- * that fails keeps what the cache gave and records its error. At the end the profile's home rows
+ * that fails keeps what the cache gave and records its error; the first error shows at the end. At the end the profile's home rows
  * are stored as its home bootstrap (writeHomeBootstrap; cleared, case 1, when none has a title).
  */
 fun CatalogViewModel.loadCatalogs(force: Boolean) {
@@ -81,6 +81,7 @@ fun CatalogViewModel.loadCatalogs(force: Boolean) {
         }
         val client: ApiClient = contentRepository.streamResolver
         val generations = java.util.EnumMap<ContentType, Long>(ContentType::class.java)
+        var failure: Exception? = null
         for (type in ContentType.entries) {
             try {
                 val catalog = withContext(Dispatchers.IO) { loadCategories(type, client, request) }
@@ -98,6 +99,7 @@ fun CatalogViewModel.loadCatalogs(force: Boolean) {
                 throw e
             } catch (e: Exception) {
                 Log.i("HulkPerf", "catalogFailed type=$type error=$e")
+                failure = failure ?: e
                 remaining.remove(type)
                 uiState.update {
                     it.copy(isLoading = remaining.isNotEmpty(), loadingTypes = remaining.toSet(),
@@ -105,6 +107,9 @@ fun CatalogViewModel.loadCatalogs(force: Boolean) {
                 }
             }
         }
+        // As the publish callbacks do (CatalogPublishHandler): once every type has finished, the
+        // first load error shows, with its retry.
+        failure?.let { handleError(it) }
         storeHomeBootstrap(store, bootstrapKey, generations, isCurrent)
     }
 }

@@ -229,6 +229,7 @@ public class HomeJobsTest {
         servers.panel.stop();
         view.click(OWNER_PROFILE);
         await("Sample News 24", true);
+        await("Failed to connect", true); // the load's error shows beside the cached rows
     }
 
     @Test
