@@ -144,6 +144,15 @@ public final class CatalogScreenKt {
                 (kotlin.jvm.functions.Function1) feedback, (app.browse.VoiceSearchState) voice, (kotlin.jvm.functions.Function1) category,
                 null, (kotlin.jvm.functions.Function2) messages, (z1.x) contentFocus, (kotlin.jvm.functions.Function1) feedback,
                 (r1.d_2) saveable, main && !rail, (e1.b1_2) selected, notice, adaptive);
+        // (home) The back key leaves the details screens and the notification centre for the main
+        // screen (the view model's back); the player's own back handler is asked first.
+        app.sync.Screen shown = state.screen;
+        Object back = remembered(c, viewModel, () -> ra.Function0.of((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            viewModel.back();
+            return kotlin.Unit.INSTANCE;
+        }));
+        g8.e0_2.a(shown == app.sync.Screen.MOVIE_DETAILS || shown == app.sync.Screen.SERIES
+                || shown == app.sync.Screen.NOTIFICATION_CENTER, back, c, 0, 0);
         FacadeUi.begin(c, main && rail ? FacadeUi.ROW : FacadeUi.COLUMN, ui.tree.Nodes.kind(main ? "MainScreen" : "Screen"));
         FacadeUi.group(c, !main ? 0x4c5a1e4 : rail ? 0x4c5a1e5 : 0x4c5a1e6);
         if (main) {

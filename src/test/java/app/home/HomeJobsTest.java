@@ -115,6 +115,11 @@ public class HomeJobsTest {
         await("[Categories]", true);
         view.click(HOME_TAB);
         await("[Hero]", true);
+        // a title's details, and the back key leads back to the main screen
+        view.click("Little Explorers");
+        await("[MainScreen]", false);
+        view.pressKey(KeyEvent.KEYCODE_BACK);
+        await("[MainScreen]", true);
     }
 
     @Test
