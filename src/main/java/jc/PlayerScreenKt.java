@@ -5906,15 +5906,21 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
     }
 
     /**
-     * Back while the live channel browser is open: it closes, the interaction time is noted and
-     * an error set aside while browsing comes back.
+     * The live channel browser closes (its close action, or back): the interaction time is noted;
+     * when the browser was opened from the error card (the live error set aside) the error card
+     * shows again, else an error suspended meanwhile comes back (as the server choice and the
+     * retry do). The states are the ones the channel pick clears: the browser, the error set
+     * aside, the suspended error, the error shown and its failure class.
      */
-    public static void closeBrowserAndRestoreError(app.ui3.MutableState browserState, app.ui3.MutableState pendingErrorState,
-            app.ui3.MutableState activeErrorState, e1.i1_2 lastInteraction, app.ui3.MutableState failureClassState,
-            app.ui3.MutableState selectionState) {
+    public static void closeBrowserAndRestoreError(app.ui3.MutableState browserState, app.ui3.MutableState liveSuppressionState,
+            app.ui3.MutableState pendingErrorState, e1.i1_2 lastInteraction, app.ui3.MutableState activeErrorState,
+            app.ui3.MutableState failureClassState) {
         browserState.setValue(Boolean.FALSE);
-        selectionState.setValue(null);
         lastInteraction.i(SystemClock.elapsedRealtime());
-        consumePendingError(pendingErrorState, activeErrorState, failureClassState);
+        if (Boolean.TRUE.equals(liveSuppressionState.getValue())) {
+            liveSuppressionState.setValue(Boolean.FALSE);
+        } else {
+            consumePendingError(pendingErrorState, activeErrorState, failureClassState);
+        }
     }
 }

@@ -400,5 +400,15 @@ public class PlayerJobsTest {
         assertTrue(error, error.contains("\u0627\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"));
         click("\u0627\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629");
         await("\u062a\u0639\u0630\u0631 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0642\u0646\u0627\u0629");
+        // choose channel: the channel menu; closing it brings the error back, a channel plays
+        String chooseChannel = "\u0627\u062e\u062a\u064a\u0627\u0631 \u0642\u0646\u0627\u0629";
+        click(chooseChannel);
+        await("\"\u25cf Local Sports Arena\"");
+        click("\u0627\u063a\u0644\u0627\u0642");
+        await("\u062a\u0639\u0630\u0631 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0642\u0646\u0627\u0629");
+        click(chooseChannel);
+        click("Sample News 24");
+        String playing = await("PlayerView=playing");
+        assertTrue(playing, playing.contains("[Text] \"Sample News 24\""));
     }
 }
