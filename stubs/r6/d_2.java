@@ -1,4 +1,4 @@
-/** Stand-in for androidx.media3.extractor.text.Subtitle (legacy; optimiser name; a nextEventTimeIndex, b eventTime, c eventTimeCount, h cues). */
+/** Stand-in for androidx.media3.extractor.text.Subtitle (legacy; optimiser name; a getNextEventTimeIndex, h getEventTime, u getEventTimeCount, s getCues). */
 package r6;
 
 import java.util.List;
@@ -6,9 +6,9 @@ import java.util.List;
 public interface d_2 {
     int a(long timeUs);
 
-    long b(int index);
+    long h(int index);
 
-    int c();
+    int u();
 
-    List h(long timeUs);
+    List s(long timeUs);
 }

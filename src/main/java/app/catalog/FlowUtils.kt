@@ -4,6 +4,7 @@ object FlowUtils {
     val DEFAULT_DELAYS = listOf(500L, 1000L)
 
     // Polls the producer, waiting the given delays between attempts, until it reports READY.
+    @JvmStatic
     suspend fun emitSpacedValues(
         values: List<Long>,
         producer: suspend () -> Any?,

@@ -15,8 +15,7 @@ import kotlin.coroutines.Continuation;
 import ia.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
-import kotlin.text.StringsKt__StringsJVMKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import lb.MediaType;
 import lb.Response;
@@ -99,9 +98,9 @@ public final class StreamProbeCoroutine extends SuspendLambda implements Functio
                 String header2 = Response.header("Accept-Ranges", httpResponse);
                 // Ranges count as supported on a 206 reply or when Accept-Ranges mentions bytes,
                 // ignoring case.
-                boolean z = httpResponse2.code == 206 || StringsKt__StringsKt.contains(header2 != null ? header2 : "", "bytes", true);
+                boolean z = httpResponse2.code == 206 || StringsKt.contains(header2 != null ? header2 : "", "bytes", true);
                 // Only the first 256 bytes are inspected for a playlist header.
-                Collection head = ArraysKt.take(256, readByteArray);
+                Collection head = ArraysKt.take(readByteArray, 256);
                 byte[] headBytes = new byte[head.size()];
                 Iterator iterator = head.iterator();
                 int index = 0;
@@ -111,10 +110,10 @@ public final class StreamProbeCoroutine extends SuspendLambda implements Functio
                 }
                 // Leading whitespace is trimmed before the #EXTM3U check. A content type
                 // containing mpegurl also marks a playlist.
-                String str2 = StringsKt__StringsKt.trim(new String(headBytes, Charsets.UTF_8)).toString();
-                boolean z2 = StringsKt__StringsJVMKt.startsWith(str2, "#EXTM3U", false) || StringsKt__StringsKt.contains(str != null ? str : "", "mpegurl", true);
+                String str2 = StringsKt.trim(new String(headBytes, Charsets.UTF_8)).toString();
+                boolean z2 = StringsKt.startsWith(str2, "#EXTM3U", false) || StringsKt.contains(str != null ? str : "", "mpegurl", true);
                 // MPEG-TS packets are 188 bytes long and start with the sync byte 0x47.
-                boolean z3 = StringsKt__StringsKt.contains(str != null ? str : "", "mp2t", true) || (readByteArray.length >= 376 && readByteArray[0] == 71 && readByteArray[188] == 71);
+                boolean z3 = StringsKt.contains(str != null ? str : "", "mp2t", true) || (readByteArray.length >= 376 && readByteArray[0] == 71 && readByteArray[188] == 71);
                 // A non-2xx status or an empty body marks failure. Only then is the error message
                 // attached, otherwise it is null.
                 if (!httpResponse.isSuccessful() || readByteArray.length == 0) {

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import app.browse.PinRequest;
 import sa.j_2;
 
 /**
