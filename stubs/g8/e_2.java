@@ -33,4 +33,15 @@ public class e_2 {
         this.h = contentTriggerMaxDelayMillis;
         this.i = contentUriTriggers;
     }
+
+    /** Constraints.ContentUriTrigger: a content uri whose change starts the work, and whether changes below it count. */
+    public static final class ContentUriTrigger {
+        public final android.net.Uri uri;
+        public final boolean isTriggeredForDescendants;
+
+        public ContentUriTrigger(android.net.Uri uri, boolean isTriggeredForDescendants) {
+            this.uri = uri;
+            this.isTriggeredForDescendants = isTriggeredForDescendants;
+        }
+    }
 }

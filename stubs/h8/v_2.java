@@ -28,6 +28,17 @@ public final class v_2 {
         return index;
     }
 
+    /** foundation's createHandleImage(radius) in a draw cache: the text handle's mask, a circle with its top-left quarter filled square. */
+    public static b2.g D(y1.c_2 drawScope, float radius) {
+        int size = Math.max(1, (int) Math.ceil(radius * 2));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ALPHA_8);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0, 0, radius, radius, paint);
+        return new b2.g(bitmap);
+    }
+
     /** text.lowercase(Locale.ROOT). */
     public static String Y(String text) {
         return text.toLowerCase(Locale.ROOT);
