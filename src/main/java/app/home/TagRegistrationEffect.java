@@ -24,7 +24,7 @@ public final class TagRegistrationEffect implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((e1.a0_2) obj, "$this$DisposableEffect");
-                return new Data(0, this.registry, this.tag);
+                return new DisposableAction(0, this.registry, this.tag);
             default:
                 Intrinsics.checkNotNullParameter((s2.x) obj, "it");
                 TvPlaybackState tvPlaybackState = this.registry;
@@ -36,7 +36,7 @@ public final class TagRegistrationEffect implements Function1 {
                 if (categoryFocusRestoreRequestItem != null && Intrinsics.areEqual(categoryFocusRestoreRequestItem.categoryId, this.tag) && !categoryFocusRestoreRequestItem.targetPlaced) {
                     // The not-yet-placed check skips this write when the flag is already set, so
                     // repeated callbacks do not store the item again.
-                    tvPlaybackState.setItem(CategoryFocusRestoreRequest.copy$default(categoryFocusRestoreRequestItem, true, 7));
+                    tvPlaybackState.setItem(CategoryFocusRestoreRequest.copy(categoryFocusRestoreRequestItem, true, 7));
                 }
                 return Unit.INSTANCE;
         }
