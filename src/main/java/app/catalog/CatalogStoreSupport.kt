@@ -38,8 +38,12 @@ typealias BootstrapAccount = HomeBootstrapKey
 typealias BootstrapResult = CatalogSnapshot
 typealias DatabaseHelper = CatalogDatabaseHelper
 
-/** A stored catalog as read back or just written: its content, generation and write time (epoch ms). */
-data class CatalogSnapshot(val catalog: CatalogResult, val generation: Long, val updatedAt: Long)
+/**
+ * A stored catalog as read back or just written: its content, generation and write time (epoch ms).
+ * CatalogStore names it CatalogSnapshot; the Java cache-read log (CacheLogMessage) names it SyncState.
+ */
+data class SyncState(@JvmField val catalog: CatalogResult, val generation: Long, val updatedAt: Long)
+typealias CatalogSnapshot = SyncState
 
 /** The catalog_snapshot header row of one key. */
 internal class CatalogSnapshotRow(val itemCount: Int, val categoryCount: Int, val generation: Long, val updatedAt: Long)

@@ -12,6 +12,8 @@ import java.util.Objects;
  */
 public final class HomeBootstrapSnapshot {
     public final Map<ContentType, CatalogResult> catalogs;
+    /** The same map under the name the persist log (app.sync.BootstrapPersistLog) reads. */
+    public final Map<ContentType, CatalogResult> catalogsByType;
     public final Map<ContentType, Long> generations;
     public final String personalizationKey;
     public final long updatedAt;
@@ -19,6 +21,7 @@ public final class HomeBootstrapSnapshot {
     public HomeBootstrapSnapshot(Map<ContentType, CatalogResult> catalogs, Map<ContentType, Long> generations,
             String personalizationKey, long updatedAt) {
         this.catalogs = catalogs;
+        this.catalogsByType = catalogs;
         this.generations = generations;
         this.personalizationKey = personalizationKey;
         this.updatedAt = updatedAt;

@@ -52,6 +52,7 @@ fun CatalogViewModel.startProfileLibraryLoad(accountId: String, profile: ChildPr
  * catalog only has its stored snapshot touched, CatalogWriteCoroutine case 2) and shown again. A type
  * that fails keeps what the cache gave and records its error; the first error shows at the end. At the end the profile's home rows
  * are stored as its home bootstrap (writeHomeBootstrap; cleared, case 1, when none has a title).
+ * Each cache read and panel download logs its timing (CacheLogMessage kinds 0 and 2).
  */
 fun CatalogViewModel.loadCatalogs(force: Boolean) {
     val request = currentSession ?: return
@@ -70,9 +71,11 @@ fun CatalogViewModel.loadCatalogs(force: Boolean) {
                 ?.takeIf { it.personalizationKey == personalizationKey() }
                 ?.let { publishHomeBootstrap(it) }
             for (type in ContentType.entries) {
+                val readStart = System.nanoTime()
                 val snapshot = withContext(Dispatchers.IO) {
                     runCatching { store.readCatalog(CatalogKey(accountId, providerId, type)) }.getOrNull()
                 }
+                logTiming(CacheLogMessage(type, snapshot, readStart, 0))
                 if (snapshot != null) {
                     cached[type] = snapshot
                     publishCatalog(type, snapshot.catalog, remaining)
@@ -84,7 +87,9 @@ fun CatalogViewModel.loadCatalogs(force: Boolean) {
         var failure: Exception? = null
         for (type in ContentType.entries) {
             try {
+                val fetchStart = System.nanoTime()
                 val catalog = withContext(Dispatchers.IO) { loadCategories(type, client, request) }
+                logTiming(CacheLogMessage(type, catalog, fetchStart, 2))
                 val key = CatalogKey(accountId, providerId, type)
                 val previous = cached[type]
                 val stored = if (previous != null && previous.catalog == catalog) {
