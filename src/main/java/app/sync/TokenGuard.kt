@@ -23,6 +23,10 @@ class TokenGuard(private val kind: Int) {
     @Synchronized
     fun isCurrent(value: Long): Boolean = token == value
 
+    /** (ExpirationCheck) Whether the token [value] was handed out as has been released or replaced since. */
+    @Synchronized
+    fun isExpired(value: Long): Boolean = token != value
+
     @Synchronized
     fun isValidFor(attempt: PairingAttempt, request: CatalogRequest): Boolean =
         token == attempt.generation && request === attempt.session
