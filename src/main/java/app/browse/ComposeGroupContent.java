@@ -25,16 +25,16 @@ public final class ComposeGroupContent implements ra.Function2 {
     public final int offset;
     public final int extra;
     public final SelectionState selection;
-    public final app.compose.layout.BoxWithConstraintsScope boxScope;
-    public final cb.CoroutineScope coroutineScope;
-    public final r3.Density density;
+    public final a0.z_2 boxScope;
+    public final cb.z_2 coroutineScope;
+    public final r3.c_2 density;
     public final TvCatalogMetrics metrics;
     public final app.ui3.MutableState selectedState;
     public final app.ui3.IntState targetIndex;
-    public final app.ui3.IntState pendingIndex;
+    public final e1.h1_2 pendingIndex;
     public final app.ui3.MutableState busyState;
 
-    public ComposeGroupContent(List list, int i, List list2, boolean z, ra.Function1 function1, HistoryKey historyKey, List list3, ra.Function2 function2, ra.Function1 function12, List list4, int i2, d0.InputState inputState, int i3, int i4, SelectionState selectionState, app.compose.layout.BoxWithConstraintsScope boxWithConstraintsScope, cb.CoroutineScope coroutineScope, r3.Density density, TvCatalogMetrics tvCatalogMetrics, app.ui3.MutableState mutableState, app.ui3.IntState intState, app.ui3.IntState intState2, app.ui3.MutableState mutableState2) {
+    public ComposeGroupContent(List list, int i, List list2, boolean z, ra.Function1 function1, HistoryKey historyKey, List list3, ra.Function2 function2, ra.Function1 function12, List list4, int i2, d0.InputState inputState, int i3, int i4, SelectionState selectionState, a0.z_2 boxWithConstraintsScope, cb.z_2 coroutineScope, r3.c_2 density, TvCatalogMetrics tvCatalogMetrics, app.ui3.MutableState mutableState, app.ui3.IntState intState, e1.h1_2 intState2, app.ui3.MutableState mutableState2) {
         this.requestersA = list;
         this.index = i;
         this.requestersB = list2;

@@ -1336,6 +1336,14 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /**
+     * Plays an episode the same way with nowhere to send a failure (SubmitItemAction, the
+     * one-argument form its function references name): a failure is dropped.
+     */
+    public final void playEpisode(app.model.Episode episode) {
+        playEpisode(episode, feedback -> kotlin.Unit.INSTANCE);
+    }
+
+    /**
      * (i19) Saves the account's download settings for the active profile (SettingsHelper, the
      * downloads screen's toolbar): DownloadSettingsJob; {@code feedback} goes to {@code onFeedback}
      * once they are saved.
