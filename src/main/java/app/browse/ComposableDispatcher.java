@@ -48,14 +48,14 @@ public final class ComposableDispatcher implements Function2 {
       }
       case 1: {
          Modifier modifier = (Modifier)this.second;
-         MediaDetailsUi.billingCard((BillingViewModel)this.state, this.third, modifier, (Composer)composerArg, e1.r_2.M(1));
+         MediaDetailsUi.ProgressSection((BillingViewModel)this.state, this.third, modifier, (Composer)composerArg, e1.r_2.M(1));
          break;
       }
       case 2:
          MediaDetailsUi.announcementCard((OperationsAnnouncement)this.state, this.third, (Function0)this.second, (Composer)composerArg, e1.r_2.M(49));
          break;
       case 3:
-         MediaDetailsUi.serviceConfigCard((OperationsServiceConfig)this.state, this.third, (Function0)this.second, (Composer)composerArg, e1.r_2.M(49));
+         home.ProfileScreens.MaintenanceScreen((OperationsServiceConfig)this.state, this.third, (Function0)this.second, (e1.h0_2)composerArg, e1.r_2.M(49));
          break;
       default: {
          ChildProfile profile = (ChildProfile)this.state;
