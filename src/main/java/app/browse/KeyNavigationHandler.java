@@ -18,7 +18,7 @@ import jvm.Intrinsics;
 import app.compose.layout.BoxWithConstraintsScope;
 import app.ui3.IntState;
 import app.ui3.MutableState;
-import scrolling.InputState;
+import d0.InputState;
 import units.Density;
 import app.home.Direction;
 import app.home.MediaDetailsUi;
@@ -175,8 +175,8 @@ public final class KeyNavigationHandler implements Function1 {
             }
             TvCatalogMetrics metrics = this.metrics;
             int target = next;
-            return BrowseScreenKt.selectAndScroll(rowKeys, gridState, items, itemHeight, itemSpacing, selection, scope,
-                    rows, onSelect, selectedRow, scrollState, density, metrics, target);
+            return BrowseScreenKt.selectAndScroll(rowKeys, gridState, items, itemHeight, itemSpacing, selection, (cb.z_2) scope,
+                    rows, onSelect, selectedRow, scrollState, (r3.c_2) density, metrics, target);
         }
         return Boolean.FALSE;
     }
