@@ -292,7 +292,7 @@ public class PlayerJobsTest {
         menu();
         click("\u0642\u0641\u0644 \u0627\u0644\u062a\u062d\u0643\u0645");
         view.pressKey(KeyEvent.KEYCODE_DPAD_CENTER);
-        settle();
+        await("\u0641\u0643 \u0627\u0644\u0642\u0641\u0644");
         click("\u0641\u0643 \u0627\u0644\u0642\u0641\u0644");
         await("\"+10\"");
     }
