@@ -118,6 +118,8 @@ public class HomeJobsTest {
         // a title's details, and the back key leads back to the main screen
         view.click("Little Explorers");
         await("[MainScreen]", false);
+        // the details are drawn in full (their seasons loaded) before the key
+        await("\u0627\u0644\u0645\u0648\u0633\u0645 1", true);
         view.pressKey(KeyEvent.KEYCODE_BACK);
         await("[MainScreen]", true);
     }
