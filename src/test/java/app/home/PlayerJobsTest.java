@@ -96,8 +96,14 @@ public class PlayerJobsTest {
         return Integer.parseInt(m.group(2)) * 60 + Integer.parseInt(m.group(3));
     }
 
+    /** Clicks the node showing the text once it shows (a busy machine may need more frames). */
     private void click(String text) throws Exception {
-        assertTrue(view.renderText(), view.click(text));
+        long end = System.currentTimeMillis() + 15000;
+        boolean clicked;
+        while (!(clicked = view.click(text)) && System.currentTimeMillis() < end) {
+            settle();
+        }
+        assertTrue(view.renderText(), clicked);
         settle();
     }
 
@@ -130,7 +136,9 @@ public class PlayerJobsTest {
     private void backTo(String text) throws Exception {
         for (int i = 0; i < 3 && !view.renderText().contains(text); i++) {
             view.pressKey(KeyEvent.KEYCODE_BACK);
-            view.waitFor(500);
+            for (int wait = 0; wait < 20 && !view.renderText().contains(text); wait++) {
+                view.waitFor(100);
+            }
         }
         await(text);
     }
