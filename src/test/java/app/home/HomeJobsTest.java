@@ -73,7 +73,22 @@ public class HomeJobsTest {
 
     private void launch() throws Exception {
         Class<? extends android.app.Activity> type = tv ? sa.calmetix.player.TvMainActivity.class : MainActivity.class;
-        view = ComposeHostView.find(Robolectric.buildActivity(type).setup().get());
+        android.app.Activity activity = Robolectric.buildActivity(type).setup().get();
+        view = ComposeHostView.find(activity);
+        model = tv ? ((sa.calmetix.player.TvMainActivity) activity).getViewModel() : ((MainActivity) activity).getViewModel();
+    }
+
+    private app.sync.CatalogViewModel model;
+
+    /** The operations config offers an optional update: its dialog comes when the config does (late on a busy machine); "later" puts it aside. */
+    private void updateLater() throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (((app.sync.HulkUiState) model.uiState.getValue()).operations.config == null && System.currentTimeMillis() < end) {
+            settle();
+        }
+        settle();
+        view.click("\u0644\u0627\u062d\u0642\u064b\u0627");
+        settle();
     }
 
     private boolean tv;
@@ -82,6 +97,7 @@ public class HomeJobsTest {
     private String home(String user, String password) throws Exception {
         launch();
         await("\"" + SIGN_IN + "\"", true);
+        updateLater();
         view.type("DEMO");
         view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
         view.type(user);
