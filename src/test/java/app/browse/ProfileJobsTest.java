@@ -61,16 +61,7 @@ public class ProfileJobsTest {
     private void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         view = ComposeHostView.find((Activity) controller.get());
-        // The operations config offers an optional update: its dialog comes when the config does
-        // (late on a busy machine); "later" puts it aside before the jobs.
-        long configEnd = System.currentTimeMillis() + 15000;
-        while (((app.sync.HulkUiState) controller.get().getViewModel().uiState.getValue()).operations.config == null
-                && System.currentTimeMillis() < configEnd) {
-            view.waitFor(50);
-        }
-        view.waitFor(100);
-        view.click("\u0644\u0627\u062d\u0642\u064b\u0627");
-        view.waitFor(100);
+        app.ui.platform.OptionalUpdate.putAside(view, controller.get().getViewModel());
     }
 
     /** Lets time pass until the screen shows text (10 s at most); the screen. */

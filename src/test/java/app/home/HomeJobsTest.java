@@ -80,16 +80,6 @@ public class HomeJobsTest {
 
     private app.sync.CatalogViewModel model;
 
-    /** The operations config offers an optional update: its dialog comes when the config does (late on a busy machine); "later" puts it aside. */
-    private void updateLater() throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        while (((app.sync.HulkUiState) model.uiState.getValue()).operations.config == null && System.currentTimeMillis() < end) {
-            settle();
-        }
-        settle();
-        view.click("\u0644\u0627\u062d\u0642\u064b\u0627");
-        settle();
-    }
 
     private boolean tv;
 
@@ -97,7 +87,7 @@ public class HomeJobsTest {
     private String home(String user, String password) throws Exception {
         launch();
         await("\"" + SIGN_IN + "\"", true);
-        updateLater();
+        app.ui.platform.OptionalUpdate.putAside(view, model);
         view.type("DEMO");
         view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
         view.type(user);

@@ -38,16 +38,7 @@ public class LibraryJobsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ComposeHostView.find(activity);
         await("\"تسجيل الدخول\"");
-        // The operations config offers an optional update: its dialog comes when the config does
-        // (late on a busy machine); "later" puts it aside before the jobs.
-        long configEnd = System.currentTimeMillis() + 15000;
-        while (((app.sync.HulkUiState) activity.getViewModel().uiState.getValue()).operations.config == null
-                && System.currentTimeMillis() < configEnd) {
-            view.waitFor(50);
-        }
-        view.waitFor(100);
-        view.click("\u0644\u0627\u062d\u0642\u064b\u0627");
-        view.waitFor(100);
+        app.ui.platform.OptionalUpdate.putAside(view, activity.getViewModel());
         view.type("DEMO");
         view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
         view.type("demo");

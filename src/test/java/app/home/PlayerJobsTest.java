@@ -148,17 +148,7 @@ public class PlayerJobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ComposeHostView.find(activity);
         await("\"" + SIGN_IN + "\"");
-        // The operations config offers an optional update: its dialog comes when the config does
-        // (late on a busy machine); "later" puts it aside before the jobs.
-        long end = System.currentTimeMillis() + 15000;
-        while (((app.sync.HulkUiState) activity.getViewModel().uiState.getValue()).operations.config == null
-                && System.currentTimeMillis() < end) {
-            settle();
-        }
-        settle();
-        if (view.renderText().contains("\u0644\u0627\u062d\u0642\u064b\u0627")) {
-            click("\u0644\u0627\u062d\u0642\u064b\u0627");
-        }
+        app.ui.platform.OptionalUpdate.putAside(view, activity.getViewModel());
         view.type("DEMO");
         view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
         view.type("demo");
