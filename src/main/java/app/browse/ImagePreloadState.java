@@ -39,15 +39,15 @@ public final class ImagePreloadState implements ra.Function2 {
         }
         app.sync.HulkUiState state = (app.sync.HulkUiState) uiState.getValue();
         app.sync.CatalogViewModel vm = viewModel;
-        Object isFavorite = remembered(c, vm, () -> new app.sync.PlayerActionFunction(1, vm, app.sync.CatalogViewModel.class,
+        Object isFavorite = app.screens.CatalogScreenKt.remembered(c, vm, () -> new app.sync.PlayerActionFunction(1, vm, app.sync.CatalogViewModel.class,
                 "isFavorite", "isFavorite(Lsa/calmetix/player/model/ContentItem;)Z", 0, 0, 25));
-        Object back = remembered(c, vm, () -> new app.sync.ActionReference(0, vm, app.sync.CatalogViewModel.class,
+        Object back = app.screens.CatalogScreenKt.remembered(c, vm, () -> new app.sync.ActionReference(0, vm, app.sync.CatalogViewModel.class,
                 "back", "back()V", 0, 0, 28));
-        Object toggleFavorite = remembered(c, vm, () -> new app.sync.PlayerActionFunction(1, vm, app.sync.CatalogViewModel.class,
+        Object toggleFavorite = app.screens.CatalogScreenKt.remembered(c, vm, () -> new app.sync.PlayerActionFunction(1, vm, app.sync.CatalogViewModel.class,
                 "toggleFavorite", "toggleFavorite(Lsa/calmetix/player/model/ContentItem;)V", 0, 0, 27));
         // An episode plays (or its download continues): EpisodeActionHandler 1, as the kids router
         // passes it.
-        Object playEpisode = remembered(c, vm, () -> new EpisodeActionHandler(vm, uiState, 1));
+        Object playEpisode = app.screens.CatalogScreenKt.remembered(c, vm, () -> new EpisodeActionHandler(vm, uiState, 1));
         boolean marked = vm.isMarked(series);
         app.home.MediaDetailsUi.SeriesDetails(series, state.getSelectedDetails(), state.episodes, state.isLoading,
                 state.getErrorMessage(), vm.isFavorite(series), marked, !state.isLoading && state.getErrorMessage() == null, null,
@@ -61,13 +61,4 @@ public final class ImagePreloadState implements ra.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static Object remembered(e1.h0_2 c, Object key, java.util.function.Supplier<Object> make) {
-        boolean changed = c.h(key);
-        Object value = c.Q();
-        if (changed || value == e1.l_2.a) {
-            value = make.get();
-            c.m0(value);
-        }
-        return value;
-    }
 }

@@ -421,7 +421,7 @@ public final class ChannelListKt {
         app.ui3.MutableState heroIndex = NotificationScreenKt.state(c, 0);
         app.model.MediaItem hero = featured == null || featured.isEmpty() ? null
                 : (app.model.MediaItem) featured.get((Integer) heroIndex.getValue() % featured.size());
-        ra.Function0 nextHero = (ra.Function0) remembered(c, heroIndex, () -> ra.Function0.of(() -> {
+        ra.Function0 nextHero = (ra.Function0) app.screens.CatalogScreenKt.remembered(c, heroIndex, () -> ra.Function0.of(() -> {
             heroIndex.setValue((Integer) heroIndex.getValue() + 1);
             return kotlin.Unit.INSTANCE;
         }));
@@ -439,17 +439,17 @@ public final class ChannelListKt {
         z1.x heroFocus = NotificationScreenKt.requester(c);
         z1.x headerFocus = NotificationScreenKt.requester(c);
         z1.x manageFocus = NotificationScreenKt.requester(c);
-        java.util.Map rowFocus = (java.util.Map) remembered(c, rowStore, java.util.LinkedHashMap::new);
-        java.util.Map rowScroll = (java.util.Map) remembered(c, rowStore, java.util.LinkedHashMap::new);
-        EpisodeToggleState guard = (EpisodeToggleState) remembered(c, rowStore, () -> new EpisodeToggleState(
+        java.util.Map rowFocus = (java.util.Map) app.screens.CatalogScreenKt.remembered(c, rowStore, java.util.LinkedHashMap::new);
+        java.util.Map rowScroll = (java.util.Map) app.screens.CatalogScreenKt.remembered(c, rowStore, java.util.LinkedHashMap::new);
+        EpisodeToggleState guard = (EpisodeToggleState) app.screens.CatalogScreenKt.remembered(c, rowStore, () -> new EpisodeToggleState(
                 rowStore.getState(app.sync.ContentType.HOME), false, null));
         app.ui3.MutableState navVersion = NotificationScreenKt.state(c, 0L);
-        FocusVisibilityState focusVisibility = (FocusVisibilityState) remembered(c, rowStore, FocusVisibilityState::new);
-        FlagHolder2 continueFlags = (FlagHolder2) remembered(c, rowStore, FlagHolder2::new);
+        FocusVisibilityState focusVisibility = (FocusVisibilityState) app.screens.CatalogScreenKt.remembered(c, rowStore, FocusVisibilityState::new);
+        FlagHolder2 continueFlags = (FlagHolder2) app.screens.CatalogScreenKt.remembered(c, rowStore, FlagHolder2::new);
         StripSearchState removal = HomeScreensKt.removalController(c, (kotlin.jvm.functions.Function2) p9);
         app.ui3.MutableState errorExpanded = NotificationScreenKt.state(c, Boolean.FALSE);
         app.ui3.MutableState managing = NotificationScreenKt.state(c, Boolean.FALSE);
-        ra.Function0 openManage = (ra.Function0) remembered(c, managing, () -> ra.Function0.of(() -> {
+        ra.Function0 openManage = (ra.Function0) app.screens.CatalogScreenKt.remembered(c, managing, () -> ra.Function0.of(() -> {
             managing.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }));
@@ -467,7 +467,7 @@ public final class ChannelListKt {
                 watch, removal, continueFlags, liveFavorites, adaptive.isTelevision(), favoriteVod, newEpisodes, labels, downloads,
                 retryDownloads, becauseWatched, recommended, recentMovies, recentSeries, topMovies, topSeries, popularLive,
                 rowFocus, rowScroll);
-        h8.v_2.j(ui.tree.Nodes.kind("Home"), remembered(c, rowStore, c0.c0_2::new), null, null, null, null, true, null, content,
+        h8.v_2.j(ui.tree.Nodes.kind("Home"), app.screens.CatalogScreenKt.remembered(c, rowStore, c0.c0_2::new), null, null, null, null, true, null, content,
                 c, 0, 0);
         FacadeUi.group(c, Boolean.TRUE.equals(managing.getValue()) ? 0x40e5 : 0x40e6);
         if (Boolean.TRUE.equals(managing.getValue())) {
@@ -495,10 +495,10 @@ public final class ChannelListKt {
         app.ui3.MutableState selected = NotificationScreenKt.state(c, null);
         app.ui3.MutableState listSize = NotificationScreenKt.state(c, null);
         app.ui3.MutableState retryState = NotificationScreenKt.state(c, null);
-        e1.g1_2 offset = (e1.g1_2) remembered(c, managing, () -> new e1.FloatStateRef(0f));
-        CategoryOrderEditor editor = (CategoryOrderEditor) remembered(c, managing, () -> new CategoryOrderEditor(customization.order));
-        java.util.Map rowFocus = (java.util.Map) remembered(c, managing, java.util.LinkedHashMap::new);
-        c0.c0_2 listState = (c0.c0_2) remembered(c, managing, c0.c0_2::new);
+        e1.g1_2 offset = (e1.g1_2) app.screens.CatalogScreenKt.remembered(c, managing, () -> new e1.FloatStateRef(0f));
+        CategoryOrderEditor editor = (CategoryOrderEditor) app.screens.CatalogScreenKt.remembered(c, managing, () -> new CategoryOrderEditor(customization.order));
+        java.util.Map rowFocus = (java.util.Map) app.screens.CatalogScreenKt.remembered(c, managing, java.util.LinkedHashMap::new);
+        c0.c0_2 listState = (c0.c0_2) app.screens.CatalogScreenKt.remembered(c, managing, c0.c0_2::new);
         // a kept order is saved for the profile
         java.util.List kept = (java.util.List) savedOrder.getValue();
         if (kept != null) {
@@ -551,16 +551,6 @@ public final class ChannelListKt {
         }
     }
 
-    /** remember(key) { make() } at the current slot. */
-    private static Object remembered(e1.h0_2 c, Object key, java.util.function.Supplier<Object> make) {
-        boolean changed = c.h(key);
-        Object value = c.Q();
-        if (changed || value == e1.l_2.a) {
-            value = make.get();
-            c.m0(value);
-        }
-        return value;
-    }
 
     /** The catalog of a content type the home model starts from. */
     private static app.model.CatalogResult homeCatalog(app.sync.HulkUiState state, app.model.ContentType type) {

@@ -47,70 +47,70 @@ public final class SettingsProScreen {
                 .rememberAdaptiveUiState(false, c, 0).m;
         boolean expanded = adaptive.navigationType == app.adaptive.NavigationType.RAIL;
         app.hulk.theme.AppColors colors = (app.hulk.theme.AppColors) c.j(app.hulk.theme.HulkTheme.LocalColors);
-        SectionScrollStates focus = (SectionScrollStates) remembered(c, null, SectionScrollStates::new);
-        e1.b1_2 selected = (e1.b1_2) remembered(c, null, () -> e1.r_2.B(ChannelCategory.SUBSCRIPTION));
-        e1.b1_2 open = (e1.b1_2) remembered(c, null, () -> e1.r_2.B(Boolean.FALSE));
-        e1.b1_2 pending = (e1.b1_2) remembered(c, null, () -> e1.r_2.B((Object) null));
-        e1.b1_2 bodyFocused = (e1.b1_2) remembered(c, null, () -> e1.r_2.B(Boolean.FALSE));
-        e1.b1_2 updating = (e1.b1_2) remembered(c, null, () -> e1.r_2.B(Boolean.FALSE));
-        e1.b1_2 message = (e1.b1_2) remembered(c, null, () -> e1.r_2.B((Object) null));
-        SubscriptionRepository repository = (SubscriptionRepository) remembered(c, context, () -> new SubscriptionRepository(context));
-        e1.b1_2 playback = (e1.b1_2) remembered(c, repository, () -> e1.r_2.B(repository.loadSettings()));
-        cb.z_2 scope = (cb.z_2) remembered(c, null, () -> e1.r_2.p(c));
+        SectionScrollStates focus = (SectionScrollStates) app.screens.CatalogScreenKt.remembered(c, null, SectionScrollStates::new);
+        e1.b1_2 selected = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, null, () -> e1.r_2.B(ChannelCategory.SUBSCRIPTION));
+        e1.b1_2 open = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, null, () -> e1.r_2.B(Boolean.FALSE));
+        e1.b1_2 pending = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, null, () -> e1.r_2.B((Object) null));
+        e1.b1_2 bodyFocused = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, null, () -> e1.r_2.B(Boolean.FALSE));
+        e1.b1_2 updating = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, null, () -> e1.r_2.B(Boolean.FALSE));
+        e1.b1_2 message = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, null, () -> e1.r_2.B((Object) null));
+        SubscriptionRepository repository = (SubscriptionRepository) app.screens.CatalogScreenKt.remembered(c, context, () -> new SubscriptionRepository(context));
+        e1.b1_2 playback = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, repository, () -> e1.r_2.B(repository.loadSettings()));
+        cb.z_2 scope = (cb.z_2) app.screens.CatalogScreenKt.remembered(c, null, () -> e1.r_2.p(c));
         // The cache size is read (on the IO dispatcher) when the screen shows and each time a
         // section is chosen, as clearing the cache reads it again.
-        e1.i1_2 storage = (e1.i1_2) remembered(c, context, e1.r_2::A);
-        remembered(c, selected.getValue(), () -> cb.c0_2.y(scope, kotlinx.coroutines.Dispatchers.getIO(), null,
+        e1.i1_2 storage = (e1.i1_2) app.screens.CatalogScreenKt.remembered(c, context, e1.r_2::A);
+        app.screens.CatalogScreenKt.remembered(c, selected.getValue(), () -> cb.c0_2.y(scope, kotlinx.coroutines.Dispatchers.getIO(), null,
                 (kotlin.jvm.functions.Function2) (s, cont) -> {
                     storage.i((Long) new CacheCleanupJob(context, null, 1).invokeSuspend(Unit.INSTANCE));
                     return Unit.INSTANCE;
                 }, 3));
-        functions.Function2 showMessage = (functions.Function2) remembered(c, message, () -> (functions.Function2<Object, Object, Object>) (text, icon) -> {
+        functions.Function2 showMessage = (functions.Function2) app.screens.CatalogScreenKt.remembered(c, message, () -> (functions.Function2<Object, Object, Object>) (text, icon) -> {
             message.setValue(text);
             return Unit.INSTANCE;
         });
-        ra.a_2 onRefresh = (ra.a_2) remembered(c, viewModel, () -> ra.Function0.of(() -> {
+        ra.a_2 onRefresh = (ra.a_2) app.screens.CatalogScreenKt.remembered(c, viewModel, () -> ra.Function0.of(() -> {
             AccountSettingsKt.refreshAccount(viewModel, text -> {
                 showMessage.invoke(text, y0.a_2.e());
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         }));
-        ra.a_2 onLogout = (ra.a_2) remembered(c, viewModel, () -> ra.Function0.of(() -> {
+        ra.a_2 onLogout = (ra.a_2) app.screens.CatalogScreenKt.remembered(c, viewModel, () -> ra.Function0.of(() -> {
             AccountSettingsKt.logout(viewModel);
             return Unit.INSTANCE;
         }));
-        ra.a_2 onClearHistory = (ra.a_2) remembered(c, viewModel, () -> ra.Function0.of(() -> {
+        ra.a_2 onClearHistory = (ra.a_2) app.screens.CatalogScreenKt.remembered(c, viewModel, () -> ra.Function0.of(() -> {
             viewModel.clearHistory();
             return Unit.INSTANCE;
         }));
-        ra.a_2 onLibraryUpdate = (ra.a_2) remembered(c, viewModel, () -> ra.Function0.of(() -> {
+        ra.a_2 onLibraryUpdate = (ra.a_2) app.screens.CatalogScreenKt.remembered(c, viewModel, () -> ra.Function0.of(() -> {
             viewModel.reload();
             return Unit.INSTANCE;
         }));
         // A section chosen from the list: it becomes the selected one; the wide layout shows it
         // beside the list, the single column opens it (ContentLambda2 kind 5, which stays out of
         // the build with its other kinds, does the same).
-        ra.c_2 onSelect = (ra.c_2) remembered(c, expanded, () -> ra.Function1.of(section -> {
+        ra.c_2 onSelect = (ra.c_2) app.screens.CatalogScreenKt.remembered(c, expanded, () -> ra.Function1.of(section -> {
             selected.setValue(section);
             if (!expanded) {
                 open.setValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;
         }));
-        ra.a_2 onBack = (ra.a_2) remembered(c, expanded, () -> new SettingsLoader(expanded, scope, focus, selected, open));
-        ra.a_2 onStorageClick = (ra.a_2) remembered(c, onNavigate, () -> ra.Function0.of(() -> {
+        ra.a_2 onBack = (ra.a_2) app.screens.CatalogScreenKt.remembered(c, expanded, () -> new SettingsLoader(expanded, scope, focus, selected, open));
+        ra.a_2 onStorageClick = (ra.a_2) app.screens.CatalogScreenKt.remembered(c, onNavigate, () -> ra.Function0.of(() -> {
             FacadeUi.call(onNavigate, app.sync.ContentType.DOWNLOADS);
             return Unit.INSTANCE;
         }));
         OperationsGrowthConfig growth = state.operations.growth;
-        ra.c_2 onContactClick = (ra.c_2) remembered(c, growth, () -> ra.Function1.of(kind -> {
+        ra.c_2 onContactClick = (ra.c_2) app.screens.CatalogScreenKt.remembered(c, growth, () -> ra.Function1.of(kind -> {
             openLink(context, growth, (PurchaseKind) kind, expanded, showMessage);
             return Unit.INSTANCE;
         }));
-        Object onNotificationToggle = remembered(c, viewModel, () -> new app.browse.SettingsActionHandler(viewModel, showMessage, 0));
+        Object onNotificationToggle = app.screens.CatalogScreenKt.remembered(c, viewModel, () -> new app.browse.SettingsActionHandler(viewModel, showMessage, 0));
         // Each section keeps its own scroll position (the open section's rows scroll with it).
-        EnumMap scrolls = (EnumMap) remembered(c, null, () -> {
+        EnumMap scrolls = (EnumMap) app.screens.CatalogScreenKt.remembered(c, null, () -> {
             EnumMap map = new EnumMap(ChannelCategory.class);
             for (ChannelCategory section : ChannelCategory.values()) {
                 map.put(section, new s.w1_2(0));
@@ -127,7 +127,7 @@ public final class SettingsProScreen {
                 (Boolean) updating.getValue(), ((app.sync.MainViewModel) viewModel).updateRepository, selected, pending, storage,
                 updating);
         // The subscription section shows the connection diagnostics under its rows.
-        ra.a_2 onDiagnose = (ra.a_2) remembered(c, viewModel, () -> ra.Function0.of(() -> {
+        ra.a_2 onDiagnose = (ra.a_2) app.screens.CatalogScreenKt.remembered(c, viewModel, () -> ra.Function0.of(() -> {
             app.sync.ConnectionDiagnosticsKt.runDiagnostics(viewModel);
             return Unit.INSTANCE;
         }));
@@ -198,14 +198,4 @@ public final class SettingsProScreen {
         }
     }
 
-    /** remember(key) { make() } at the current slot. */
-    private static Object remembered(e1.h0_2 c, Object key, java.util.function.Supplier<Object> make) {
-        boolean changed = c.h(key);
-        Object value = c.Q();
-        if (changed || value == e1.l_2.a) {
-            value = make.get();
-            c.m0(value);
-        }
-        return value;
-    }
 }

@@ -228,7 +228,7 @@ public final class CatalogScreenKt {
             48f, 12f, 12f, 24f, 12f, 16f);
 
     /** remember(key) { make() } at the current slot. */
-    private static Object remembered(e1.h0_2 c, Object key, java.util.function.Supplier<Object> make) {
+    public static Object remembered(e1.h0_2 c, Object key, java.util.function.Supplier<Object> make) {
         boolean changed = c.h(key);
         Object value = c.Q();
         if (changed || value == e1.l_2.a) {
