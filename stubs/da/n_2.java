@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.CollectionsKt (optimiser name, R8-merged ___CollectionsKt part): A0 asSequence, C0 chunked, E0 distinct, F0 drop, H0/I0 first, J0 firstOrNull, K0(i, list) getOrNull, N0 joinToString, P0 last, Q0 maxOrNull, R0 minWithOrNull, T0/U0 plus, X0 singleOrNull, Y0 sorted, Z0 sortedWith, a1 take, b1 toCollection, c1 toIntArray, d1 toList, e1 toMutableList, g1 toMutableSet, h1 toSet, i1 withIndex. */
+/** Stand-in for kotlin.collections.CollectionsKt (optimiser name, R8-merged ___CollectionsKt part): A0 asSequence, C0 chunked, E0 distinct, F0 drop, H0 first, I0/J0 firstOrNull, K0(i, list) getOrNull, N0 joinToString, P0 last, Q0 maxOrNull, R0 minWithOrNull, T0/U0 plus, X0 singleOrNull, Y0 sorted, Z0 sortedWith, a1 take, b1 toCollection, c1 toIntArray, d1 toList, e1 toMutableList, g1 toMutableSet, h1 toSet, i1 withIndex. */
 package da;
 
 import java.util.Collection;
@@ -30,7 +30,7 @@ public class n_2 {
     }
 
     public static Object I0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.first(iterable);
+        return kotlin.collections.CollectionsKt.firstOrNull(iterable);
     }
 
     public static Object J0(List list) {

@@ -247,8 +247,6 @@ typealias ApiClient = XtreamClient
 /** CatalogLoadCoroutine's name for the same client (CatalogTask kind 3 fetches through it). */
 typealias CatalogRepository = XtreamClient
 
-/** HomeBootstrapWriter's name for the stored home bootstrap (catalogs, generations, key, time). */
-typealias BootstrapSnapshot = HomeBootstrapSnapshot
 
 /** CatalogLoadCoroutine's names for the unique-item walk and its failure (JsonParser). */
 object CatalogJson {

@@ -173,6 +173,11 @@ public abstract class ChannelUtils {
         return aliases;
     }
 
+    /** (i38) The same aliases under the name the per-type catalog load (CatalogLoadCoroutine2.kt) uses. */
+    public static final List<String> channelIds(OperationsLiveForeignSportsConfig config, List fallback) {
+        return (List<String>) resolveAliases(config, fallback);
+    }
+
     /**
      * Steps run in this order: NFKC, dropping U+FE0F and the decorative symbols, spelling out +
      * and &, mapping superscripts, lowercasing, then the two patterns. Live item names pass

@@ -7,7 +7,10 @@ import java.util.Objects;
  * The authenticated session owner: the account a signed-in session belongs to, the session's
  * token, the catalog request it was opened for and the epoch of that sign-in. Readers use other
  * names for some fields: id, userKey and ownerId are the account id; key, sessionId and
- * ownerToken the session token; tag the profile the request was made for.
+ * ownerToken the session token; tag the profile the request was made for. The catalog publish and
+ * the home bootstrap store name the request session or source, the account address or playlistId,
+ * and the panel the request goes to (its base URL, the catalog cache's provider id) token or
+ * fingerprint.
  */
 public class ChildAccount {
     public final String accountId;
@@ -20,6 +23,12 @@ public class ChildAccount {
     public final String key;
     public final String ownerToken;
     public final String tag;
+    public final CatalogRequest session;
+    public final CatalogRequest source;
+    public final String address;
+    public final String playlistId;
+    public final String token;
+    public final String fingerprint;
 
     public ChildAccount(String accountId, String sessionId, CatalogRequest request, long epoch) {
         this.accountId = accountId;
@@ -32,6 +41,12 @@ public class ChildAccount {
         this.key = sessionId;
         this.ownerToken = sessionId;
         this.tag = request != null && request.profile != null ? request.profile.id : null;
+        this.session = request;
+        this.source = request;
+        this.address = accountId;
+        this.playlistId = accountId;
+        this.token = request != null && request.endpoint != null && request.endpoint.baseUrl != null ? request.endpoint.baseUrl : "";
+        this.fingerprint = token;
     }
 
     public final String accountId() {

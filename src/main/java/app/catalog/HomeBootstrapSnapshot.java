@@ -10,7 +10,7 @@ import java.util.Objects;
  * one catalog per content type, the source generation each was taken from, the personalization
  * key it was built for and when it was written (epoch ms).
  */
-public final class HomeBootstrapSnapshot {
+public final class HomeBootstrapSnapshot implements BootstrapSnapshot {
     public final Map<ContentType, CatalogResult> catalogs;
     /** The same map under the name the persist log (app.sync.BootstrapPersistLog) reads. */
     public final Map<ContentType, CatalogResult> catalogsByType;

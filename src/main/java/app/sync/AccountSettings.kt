@@ -55,10 +55,12 @@ fun CatalogViewModel.refreshAccount(onMessage: (String) -> Unit) {
  * the session ends (SuspendTask opcode 5 clears the active account and the held session when it
  * is still this one), the account's saved login is dropped, so no start signs it in again, and the
  * state goes back to the sign-in screen with no account (LogoutResetJob then resets the profile,
- * PIN and switch state of the profile screen).
+ * PIN and switch state of the profile screen). When the panel refused the account during a
+ * catalog load (CatalogViewModel.handleAccountError) the sign-in form shows that [failure].
  */
 @Suppress("UNCHECKED_CAST")
-fun CatalogViewModel.logout() {
+@JvmOverloads
+fun CatalogViewModel.logout(failure: app.catalog.LoginFailure? = null) {
     val accountId = uiState.value.account?.accountId
     androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
         withContext(Dispatchers.IO) {
@@ -72,7 +74,7 @@ fun CatalogViewModel.logout() {
         }
         signedInSession = null
         uiState.update {
-            it.copy(screen = Screen.LOGIN, account = null, isLoading = false, isStarting = false, loginFailure = null)
+            it.copy(screen = Screen.LOGIN, account = null, isLoading = false, isStarting = false, loginFailure = failure)
         }
     }
 }

@@ -52,7 +52,7 @@ internal suspend fun MainViewModel.loadCatalogResult(
     // null.
     val liveTop15ChannelIds = if (type == ContentType.LIVE) {
         val top15SportsCacheName =
-            activeSession?.top15CacheName
+            operationsConfig?.liveForeignSports
         ChannelUtils.channelIds(top15SportsCacheName, cachedPages)
     } else {
         null

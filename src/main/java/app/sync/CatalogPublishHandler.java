@@ -9,11 +9,11 @@ import app.catalog.InvalidCredentialsException;
 import app.catalog.LiveSportsChannels;
 import app.catalog.OperationsConfig;
 import app.catalog.ProfileStore;
-import app.catalog.PublishTarget;
+import app.catalog.CatalogSnapshotKey;
 import app.catalog.ResellerInactiveException;
-import app.catalog.SeriesNotificationGroup;
-import app.catalog.SessionBinding;
-import app.catalog.SessionRegistry;
+import app.catalog.AmbiguousAuthException;
+import app.catalog.ChildAccount;
+import app.catalog.SessionHolder;
 import app.catalog.SubscriptionExpiredError;
 import app.model.CatalogRequest;
 import app.model.CatalogResult;
@@ -79,8 +79,8 @@ public final class CatalogPublishHandler implements Function3 {
                     List aliases;
                     // Aliases are resolved only for LIVE. For every other type they stay null.
                     if (type == live) {
-                        OperationsConfig config = viewModel.operationsConfig;
-                        aliases = ChannelUtils.resolveAliases(config != null ? config.sportsAliases : null,
+                        OperationsConfig config = viewModel.getOperationsConfig();
+                        aliases = ChannelUtils.resolveAliases(config != null ? config.liveForeignSports : null,
                                 viewModel.defaultSportsAliases);
                     } else {
                         aliases = null;
@@ -118,7 +118,7 @@ public final class CatalogPublishHandler implements Function3 {
                         viewModel.staleHomeTypes.remove(type);
                     }
                     Object value;
-                    CatalogUiState current;
+                    HulkUiState current;
                     Map errors;
                     Map visibleCatalogs;
                     LiveSportsChannels stateLiveSports;
@@ -128,10 +128,10 @@ public final class CatalogPublishHandler implements Function3 {
                     // between the read and the write.
                     do {
                         value = state.getValue();
-                        current = (CatalogUiState) value;
+                        current = (HulkUiState) value;
                         Map catalogs = current.catalogs;
                         Screen screen = current.screen;
-                        Map loadErrors = current.loadErrors;
+                        Map loadErrors = current.catalogFailures;
                         String previousMessage = current.errorMessage;
                         Map updatedCatalogs = da.b0_2.Z(catalogs, new Pair(type, full));
                         errors = da.b0_2.d0(loadErrors);
@@ -155,7 +155,7 @@ public final class CatalogPublishHandler implements Function3 {
                         visibleCatalogs = viewModel.visibleCatalogs(screen, updatedCatalogs);
                         // Only a LIVE publish changes the live sports in state. It is null there
                         // when the aliases did not match.
-                        stateLiveSports = type == live ? liveSports : current.liveSports;
+                        stateLiveSports = type == live ? liveSports : current.liveForeignSports;
                         // Remaining errors supply the message unless the screen suppresses errors.
                         // Otherwise a message that came from any earlier load error is cleared,
                         // and one from elsewhere is kept.
@@ -167,7 +167,7 @@ public final class CatalogPublishHandler implements Function3 {
                                 : previousMessage != null && failedMessages.contains(previousMessage) ? true
                                 : current.errorRetryable;
                     } while (!state.compareAndSet(value,
-                            CatalogUiState.copy(current, null, false, remaining, errors, errorMessage, errorRetryable,
+                            HulkUiState.copy(current, null, false, remaining, errors, errorMessage, errorRetryable,
                             null, 0L, null, false, null, null, visibleCatalogs, stateLiveSports, null, null, null,
                             null, false, false, null, null, null, null, null, null, null, null, null, null, 0, false,
                             null, null, null, null, null, -24697, 63)));
@@ -180,10 +180,10 @@ public final class CatalogPublishHandler implements Function3 {
                     viewModel.onStateChanged();
                     // A series publish resyncs notifications against the state just written.
                     if (type == ContentType.SERIES) {
-                        CatalogUiState latest = (CatalogUiState) state.getValue();
+                        HulkUiState latest = (HulkUiState) state.getValue();
                         viewModel.syncSeriesNotifications(profileStore.current().id,
-                                viewModel.accountHolder.supplier.get(), latest.notifications,
-                                latest.followedSeries);
+                                viewModel.accountHolder.supplier.get(), latest.localNotifications,
+                                latest.notificationSubscribedSeriesIds);
                     }
                     viewModel.rebuildHome();
                     viewModel.refreshRows(false);
@@ -193,14 +193,14 @@ public final class CatalogPublishHandler implements Function3 {
                     if (activeSession != null) {
                         CatalogResult publishedFull = result.full;
                         EnumMap publishJobs = viewModel.publishJobs;
-                        SessionBinding binding = SessionRegistry.INSTANCE.current();
+                        ChildAccount binding = SessionHolder.current();
                         if (binding != null) {
                             // Only the binding of the active session is published to.
                             if (binding.session != activeSession) {
                                 binding = null;
                             }
                             if (binding != null) {
-                                PublishTarget target = new PublishTarget(binding.address, binding.token, type);
+                                CatalogSnapshotKey target = new CatalogSnapshotKey(binding.address, binding.token, type);
                                 a1.f_2 generations = viewModel.requestGenerations;
                                 // The per-type generation is bumped before the new job starts, so
                                 // the job carries a number newer than any earlier job for this
@@ -235,16 +235,16 @@ public final class CatalogPublishHandler implements Function3 {
                     // errors.
                     boolean accountError = error instanceof InvalidCredentialsException
                             || error instanceof InactiveAccountException || error instanceof SubscriptionExpiredError
-                            || error instanceof SeriesNotificationGroup || error instanceof ResellerInactiveException;
+                            || error instanceof AmbiguousAuthException || error instanceof ResellerInactiveException;
                     MutableStateFlow state = viewModel.uiState;
                     if (accountError) {
                         Object value;
-                        CatalogUiState current;
+                        HulkUiState current;
                         do {
                             value = state.getValue();
-                            current = (CatalogUiState) value;
+                            current = (HulkUiState) value;
                         } while (!state.compareAndSet(value,
-                                CatalogUiState.copy(current, null, false, remaining, null, null, false, null, 0L,
+                                HulkUiState.copy(current, null, false, remaining, null, null, false, null, 0L,
                                 null, false, null, null, null, null, null, null, null, null, false, false, null, null,
                                 null, null, null, null, null, null, null, null, 0, false, null, null, null, null,
                                 null, -9, 63)));
@@ -255,16 +255,16 @@ public final class CatalogPublishHandler implements Function3 {
                         LoadError loadError =
                                 new LoadError(ErrorMessages.messageFor(error), !ErrorMessages.isPermanent(error));
                         Object value;
-                        CatalogUiState current;
+                        HulkUiState current;
                         Map errors;
                         String errorMessage;
                         boolean errorRetryable;
                         do {
                             value = state.getValue();
-                            current = (CatalogUiState) value;
+                            current = (HulkUiState) value;
                             boolean suppressed = viewModel.suppressesErrors(current.screen);
                             // Records this type's error alongside the errors of other types.
-                            errors = da.b0_2.Z(current.loadErrors, new Pair(type, loadError));
+                            errors = da.b0_2.Z(current.catalogFailures, new Pair(type, loadError));
                             LoadError firstError = (LoadError) da.n_2.I0(errors.values());
                             // An error is shown once every type has finished loading.
                             boolean showError = !suppressed && remaining.isEmpty() && firstError != null;
@@ -273,7 +273,7 @@ public final class CatalogPublishHandler implements Function3 {
                             errorRetryable = showError ? firstError != null ? firstError.retryable : true
                                     : current.errorRetryable;
                         } while (!state.compareAndSet(value,
-                                CatalogUiState.copy(current, null, false, remaining, errors, errorMessage,
+                                HulkUiState.copy(current, null, false, remaining, errors, errorMessage,
                                 errorRetryable, null, 0L, null, false, null, null, null, null, null, null, null, null,
                                 false, false, null, null, null, null, null, null, null, null, null, null, 0, false,
                                 null, null, null, null, null, -121, 63)));
@@ -298,7 +298,7 @@ public final class CatalogPublishHandler implements Function3 {
                         if (pending.o >= queue.capacity) {
                             queued = false;
                         } else {
-                            pending.addLast(new ClaimRequest(baseUrl, requestId, claimToken,
+                            pending.addLast(new Receipt(baseUrl, requestId, claimToken,
                                     ((Number) queue.clock.invoke()).longValue()));
                             queued = true;
                         }

@@ -67,22 +67,25 @@ class CategoryItemsRequest(
  * (w-cat) The timing log line of one catalog fetch (CatalogTask kind 3 logs it with logTiming):
  * the action, the body size, the fetch time (from [fetchStartNs] to [parseStartNs]) and the parse
  * time (from [parseStartNs] to now), in whole milliseconds. [kind] is the merged-lambda selector
- * the caller passes (1); it changes nothing here.
+ * the caller passes (1); it changes nothing here. (i38) The per-type load (loadCatalogResult) logs
+ * one content type's catalog with its fetch time (from requestStartedAt to parseFinishedAt) and the
+ * time its home and live versions took after it.
  */
-class CatalogPerfEvent(
-    private val path: String,
-    private val raw: String,
-    private val parseStartNs: Long,
-    private val fetchStartNs: Long,
-    private val kind: Int,
-) : () -> Any? {
+class CatalogPerfEvent private constructor(private val text: () -> String) : () -> Any? {
 
-    override fun invoke(): Any? {
-        val now = System.nanoTime()
-        return "catalogRaw path=" + path + " bytes=" + raw.length +
+    constructor(path: String, raw: String, parseStartNs: Long, fetchStartNs: Long, kind: Int) : this({
+        "catalogRaw path=" + path + " bytes=" + raw.length +
             " fetchMs=" + (parseStartNs - fetchStartNs) / 1_000_000L +
-            " parseMs=" + (now - parseStartNs) / 1_000_000L
-    }
+            " parseMs=" + (System.nanoTime() - parseStartNs) / 1_000_000L
+    })
+
+    constructor(contentType: ContentType, catalog: app.model.CatalogResult, parseFinishedAt: Long, requestStartedAt: Long) : this({
+        "catalogLoaded type=" + contentType + " categories=" + catalog.categories.size + " items=" + catalog.items.size +
+            " fetchMs=" + (parseFinishedAt - requestStartedAt) / 1_000_000L +
+            " derivedMs=" + (System.nanoTime() - parseFinishedAt) / 1_000_000L
+    })
+
+    override fun invoke(): Any? = text()
 }
 
 /**

@@ -35,6 +35,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** Coroutine body shared by several background jobs; [kind] selects which one runs. */
@@ -59,6 +60,12 @@ class CatalogTask private constructor(private val kind: Int, private var startTi
 
     /** The same with the completion the suspend-lambda form passes (null: CatalogLoadCoroutine case 0). */
     constructor(owner: Any?, scope: Any?, payload: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, 0L, scope, owner, payload, extra)
+
+    /**
+     * (i38) The view model's form (CatalogPublishHandler, kind 0 of its own numbering): always runs
+     * kind 8, the live sports channels matched again for the aliases now in force.
+     */
+    constructor(owner: CatalogViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(8, 0L, null, owner, null, null)
 
     /**
      * Always runs kind 7.
@@ -235,6 +242,20 @@ class CatalogTask private constructor(private val kind: Int, private var startTi
                     interactionSource.a(end)
                 }
                 node.w = null
+                Unit
+            }
+            8 -> {
+                // A live catalog published with live sports channels built for other aliases (or
+                // none) has them matched again; a newer live catalog published meanwhile wins.
+                val model = owner as CatalogViewModel
+                val live = model.fullCatalogs[ContentType.LIVE] ?: return Unit
+                val aliases = app.catalog.ChannelUtils.resolveAliases(model.operationsConfig?.liveForeignSports, model.defaultSportsAliases)
+                val sports = withContext(Dispatchers.Default) { ItemFetchTask(aliases, live, null, 0).runSuspended() }
+                if (model.fullCatalogs[ContentType.LIVE] !== live) return Unit
+                model.liveCatalog = live
+                model.liveAliases = aliases
+                model.liveSports = sports
+                model.uiState.update { it.copy(liveForeignSports = sports) }
                 Unit
             }
             else -> {

@@ -1052,6 +1052,13 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     public kotlinx.coroutines.Job profileLibraryJob;
     public kotlinx.coroutines.Job catalogJob;
 
+    /** (i38) The running home bootstrap store (HomeBootstrapCoroutine) and the count of those begun. */
+    public Object homeBootstrapJob;
+    public final java.util.concurrent.atomic.AtomicLong homeBootstrapRequests = new java.util.concurrent.atomic.AtomicLong();
+
+    /** (i38) The catalog database of the view model (CatalogStore mode 1), made on first use. */
+    public Object catalogCache;
+
     /** (home) The full catalog of each content type as last shown (from the cache or the panel). */
     public final java.util.EnumMap<app.model.ContentType, app.model.CatalogResult> fullCatalogs =
             new java.util.EnumMap<>(app.model.ContentType.class);
@@ -1061,6 +1068,76 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
             new java.util.EnumMap<>(app.model.ContentType.class);
     public final java.util.EnumMap<app.model.ContentType, String> catalogPublishKeys =
             new java.util.EnumMap<>(app.model.ContentType.class);
+
+    /*
+     * (i38) The members CatalogPublishHandler reads: kind 0 publishes a loaded catalog
+     * (loadCatalogResult), kind 1 a failed load, kind 2 queues a pairing claim's acknowledgement.
+     */
+
+    /** The profile each home catalog was built for (= {@link #catalogPublishKeys}, the name the publish uses). */
+    public final java.util.EnumMap<app.model.ContentType, String> homeProfileIds = catalogPublishKeys;
+
+    /** How many times each content type's catalog was published. */
+    public final java.util.EnumMap<app.model.ContentType, Long> publishCounts = new java.util.EnumMap<>(app.model.ContentType.class);
+
+    /** The live sports aliases when the operations config names none: the built-in channel names. */
+    public final java.util.List defaultSportsAliases = app.catalog.ChannelCatalog.CHANNEL_NAMES;
+
+    /** The live catalog the live sports channels were matched in, the aliases used and the channels found. */
+    public app.model.CatalogResult liveCatalog;
+    public java.util.List liveAliases;
+    public app.catalog.LiveSportsChannels liveSports;
+
+    /** Content types whose home catalog was dropped with the previous profile and not built again yet. */
+    public final java.util.Set<app.model.ContentType> staleHomeTypes = java.util.EnumSet.noneOf(app.model.ContentType.class);
+
+    /** The running cache write of each published catalog (PublishSessionTask) and the count of writes begun per type. */
+    public final java.util.EnumMap<app.model.ContentType, Object> publishJobs = new java.util.EnumMap<>(app.model.ContentType.class);
+    public final a1.f_2 requestGenerations = new a1.f_2(0, new java.util.concurrent.atomic.AtomicLongArray(app.model.ContentType.values().length), null);
+
+    /** The stored generation of each content type's catalog (PublishSessionTask), which the home bootstrap is bound to. */
+    public final java.util.EnumMap<app.model.ContentType, Long> sourceGenerations = new java.util.EnumMap<>(app.model.ContentType.class);
+
+    /** The home version of a loaded movie or series catalog for the profile's favourites and history (CatalogLoadAction). */
+    public final HomeCatalogTracker analyticsBus = new HomeCatalogTracker();
+
+    /** The pairing acknowledgements waiting to be sent (CatalogPublishHandler kind 2 queues one). */
+    public final ClaimQueue claimQueue = new ClaimQueue();
+
+    /** The operations config the state holds (the live sports aliases come from it). */
+    public final app.catalog.OperationsConfig getOperationsConfig() {
+        return uiState.getValue().operations.config;
+    }
+
+    /** Whether load errors stay unshown on this screen (CatalogPublishHandler). */
+    public final boolean suppressesErrors(Screen screen) {
+        return CatalogPublishKt.suppressesErrors(this, screen);
+    }
+
+    /** The catalogs the state shows on this screen (CatalogPublishHandler). */
+    public final java.util.Map visibleCatalogs(Screen screen, java.util.Map catalogs) {
+        return CatalogPublishKt.visibleCatalogs(this, screen, catalogs);
+    }
+
+    /** The home bootstrap of the published rows is stored again (HomeBootstrapCoroutine). */
+    public final void rebuildHome() {
+        CatalogPublishKt.rebuildHome(this);
+    }
+
+    /** The TV home's rows are published again with the catalogs' artwork. */
+    public final void refreshRows(boolean force) {
+        CatalogPublishKt.refreshRows(this, force);
+    }
+
+    /** A title asked to open from outside is tried again now that a catalog is in. */
+    public final void flushPendingRequests() {
+        CatalogPublishKt.flushPendingRequests(this);
+    }
+
+    /** The panel refused the account while loading: the session ends and the sign-in shows why. */
+    public final void handleAccountError(Throwable error) {
+        CatalogPublishKt.handleAccountError(this, error);
+    }
 
     /** (home) The full catalogs by content type (ContentRefreshWorker rebuilds the home ones from them). */
     public final java.util.Map<app.model.ContentType, app.model.CatalogResult> getCatalogsByType() {
@@ -1077,6 +1154,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
             cachedCatalog = null;
         }
         resultCaches.clear();
+        staleHomeTypes.addAll(homeCatalogs.keySet());
         homeCatalogs.clear();
         catalogPublishKeys.clear();
     }
@@ -1184,6 +1262,12 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     /** (home) The session whose catalogs are published (a non-kids profile's library load applies it). */
     public final void applyCatalogRequest(app.model.CatalogRequest request) {
         activeSession = request;
+    }
+
+    /** (i38) Shows the profile's stored home bootstrap (HomeCatalogLoad.kt; HomeLoadContinuation is its frame). */
+    public static Object loadHome(CatalogViewModel viewModel, String accountKey, String providerId, String profileId,
+            String personalizationKey, app.catalog.CatalogStore store, kotlin.coroutines.Continuation continuation) {
+        return HomeCatalogLoadKt.loadHome(viewModel, accountKey, providerId, profileId, personalizationKey, store, continuation);
     }
 
     /** (home) Loads the session's catalogs: the cache first unless {@code force}, then the panel (HomeCatalogLoad.kt). */

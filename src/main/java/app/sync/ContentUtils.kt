@@ -74,6 +74,10 @@ internal object ContentUtils {
         }
     }
 
+    /** (i38) A message built by a merged lambda (the home bootstrap store's logs). */
+    @JvmName("logMessage")
+    fun logTiming(message: Function0<*>) = app.sync.logTiming(message)
+
     /**
      * Only this throwable's own message is checked, not its cause, to catch allocation failures
      * reported as text.

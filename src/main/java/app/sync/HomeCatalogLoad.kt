@@ -2,20 +2,15 @@ package app.sync
 
 import android.util.Log
 import androidx.lifecycle.ViewModelKt
-import app.catalog.ApiClient
 import app.catalog.CatalogSnapshot
 import app.catalog.CatalogKey
 import app.catalog.CatalogStore
-import app.catalog.ChannelUtils
-import app.catalog.LiveSportsChannels
 import app.catalog.HomeBootstrapKey
-import app.catalog.HomeBootstrapSnapshot
-import app.catalog.HomeBootstrapWriter
-import app.model.CatalogResult
+import app.catalog.SessionHolder
+import app.model.CatalogRequest
 import app.model.ChildProfile
 import app.model.ContentType
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -45,142 +40,103 @@ fun CatalogViewModel.startProfileLibraryLoad(accountId: String, profile: ChildPr
 }
 
 /**
- * The catalogs of the session (refreshCatalogs). Unless [force], the profile's home bootstrap
- * (CatalogStore.readHomeBootstrap) and then each content type's cached catalog (readCatalog) are
- * shown at once; then each type is downloaded from the panel (loadCategories, through the content
- * repository's panel client), stored in the cache (HomeBootstrapWriter.writeCatalog; an unchanged
- * catalog only has its stored snapshot touched, CatalogWriteCoroutine case 2) and shown again. A type
- * that fails keeps what the cache gave and records its error; the first error shows at the end. At the end the profile's home rows
- * are stored as its home bootstrap (writeHomeBootstrap; cleared, case 1, when none has a title).
- * Each cache read and panel download logs its timing (CacheLogMessage kinds 0 and 2).
+ * The catalogs of the session (refreshCatalogs). Unless [force], the profile's stored home bootstrap
+ * (loadHome) and then each content type's cached catalog (readCatalog) are shown at once; then each
+ * type is loaded from the panel (MainViewModel.loadCatalog: loadCatalogResult, CatalogLoadCoroutine2.kt)
+ * and published or reported through the first-commit callbacks (CatalogPublishHandler kinds 0 and 1,
+ * which also store the catalog and the home bootstrap). The loading set goes to the state through
+ * HomeActionHandler kind 1. Each cache read logs its timing (CacheLogMessage kind 0).
  */
 fun CatalogViewModel.loadCatalogs(force: Boolean) {
     val request = currentSession ?: return
     val accountId = request.account.accountId
     val providerId = request.endpoint.baseUrl
-    val bootstrapKey = HomeBootstrapKey(accountId, providerId, getActiveProfileId() ?: "")
+    val profileId = getActiveProfileId() ?: ""
     catalogJob?.cancel(null)
     catalogJob = ViewModelKt.getViewModelScope(this).launch {
-        val store = CatalogStore(application, 1)
-        val isCurrent = { currentSession === request }
         val remaining = ContentType.entries.toMutableSet()
-        uiState.update { it.copy(isLoading = true, loadingTypes = remaining.toSet()) }
+        uiState.update { it.copy(isLoading = true) }
+        HomeActionHandler(this@loadCatalogs, 1).invoke(remaining.toSet())
         val cached = java.util.EnumMap<ContentType, CatalogSnapshot>(ContentType::class.java)
         if (!force) {
-            withContext(Dispatchers.IO) { runCatching { store.readHomeBootstrap(bootstrapKey) }.getOrNull() }
-                ?.takeIf { it.personalizationKey == personalizationKey() }
-                ?.let { publishHomeBootstrap(it) }
+            val store = catalogStore()
+            loadHome(this@loadCatalogs, accountId, providerId, profileId, personalizationKeyOf(uiState.value), store)
             for (type in ContentType.entries) {
                 val readStart = System.nanoTime()
                 val snapshot = withContext(Dispatchers.IO) {
                     runCatching { store.readCatalog(CatalogKey(accountId, providerId, type)) }.getOrNull()
                 }
                 logTiming(CacheLogMessage(type, snapshot, readStart, 0))
-                if (snapshot != null) {
-                    cached[type] = snapshot
-                    publishCatalog(type, snapshot.catalog, remaining)
-                }
+                if (snapshot != null) cached[type] = snapshot
             }
         }
-        val client: ApiClient = contentRepository.streamResolver
-        val generations = java.util.EnumMap<ContentType, Long>(ContentType::class.java)
-        var failure: Exception? = null
+        val owner = SessionHolder.current()
         for (type in ContentType.entries) {
-            try {
-                val fetchStart = System.nanoTime()
-                val catalog = withContext(Dispatchers.IO) { loadCategories(type, client, request) }
-                logTiming(CacheLogMessage(type, catalog, fetchStart, 2))
-                val key = CatalogKey(accountId, providerId, type)
-                val previous = cached[type]
-                val stored = if (previous != null && previous.catalog == catalog) {
-                    previous.takeIf { CatalogWriteCoroutine(store, isCurrent, key, 2).invoke(this) == true }
-                } else {
-                    HomeBootstrapWriter.writeCatalog(key, catalog, store, isCurrent)
-                }
-                stored?.let { generations[type] = it.generation }
-                remaining.remove(type)
-                publishCatalog(type, catalog, remaining)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.i("HulkPerf", "catalogFailed type=$type error=$e")
-                failure = failure ?: e
-                remaining.remove(type)
-                uiState.update {
-                    it.copy(isLoading = remaining.isNotEmpty(), loadingTypes = remaining.toSet(),
-                        catalogFailures = it.catalogFailures + (type to e.toString()))
-                }
-            }
+            (this@loadCatalogs as MainViewModel).loadCatalog(request, type, remaining, System.nanoTime(), owner, cached[type])
         }
-        // As the publish callbacks do (CatalogPublishHandler): once every type has finished, the
-        // first load error shows, with its retry.
-        failure?.let { handleError(it) }
-        storeHomeBootstrap(store, bootstrapKey, generations, isCurrent)
+        if (currentSession === request) uiState.update { it.copy(isLoading = false) }
     }
 }
 
-/** The favourites and history the profile's home rows were built for (a home bootstrap of others is not shown). */
-private fun CatalogViewModel.personalizationKey(): String {
-    val state = uiState.value
-    return "${getActiveProfileId()}:${state.favorites.hashCode()}:${state.history.hashCode()}"
+/**
+ * One content type of the session's catalog load (StatusContinuation is its frame): a [cached]
+ * catalog is published first with its home version, then the panel's (loadCatalogResult) is published
+ * as the type finishes (CatalogPublishHandler kind 0), or its failure recorded (kind 1). A load that
+ * finishes for a session no longer current is dropped.
+ */
+suspend fun MainViewModel.loadCatalog(
+    session: CatalogRequest,
+    type: ContentType,
+    remaining: MutableSet<ContentType>,
+    startNanos: Long,
+    owner: app.catalog.ChildAccount?,
+    cached: CatalogSnapshot?,
+): Any? {
+    if (cached != null && currentSession === session) {
+        val catalog = cached.catalog
+        val home = if (type == ContentType.MOVIE || type == ContentType.SERIES) {
+            withContext(Dispatchers.Default) { CatalogLoadAction(this@loadCatalog, type, catalog, uiState.value).runSuspended() }
+        } else catalog
+        CatalogPublishHandler(this, 0).invoke(type, CatalogLoadResult(catalog, home, profileStore.current()?.id, null, null), remaining.toSet())
+    }
+    try {
+        val result = loadCatalogResult(session, type)
+        if (currentSession !== session) return Unit
+        remaining.remove(type)
+        CatalogPublishHandler(this, 0).invoke(type, result, remaining.toSet())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Log.i("HulkPerf", "catalogFailed type=$type error=$e ms=${(System.nanoTime() - startNanos) / 1_000_000L}")
+        if (currentSession !== session) return Unit
+        remaining.remove(type)
+        CatalogPublishHandler(this, 1).invoke(type, e, remaining.toSet())
+    }
+    return Unit
 }
 
 /**
- * Shows a stored home bootstrap: its catalogs become the home versions, and stand in the UI state
- * for every content type whose full catalog is not loaded yet.
+ * The profile's stored home bootstrap (CatalogViewModel.loadHome, HomeLoadContinuation is its frame):
+ * shown when it was built for the same favourites and history.
  */
-private fun CatalogViewModel.publishHomeBootstrap(snapshot: HomeBootstrapSnapshot) {
+suspend fun loadHome(
+    viewModel: CatalogViewModel, accountKey: String?, providerId: String, profileId: String, personalizationKey: String, store: CatalogStore,
+): Any? {
+    val stored = withContext(Dispatchers.IO) {
+        runCatching { store.readHomeBootstrap(HomeBootstrapKey(accountKey, providerId, profileId)) }.getOrNull()
+    }
+    if (stored != null && stored.personalizationKey == personalizationKey) {
+        (viewModel as MainViewModel).publishHomeBootstrap(stored)
+    }
+    return Unit
+}
+
+/**
+ * Shows a stored home bootstrap (SnapshotSuspendContinuation is its frame): its catalogs become the
+ * home versions, and stand in the UI state for every content type whose full catalog is not loaded yet.
+ */
+suspend fun MainViewModel.publishHomeBootstrap(snapshot: app.catalog.BootstrapSnapshot): Any? {
     homeCatalogs.putAll(snapshot.catalogs)
     uiState.update { it.copy(catalogs = LinkedHashMap<Any?, Any?>(snapshot.catalogs).apply { putAll(buildCatalogs(it.destination, it.selectedCategoryId)) }) }
-}
-
-/** Stores the home rows of the loaded types (their home versions) as the profile's home bootstrap. */
-private suspend fun CatalogViewModel.storeHomeBootstrap(
-    store: CatalogStore, key: HomeBootstrapKey, generations: Map<ContentType, Long>, isCurrent: () -> Boolean,
-) {
-    val catalogs = LinkedHashMap<ContentType, CatalogResult>()
-    for ((type, generation) in generations) {
-        val home = homeCatalogs[type]?.items.orEmpty()
-        if (home.isNotEmpty() && generation > 0L) catalogs[type] = CatalogResult(emptyList(), home)
-    }
-    if (catalogs.isEmpty()) {
-        CatalogWriteCoroutine(store, isCurrent, key, 1).invoke(ViewModelKt.getViewModelScope(this))
-        return
-    }
-    val snapshot = HomeBootstrapSnapshot(catalogs, generations.filterKeys { it in catalogs }, personalizationKey(), System.currentTimeMillis())
-    HomeBootstrapWriter.writeHomeBootstrap(snapshot, store, isCurrent, key)
-}
-
-/**
- * Shows one catalog: kept as the type's full catalog, its home version built, the state's catalogs
- * rebuilt; (tabs) a live catalog brings its virtual foreign-sports category along.
- */
-private suspend fun CatalogViewModel.publishCatalog(type: ContentType, catalog: CatalogResult, remaining: Set<ContentType>) {
-    fullCatalogs[type] = catalog
-    val liveSports = if (type == ContentType.LIVE) liveForeignSportsOf(catalog) else null
-    val state = uiState.value
-    homeCatalogs.putAll(reloadCatalogs(mapOf(type to catalog), state.favorites, state.history))
-    catalogPublishKeys[type] = getActiveProfileId()
-    uiState.update {
-        it.copy(isLoading = remaining.isNotEmpty(), loadingTypes = remaining.toSet(),
-            catalogFailures = it.catalogFailures - type, catalogs = buildCatalogs(it.destination, it.selectedCategoryId),
-            liveForeignSports = if (type == ContentType.LIVE) liveSports else it.liveForeignSports)
-    }
-    // (alerts) A series publish checks the followed series for new episodes (CatalogPublishHandler).
-    if (type == ContentType.SERIES) {
-        val latest = uiState.value
-        syncSeriesNotifications(getActiveProfileId(), accountHolder.supplier.get(), latest.localNotifications,
-            latest.notificationSubscribedSeriesIds)
-    }
-}
-
-/**
- * (tabs) The virtual foreign-sports category of a live catalog: the channels named by the aliases
- * of the operations config (ChannelUtils.resolveAliases: the config's, else the built-in channel
- * names), matched on the Default dispatcher by CatalogLoadCoroutine; null when none matches.
- */
-suspend fun CatalogViewModel.liveForeignSportsOf(catalog: CatalogResult): LiveSportsChannels? {
-    val aliases = ChannelUtils.resolveAliases(uiState.value.operations.config?.liveForeignSports, null)
-    @Suppress("UNCHECKED_CAST")
-    return withContext(Dispatchers.Default, CatalogLoadCoroutine(aliases, catalog, null, 0) as suspend CoroutineScope.() -> LiveSportsChannels?)
+    return Unit
 }

@@ -34,6 +34,17 @@ public class MainViewModel extends CatalogViewModel {
         return episode.episodeId == null ? "\u062a\u0639\u0630\u0631 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u062d\u0644\u0642\u0629." : null;
     }
 
+    /** (i38) One content type's catalog load of the session (HomeCatalogLoad.kt; StatusContinuation is its frame). */
+    public final Object loadCatalog(app.model.CatalogRequest session, app.model.ContentType type, java.util.Set remaining,
+            long startNanos, app.catalog.ChildAccount owner, app.catalog.SyncState cached, kotlin.coroutines.Continuation continuation) {
+        return HomeCatalogLoadKt.loadCatalog(this, session, type, remaining, startNanos, owner, cached, continuation);
+    }
+
+    /** (i38) Shows a stored home bootstrap (HomeCatalogLoad.kt; SnapshotSuspendContinuation is its frame). */
+    public final Object publishHomeBootstrap(app.catalog.BootstrapSnapshot snapshot, kotlin.coroutines.Continuation continuation) {
+        return HomeCatalogLoadKt.publishHomeBootstrap(this, snapshot, continuation);
+    }
+
     /**
      * (ops) Applies a freshly loaded set (SuspendTask kind 2). No first-commit line says what the
      * set holds or where it goes, so it is reported as not written.

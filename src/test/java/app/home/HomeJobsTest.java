@@ -220,13 +220,17 @@ public class HomeJobsTest {
         CatalogSnapshotKey key = new CatalogSnapshotKey(SessionHolder.current().accountId,
                 SessionHolder.current().request.endpoint.baseUrl, ContentType.MOVIE);
         CatalogStore cache = new CatalogStore(RuntimeEnvironment.getApplication(), 1);
-        long before = cache.readCatalog(key).getGeneration();
+        long before = cache.readCatalog(key).getUpdatedAt();
+        long generation = cache.readCatalog(key).getGeneration();
+        Thread.sleep(5);
         view.click(REFRESH);
         long end = System.currentTimeMillis() + 15000;
-        while (cache.readCatalog(key).getGeneration() == before && System.currentTimeMillis() < end) {
+        while (cache.readCatalog(key).getUpdatedAt() == before && System.currentTimeMillis() < end) {
             settle();
         }
-        assertEquals(before + 1, cache.readCatalog(key).getGeneration());
+        // The panel sent the same catalog again: its stored snapshot is touched, its generation kept.
+        assertTrue(cache.readCatalog(key).getUpdatedAt() > before);
+        assertEquals(generation, cache.readCatalog(key).getGeneration());
     }
 
     @Test
