@@ -377,7 +377,8 @@ public final class ChannelListKt {
         for (Object entry : labels.values()) {
             newEpisodes.add(((HomeNewEpisodeItem) entry).series);
         }
-        java.util.List continueItems = nonNull(state.history);
+        // continue watching: the entries still in progress (the home content model's rule)
+        java.util.List continueItems = nonNull(snapshot.getContinueWatching());
         java.util.List downloads = nonNull(state.downloads);
         java.util.List becauseWatched = nonNull(snapshot.getBecauseYouWatched());
         java.util.List recommended = nonNull(snapshot.getSuggested());

@@ -1532,9 +1532,12 @@ public final class MediaDetailsUi {
         return blank(episode.title) ? number : number + " • " + episode.title.trim();
     }
 
-    /** Watched share of a history entry, 0..1, or null without a usable position. */
+    /**
+     * Watched share of a history entry, 0..1, or null without a usable position or once the entry
+     * is watched to its end (the continue-watching row's rule, AccountExpiry.isInProgress).
+     */
     private static Float watchedFraction(app.model.HistoryEntry entry) {
-        if (entry == null || entry.positionMs <= 0L || entry.durationMs <= 0L) {
+        if (entry == null || entry.durationMs <= 0L || !app.catalog.AccountExpiry.isInProgress(entry.positionMs, entry.durationMs)) {
             return null;
         }
         return Math.min(1f, entry.positionMs / (float) entry.durationMs);
@@ -1740,7 +1743,7 @@ public final class MediaDetailsUi {
         }
         composer.endMovableGroup();
         Float fraction = watchedFraction(history);
-        Long resumeAt = fraction != null && fraction < 0.95f ? history.positionMs : null;
+        Long resumeAt = fraction != null ? history.positionMs : null;
         String backdrop = firstNonBlank(details != null ? details.backdropUrl : null, item.backdropUrl, item.posterUrl);
         String rating = formatRatingText(item.rating);
         kotlin.jvm.functions.Function1 onFavorite = onToggleFavorite;

@@ -123,7 +123,11 @@ data class ChannelScreenState(
     fun getItemId(): Int = streamId
 
     companion object {
-        /** The request with a new resume position and series id (used when replaying an entry). */
+        /**
+         * The request with its series id (used when replaying an entry, EpisodeActionHandler). As
+         * in the constructor above, a set bit 8 of mask leaves the position as it is: the replay's
+         * 491519 keeps the entry's position, which the state was built with.
+         */
         @JvmStatic
         fun withProgress(
             state: ChannelScreenState,
@@ -133,6 +137,9 @@ data class ChannelScreenState(
             a4: Any?,
             a5: Any?,
             mask: Int,
-        ): ChannelScreenState = state.copy(positionMs = positionMs, itemSeriesId = seriesId)
+        ): ChannelScreenState = state.copy(
+            positionMs = if (mask and (1 shl 8) != 0) state.positionMs else positionMs,
+            itemSeriesId = seriesId,
+        )
     }
 }

@@ -414,8 +414,9 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
 
     /**
      * (psk-a) Plays a prepared stream: the UI state's playback becomes it and the PLAYER screen
-     * opens (EpisodeActionHandler, playSelectedMovie). The screen to go back to is
-     * {@link #activeScreen}, which the caller sets first. Every other field is kept.
+     * opens (EpisodeActionHandler, playSelectedMovie), and the title is recorded in the profile's
+     * history (recordHistory). The screen to go back to is {@link #activeScreen}, which the caller
+     * sets first. Every other field is kept.
      */
     public final void startPlayback(app.model.ChannelScreenState playback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "playback");
@@ -426,6 +427,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
                     null, null, 0, false, null, null, null, playback, null, ~1, 63 & ~16);
             if (uiState.compareAndSet(value, next)) {
                 playbackActive = true;
+                ProgramActionSuspendLambdaKt.recordPlayback(this, playback);
                 return;
             }
         }
@@ -485,8 +487,8 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     /**
      * (psk-a) The player's progress report (PlaybackProgressRef kinds 0/1: ChartKt.reportProgress
      * hands on the playing request, its position and duration; live streams are never reported):
-     * ProgressSync writes it into the continue-watching history of the UI state in the view-model
-     * scope. Requests other than a ChannelScreenState carry no history fields and are ignored.
+     * ProgressSync saves it into the profile's stored history, which the UI state then shows, in the
+     * view-model scope. Requests other than a ChannelScreenState carry no history fields and are ignored.
      */
     public final void onPlaybackProgress(app.model.PlaybackRequest request, long positionMs, long durationMs) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
@@ -496,59 +498,6 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         progressSyncJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new ProgressSync(this, (app.model.ChannelScreenState) request, positionMs, durationMs));
-    }
-
-    /**
-     * (psk-a) Puts the history entry of a stream at the front of the UI state's history with the
-     * reported position and duration (now as its time; any earlier entry with the same key is
-     * dropped). Live streams have no progress and are left out. On a TV device the new history is
-     * published to the TV home screen (see {@link #handleScreenState}).
-     */
-    public final void recordProgress(app.model.ChannelScreenState playing, long positionMs, long durationMs) {
-        if (playing.live) {
-            return;
-        }
-        while (true) {
-            HulkUiState value = uiState.getValue();
-            // The track choices made while playing (kept in the item's history entry, or in the
-            // library's track-override cache until the entry exists) win over the request's.
-            String audio = playing.savedAudioPreference;
-            String subtitle = playing.savedSubtitlePreference;
-            for (Object old : value.history) {
-                app.model.HistoryEntry previous = (app.model.HistoryEntry) old;
-                if (java.util.Objects.equals(previous.key, playing.key)) {
-                    audio = previous.savedAudioPreference != null ? previous.savedAudioPreference : audio;
-                    subtitle = previous.savedSubtitlePreference != null ? previous.savedSubtitlePreference : subtitle;
-                }
-            }
-            String profileId = getActiveProfileId();
-            if (eventLog != null && profileId != null && value.account != null) {
-                app.catalog.TrackPreferenceIntent pending = eventLog.favoritesLimiter.find(value.account.accountId, profileId, playing.key);
-                if (pending != null) {
-                    audio = pending.audioPreference != null ? pending.audioPreference : audio;
-                    subtitle = pending.subtitlePreference != null ? pending.subtitlePreference : subtitle;
-                }
-            }
-            app.model.HistoryEntry entry = new app.model.HistoryEntry(playing.key, playing.title, playing.posterUrl,
-                    playing.streamKind, playing.streamId, playing.extension, false, Math.max(0L, positionMs),
-                    Math.max(0L, durationMs), System.currentTimeMillis(), playing.itemSubtitle, playing.itemSeasonNumber,
-                    playing.itemEpisodeNumber, playing.itemEpisodeTitle, playing.itemSeriesId, playing.originalLanguage,
-                    audio, subtitle);
-            java.util.ArrayList history = new java.util.ArrayList();
-            history.add(entry);
-            for (Object old : value.history) {
-                if (!java.util.Objects.equals(((app.model.HistoryEntry) old).key, entry.key)) {
-                    history.add(old);
-                }
-            }
-            HulkUiState next = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
-                    null, null, null, null, null, null, null, history, false, false, null, null, null, null, null, null, null, null,
-                    null, null, 0, false, null, null, null, null, null, ~262144, 63);
-            if (uiState.compareAndSet(value, next)) {
-                TvHomePublishKt.publishTvHome(this);
-                return;
-            }
-        }
     }
 
     /**

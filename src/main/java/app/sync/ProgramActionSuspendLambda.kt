@@ -2,6 +2,7 @@ package app.sync
 
 import android.content.ContentUris
 import android.content.Context
+import androidx.lifecycle.ViewModelKt
 import androidx.tvprovider.media.tv.TvContractCompat
 import app.catalog.ChildAccount
 import app.catalog.NotificationCardLambda
@@ -10,7 +11,9 @@ import app.catalog.readHistory
 import app.catalog.SessionHolder
 import app.model.ChannelScreenState
 import app.tvhome.TvChannelManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
 private suspend fun playProgramAction(
@@ -106,5 +109,39 @@ internal suspend fun handleProgramBrowsableDisabled(
             // The key is forgotten after deletion, whether or not it was suppressed.
             TvChannelManager.deleteProgramsWithInternalId(manager, key)
         }
+    }
+}
+
+/**
+ * (i29) The progress save CatalogViewModel.onPlaybackProgress launches in the view-model scope (as
+ * progressSyncJob; cancelProgressSync drops one still pending when a new session starts): the
+ * position and duration the player reported are written into the stored history of the active
+ * profile (playProgramAction: UserLibraryLoader, AccountExpiry.writeList), whose list becomes the UI
+ * state's; on a TV device the continue-watching rows are published again.
+ */
+class ProgressSync(
+    private val viewModel: CatalogViewModel,
+    private val request: ChannelScreenState,
+    private val positionMs: Long,
+    private val durationMs: Long,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val guard = SessionHolder.current() ?: return
+        val profileId = viewModel.getActiveProfileId() ?: return
+        playProgramAction(viewModel, viewModel.eventLog.snapshot(), guard, profileId, request, positionMs, durationMs)
+        publishTvHome(viewModel)
+    }
+}
+
+/**
+ * (i29) A title starts playing (CatalogViewModel.startPlayback): recordHistory merges it into the
+ * stored history of the active profile (LibraryMergeContinuation, AccountExpiry.saveHistory), which
+ * keeps a stored position, in the view-model scope.
+ */
+fun recordPlayback(viewModel: CatalogViewModel, playback: ChannelScreenState) {
+    val session = SessionHolder.current() ?: return
+    val profileId = viewModel.getActiveProfileId() ?: return
+    ViewModelKt.getViewModelScope(viewModel).launch {
+        viewModel.recordHistory(session, profileId, playback, playback, viewModel.eventLog.snapshot())
     }
 }

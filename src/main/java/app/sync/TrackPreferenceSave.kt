@@ -2,6 +2,7 @@
 
 package app.sync
 
+import app.catalog.AccountExpiry
 import app.catalog.HistoryKey
 import app.catalog.TrackPreferenceIntent
 import app.model.ChannelScreenState
@@ -80,13 +81,14 @@ fun recordTrackPreference(
 
 /**
  * The request to play an item with what its history entry (same history key) kept: the position
- * it was left at and the audio / subtitle choices, so playing it again resumes there with the same
- * tracks. Without an entry the request is handed back as it is.
+ * it was left at, unless it was watched to its end (AccountExpiry.isInProgress), and the audio /
+ * subtitle choices, so playing it again resumes there with the same tracks. Without an entry the
+ * request is handed back as it is.
  */
 fun resumeFromHistory(history: List<*>, request: ChannelScreenState): ChannelScreenState {
     val entry = history.firstOrNull { it is HistoryEntry && it.key == request.key } as HistoryEntry? ?: return request
     return request.copy(
-        positionMs = entry.positionMs,
+        positionMs = if (AccountExpiry.isInProgress(entry.positionMs, entry.durationMs)) entry.positionMs else 0L,
         savedAudioPreference = entry.savedAudioPreference ?: request.savedAudioPreference,
         savedSubtitlePreference = entry.savedSubtitlePreference ?: request.savedSubtitlePreference,
     )

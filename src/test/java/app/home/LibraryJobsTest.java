@@ -22,12 +22,15 @@ import standin.Servers;
  * The library from the main screen, signed in against the stand-ins: a movie and a channel marked
  * with a long click show under favourites and one taken out there goes, and a kids profile may not
  * mark a title outside its allow list (G1); a watched title shows
- * in continue watching and its removal, once confirmed, takes it out (G2); clearing the profile's
+ * in continue watching and its removal, once confirmed, takes it out, and after a restart it shows
+ * again, with its audio choice, and resumes where it was left (G2); clearing the profile's
  * watch history in the settings, once confirmed, empties it (G3).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = start.DnsResolverHost.class)
 public class LibraryJobsTest {
     private Servers servers;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ComposeHostView view;
 
@@ -35,7 +38,8 @@ public class LibraryJobsTest {
     public void signIn() throws Exception {
         servers = Servers.start(0, 0, null);
         System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:" + servers.operations.port());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         view = ComposeHostView.find(activity);
         await("\"تسجيل الدخول\"");
         app.ui.platform.OptionalUpdate.putAside(view, activity.getViewModel());
@@ -110,6 +114,30 @@ public class LibraryJobsTest {
             Thread.sleep(20);
         }
         assertFalse(view.renderText(), view.renderText().contains("Quiet Harbour ·"));
+    }
+
+    @Test
+    public void theWatchHistoryWithItsTrackChoiceIsKeptAcrossARestartAndItsEntryResumes() throws Exception {
+        CatalogViewModel vm = CatalogViewModel.of(activity);
+        app.model.MediaItem movie = new app.model.MediaItem(203, "Quiet Harbour", "12", app.model.ContentType.MOVIE, null, "2019");
+        app.model.ChannelScreenState stream = vm.getRepository().buildMovieItem(vm.currentSession, movie);
+        // the player's audio choice (saveAudioTrackPreference), then its progress report
+        CatalogViewModel.updateChannelSelection(vm, stream, "ar", null, 4);
+        vm.onPlaybackProgress(stream, 600000L, 5400000L);
+        await("Quiet Harbour · 10:00");
+        // the app is opened again: a new activity and view model over the same stored data
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        view = ComposeHostView.find(activity);
+        vm = CatalogViewModel.of(activity);
+        app.ui.platform.OptionalUpdate.putAside(view, vm);
+        await("الملف الرئيسي");
+        view.click("الملف الرئيسي");
+        await("Quiet Harbour · 10:00");
+        assertEquals("ar", ((app.model.HistoryEntry) vm.uiState.getValue().history.get(0)).savedAudioPreference);
+        view.click("Quiet Harbour · 10:00");
+        await("توقفت عند 10:00");
     }
 
     @Test

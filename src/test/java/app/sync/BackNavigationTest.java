@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import app.model.ChannelScreenState;
-import app.model.HistoryEntry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,8 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * (psk-a) The view model's back(): the player returns to the screen it was started from and drops
- * its playback; the notification center returns to MAIN; a progress report puts the stream first
- * in the continue-watching history.
+ * its playback; the notification center returns to MAIN.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackNavigationTest {
@@ -42,13 +40,6 @@ public class BackNavigationTest {
         assertEquals(Screen.PLAYER, vm.uiState.getValue().screen);
         assertSame(stream, vm.uiState.getValue().playback);
 
-        vm.recordProgress(stream, 5000L, 60000L);
-        HistoryEntry first = (HistoryEntry) vm.uiState.getValue().history.get(0);
-        assertEquals("MOVIE:7", first.key);
-        assertEquals(5000L, first.positionMs);
-        vm.recordProgress(stream, 6000L, 60000L);
-        assertEquals(1, vm.uiState.getValue().history.size());
-
         vm.back();
         assertEquals(Screen.MOVIE_DETAILS, vm.uiState.getValue().screen);
         assertNull(vm.uiState.getValue().playback);
@@ -60,6 +51,5 @@ public class BackNavigationTest {
         withScreen(vm, Screen.NOTIFICATION_CENTER);
         vm.back();
         assertEquals(Screen.MAIN, vm.uiState.getValue().screen);
-        assertEquals(1, vm.uiState.getValue().history.size());
     }
 }

@@ -131,7 +131,8 @@ public class DownloadJobsTest {
         servers.stop();
         HistoryEntry watched = new HistoryEntry("MOVIE:204", "The Little Robot", null, "movie", 204, "mp4", false, 60000L,
                 5280000L, System.currentTimeMillis(), null, null, null, null, null, null, null, null);
-        vm.recordProgress(vm.getRepository().buildMovieItem(vm.currentSession, movie), 60000L, 5280000L);
+        vm.onPlaybackProgress(vm.getRepository().buildMovieItem(vm.currentSession, movie), 60000L, 5280000L);
+        await(() -> !vm.uiState.getValue().history.isEmpty());
         new EpisodeActionHandler(vm, e1.r_2.B(vm.uiState.getValue()), 0).a(watched);
         assertEquals(Screen.PLAYER, vm.uiState.getValue().screen);
         assertEquals(List.of(android.net.Uri.fromFile(new File(done.filePath)).toString()), vm.uiState.getValue().playback.urls);

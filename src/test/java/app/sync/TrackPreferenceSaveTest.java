@@ -39,7 +39,9 @@ public class TrackPreferenceSaveTest {
             }
         }
         vm.startPlayback(stream);
-        vm.recordProgress(stream, 5000L, 60000L);
+        // the stream's history entry, as a progress save leaves it
+        vm.uiState.setValue(CatalogCoroutineNamesKt.copy(vm.uiState.getValue(), java.util.List.of(new HistoryEntry("MOVIE:7",
+                "Film", null, "movie", 7, "mp4", false, 5000L, 60000L, 0L, null, null, null, null, null, null, "en", "off"))));
 
         new PlayerCallbackAdapter(3, vm).j(stream, "de");
         new PlayerCallbackAdapter(4, vm).j(stream, "fr");
