@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * Helper of the Compose UI stand-in: the focus owner of one host (FocusOwnerImpl). It keeps the
- * focused node, moves focus with D-pad directions over the node tree (rows move left/right,
+ * focused node, moves focus with D-pad directions over the node tree (rows, by their layout, move left/right, mirrored right to left;
  * columns up/down, other containers both ways), honours focusProperties, focusRequester and
  * focusRestorer, tells onFocusChanged handlers, and dispatches key events to the focused node.
  */
@@ -272,10 +272,11 @@ public final class FocusOwner {
         return true;
     }
 
+    /** The node's layout axis: its row or column when it has one, else what its name says. */
     private static int axisOf(UiNode n) {
-        String k = n.kind;
-        if (k == null && n.measurePolicy != null) {
-            k = n.measurePolicy.toString();
+        String k = n.measurePolicy instanceof ui.rest.E.Policy ? n.measurePolicy.toString() : null;
+        if (k == null || !(k.contains("Row") || k.contains("Column"))) {
+            k = n.kind != null ? n.kind : k;
         }
         if (k == null) {
             return 0;
@@ -289,8 +290,12 @@ public final class FocusOwner {
         return 0;
     }
 
+    /** Whether the node is laid out right to left (its LocalLayoutDirection). */
+    private static boolean rtl(UiNode n) {
+        return n.locals instanceof e1.t_2 && ((e1.t_2) n.locals).get(Locals.LAYOUT_DIRECTION) == r3.m_2.Rtl;
+    }
+
     private UiNode search(UiNode from, int direction) {
-        boolean forward = direction == RIGHT || direction == DOWN || direction == NEXT;
         int axis = direction == LEFT || direction == RIGHT ? 1 : direction == UP || direction == DOWN ? 2 : 0;
         int cross = axis == 1 ? 2 : axis == 2 ? 1 : 0;
         // Where the focused node sits across the movement (its column in a row when moving
@@ -315,6 +320,8 @@ public final class FocusOwner {
             if (i < 0) {
                 continue;
             }
+            // right to left, a row's first child stands on the right: left moves forward
+            boolean forward = direction == DOWN || direction == NEXT || (direction == RIGHT) != (axis == 1 && rtl(a));
             if (forward) {
                 for (int j = i + 1; j < a.children.size(); j++) {
                     UiNode t = enter(a.children.get(j), true, cross, crossIndex);

@@ -152,10 +152,8 @@ public class CatalogTabsTest {
         assertTrue(left, left.contains("Sample News 24") && left.contains("Kids Fun TV"));
     }
 
-    @Test
-    @Config(qualifiers = "w960dp-h540dp-land-television")
-    public void onATelevisionBackDropsAMoveThenClosesTheManager() throws Exception {
-        // The same account opened again on the television's activity (remote navigation).
+    /** The same account opened again on the television's activity (remote navigation), its notices closed. */
+    private void television() throws Exception {
         sa.calmetix.player.TvMainActivity tv = Robolectric.buildActivity(sa.calmetix.player.TvMainActivity.class).setup().get();
         view = ComposeHostView.find(tv);
         await("\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0631\u0626\u064a\u0633\u064a");
@@ -174,6 +172,29 @@ public class CatalogTabsTest {
             view.pressKey(KeyEvent.KEYCODE_BACK);
             view.runFrames();
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATelevisionLeftEntersTheContentBesideTheRailAndRightGoesBack() throws Exception {
+        television();
+        click(LIVE);
+        await("Sample News 24");
+        // right to left, the rail stands on the right of the content
+        String rail = "(desc: \u0627\u0644\u0627\u0639\u062f\u0627\u062f\u0627\u062a)";
+        view.pressKey(KeyEvent.KEYCODE_DPAD_LEFT);
+        String content = view.renderText();
+        assertTrue(content, content.indexOf("<== FOCUSED") > content.indexOf(rail));
+        view.pressKey(KeyEvent.KEYCODE_DPAD_RIGHT);
+        String back = view.renderText();
+        int focused = back.indexOf("<== FOCUSED");
+        assertTrue(back, focused >= 0 && focused < back.indexOf(rail));
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATelevisionBackDropsAMoveThenClosesTheManager() throws Exception {
+        television();
         click(LIVE);
         await("Documentary | ");
         click(MANAGE);

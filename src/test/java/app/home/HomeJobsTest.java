@@ -196,9 +196,9 @@ public class HomeJobsTest {
             assertFalse(next, next.equals(focused));
             focused = next;
             if (!rowItem && focused.contains("{click,long}")) {
-                // along a row
+                // along a row (right to left: the next title stands on the left)
                 rowItem = true;
-                view.pressKey(KeyEvent.KEYCODE_DPAD_RIGHT);
+                view.pressKey(KeyEvent.KEYCODE_DPAD_LEFT);
                 settle();
                 assertFalse(focusedLine(), focusedLine().equals(focused));
                 focused = focusedLine();
