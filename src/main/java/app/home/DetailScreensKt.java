@@ -20,19 +20,23 @@ public final class DetailScreensKt {
     /**
      * The player route: jc.PlayerScreenKt.PlayerScreen with the router's arguments (media, live
      * catalog, the favourite channel ids, isFavorite, favourite keys, the selected channel,
-     * onSelectLiveChannel, onToggleFavorite, onChannelLongPress, [onOpenGuide: default], onBack,
+     * onSelectLiveChannel, onToggleFavorite, the router's message sink (message, icon), [onOpenGuide: default], onBack,
      * onProgress, the audio and subtitle choice savers (the player's onSelectEpisode /
      * onSelectSimilar slots), the previous / next episode's title and action); the remaining
      * optional arguments take their defaults, as the kids router (app.browse.PlayerContent) passes
-     * them. autoplayNext is the router's; the player reads the playback settings itself.
+     * them. autoplayNext is the router's; the player reads the playback settings itself. A long
+     * press on a channel of the player's menu (onChannelLongPress: the channel and the media
+     * playing) toggles the channel's favourite and posts the outcome through the message sink.
      */
     public static void PlayerScreen(app.model.ChannelScreenState nowPlaying, boolean autoplayNext,
             app.model.CatalogResult liveCatalog, List channels, Function1 isFavorite, Set favoriteKeys,
             app.model.MediaItem currentItem, Function1 onSelectLiveChannel, Function2 onToggleFavorite,
-            Function2 onChannelLongPress, Function0 onBack, Function3 onProgress, Function2 onSelectEpisode,
+            Function2 onMessage, Function0 onBack, Function3 onProgress, Function2 onSelectEpisode,
             Function2 onSelectSimilar, app.model.Episode previousEpisode, app.model.Episode nextEpisode,
             Function0 onPlayPreviousEpisode, Function0 onPlayNextEpisode, e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
+        Function2 onChannelLongPress = (channel, media) -> onToggleFavorite.invoke(channel, (Function1) message ->
+                onMessage.invoke(message, MediaDetailsUi.getStatusIcon(StatusGlyph.INFO)));
         jc.PlayerScreenKt.PlayerScreen(nowPlaying, liveCatalog, channels, ra.c_2.of(isFavorite), favoriteKeys, currentItem,
                 ra.c_2.of(onSelectLiveChannel), ra.e_2.of(onToggleFavorite), ra.e_2.of(onChannelLongPress), null,
                 ra.a_2.of(onBack), ra.f_2.of(onProgress), ra.e_2.of(onSelectEpisode), ra.e_2.of(onSelectSimilar),
