@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui3.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ra.Function0;
 
 /**
  * All three variants store the same five states and call ChartKt.handleServerSelection with them,

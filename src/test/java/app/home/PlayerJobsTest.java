@@ -378,6 +378,21 @@ public class PlayerJobsTest {
     }
 
     @Test
+    public void aLongPressOnAChannelOfTheMenuTogglesItsFavouriteWithANotice() throws Exception {
+        open(LIVE);
+        await("Sample News 24");
+        click("Sample News 24");
+        await("PlayerView=playing");
+        click("\u0627\u0644\u0642\u0646\u0648\u0627\u062a");
+        await("\"Sample Weather\" {click,long}");
+        assertTrue(view.longClick("Sample Weather"));
+        String added = await("\"\u2605 Sample Weather\"");
+        assertTrue(added, added.contains("\u062a\u0645\u062a \u0627\u0636\u0627\u0641\u0629 Sample Weather"));
+        assertTrue(view.longClick("Sample Weather"));
+        await("\u062a\u0645\u062a \u0627\u0632\u0627\u0644\u0629 Sample Weather");
+    }
+
+    @Test
     public void theLiveOptionsOfferTheChannelsSources() throws Exception {
         open(LIVE);
         await("Sample News 24");
@@ -412,6 +427,11 @@ public class PlayerJobsTest {
         await("\u062a\u0639\u0630\u0631 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0642\u0646\u0627\u0629");
         // choose channel: the channel menu; closing it brings the error back, a channel plays
         String chooseChannel = "\u0627\u062e\u062a\u064a\u0627\u0631 \u0642\u0646\u0627\u0629";
+        // choose source: the channel's sources; back brings the error back
+        click("\u0627\u062e\u062a\u064a\u0627\u0631 \u0645\u0635\u062f\u0631");
+        await("(desc: \u0627\u0644\u0645\u0635\u062f\u0631 1) {click}");
+        click("\u0631\u062c\u0648\u0639");
+        await("\u062a\u0639\u0630\u0631 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0642\u0646\u0627\u0629");
         click(chooseChannel);
         await("\"\u25cf Local Sports Arena\"");
         click("\u0627\u063a\u0644\u0627\u0642");
