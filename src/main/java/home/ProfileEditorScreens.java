@@ -47,8 +47,10 @@ public final class ProfileEditorScreens {
             FacadeUi.group(c, 0x70f11f16);
             ProfileRowState rowState = new ProfileRowState((android.content.Context) c.j(v2.j0_2.b()));
             z1.x optionFocus = ProfileScreens.remember(c, z1.x.class, z1.x::new);
-            EntryScreenContent entry = new EntryScreenContent(tv, h0.e_2.b(20), colors, tv,
-                    ra.Function0.of(ProfileScreens.fn0(() -> entryOpen.setValue(Boolean.FALSE))), Dimensions.buttonHeight(tv, false),
+            // the options' arrow returns to the picker, and so does the back key
+            ra.Function0 closeEntry = ra.Function0.of(ProfileScreens.fn0(() -> entryOpen.setValue(Boolean.FALSE)));
+            g8.e0_2.a(true, closeEntry, c, 0, 0);
+            EntryScreenContent entry = new EntryScreenContent(tv, h0.e_2.b(20), colors, tv, closeEntry, Dimensions.buttonHeight(tv, false),
                     r.directEntryEnabled, optionFocus, new SyncTask(onRoutingChanged, rowState, r, 20), r.defaultProfileId,
                     new LiveZapDispatcher(onRoutingChanged, rowState, r, 21), list);
             a0.d_2.a(null, null, o1.l_2.d(0x70f11f17, entry, c), c, 0, 3);

@@ -17,7 +17,8 @@ public final class SearchScreenKt {
     }
 
     /**
-     * The query field (typing hands the text to onQueryChange; the clear button onClear), then
+     * The query field (typing hands the text to onQueryChange; the clear button and the back key
+     * onClear, the back key with no query returns home through onNavigate), then
      * the results: the state's search results where it carries them, else the live channels,
      * movies and series whose title holds the query. A result opens with a click (onOpen) and
      * long click adds it to the favourites or takes it out (onFavorite, with the outcome's notice);
@@ -34,6 +35,8 @@ public final class SearchScreenKt {
         if (query == null) {
             query = "";
         }
+        // The back key clears a query, then returns to home (the router's tab navigator).
+        g8.e0_2.a(true, query.isEmpty() ? FacadeUi.bind(onNavigate, app.sync.ContentType.HOME) : onClear, c, 0, 0);
         FacadeUi.begin(c, FacadeUi.ROW, null);
         FacadeUi.textField(c, query, onQueryChange, true, ui.tree.Nodes.icon("Filled.Search"), null);
         if (!query.isEmpty()) {

@@ -36,6 +36,8 @@ public final class HomeScreensKt {
         FacadeUi.group(c, 0x2c61b3a);
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("BrowseScreen"));
         Object tab = ScreenUi.get(state, "tab");
+        // The back key on a tab other than home returns to home (onBack, the router's tab navigator).
+        g8.e0_2.a(!"HOME".equals(ScreenUi.name(tab)), FacadeUi.bind(onBack, app.sync.ContentType.HOME), c, 0, 0);
         String type = ScreenUi.catalogTypeOf(tab);
         java.util.Set favorites = (java.util.Set) (ScreenUi.get(state, "favorites") instanceof java.util.Set ? ScreenUi.get(state, "favorites") : null);
         FacadeUi.group(c, type == null ? 1 : 2);

@@ -211,6 +211,23 @@ public class CatalogTabsTest {
     }
 
     @Test
+    public void backLeavesATabForHomeAndClearsASearchFirst() throws Exception {
+        String home = "\u0627\u062f\u0627\u0631\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629";
+        click(MOVIES);
+        await("The Long Chase");
+        view.pressKey(KeyEvent.KEYCODE_BACK);
+        await(home);
+        click("\u0627\u0644\u0628\u062d\u062b");
+        view.type("harbour");
+        await("Quiet Harbour");
+        view.pressKey(KeyEvent.KEYCODE_BACK);
+        String cleared = view.renderText();
+        assertTrue(cleared, cleared.contains("field=\"\"") && !cleared.contains("Quiet Harbour") && !cleared.contains(home));
+        view.pressKey(KeyEvent.KEYCODE_BACK);
+        await(home);
+    }
+
+    @Test
     public void eachTabSearchesWithItsOwnQuery() throws Exception {
         click(MOVIES);
         await("The Long Chase");
