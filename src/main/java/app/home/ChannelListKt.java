@@ -459,11 +459,18 @@ public final class ChannelListKt {
         ra.Function1 longPress = ra.Function1.of((kotlin.jvm.functions.Function1) p6);
         ra.Function1 watch = ra.Function1.of((kotlin.jvm.functions.Function1) p8);
         long version = ((Number) navVersion.getValue()).longValue();
+        // the renewal banner's link (ConstantSetter 10 hands it RENEWAL) opens as the sign-in screen's
+        // growth links do (ActionHandler kind 1: its address on a phone, its QR dialog on the TV the
+        // router's adaptive state names); a failure goes to the router's message sink (p30)
+        app.ui3.MutableState pendingLink = NotificationScreenKt.state(c, null);
+        Object openLink = app.screens.CatalogScreenKt.remembered(c, state, () -> new app.browse.ActionHandler(1, state, context,
+                ra.Function2.of((kotlin.jvm.functions.Function2) p30), pendingLink,
+                ((app.adaptive.AdaptiveUiState) c.j(app.adaptive.AdaptiveUiDefaults.defaults)).isTelevision()));
         HomeContent content = new HomeContent(banner != null || announcement != null || update != null, error, true, sections,
                 hero, true, rowStore.getState(app.sync.ContentType.HOME), guard, rowStore, version, (e1.b1_2) navVersion,
                 adaptive.isTelevision(), favourites, open, longPress, nextHero, state.isLoading, state, null, openManage,
                 heroFocus, null, u1.l_2.m, headerFocus, retry, error, !Boolean.TRUE.equals(p1), focusVisibility,
-                (e1.q2) errorExpanded, banner, announcement, update, 0, version, null, null, retry, positions, continueItems,
+                (e1.q2) errorExpanded, banner, announcement, update, 0, version, ra.Function1.of((kotlin.jvm.functions.Function1) openLink), null, retry, positions, continueItems,
                 watch, removal, continueFlags, liveFavorites, adaptive.isTelevision(), favoriteVod, newEpisodes, labels, downloads,
                 retryDownloads, becauseWatched, recommended, recentMovies, recentSeries, topMovies, topSeries, popularLive,
                 rowFocus, rowScroll);
@@ -472,6 +479,16 @@ public final class ChannelListKt {
         FacadeUi.group(c, Boolean.TRUE.equals(managing.getValue()) ? 0x40e5 : 0x40e6);
         if (Boolean.TRUE.equals(managing.getValue())) {
             manageHome(c, context, adaptive, customization, available, managing, revision, manageFocus);
+        }
+        FacadeUi.endGroup(c);
+        app.catalog.PurchaseKind chosen = (app.catalog.PurchaseKind) pendingLink.getValue();
+        FacadeUi.group(c, chosen != null ? 0x40e8 : 0x40e9);
+        if (chosen != null) {
+            QrDialogKt.QrCodeDialog(chosen, app.catalog.AccountExpiry.linkConfigFor(state.operations.growth, chosen),
+                    (ra.a_2) app.screens.CatalogScreenKt.remembered(c, pendingLink, () -> ra.a_2.of(() -> {
+                        pendingLink.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    })), c, 0);
         }
         FacadeUi.endGroup(c);
         FacadeUi.endGroup(c);

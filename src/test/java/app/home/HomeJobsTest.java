@@ -149,6 +149,10 @@ public class HomeJobsTest {
         home("trial", "trial123");
         String home = await("RenewalBanner", true);
         assertTrue(home, home.contains(" 3 "));
+        // its link opens the renewal address, as the sign-in screen's growth link does on a phone
+        assertTrue(view.click("\u0627\u0644\u062a\u062c\u062f\u064a\u062f \u0648\u0627\u0644\u0645\u0648\u0642\u0639"));
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://tv-portal.example/renew", String.valueOf(opened.getData()));
     }
 
     @Test
