@@ -20,13 +20,15 @@ public final class DetailScreensKt {
     /**
      * The player route: jc.PlayerScreenKt.PlayerScreen with the router's arguments (media, live
      * catalog, the favourite channel ids, isFavorite, favourite keys, the selected channel,
-     * onSelectLiveChannel, onToggleFavorite, the router's message sink (message, icon), [onOpenGuide: default], onBack,
+     * onSelectLiveChannel, onToggleFavorite, the router's message sink (message, icon), onBack,
      * onProgress, the audio and subtitle choice savers (the player's onSelectEpisode /
      * onSelectSimilar slots), the previous / next episode's title and action); the remaining
      * optional arguments take their defaults, as the kids router (app.browse.PlayerContent) passes
      * them. autoplayNext is the router's; the player reads the playback settings itself. A long
      * press on a channel of the player's menu (onChannelLongPress: the channel and the media
      * playing) toggles the channel's favourite and posts the outcome through the message sink.
+     * The player's onOpenGuide slot is what its live strip offers as "اخر قناة" (last channel): it
+     * plays the live channel that played before the one playing now, kept while the player shows.
      */
     public static void PlayerScreen(app.model.ChannelScreenState nowPlaying, boolean autoplayNext,
             app.model.CatalogResult liveCatalog, List channels, Function1 isFavorite, Set favoriteKeys,
@@ -37,16 +39,30 @@ public final class DetailScreensKt {
         e1.h0_2 c = FacadeUi.c(composer);
         Function2 onChannelLongPress = (channel, media) -> onToggleFavorite.invoke(channel, (Function1) message ->
                 onMessage.invoke(message, MediaDetailsUi.getStatusIcon(StatusGlyph.INFO)));
+        int[] seen = (int[]) app.screens.CatalogScreenKt.remembered(c, onSelectLiveChannel, () -> new int[] {-1, -1});
+        if (nowPlaying.live && seen[0] != nowPlaying.streamId) {
+            seen[1] = seen[0];
+            seen[0] = nowPlaying.streamId;
+        }
+        app.model.MediaItem lastChannel = null;
+        for (Object item : liveCatalog == null ? java.util.Collections.emptyList() : liveCatalog.getItems()) {
+            if (((app.model.MediaItem) item).getId() == seen[1]) {
+                lastChannel = (app.model.MediaItem) item;
+            }
+        }
+        app.model.MediaItem last = lastChannel;
+        Object onLastChannel = app.screens.CatalogScreenKt.remembered(c, last, () -> last == null ? null
+                : ra.a_2.of(() -> onSelectLiveChannel.invoke(last)));
         jc.PlayerScreenKt.PlayerScreen(nowPlaying, liveCatalog, channels, ra.c_2.of(isFavorite), favoriteKeys, currentItem,
-                ra.c_2.of(onSelectLiveChannel), ra.e_2.of(onToggleFavorite), ra.e_2.of(onChannelLongPress), null,
+                ra.c_2.of(onSelectLiveChannel), ra.e_2.of(onToggleFavorite), ra.e_2.of(onChannelLongPress), (ra.a_2) onLastChannel,
                 ra.a_2.of(onBack), ra.f_2.of(onProgress), ra.e_2.of(onSelectEpisode), ra.e_2.of(onSelectSimilar),
                 episodeLabel(previousEpisode), previousEpisode == null ? null : ra.a_2.of(onPlayPreviousEpisode),
                 episodeLabel(nextEpisode), nextEpisode == null ? null : ra.a_2.of(onPlayNextEpisode), false, 0, false,
                 null, null, null, null, null, null, null, null, null, c, 0, 0, PLAYER_DEFAULTS);
     }
 
-    /** The player's optional arguments the route leaves at their defaults: onOpenGuide and those from preferExternalPlayer on. */
-    private static final int PLAYER_DEFAULTS = 1 << 9 | 0xFFF << 18;
+    /** The player's optional arguments the route leaves at their defaults: those from preferExternalPlayer on. */
+    private static final int PLAYER_DEFAULTS = 0xFFF << 18;
 
     /** An episode as the player labels it: "الموسم S • الحلقة N • title" (as the kids router builds it); null for none. */
     private static String episodeLabel(app.model.Episode episode) {

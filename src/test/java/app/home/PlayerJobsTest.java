@@ -364,6 +364,19 @@ public class PlayerJobsTest {
     }
 
     @Test
+    public void theLastChannelPlaysTheChannelBeforeTheZapAndIsDisabledBeforeAny() throws Exception {
+        String last = "\u0627\u062e\u0631 \u0642\u0646\u0627\u0629";
+        open(LIVE);
+        await("Sample News 24");
+        click("Sample News 24");
+        await("(desc: " + last + ") {click,disabled}");
+        click("\u0627\u0644\u0642\u0646\u0627\u0629 \u0627\u0644\u062a\u0627\u0644\u064a\u0629");
+        await("[Text] \"Sample Weather\"");
+        click(last);
+        await("[Text] \"Sample News 24\"");
+    }
+
+    @Test
     public void theChannelMenuMarksThePlayingAndFavouriteChannelsAndSwitches() throws Exception {
         open(LIVE);
         await("Sample News 24");
