@@ -7,10 +7,14 @@ package a0;
 public class z_2 extends w_2 implements androidx.compose.foundation.layout.BoxWithConstraintsScope, app.compose.layout.z_2 {
     public final float maxWidth;
     public final float maxHeight;
+    /** The constraints (r3.a_2 packed, in px at the display's density): up to maxWidth x maxHeight. */
+    public final long b;
 
     public z_2(float maxWidth, float maxHeight) {
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        this.b = ui.tree.ConstraintsPacking.pack(0, Math.round(maxWidth * density), 0, Math.round(maxHeight * density));
     }
 
     @Override

@@ -3037,8 +3037,17 @@ public abstract class ChartKt extends ChannelPanelPlayback {
     }
 
     public static final void TimeFieldColumn(String label, int value, VodGoToTimeFields fields, DurationUnit kind,
-            long durationMs, z1.x inputFocus, z1.x upFocus, z1.x downFocus, z1.x previousFocus, z1.x nextFocus,
-            ra.e_2 onFocusMove, ra.c_2 onFieldsChange, ra.a_2 onConfirm, e1.h0_2 composer, int changed) {
+            long durationMs, z1.FocusRequester inputFocusRequester, z1.FocusRequester upFocusRequester,
+            z1.FocusRequester downFocusRequester, z1.FocusRequester previousFocusRequester,
+            z1.FocusRequester nextFocusRequester, ra.Function2 onFocusMove, ra.Function1 onFieldsChange,
+            ra.Function0 onConfirm, app.ui3.Composer composerValue, int changed) {
+        // Typed as its restart lambda (ContentRenderer2) holds the arguments.
+        e1.h0_2 composer = (e1.h0_2) composerValue;
+        z1.x inputFocus = (z1.x) inputFocusRequester;
+        z1.x upFocus = (z1.x) upFocusRequester;
+        z1.x downFocus = (z1.x) downFocusRequester;
+        z1.x previousFocus = (z1.x) previousFocusRequester;
+        z1.x nextFocus = (z1.x) nextFocusRequester;
         composer.d0(1367721163);
         int dirty = changed | (composer.d(value) ? 32 : 16) | (composer.f(fields) ? 256 : 128)
                 | (composer.e(durationMs) ? 16384 : 8192);
@@ -3218,7 +3227,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         }
         e1.u1_2 scopeEndRestartGroup = composer.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new TimeFieldColumnRestart(label, value, fields, kind, durationMs, inputFocus, upFocus,
+            scopeEndRestartGroup.d = new ContentRenderer2(label, value, fields, kind, durationMs, inputFocus, upFocus,
                     downFocus, previousFocus, nextFocus, onFocusMove, onFieldsChange, onConfirm, changed);
         }
     }

@@ -15,9 +15,9 @@ public final class ContentTypeProvider implements ra.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                return e1.r_2.B(this.episode != null ? ContentTab.EPISODES : ContentTab.STORY);
+                return e1.r_2.B(this.episode != null ? SeriesTab.EPISODES : SeriesTab.STORY);
             default:
-                return e1.r_2.B(this.episode != null ? ContentTab.EPISODES : ContentTab.STORY);
+                return e1.r_2.B(this.episode != null ? SeriesTab.EPISODES : SeriesTab.STORY);
         }
     }
 }

@@ -57,12 +57,12 @@ public final class CountdownTimer implements kotlin.jvm.functions.Function2 {
             return kotlin.Unit.INSTANCE;
         }
         VodGoToTimeFields fields = (VodGoToTimeFields) fieldsState.getValue();
-        ra.e_2 move = ra.e_2.of(onFocusMove);
-        ra.c_2 onFieldsChange = ra.c_2.of(value -> {
+        ra.Function2 move = ra.Function2.of(onFocusMove);
+        ra.Function1 onFieldsChange = ra.Function1.of(value -> {
             fieldsState.setValue(value);
             return kotlin.Unit.INSTANCE;
         });
-        ra.a_2 onConfirm = ra.a_2.of(new JumpClickAction(durationMs, onSeek, fieldsState, 0));
+        ra.Function0 onConfirm = ra.Function0.of(new JumpClickAction(durationMs, onSeek, fieldsState, 0));
         z1.x afterSeconds = jumpFocus != null ? jumpFocus : backFocus;
         FacadeUi.begin(c, FacadeUi.ROW, null);
         ChartKt.TimeFieldColumn("ساعة", fields.hours, fields, DurationUnit.HOURS, durationMs, hoursInput, hoursUp,

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.sync.AppUiState;
+import app.sync.HulkUiState;
 import app.sync.ContentType;
 import app.ui2.LazyListScope;
 import ca.Function;
@@ -65,11 +65,11 @@ public final class HomeSearchLambda implements Function1 {
                 int size = items.size();
                 SwitchLambda keyProvider = new SwitchLambda(10, utilityFunction, items);
                 IndexedValueLookup contentTypeProvider = new IndexedValueLookup(items, 22, false);
-                DownloadRowContent itemContent = new DownloadRowContent(items, z, stateHolder, onFocus, onLongClick, onClick, state);
+                DownloadRowContent itemContent = new DownloadRowContent(items, z, (z1.x) stateHolder, (app.theme.AppColors) onFocus, onLongClick, onClick, state);
                 it.items(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(2039820996, true, itemContent));
                 return Unit.INSTANCE;
             default:
-                AppUiState uiState = (AppUiState) this.items;
+                HulkUiState uiState = (HulkUiState) this.items;
                 RowStateStore rowStateStore = (RowStateStore) this.onSearch;
                 ContentType contentType = (ContentType) this.onResult;
                 Function1 onCategorySelected = (Function1) this.onSelect;
@@ -103,7 +103,7 @@ public final class HomeSearchLambda implements Function1 {
      * Mode 1: items holds the AppUiState, onSearch the RowStateStore, onResult the ContentType,
      * and state the request counter.
      */
-    public HomeSearchLambda(boolean z, AppUiState appUiState, RowStateStore rowStateStore, ContentType contentType, Function1 function1, MutableLongState mutableLongState, MutableState mutableState) {
+    public HomeSearchLambda(boolean z, HulkUiState appUiState, RowStateStore rowStateStore, ContentType contentType, Function1 function1, MutableLongState mutableLongState, MutableState mutableState) {
         this.mode = 1;
         this.isSearching = z;
         this.items = appUiState;

@@ -715,11 +715,12 @@ public final class MediaDetailsUi {
 
     /**
      * Remote-key hints under a management list (television only): while a row is picked for
-     * moving, how to move, keep and cancel; otherwise how to pick and close.
+     * moving, how to move, keep and cancel; otherwise how to pick and close. The same function
+     * stands as ChannelRepository.Content, whose restart lambda (HomeFlagsAction) it stores.
      */
     public static void RemoteHintsRow(boolean television, boolean moving, boolean enabled, ComposerWrapper composer,
             int changed) {
-        group(composer, 0x4d440103);
+        composer.d0(0x4d440103);
         if (television && enabled) {
             List<RemoteHintItem> hints = new ArrayList<>();
             if (moving) {
@@ -732,7 +733,10 @@ public final class MediaDetailsUi {
             }
             showHintBar(hints, null, "remote_hints", null, composer, 0, 0);
         }
-        endGroup(composer);
+        e1.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HomeFlagsAction(changed, television, moving, enabled);
+        }
     }
 
     /**
@@ -2069,5 +2073,188 @@ public final class MediaDetailsUi {
             kotlin.jvm.functions.Function1 onZap, e1.b1_2 first, e1.b1_2 second, e1.b1_2 third, e1.b1_2 fourth,
             e1.b1_2 fifth, e1.i1_2 position) {
         throw new IllegalStateException("MediaDetailsUi.onZapRequest is not written: no line builds ResetSettingsAction kind 0");
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Composables whose restart lambdas are first-commit classes: each stores its lambda as the
+    // restart block of its group, so a recomposition runs it again through that class.
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * The service status banner (restart: DelegatingLambda): while visible and the operations
+     * config puts the service under maintenance, the maintenance notice and the service's message.
+     */
+    public static void ServiceStatusBanner(app.catalog.BillingViewModel operations, boolean visible, u1.o_2 modifier,
+            boolean flagged, e1.h0_2 composer, int changed) {
+        e1.h0_2 c = composer.d0(0x4d440201);
+        app.catalog.OperationsServiceConfig service = operations.service;
+        if (visible && service.status == app.catalog.EventCandidate.MAINTENANCE) {
+            FacadeUi.group(c, 0x4d440202);
+            FacadeUi.begin(c, FacadeUi.COLUMN, FacadeUi.mod(modifier).then(Nodes.kind("ServiceStatusBanner")));
+            FacadeUi.text(c, "\u0627\u0644\u062e\u062f\u0645\u0629 \u0645\u062a\u0648\u0642\u0641\u0629 \u0645\u0624\u0642\u062a\u0627\u064b \u0644\u0644\u0635\u064a\u0627\u0646\u0629");
+            if (service.message != null && !service.message.isEmpty()) {
+                FacadeUi.text(c, service.message);
+            }
+            FacadeUi.end(c);
+            FacadeUi.endGroup(c);
+        }
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new DelegatingLambda(operations, visible, modifier, flagged, changed, 0);
+        }
+    }
+
+    /**
+     * The home hero's facts (HeroLayout's fact content HeroFacts; restart: DeferredScreenAction kind
+     * 0): the title, then the quality, the length, the seasons and episodes and the genre the
+     * loaded technical metadata gives (or the title's own), and the plot while expanded.
+     */
+    public static void renderItemDetails(MediaItem item, boolean expanded, app.catalog.HomeHeroTechnicalMetadata metadata,
+            HeroStyle style, String title, int width, int height, u1.o_2 modifier, ComposerWrapper composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x4d440203);
+        FacadeUi.begin(c, FacadeUi.COLUMN, FacadeUi.mod(modifier).then(Nodes.kind("HeroFacts")));
+        if (title != null && !title.isEmpty()) {
+            FacadeUi.text(c, title);
+        }
+        List<String> facts = new ArrayList<>();
+        String quality = metadata != null && metadata.quality != null ? metadata.quality : null;
+        if (quality != null) {
+            facts.add(quality);
+        }
+        Long length = metadata != null && metadata.durationMs != null ? metadata.durationMs : null;
+        if (length != null && length > 0L) {
+            facts.add(formatDuration(length));
+        }
+        if (metadata != null && metadata.seasonCount != null) {
+            facts.add(metadata.seasonCount + " \u0645\u0648\u0627\u0633\u0645");
+        }
+        if (metadata != null && metadata.episodeCount != null) {
+            facts.add(metadata.episodeCount + " \u062d\u0644\u0642\u0629");
+        }
+        String genre = metadata != null && metadata.genre != null ? metadata.genre : item == null ? null : item.genre;
+        if (genre != null && !genre.trim().isEmpty()) {
+            facts.add(genre.trim());
+        }
+        if (!facts.isEmpty()) {
+            FacadeUi.text(c, String.join(" \u2022 ", facts));
+        }
+        String plot = metadata != null && metadata.plot != null ? metadata.plot : item == null ? null : item.description;
+        if (expanded && plot != null && !plot.trim().isEmpty()) {
+            FacadeUi.group(c, 0x4d440204);
+            FacadeUi.text(c, plot);
+            FacadeUi.endGroup(c);
+        }
+        FacadeUi.end(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new DeferredScreenAction(item, expanded, metadata, style, title, width, height, modifier, changed);
+        }
+    }
+
+    /**
+     * The header of a series' details in the grid form (TrackChoiceGrid's header cell
+     * CategoryItemContent; restart: HeaderSection): the title, its facts (quality, seasons,
+     * episodes, genre), the story, where the profile stopped, and the play button (the resumed
+     * episode, else the first), which hands its episode to onPlay; favourite (onFavorite) when
+     * shown. The requesters let focus land on the play and favourite buttons.
+     */
+    public static void renderSeriesDetails(MediaItem item, DetailLayoutParams details,
+            app.catalog.SeriesCardTechnicalMetadata metadata, app.model.Episode firstEpisode, app.model.Episode newEpisode,
+            app.model.Episode inProgress, app.model.Episode target, app.model.Episode resumeEpisode,
+            app.model.HistoryEntry resumeEntry, int episodeCount, int columns, boolean showTitle, boolean showBadge,
+            boolean showFavorite, z1.x playFocus, z1.x favoriteFocus, z1.x thirdFocus, z1.x fourthFocus, z1.x fifthFocus,
+            Function0 onFavorite, Function1 onPlay, Function0 onFocus, Function0 onAction, ComposerWrapper composer,
+            int changed) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x4d440205);
+        FacadeUi.begin(c, FacadeUi.COLUMN, Nodes.kind("SeriesDetails"));
+        if (showTitle && item != null) {
+            FacadeUi.text(c, FacadeUi.label(item));
+        }
+        List<String> facts = new ArrayList<>();
+        if (metadata != null && metadata.quality != null) {
+            facts.add(metadata.quality);
+        }
+        if (metadata != null && metadata.seasonCount != null) {
+            facts.add(metadata.seasonCount + " \u0645\u0648\u0627\u0633\u0645");
+        }
+        int episodes = metadata != null && metadata.episodeCount != null ? metadata.episodeCount : episodeCount;
+        if (episodes > 0) {
+            facts.add(episodes + " \u062d\u0644\u0642\u0629");
+        }
+        if (!facts.isEmpty()) {
+            FacadeUi.text(c, String.join(" \u2022 ", facts));
+        }
+        String description = details != null && details.description != null ? details.description
+                : item == null ? null : item.description;
+        if (description != null && !description.trim().isEmpty()) {
+            FacadeUi.text(c, description);
+        }
+        String resumeLine = resumeEntry != null && resumeEpisode != null ? progressLine(resumeEntry) : null;
+        if (resumeLine != null) {
+            FacadeUi.group(c, 0x4d440206);
+            FacadeUi.text(c, resumeLine);
+            FacadeUi.endGroup(c);
+        }
+        app.model.Episode play = newEpisode != null ? newEpisode : resumeEpisode != null ? resumeEpisode
+                : inProgress != null ? inProgress : target != null ? target : firstEpisode;
+        String playLabel = newEpisode != null ? "\u25b6 \u0645\u0634\u0627\u0647\u062f\u0629 \u0627\u0644\u062d\u0644\u0642\u0629 \u0627\u0644\u062c\u062f\u064a\u062f\u0629"
+                : resumeEpisode != null || inProgress != null ? "\u25b6 \u0627\u0633\u062a\u0643\u0645\u0627\u0644 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629"
+                : "\u25b6 \u0627\u0628\u062f\u0623 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629";
+        FacadeUi.button(c, playLabel, play == null || onPlay == null ? null : FacadeUi.bind(onPlay, play), null, play != null,
+                null, playFocus);
+        if (showFavorite) {
+            FacadeUi.group(c, 0x4d440207);
+            FacadeUi.button(c, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629", onFavorite, null, true, null, favoriteFocus);
+            FacadeUi.endGroup(c);
+        }
+        FacadeUi.end(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new HeaderSection(item, details, metadata, firstEpisode, newEpisode, inProgress, target, resumeEpisode,
+                    resumeEntry, episodeCount, columns, showTitle, showBadge, showFavorite, playFocus, favoriteFocus,
+                    thirdFocus, fourthFocus, fifthFocus, onFavorite, onPlay, onFocus, onAction, changed);
+        }
+    }
+
+    /**
+     * (home) Resolves where a section of the manage-home panel stands: its place in the editor's
+     * pending order (the committed order while none is pending), and brings its row into view
+     * (the list row the cache gives for the key, else that place). Gives the place, or null for a
+     * key the order does not hold. A suspend function: its continuation frame is ContinuationState2.
+     */
+    public static Object resolveSectionIndex(CategoryOrderEditor editor, c0.c0_2 listState, Map cache, e1.b1_2 state,
+            String key, ga.Continuation continuation) {
+        ContinuationState2 frame;
+        if (continuation instanceof ContinuationState2 && (((ContinuationState2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationState2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationState2(continuation);
+        }
+        if (frame.label == 1) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.count;
+        }
+        List order = (List) editor.orderState.getValue();
+        if (order == null) {
+            order = (List) editor.committedKeysState.getValue();
+        }
+        int index = order == null ? -1 : order.indexOf(key);
+        if (index < 0) {
+            return null;
+        }
+        Object row = cache == null ? null : cache.get(key);
+        frame.owner = editor;
+        frame.layoutMode = listState;
+        frame.cache = cache;
+        frame.state = state;
+        frame.text = key;
+        frame.count = index;
+        frame.label = 1;
+        Object scrolled = c0.c0_2.j(row instanceof Integer ? (Integer) row : index, listState, frame);
+        if (scrolled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return scrolled;
+        }
+        return index;
     }
 }

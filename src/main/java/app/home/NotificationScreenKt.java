@@ -1747,11 +1747,10 @@ public class NotificationScreenKt {
     /**
      * The settings screen's section list: one entry per section (its title; the open one
      * selected), each focusable through the section's tab requester; a click hands the section to
-     * onSelect (p4).
+     * onSelect (p4). Its restart lambda is DeferredScreenAction kind 1.
      */
     public static void ItemList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, e1.ComposerWrapper composer, int changed, int changed1) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 0x5cb2);
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x5cb2);
         FacadeUi.begin(c, FacadeUi.COLUMN, FacadeUi.mod(p5).then(ui.tree.Nodes.kind("SettingsSections")));
         java.util.List sections = (java.util.List) p0;
         for (int i = 0; i < sections.size(); i++) {
@@ -1762,7 +1761,11 @@ public class NotificationScreenKt {
             c.endMovableGroup();
         }
         FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new DeferredScreenAction((java.util.List) p0, (ChannelCategory) p1, (SectionScrollStates) p2,
+                    (Boolean) p3, (ra.c_2) p4, (z1.x) p5, changed, changed1);
+        }
     }
 
     public static void NotificationCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, e1.ComposerWrapper composer, int changed) {
