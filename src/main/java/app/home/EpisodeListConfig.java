@@ -7,10 +7,18 @@ package app.home;
 public final class EpisodeListConfig {
     public final int episodesPerRow;
     public final int horizontalPadding;
+    /** The horizontal padding under the names other sections read it: baseSize (the story, EmptyMessageItem) and padding. */
+    public final int baseSize;
+    public final int padding;
+    /** The cards a row holds under the name the episode rows read it. */
+    public final int columns;
 
     public EpisodeListConfig(int episodesPerRow, int horizontalPadding) {
         this.episodesPerRow = episodesPerRow;
         this.horizontalPadding = horizontalPadding;
+        this.baseSize = horizontalPadding;
+        this.padding = horizontalPadding;
+        this.columns = episodesPerRow;
     }
 
     @Override

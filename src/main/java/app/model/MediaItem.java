@@ -43,6 +43,8 @@ public final class MediaItem extends ContentItem {
     /** (details) The line under the details' chips (MovieDetailsContent, EpisodeListItem2): the genre. */
     public final String tagline;
     public final String subtitle;
+    /** (live rows) The line under a channel's name in a home row (ItemRowComposable): the programme playing now. */
+    public final String meta;
     /** The cast line of a title; the catalog lists this item is read from carry none (details do). */
     public final String cast = null;
     /** (psk-d) The collection (franchise) id of a title; the catalog lists carry none (SuspendTask kind 20). */
@@ -82,6 +84,7 @@ public final class MediaItem extends ContentItem {
         this.secondaryTag = rating;
         this.tagline = genre;
         this.subtitle = genre;
+        this.meta = nowPlaying;
     }
 
     /** A search-history entry rebuilt as a card: id, title, category, type, poster and year. */
