@@ -282,6 +282,7 @@ public final class ProfileScreens {
                             editing.setValue(profile);
                             name.setValue(profile.name);
                             kind.setValue(profile.kind);
+                            avatar.setValue(profile.avatar != null ? profile.avatar : (String) app.home.FilterOptions.values.get(0));
                             message.setValue(null);
                         })), !profile.owner, ra.Function0.of(fn0(() -> callSuspend(scope, onDelete,
                                 new Object[] {profile.id}, r -> message.setValue(r instanceof Throwable ? FAILED : null)))));
@@ -295,6 +296,7 @@ public final class ProfileScreens {
                     editing.setValue(null);
                     name.setValue("");
                     kind.setValue(ProfileKind.STANDARD);
+                    avatar.setValue((String) app.home.FilterOptions.values.get(0));
                     message.setValue(null);
                 }));
                 FacadeUi.endGroup(c);

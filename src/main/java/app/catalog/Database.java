@@ -170,13 +170,14 @@ public final class Database {
 
     /**
      * Keeps the login typed on the sign-in screen for accountId (the access code or panel address,
-     * user name, password), so the repository can sign the account in from it.
+     * user name, password), so the repository can sign the account in from it; remember says
+     * whether the next start signs it in again ({@link #rememberedLogin}).
      */
-    public void saveLogin(String accountId, AuthParams login) {
+    public void saveLogin(String accountId, AuthParams login, boolean remember) {
         synchronized (AccountExpiry.lock) {
             try {
                 String record = new JSONObject().put("server", login.server).put("username", login.username)
-                        .put("password", login.password).toString();
+                        .put("password", login.password).put("remember", remember).toString();
                 if (!prefs.edit().putString(KEY_LOGIN + accountId.trim(), record).commit()) {
                     throw new IllegalStateException("account login was not written");
                 }
@@ -190,6 +191,25 @@ public final class Database {
     public void forgetLogin(String accountId) {
         synchronized (AccountExpiry.lock) {
             prefs.edit().remove(KEY_LOGIN + accountId.trim()).commit();
+        }
+    }
+
+    /**
+     * The saved login of accountId for a start: null when there is none, and also when it was
+     * signed in without "remember account" (it was kept for that run only and is dropped now).
+     */
+    public AuthParams rememberedLogin(String accountId) {
+        synchronized (AccountExpiry.lock) {
+            String text = prefs.getString(KEY_LOGIN + accountId.trim(), null);
+            try {
+                if (text != null && !new JSONObject(text).optBoolean("remember", true)) {
+                    forgetLogin(accountId);
+                    return null;
+                }
+            } catch (JSONException e) {
+                return null;
+            }
+            return login(accountId);
         }
     }
 

@@ -119,8 +119,8 @@ class KidsSessionRepository(context: Context) {
         }
     }
 
-    /** (lead) The login kept for the current account, or null when no account is stored (the session start reads it). */
-    fun stored(): AuthParams? = database.currentAccount()?.let { database.login(it.accountKey) }
+    /** (lead) The login kept for the current account, or null when no account or no remembered login is stored (the session start reads it). */
+    fun stored(): AuthParams? = database.currentAccount()?.let { database.rememberedLogin(it.accountKey) }
 
     suspend fun refreshSession(account: Account, makeActive: Boolean): StoredAccount {
         // Set only once signIn returns, so a failure before sign-in has nothing to discard.

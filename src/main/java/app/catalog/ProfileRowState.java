@@ -6,9 +6,9 @@ import java.util.Set;
 
 /**
  * The profile routing preferences of each account (file hulk_profile_preferences_v1 in the
- * account's scope): whether the app enters a default profile directly, and which one. The profile
- * screen reads them per account (SyncTask kind 4 through the routingForAccount reference); removing
- * a profile clears it as the default (ProfileBackgroundTask).
+ * account's scope): whether the app enters a profile directly, and which one (no default profile:
+ * the last user). The profile screen reads them per account (SyncTask kind 4 through the
+ * routingForAccount reference); removing a profile clears it as the default (ProfileBackgroundTask).
  */
 public final class ProfileRowState {
     static final String KEY_DIRECT_ENTRY = "direct_entry_enabled";
@@ -29,7 +29,7 @@ public final class ProfileRowState {
 
     /**
      * The routing of one account's file, for its current profiles. A default profile that is not
-     * among profileIds any more is dropped, and direct entry needs a default profile.
+     * among profileIds any more is dropped (direct entry then enters the last user).
      */
     public static ProfileRoutingPreferences read(SharedPreferences prefs, Set profileIds) {
         String defaultProfileId = prefs.getString(KEY_DEFAULT_PROFILE, null);
@@ -37,8 +37,7 @@ public final class ProfileRowState {
                 || (profileIds != null && !profileIds.contains(defaultProfileId)))) {
             defaultProfileId = null;
         }
-        boolean directEntry = defaultProfileId != null && prefs.getBoolean(KEY_DIRECT_ENTRY, false);
-        return new ProfileRoutingPreferences(defaultProfileId, directEntry);
+        return new ProfileRoutingPreferences(defaultProfileId, prefs.getBoolean(KEY_DIRECT_ENTRY, false));
     }
 
     /**
@@ -62,13 +61,11 @@ public final class ProfileRowState {
     }
 
     /**
-     * Makes profileId the active account's default profile with direct entry on or off, and hands
-     * back the routing now stored (direct entry needs a default profile). Without an active account
-     * nothing is written.
+     * Makes profileId (null: the last user) the active account's default profile with direct entry
+     * on or off, and hands back the routing now stored. Without an active account nothing is written.
      */
-    public final ProfileRoutingPreferences withEnabled(String profileId, boolean enabled) {
+    public final ProfileRoutingPreferences withEnabled(String profileId, boolean directEntry) {
         String accountId = accountSource.currentAccountId();
-        boolean directEntry = enabled && profileId != null && !profileId.trim().isEmpty();
         if (accountId != null && !accountId.trim().isEmpty()) {
             SharedPreferences.Editor editor = accountSource.preferencesFor(PREFS_NAME, accountId).edit();
             if (profileId == null) {
@@ -91,10 +88,10 @@ public final class ProfileRowState {
         }
     }
 
-    /** Forgets profileId as the default profile (and so direct entry into it) when it is the default. */
+    /** Forgets profileId as the default profile when it is the default (direct entry then enters the last user). */
     public static void clearProfile(SharedPreferences prefs, String profileId) {
         if (profileId != null && profileId.equals(prefs.getString(KEY_DEFAULT_PROFILE, null))) {
-            prefs.edit().remove(KEY_DEFAULT_PROFILE).remove(KEY_DIRECT_ENTRY).commit();
+            prefs.edit().remove(KEY_DEFAULT_PROFILE).commit();
         }
     }
 }

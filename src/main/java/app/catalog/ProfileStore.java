@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * The profiles of the active account, kept in that account's copy of the preferences
- * PREFS_NAME: key "profiles" holds a JSON array of {id, name, kind, owner} and key
+ * PREFS_NAME: key "profiles" holds a JSON array of {id, name, kind, owner, avatar} and key
  * "active_profile_id" the selected profile. An account without stored profiles has one owner
  * profile (id "owner"), which {@link #prepare} writes on first use. accountStore and storage are
  * the same {@link ActiveAccountSource}. Callers synchronize on the store around check-then-act
@@ -54,7 +54,7 @@ public final class ProfileStore {
                 throw new JSONException("blank profile id");
             }
             ProfileKind kind = "KIDS".equalsIgnoreCase(o.optString("kind", "STANDARD")) ? ProfileKind.KIDS : ProfileKind.STANDARD;
-            out.add(new ChildProfile(id, o.optString("name", ""), kind, o.optBoolean("owner", false)));
+            out.add(new ChildProfile(id, o.optString("name", ""), kind, o.optBoolean("owner", false), o.optString("avatar", null)));
         }
         return out;
     }
@@ -67,6 +67,7 @@ public final class ProfileStore {
             o.put("name", p.name == null ? "" : p.name);
             o.put("kind", (p.kind == null ? ProfileKind.STANDARD : p.kind).name());
             o.put("owner", p.owner);
+            o.put("avatar", p.avatar);
             array.put(o);
         }
         return array.toString();
@@ -174,7 +175,7 @@ public final class ProfileStore {
         return null;
     }
 
-    private ChildProfile replace(SharedPreferences prefs, String expectedAccountId, String profileId, String name, ProfileKind kind) {
+    private ChildProfile replace(SharedPreferences prefs, String expectedAccountId, String profileId, String name, ProfileKind kind, String avatar) {
         if (expectedAccountId == null || !expectedAccountId.equals(accountStore.currentAccountId())) {
             return null;
         }
@@ -183,7 +184,8 @@ public final class ProfileStore {
         if (old == null) {
             return null;
         }
-        ChildProfile updated = new ChildProfile(old.id, name != null ? name.trim() : old.name, kind != null ? kind : old.kind, old.owner);
+        ChildProfile updated = new ChildProfile(old.id, name != null ? name.trim() : old.name, kind != null ? kind : old.kind, old.owner,
+                avatar != null ? avatar : old.avatar);
         if (updated.name.isEmpty()) {
             return null;
         }
@@ -204,11 +206,11 @@ public final class ProfileStore {
     }
 
     /**
-     * (profile2) Adds a profile named name of the given kind to expectedAccountId's profiles while
+     * (profile2) Adds a profile named name of the given kind and avatar to expectedAccountId's profiles while
      * that account is active (the selection is kept); the new profile, or null when the account is
      * not active, the name is blank, the stored data does not parse or the write fails.
      */
-    public final synchronized ChildProfile createProfile(String expectedAccountId, String name, ProfileKind kind) {
+    public final synchronized ChildProfile createProfile(String expectedAccountId, String name, ProfileKind kind, String avatar) {
         if (expectedAccountId == null || !expectedAccountId.equals(accountStore.currentAccountId())) {
             return null;
         }
@@ -222,7 +224,7 @@ public final class ProfileStore {
             return null;
         }
         ChildProfile created = new ChildProfile(java.util.UUID.randomUUID().toString(), trimmed,
-                kind != null ? kind : ProfileKind.STANDARD, false);
+                kind != null ? kind : ProfileKind.STANDARD, false, avatar);
         List<ChildProfile> list = new ArrayList<>();
         for (Object o : snapshot.profiles) {
             list.add((ChildProfile) o);
@@ -275,12 +277,17 @@ public final class ProfileStore {
 
     /** Renames profileId while expectedAccountId is active; the updated profile, or null. */
     public final ChildProfile updateProfile(SharedPreferences prefs, String expectedAccountId, String profileId, String name) {
-        return replace(prefs, expectedAccountId, profileId, name, null);
+        return replace(prefs, expectedAccountId, profileId, name, null, null);
+    }
+
+    /** Renames profileId and gives it avatar (null keeps its avatar) while expectedAccountId is active; the updated profile, or null. */
+    public final ChildProfile updateProfile(SharedPreferences prefs, String expectedAccountId, String profileId, String name, String avatar) {
+        return replace(prefs, expectedAccountId, profileId, name, null, avatar);
     }
 
     /** Changes the kind of profileId while expectedAccountId is active; the updated profile, or null. */
     public final ChildProfile updateProfileType(SharedPreferences prefs, String expectedAccountId, String profileId, ProfileKind kind) {
-        return replace(prefs, expectedAccountId, profileId, null, kind);
+        return replace(prefs, expectedAccountId, profileId, null, kind, null);
     }
 
     /** The active account's snapshot; the owner profile alone when no account is active or the data is unreadable. */

@@ -1285,6 +1285,7 @@ public final class MediaDetailsUi {
     public static void showFileInfo(ChildProfile profile, boolean selected, boolean pinEnabled, boolean tablet,
             u1.Modifier modifier, ComposerWrapper composer, int changed, int defaults) {
         open(composer, "Column", modifier);
+        ProfileAvatarKt.ProfileAvatar(profile.avatar, profile.name, 40, selected, h(composer), 0);
         text(composer, profileLabel(profile));
         text(composer, pinEnabled ? "محمي برمز PIN" : "بدون رمز PIN");
         close(composer);

@@ -1594,6 +1594,7 @@ public class NotificationScreenKt {
     public static void buildPlayerSheet(app.model.ChildProfile p0, boolean p1, boolean p2, boolean p3, ui.tree.FocusRequesterBase p4, float p5, float p6, kotlin.jvm.functions.Function0 p7, e1.ComposerWrapper composer, int p9) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x5cac);
+        ProfileAvatarKt.ProfileAvatar(p0.avatar, p0.name, p6, p1, c, 0);
         FacadeUi.button(c, p0.name, p7, null, p3, ui.tree.Nodes.kind("ProfileCard").then(ui.tree.Nodes.selected(p1)), p4);
         FacadeUi.endGroup(c);
     }

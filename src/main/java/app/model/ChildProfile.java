@@ -3,8 +3,9 @@ package app.model;
 import java.util.Objects;
 
 /**
- * One profile of an account: its id, display name, kind (standard or kids) and whether it is
- * the account owner's profile. profileId is the id under the name some callers use.
+ * One profile of an account: its id, display name, kind (standard or kids), whether it is the
+ * account owner's profile and its avatar key (one of app.home.FilterOptions.values; null: none
+ * chosen). profileId is the id under the name some callers use.
  */
 public final class ChildProfile extends UserProfile {
     public final String id;
@@ -14,14 +15,20 @@ public final class ChildProfile extends UserProfile {
     public final String profileId;
     /** The kind's label, the profile's second line in the entry options (as the profile editor's badge names it). */
     public final String subtitle;
+    public final String avatar;
 
     public ChildProfile(String id, String name, ProfileKind kind, boolean owner) {
+        this(id, name, kind, owner, null);
+    }
+
+    public ChildProfile(String id, String name, ProfileKind kind, boolean owner, String avatar) {
         super();
         this.id = id;
         this.name = name;
         this.kind = kind;
         this.owner = owner;
         this.profileId = id;
+        this.avatar = avatar;
         this.subtitle = kind == ProfileKind.KIDS ? "\u0645\u0644\u0641 \u0627\u0637\u0641\u0627\u0644" : "\u0645\u0644\u0641 \u0639\u0627\u062f\u064a";
     }
 
@@ -42,16 +49,16 @@ public final class ChildProfile extends UserProfile {
         if (this == other) return true;
         if (!(other instanceof ChildProfile)) return false;
         ChildProfile o = (ChildProfile) other;
-        return Objects.equals(id, o.id) && Objects.equals(name, o.name) && Objects.equals(kind, o.kind) && Objects.equals(owner, o.owner);
+        return Objects.equals(id, o.id) && Objects.equals(name, o.name) && Objects.equals(kind, o.kind) && Objects.equals(owner, o.owner) && Objects.equals(avatar, o.avatar);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, kind, owner);
+        return Objects.hash(id, name, kind, owner, avatar);
     }
 
     @Override
     public String toString() {
-        return "ChildProfile(" + "id=" + id + ", " + "name=" + name + ", " + "kind=" + kind + ", " + "owner=" + owner + ")";
+        return "ChildProfile(" + "id=" + id + ", " + "name=" + name + ", " + "kind=" + kind + ", " + "owner=" + owner + ", " + "avatar=" + avatar + ")";
     }
 }

@@ -11,10 +11,10 @@ import app.model.ProfileKind;
 /**
  * Profile-store tasks of the profile picker, run through BootstrapChecks.awaitTask (kind picks the
  * task; both are bound to accountId and do nothing unless it is the active account):
- * kind 1 (PendingParentCheck, rename): profile first gets the name second (third, when given, is
- * the kind's name: KIDS or STANDARD);
- * kind 2 (KidsProfileSwitch, create): a new profile named first (second is the avatar key, not
- * stored) of kind third (a ProfileKind, STANDARD when null).
+ * kind 1 (PendingParentCheck, rename): profile first gets the name second and the avatar key third
+ * (null keeps its avatar);
+ * kind 2 (KidsProfileSwitch, create): a new profile named first with the avatar key second, of
+ * kind third (a ProfileKind, STANDARD when null).
  * The result is a ProfileStoreMutation of the changed profile with the snapshot read back, or null
  * on any failure.
  */
@@ -72,16 +72,9 @@ public final class ChannelTask implements ra.a_2<ProfileStoreMutation> {
             SharedPreferences prefs = store.accountStore.preferencesFor(ProfileStore.PREFS_NAME, accountId);
             ChildProfile changed;
             if (kind == 2) {
-                changed = store.createProfile(accountId, first, third instanceof ProfileKind ? (ProfileKind) third : ProfileKind.STANDARD);
+                changed = store.createProfile(accountId, first, third instanceof ProfileKind ? (ProfileKind) third : ProfileKind.STANDARD, second);
             } else {
-                if (first == null) {
-                    return null;
-                }
-                changed = second != null ? store.updateProfile(prefs, accountId, first, second) : null;
-                ProfileKind newKind = kindOf(third);
-                if (newKind != null && (second == null || changed != null)) {
-                    changed = store.updateProfileType(prefs, accountId, first, newKind);
-                }
+                changed = first != null && second != null ? store.updateProfile(prefs, accountId, first, second, (String) third) : null;
             }
             if (changed == null || !accountId.equals(store.accountStore.currentAccountId())) {
                 return null;
@@ -89,19 +82,5 @@ public final class ChannelTask implements ra.a_2<ProfileStoreMutation> {
             ProfileStoreSnapshot snapshot = ProfileStore.parseSnapshot(prefs);
             return snapshot == null ? null : new ProfileStoreMutation(changed, snapshot);
         }
-    }
-
-    private static ProfileKind kindOf(Object value) {
-        if (value instanceof ProfileKind) {
-            return (ProfileKind) value;
-        }
-        if (value instanceof String) {
-            for (ProfileKind k : ProfileKind.values()) {
-                if (k.name().equalsIgnoreCase((String) value)) {
-                    return k;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -31,9 +31,9 @@ fun app.catalog.ActiveAccountSource.accountId(): String? = currentAccountId()
 /** A profile the store created. */
 class CreatedProfile(val profile: ChildProfile)
 
-/** Creates a profile of [kind] named [name] for [accountId]; stored profiles keep no avatar. A failure throws. */
+/** Creates a profile of [kind] named [name] with [avatar] for [accountId]. A failure throws. */
 fun ProfileStore.createProfile(accountId: String, name: String, avatar: String?, kind: ProfileKind): CreatedProfile =
-    CreatedProfile(createProfile(accountId, name, kind) ?: throw IllegalStateException("profile not created"))
+    CreatedProfile(createProfile(accountId, name, kind, avatar) ?: throw IllegalStateException("profile not created"))
 
 /** The state with [profile] added to its snapshot (routing kept); unchanged without a snapshot. */
 fun withCreatedProfile(state: ProfilesUiState, profile: ChildProfile): ProfilesUiState {

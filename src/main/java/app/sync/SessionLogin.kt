@@ -16,18 +16,19 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The sign-in that ReleaseRequestJob runs for playTitle (LoginAction): the login is kept for the
- * account (access code or panel address, user name, password), KidsSessionRepository signs the
+ * account (access code or panel address, user name, password; signed in again at the next start
+ * when [remember] is on, else kept for the running app only), KidsSessionRepository signs the
  * account in (code lookup, panel login, session saved and made active), a first sign-in gets its
  * owner profile, the UI state moves to the main screen with the account and the session is
  * reported to the presence service; the followed series are checked for new episodes. A refused sign-in forgets the login; a failed one shows
- * the failure's own category on the sign-in form. The flag LoginAction passes is not needed here.
+ * the failure's own category on the sign-in form.
  */
-suspend fun CatalogViewModel.loadSession(auth: AuthParams, force: Boolean, token: Long) {
+suspend fun CatalogViewModel.loadSession(auth: AuthParams, remember: Boolean, token: Long) {
     val accountId = auth.username.trim() + "@" + auth.server.trim()
     val database = Database(application)
     uiState.update { it.copy(isLoading = true, loginFailure = null) }
     try {
-        database.saveLogin(accountId, auth)
+        database.saveLogin(accountId, auth, remember)
         signedInSession = KidsSessionRepository(application).refreshSession(Account(accountId), true).request
         // A first sign-in has no profiles yet: the store gets its owner profile, which the
         // profile step then loads.

@@ -32,6 +32,9 @@ public class ProfileJobsTest {
     static final String SET_PIN = "\u062a\u0639\u064a\u064a\u0646 \u0631\u0645\u0632 PIN";
     static final String PICKER = "\u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629";
     static final String MOVIES = "\u0627\u0644\u0627\u0641\u0644\u0627\u0645";
+    static final String SWITCH_USER = "\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645";
+    static final String ENTRY_OPTIONS = "\u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u062f\u062e\u0648\u0644";
+    static final String DIRECT_ENTRY = "\u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u0628\u0627\u0634\u0631\u0629";
 
     private Servers servers;
     private ActivityController<MainActivity> controller;
@@ -195,17 +198,55 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void enterDirectlySkipsThePickerOnTheNextStart() {
-        view.click("\u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u062f\u062e\u0648\u0644");
-        // With the last user as the default, direct entry stays off (it needs a chosen profile).
-        view.click("\u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u0628\u0627\u0634\u0631\u0629");
-        assertTrue(view.renderText(), view.renderText().contains("{click,unchecked}"));
+    public void aProfileKeepsItsAvatarThroughCreateEditAndANewStart() {
+        view.click(ADD);
+        view.type("Sara");
+        view.click("blue");
+        view.click(SAVE);
+        await("\"Sara\"");
+        view.click("\u062a\u0639\u062f\u064a\u0644 #2");
+        assertTrue(view.renderText(), view.renderText().contains("\"blue\" {click,checked}"));
+        view.click("red");
+        view.click(SAVE);
+        assertTrue(await("avatar=red"), view.renderText().contains("avatar=red"));
+        restart();
+        assertTrue(await("avatar=red"), view.renderText().contains("avatar=red"));
+    }
+
+    /** "Enter directly" with the last user enters the last-used profile; a deleted default falls back to the last user. */
+    @Test
+    public void enterDirectlyEntersTheLastUserOnTheNextStart() {
+        addProfile("Sara");
+        view.click(CLOSE);
+        view.click("Sara");
+        await("[MainScreen]");
+        view.click(SWITCH_USER);
+        view.click(ENTRY_OPTIONS);
+        view.click(DIRECT_ENTRY);
+        assertTrue(view.renderText(), view.renderText().contains("{click,checked}"));
+        restart();
+        await("[MainScreen]");
+        view.click(SWITCH_USER);
+        assertTrue(await(PICKER), view.renderText().contains("\"Sara\" {click,selected}"));
+        // Sara becomes the default, the owner the last user; then Sara is deleted.
+        view.click(ENTRY_OPTIONS);
+        view.click("Sara \u0645\u0644\u0641 \u0639\u0627\u062f\u064a");
+        view.click("ArrowBack");
         view.click(OWNER);
-        view.click("\u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u0628\u0627\u0634\u0631\u0629");
+        await("[MainScreen]");
+        view.click(SWITCH_USER);
+        view.click(MANAGE);
+        view.click("\u062d\u0630\u0641");
+        view.waitFor(500);
+        restart();
+        await("[MainScreen]");
+        view.click(SWITCH_USER);
+        assertTrue(await(PICKER), view.renderText().contains("\"" + OWNER + "\" {click,selected}"));
+    }
+
+    private void restart() {
         view.waitFor(500);
         controller.pause().stop().destroy();
         start();
-        String next = await("[MainScreen]");
-        assertTrue(next, next.contains("[MainScreen]") && !next.contains(PICKER));
     }
 }

@@ -43,10 +43,14 @@ public class SignInTest {
     }
 
     private static HulkUiState signIn(String code, String user, String password) throws Exception {
+        return signIn(code, user, password, true);
+    }
+
+    private static HulkUiState signIn(String code, String user, String password, boolean remember) throws Exception {
         CatalogViewModel vm = new viewmodel.BrowseViewModel(RuntimeEnvironment.getApplication());
         awaitJob(vm); // the session start finds no stored account first
         new LoginAction(4, vm, CatalogViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0)
-                .invoke(code, user, password, true);
+                .invoke(code, user, password, remember);
         awaitJob(vm);
         return vm.uiState.getValue();
     }
@@ -83,5 +87,19 @@ public class SignInTest {
         CatalogViewModel again = new viewmodel.BrowseViewModel(RuntimeEnvironment.getApplication());
         awaitJob(again);
         assertEquals(Screen.MAIN, again.uiState.getValue().screen);
+    }
+
+    /** "Remember account" off: the running app is signed in, the next start shows the sign-in form; on, it signs in again. */
+    @Test
+    public void aLoginWithoutRememberAccountIsKeptForTheRunningAppOnly() throws Exception {
+        assertEquals(Screen.MAIN, signIn("DEMO", "demo", "demo123", false).screen);
+        CatalogViewModel next = new viewmodel.BrowseViewModel(RuntimeEnvironment.getApplication());
+        awaitJob(next);
+        assertEquals(Screen.LOGIN, next.uiState.getValue().screen);
+        assertEquals(false, next.uiState.getValue().isStarting);
+        assertEquals(Screen.MAIN, signIn("DEMO", "demo", "demo123", true).screen);
+        CatalogViewModel remembered = new viewmodel.BrowseViewModel(RuntimeEnvironment.getApplication());
+        awaitJob(remembered);
+        assertEquals(Screen.MAIN, remembered.uiState.getValue().screen);
     }
 }

@@ -140,7 +140,7 @@ public class LibraryJobsTest {
     public void aKidsProfileCannotMarkATitleOutsideItsAllowList() throws Exception {
         CatalogViewModel vm = CatalogViewModel.of(activity);
         String accountId = vm.accountSource.activeAccountId();
-        app.model.ChildProfile kid = vm.profileStore.createProfile(accountId, "Kid", app.model.ProfileKind.KIDS);
+        app.model.ChildProfile kid = vm.profileStore.createProfile(accountId, "Kid", app.model.ProfileKind.KIDS, null);
         assertTrue(vm.profileStore.applyProfile(vm.profileStore.storage.preferences(app.catalog.ProfileStore.PREFS_NAME, accountId), kid.id));
         java.util.List<Object> messages = new java.util.ArrayList<>();
         // The details' favourite button with its feedback (ItemActionHandler kind 1, OutcomeHandler).
