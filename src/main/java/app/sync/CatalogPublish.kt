@@ -32,24 +32,6 @@ import kotlin.coroutines.resume
  * name hand on to it.
  */
 
-/** A content type's load error as the state keeps it: the message shown and whether a retry may help. */
-data class LoadError(@JvmField val message: String, @JvmField val retryable: Boolean)
-
-/** The text and retry of a failed catalog load (CatalogPublishHandler kind 1). */
-object ErrorMessages {
-    /** A panel or service failure says it as the sign-in does; any other failure says its own message. */
-    @JvmStatic
-    fun messageFor(error: Throwable): String =
-        (error as? ConfigSource)?.let { app.home.NotificationScreenKt.loginFailureMessage(it.config, null) }
-            ?: error.message ?: error.javaClass.simpleName
-
-    /** The panel answered, but with something no retry changes: an unusable body or a refusal other than a busy or slow server. */
-    @JvmStatic
-    fun isPermanent(error: Throwable): Boolean = error is InvalidResponse || error is CatalogLoadError ||
-        (error is HttpException && error.statusCode in 400..499 && error.statusCode != 408 && error.statusCode != 425 &&
-            error.statusCode != 429)
-}
-
 /** The view model's home version of a loaded catalog (its analyticsBus, CatalogLoadAction): CatalogCompactor for the profile's titles. */
 class HomeCatalogTracker {
     fun track(type: ContentType, catalog: CatalogResult, favorites: Set<*>, history: List<*>): CatalogResult =

@@ -147,11 +147,11 @@ public final class CatalogPublishHandler implements Function3 {
                         }
                         // Messages of all errors before this type was cleared.
                         HashSet failedMessages = new HashSet<>();
-                        for (LoadError error : (Iterable<LoadError>) loadErrors.values()) {
+                        for (CatalogFailure error : (Iterable<CatalogFailure>) loadErrors.values()) {
                             failedMessages.add(error.message);
                         }
                         boolean suppressed = viewModel.suppressesErrors(screen);
-                        LoadError firstError = (LoadError) da.n_2.I0(errors.values());
+                        CatalogFailure firstError = (CatalogFailure) da.n_2.I0(errors.values());
                         visibleCatalogs = viewModel.visibleCatalogs(screen, updatedCatalogs);
                         // Only a LIVE publish changes the live sports in state. It is null there
                         // when the aliases did not match.
@@ -252,8 +252,8 @@ public final class CatalogPublishHandler implements Function3 {
                     } else {
                         // The message and retryability come from ErrorMessages. Permanent errors
                         // are marked not retryable.
-                        LoadError loadError =
-                                new LoadError(ErrorMessages.messageFor(error), !ErrorMessages.isPermanent(error));
+                        CatalogFailure loadError =
+                                new CatalogFailure(ContentUtils.INSTANCE.userFacingMessage(error), !ContentUtils.INSTANCE.isOutOfMemory(error));
                         Object value;
                         HulkUiState current;
                         Map errors;
@@ -265,7 +265,7 @@ public final class CatalogPublishHandler implements Function3 {
                             boolean suppressed = viewModel.suppressesErrors(current.screen);
                             // Records this type's error alongside the errors of other types.
                             errors = da.b0_2.Z(current.catalogFailures, new Pair(type, loadError));
-                            LoadError firstError = (LoadError) da.n_2.I0(errors.values());
+                            CatalogFailure firstError = (CatalogFailure) da.n_2.I0(errors.values());
                             // An error is shown once every type has finished loading.
                             boolean showError = !suppressed && remaining.isEmpty() && firstError != null;
                             errorMessage = showError ? firstError != null ? firstError.message : null
