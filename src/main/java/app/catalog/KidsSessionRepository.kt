@@ -122,6 +122,15 @@ class KidsSessionRepository(context: Context) {
     /** (lead) The login kept for the current account, or null when no account or no remembered login is stored (the session start reads it). */
     fun stored(): AuthParams? = database.currentAccount()?.let { database.rememberedLogin(it.accountKey) }
 
+    /**
+     * (i38) The active account signed in again with its stored login and kept active (ResumableCall
+     * is its frame); null when no account is active.
+     */
+    suspend fun refreshSession(): StoredAccount? {
+        val account = withContext(Dispatchers.IO) { sessionStore.activeAccount() } ?: return null
+        return refreshSession(account, true)
+    }
+
     suspend fun refreshSession(account: Account, makeActive: Boolean): StoredAccount {
         // Set only once signIn returns, so a failure before sign-in has nothing to discard.
         var createdSession: ReauthenticationResult? = null

@@ -259,6 +259,15 @@ internal class SeriesMetadataRepository(appContext: Context) {
             }
 
         /**
+         * (i38) A series' metadata fetched and merged over [cached] (fetchMergedMetadata) in the
+         * static form CacheLoadContinuation (its frame) resumes.
+         */
+        @JvmStatic
+        suspend fun loadCached(
+            repository: SeriesMetadataRepository, session: ChildAccount, seriesId: Int, cached: SeriesCardTechnicalMetadata?,
+        ): SeriesCardTechnicalMetadata = repository.fetchMergedMetadata(session, seriesId, cached)
+
+        /**
          * Genre, plot and artwork do not affect completeness.
          */
         fun SeriesCardTechnicalMetadata.isComplete(): Boolean =

@@ -6,7 +6,7 @@ import sa.Intrinsics;
  * Equality and hash depend only on error. equals tolerates a null error through areEqual, but
  * hashCode needs error to be non-null.
  */
-public final class Failure implements Result {
+public final class Failure implements AttemptResult {
     public final Throwable error;
 
     @Override

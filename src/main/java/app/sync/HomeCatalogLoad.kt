@@ -31,12 +31,31 @@ enum class RefreshReason { LIBRARY_REFRESH, MASTER_REENABLE }
  */
 fun CatalogViewModel.startProfileLibraryLoad(accountId: String, profile: ChildProfile) {
     val request = currentSession ?: return
-    val state = uiState.value
-    @Suppress("UNCHECKED_CAST")
-    val worker = ContentRefreshWorker(this, accountId, profile, true, request,
-        state.favorites as Set<String>, state.history as List<String>)
+    val owner = SessionHolder.current()
     profileLibraryJob?.cancel(null)
-    profileLibraryJob = ViewModelKt.getViewModelScope(this).launch { worker.run() }
+    profileLibraryJob = ViewModelKt.getViewModelScope(this).launch {
+        if (owner != null && owner.accountId == accountId) {
+            syncLibrary(request, owner.epoch, owner, profile)
+        } else {
+            libraryWorker(accountId, profile, request).run()
+        }
+    }
+}
+
+/**
+ * (i38) The library load of [profile] for the session [request] of [account] (LibrarySyncBlock calls
+ * it): ContentRefreshWorker runs while [account] still holds the session it was signed in with
+ * ([generation], its epoch).
+ */
+suspend fun CatalogViewModel.syncLibrary(request: CatalogRequest, generation: Long, account: app.catalog.ChildAccount, profile: ChildProfile) {
+    if (!SessionHolder.isOwner(account) || account.epoch != generation) return
+    libraryWorker(account.accountId, profile, request).run()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun CatalogViewModel.libraryWorker(accountId: String, profile: ChildProfile, request: CatalogRequest): ContentRefreshWorker {
+    val state = uiState.value
+    return ContentRefreshWorker(this, accountId, profile, true, request, state.favorites as Set<String>, state.history as List<String>)
 }
 
 /**

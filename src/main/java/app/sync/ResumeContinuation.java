@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.background.jobs.EventCollector;
 import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends ia.c_2 {

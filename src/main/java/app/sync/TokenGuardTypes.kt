@@ -24,8 +24,11 @@ fun interface AttemptAction {
     suspend fun run(): Any?
 }
 
-/** The result of an attempt that still owned the token. */
-class AttemptSuccess(@JvmField val result: Any?)
+/** What TokenGuard.runAttempt hands back for an attempt that still owned the token. */
+interface AttemptResult
 
-/** The failure of an attempt that still owned the token. */
-class AttemptFailure(@JvmField val error: Throwable)
+/** The result of an attempt that still owned the token. */
+class AttemptSuccess(@JvmField val result: Any?) : AttemptResult
+
+/** (i38) The failure of an attempt that still owned the token: the first-commit Failure. */
+typealias AttemptFailure = Failure
