@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged static holder. Kotlin members (this file's first part): R throwOnFailure, v createFailure, p compareValues, o compareBy, H/G/I maxOf/minOf, plus the real names throwOnFailure/createFailure. Failures are ca.j_2 (see there); real kotlin failures are read too. Other helpers add the members that stand for other libraries below. */
+/** Stand-in for an R8-merged static holder. Kotlin members (this file's first part): R throwOnFailure, v createFailure, p compareValues, o compareBy, H/G/I maxOf/minOf, plus the real names throwOnFailure/createFailure. Failures are ca.j_2 (see there); real kotlin failures are read too. Other helpers add the members that stand for other libraries below, and F the app's kids catalog check. */
 package a;
 
 public class a_2 {
@@ -46,6 +46,23 @@ public class a_2 {
     /** minOf(a, b, c). */
     public static Comparable I(Comparable first, Comparable second, Comparable third) {
         return G(G(first, second), third);
+    }
+
+    /**
+     * (kids) Whether a title is in the verified kids catalog: one of the snapshot's titles of its
+     * type with its id (SelectionHandler, the kids screen router PlayerContent). No snapshot, or a
+     * title of no type, is allowed nothing.
+     */
+    public static boolean F(app.catalog.VerifiedKidsCatalogSnapshot snapshot, app.model.MediaItem item) {
+        if (snapshot == null || item.type == null) {
+            return false;
+        }
+        for (app.model.MediaItem allowed : snapshot.getCatalog(item.type).items) {
+            if (allowed.itemId == item.itemId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static RuntimeException sneaky(Throwable error) {

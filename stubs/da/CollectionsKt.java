@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.CollectionsKt (alias; the short names of da.n_2 plus asSequence, collectionSizeOrDefault, plus). */
+/** Stand-in for kotlin.collections.CollectionsKt (alias; the short names of da.n_2 plus asSequence, collectionSizeOrDefault, plus, sortedWith). */
 package da;
 
 public class CollectionsKt extends n_2 {
@@ -11,6 +11,10 @@ public class CollectionsKt extends n_2 {
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return o_2.u0(iterable, defaultSize);
+    }
+
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return Z0(iterable, comparator);
     }
 
     public static java.util.List plus(java.util.Collection collection, Iterable elements) {

@@ -1,25 +1,35 @@
 package kids;
 
-import app.model.CatalogResult;
+import android.content.Context;
+
+import app.adaptive.AdaptiveUiDefaults;
+import app.adaptive.AdaptiveUiState;
+import app.adaptive.InputModeState;
+import app.browse.LayoutState;
+import app.browse.PlayerContent;
+import app.browse.SelectionHandler;
 import app.catalog.VerifiedKidsCatalogSnapshot;
 import app.home.FacadeUi;
 import app.model.ChildProfile;
-import app.model.ContentType;
+import app.screens.CatalogScreenKt;
 import app.sync.CatalogViewModel;
+import app.sync.HulkUiState;
+import app.sync.Screen;
+import app.theme.ThemeColors;
 
 /**
- * The kids home the profile screen shows for a kids profile (ProfileSwitchScreen): the verified
- * kids catalog by type (live, movies, series) with its categories and titles, a loading line while it is
- * being verified, the error with a retry (onRetry) when it could not be, and the way back to the
- * profiles (onOpenProfiles). Written as nodes of the Compose stand-in tree through
- * app.home.FacadeUi, as the other profile screens (home.ProfileScreens) are.
+ * The kids home the profile screen shows for a kids profile (ProfileSwitchScreen): the first-commit
+ * kids screen router app.browse.PlayerContent with what it takes, written from that call and the
+ * router's own calls: the view model's UI state, the theme's colours, the adaptive state's
+ * input-mode holder, the kids catalog (none yet: the router's loading or retry screen, onRetry,
+ * with the verification's error above it), onOpenProfiles as its way back to the profiles (leaving
+ * asks the parental code), the kids home's selected section (the router's main-screen state, and
+ * the layout of its main screen), a kids title's open or play (SelectionHandler kind 0: only
+ * titles of the verified kids catalog) and the screen's notice (onNotice) as the player's message
+ * sink, with the adaptive state provided to the screens it draws. The back key leaves a title's
+ * details for the kids home.
  */
 public final class KidsEntry {
-    static final String LOADING = "\u062c\u0627\u0631 \u062a\u062d\u0645\u064a\u0644 \u0645\u062d\u062a\u0648\u0649 \u0627\u0644\u0627\u0637\u0641\u0627\u0644\u2026";
-    static final String RETRY = "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629";
-    static final String PROFILES = "\u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629";
-    static final String EMPTY = "\u0644\u0627 \u064a\u0648\u062c\u062f \u0645\u062d\u062a\u0648\u0649 \u0644\u0644\u0627\u0637\u0641\u0627\u0644";
-
     private KidsEntry() {
     }
 
@@ -28,58 +38,34 @@ public final class KidsEntry {
             ra.e_2 onNotice, e1.h0_2 composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x6b1d5001);
-        FacadeUi.begin(c, FacadeUi.COLUMN, null);
-        if (profile != null && profile.name != null) {
-            FacadeUi.text(c, profile.name);
-        }
-        if (loading) {
-            FacadeUi.group(c, 0x6b1d5002);
-            FacadeUi.text(c, LOADING);
-            FacadeUi.endGroup(c);
-        } else if (error != null) {
-            FacadeUi.group(c, 0x6b1d5003);
+        app.ui3.MutableState collected = e1.r_2.n(viewModel.uiState(), c);
+        app.base.HintPair adaptivePair = AdaptiveUiDefaults.rememberAdaptiveUiState(tv, c, 0);
+        AdaptiveUiState adaptive = (AdaptiveUiState) adaptivePair.m;
+        boolean landscape = adaptive.getScreenWidthDp() > adaptive.getScreenHeightDp();
+        Context context = (Context) c.j(v2.j0_2.b());
+        ThemeColors colors = (ThemeColors) c.j(app.hulk.theme.HulkTheme.LocalHulkColors);
+        e1.b1_2 section = (e1.b1_2) CatalogScreenKt.remembered(c, profile, () -> e1.r_2.B(0));
+        Object layout = CatalogScreenKt.remembered(c, section, () -> new LayoutState(section));
+        Object open = CatalogScreenKt.remembered(c, catalog, () -> new SelectionHandler(catalog, viewModel, 0));
+        Object back = CatalogScreenKt.remembered(c, viewModel, () -> ra.Function0.of(() -> {
+            viewModel.back();
+            return kotlin.Unit.INSTANCE;
+        }));
+        Screen shown = ((HulkUiState) collected.getValue()).screen;
+        g8.e0_2.a(shown == Screen.MOVIE_DETAILS || shown == Screen.SERIES, back, c, 0, 0);
+        FacadeUi.group(c, catalog == null && error != null ? 0x6b1d5002 : 0x6b1d5003);
+        if (catalog == null && error != null) {
             FacadeUi.text(c, error);
-            FacadeUi.button(c, RETRY, onRetry);
-            FacadeUi.endGroup(c);
-        } else if (catalog != null) {
-            FacadeUi.group(c, 0x6b1d5004);
-            boolean any = false;
-            for (ContentType type : ContentType.values()) {
-                CatalogResult result = catalog.getCatalog(type);
-                if (result.content == null || result.content.isEmpty()) {
-                    continue;
-                }
-                any = true;
-                c.startMovableGroup(0x6b1d5005, type);
-                FacadeUi.text(c, title(type));
-                // The server's kids categories of this type that the catalog was verified from.
-                if (result.categories != null) {
-                    for (Object category : result.categories) {
-                        FacadeUi.text(c, "\u25B8 " + FacadeUi.label(category));
-                    }
-                }
-                FacadeUi.list(c, tv ? FacadeUi.LAZY_ROW : FacadeUi.LAZY_COLUMN, null, result.content, null, null, null);
-                c.endMovableGroup();
-            }
-            if (!any) {
-                FacadeUi.text(c, EMPTY);
-            }
-            FacadeUi.endGroup(c);
         }
-        FacadeUi.button(c, PROFILES, onOpenProfiles);
-        FacadeUi.end(c);
         FacadeUi.endGroup(c);
-    }
-
-    /** The heading of a catalog type: live channels, movies, series. */
-    static String title(ContentType type) {
-        switch (type) {
-            case LIVE:
-                return "\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631";
-            case MOVIE:
-                return "\u0627\u0644\u0623\u0641\u0644\u0627\u0645";
-            default:
-                return "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a";
-        }
+        PlayerContent router = new PlayerContent(colors, (InputModeState) adaptivePair.n, catalog, profile, landscape,
+                loading, ra.Function0.of(onRetry), ra.Function0.of(onOpenProfiles), (LayoutState) layout, section,
+                (SelectionHandler) open, viewModel, collected, context, ra.Function2.of(onNotice));
+        // The screens the router draws read the adaptive state (AdaptiveUiDefaults.defaults), as
+        // under the other router.
+        e1.r_2.a(AdaptiveUiDefaults.defaults.c(adaptive), o1.l_2.d(0x6b1d5004,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer2, changed2) -> router.invoke(composer2, 1),
+                c), c, 56);
+        FacadeUi.endGroup(c);
     }
 }

@@ -7,7 +7,7 @@ import app.sync.CatalogViewModel;
  * No-argument action on the view model. Branches 1 and 3 open the item, while 0, 2, 4, 5, 6 and
  * any other value queue it.
  */
-public final class ActionDelegate implements ra.a_2 {
+public final class ActionDelegate implements ra.Function0 {
     public final int branch;
     public final CatalogViewModel viewModel;
     public final MediaItem requestQueueItem;

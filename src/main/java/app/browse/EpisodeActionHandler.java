@@ -22,7 +22,7 @@ import app.home.NotificationScreenKt;
  * caseIndex picks history playback (0) or an episode action (1 to 4). Each searches downloads in
  * the current CatalogUiState.
  */
-public final class EpisodeActionHandler implements ra.c_2 {
+public final class EpisodeActionHandler implements ra.Function1 {
     public final int caseIndex;
     public final CatalogViewModel viewModel;
     public final e1.b1_2 stateHolder;

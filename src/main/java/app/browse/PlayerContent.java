@@ -9,7 +9,7 @@ import app.adaptive.AdaptiveUiDefaults;
 import app.adaptive.InputModeState;
 import app.adaptive.SwitchedPointerHandler;
 import app.catalog.VerifiedKidsCatalogSnapshot;
-import app.model.Catalog;
+import app.model.CatalogResult;
 import app.model.ChannelScreenState;
 import app.model.ChildProfile;
 import app.model.ContentType;
@@ -19,11 +19,12 @@ import app.model.Episode;
 import app.model.HistoryEntry;
 import app.model.MediaItem;
 import app.player.util.PlayerHelpers;
+import app.home.KeyPressHandler;
 import app.home.MediaDetailsUi;
 import app.home.NotificationScreenKt;
-import app.screens.PlayerScreenKt;
+import jc.PlayerScreenKt;
 import app.sync.ActionReference;
-import app.sync.BrowseUiState;
+import app.sync.HulkUiState;
 import app.sync.CatalogViewModel;
 import app.sync.PlayerActionFunction;
 import app.sync.PlayerCallbackAdapter;
@@ -43,7 +44,7 @@ import za.SequencesKt;
 
 /**
  * Composable body that draws one browse screen inside a root layout node. It picks the screen from
- * the BrowseUiState held in uiState: the error screen when there is no catalog, then main, movie
+ * the HulkUiState held in uiState: the error screen when there is no catalog, then main, movie
  * details, series details or the player. Every other case falls back to a refresh handler. All
  * constructor values are captured once, so a new instance is needed for new inputs.
  */
@@ -94,7 +95,7 @@ public final class PlayerContent implements Function2 {
         // previous output through skipToGroupEnd.
         if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
             u1.o_2 background = s.o_2.f(a0.b2_2.c, colors.background, b2.b0_2.b);
-            e1.r2_2 localState = AdaptiveUiDefaults.localState;
+            e1.r2_2 localState = AdaptiveUiDefaults.defaults;
             InputModeState controller = this.controller;
             // The background modifier is wrapped with the input-mode controller twice, once
             // through a SwitchedPointerHandler and once through e1.c_2. Both wrappers receive the
@@ -140,7 +141,7 @@ public final class PlayerContent implements Function2 {
                 // The MAIN check uses this single read of the screen. The later branches read
                 // uiState.getValue() again, so a state change between reads can land in a
                 // different branch than this value suggests.
-                Screen screen = ((BrowseUiState) uiState.getValue()).screen;
+                Screen screen = ((HulkUiState) uiState.getValue()).screen;
                 Function1 onAction = this.onAction;
                 CatalogViewModel viewModel = this.viewModel;
                 // Each remembered value below is rebuilt only when its change check is true or the
@@ -156,11 +157,11 @@ public final class PlayerContent implements Function2 {
                     // The item source is keyed on mainScreenState. It is recreated whenever that
                     // state object changes identity.
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ItemSource(mainScreenState, 2);
+                        rememberedValue = new KeyPressHandler(mainScreenState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 itemSource = (Function1) rememberedValue;
-                    int notificationCount = ((BrowseUiState) uiState.getValue()).notificationCount;
+                    int notificationCount = ((HulkUiState) uiState.getValue()).unreadNotificationCount;
                     boolean changed2 = composer.h(viewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
@@ -175,9 +176,9 @@ public final class PlayerContent implements Function2 {
                     PlayerHelpers.showMainScreen(profile, catalog, isLandscape, layoutState, itemSource, onAction,
                             notificationCount, openNotificationCenter, onMainAction, composer, 0);
                     composer.p(false);
-                } else if (((BrowseUiState) uiState.getValue()).screen == Screen.MOVIE_DETAILS) {
+                } else if (((HulkUiState) uiState.getValue()).screen == Screen.MOVIE_DETAILS) {
                     composer.c0(-1115301897);
-                    MediaItem item = ((BrowseUiState) uiState.getValue()).selectedMovie;
+                    MediaItem item = ((HulkUiState) uiState.getValue()).selectedItem;
                     // The selected movie is used only when a.a_2.F(catalog, item) returns true.
                     // Otherwise the screen takes the fallback branch below, just as when no movie
                     // is selected.
@@ -197,7 +198,7 @@ public final class PlayerContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         List related = SequencesKt.r(SequencesKt.q(SequencesKt.i(sequence, (Function1) rememberedValue3), 10));
-                        Iterator it = ((BrowseUiState) uiState.getValue()).detailSettings.iterator();
+                        Iterator it = ((HulkUiState) uiState.getValue()).downloads.iterator();
                         Object next;
                         // This returns the first settings entry whose key equals "MOVIE:" + id,
                         // for example "MOVIE:42" for id 42. When no entry matches, detailSettings
@@ -217,14 +218,14 @@ public final class PlayerContent implements Function2 {
                         // other.
                         if (isLandscape) {
                             composer.c0(-1114702977);
-                            DetailLayoutParams detailLayoutParams = ((BrowseUiState) uiState.getValue()).layoutParams;
-                            boolean z2 = ((BrowseUiState) uiState.getValue()).isLoading;
-                            String str = ((BrowseUiState) uiState.getValue()).errorMessage;
+                            DetailLayoutParams detailLayoutParams = ((HulkUiState) uiState.getValue()).selectedDetails;
+                            boolean z2 = ((HulkUiState) uiState.getValue()).isLoading;
+                            String str = ((HulkUiState) uiState.getValue()).errorMessage;
                             // Favorite state is read from the view model on every recomposition.
                             // It is not remembered, so the flag follows the view model's current
                             // answer.
                             boolean favorite = viewModel.isFavorite(item);
-                            Iterator it2 = ((BrowseUiState) uiState.getValue()).history.iterator();
+                            Iterator it2 = ((HulkUiState) uiState.getValue()).history.iterator();
                             Object next2;
                             // This uses the same first-match lookup as detailSettings, keyed
                             // "MOVIE:" + id. A movie with no history entry yields null.
@@ -239,7 +240,7 @@ public final class PlayerContent implements Function2 {
                             boolean changed4 = composer.h(viewModel);
                             Object rememberedValue4 = composer.rememberedValue();
                             if (changed4 || rememberedValue4 == emptyMarker) {
-                                rememberedValue4 = new ItemReference(1, viewModel, CatalogViewModel.class, "isFavorite",
+                                rememberedValue4 = new PlayerActionFunction(1, viewModel, CatalogViewModel.class, "isFavorite",
                                         "isFavorite(Lsa/calmetix/player/model/ContentItem;)Z", 0, 0, 2);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
@@ -303,11 +304,11 @@ public final class PlayerContent implements Function2 {
                             // the same object as uiState.
                             e1.q2 state = uiState;
                             composer.c0(-1112963102);
-                            DetailLayoutParams detailLayoutParams2 = ((BrowseUiState) state.getValue()).layoutParams;
-                            boolean z3 = ((BrowseUiState) state.getValue()).isLoading;
-                            String str2 = ((BrowseUiState) state.getValue()).errorMessage;
+                            DetailLayoutParams detailLayoutParams2 = ((HulkUiState) state.getValue()).selectedDetails;
+                            boolean z3 = ((HulkUiState) state.getValue()).isLoading;
+                            String str2 = ((HulkUiState) state.getValue()).errorMessage;
                             boolean favorite2 = viewModel.isFavorite(item);
-                            Iterator it4 = ((BrowseUiState) state.getValue()).history.iterator();
+                            Iterator it4 = ((HulkUiState) state.getValue()).history.iterator();
                             Object next4;
                             do {
                                 if (!it4.hasNext()) {
@@ -387,7 +388,7 @@ public final class PlayerContent implements Function2 {
                         // check. The current screen and a RefreshTask keyed on viewModel go to
                         // e1.r_2.g instead of rendering details.
                         composer.c0(-1115290861);
-                        Screen screen1 = ((BrowseUiState) uiState.getValue()).screen;
+                        Screen screen1 = ((HulkUiState) uiState.getValue()).screen;
                         boolean changed18 = composer.h(viewModel);
                         Object rememberedValue18 = composer.rememberedValue();
                         if (changed18 || rememberedValue18 == emptyMarker) {
@@ -398,9 +399,9 @@ public final class PlayerContent implements Function2 {
                         composer.p(false);
                     }
                     composer.p(false);
-                } else if (((BrowseUiState) uiState.getValue()).screen == Screen.SERIES) {
+                } else if (((HulkUiState) uiState.getValue()).screen == Screen.SERIES) {
                     composer.c0(-1111002879);
-                    MediaItem item2 = ((BrowseUiState) uiState.getValue()).selectedSeries;
+                    MediaItem item2 = ((HulkUiState) uiState.getValue()).selectedSeries;
                     // This uses the same rule as for movies: the selected series is dropped unless
                     // a.a_2.F(catalog, item2) returns true, and then the fallback branch runs.
                     if (item2 == null || !a.a_2.F(catalog, item2)) {
@@ -408,7 +409,7 @@ public final class PlayerContent implements Function2 {
                     }
                     if (item2 == null) {
                         composer.c0(-1111074861);
-                        Screen screen2 = ((BrowseUiState) uiState.getValue()).screen;
+                        Screen screen2 = ((HulkUiState) uiState.getValue()).screen;
                         boolean changed19 = composer.h(viewModel);
                         Object rememberedValue19 = composer.rememberedValue();
                         if (changed19 || rememberedValue19 == emptyMarker) {
@@ -435,17 +436,17 @@ public final class PlayerContent implements Function2 {
                         Context context = this.context;
                         if (isLandscape) {
                             composer.c0(-1110542157);
-                            DetailLayoutParams detailLayoutParams3 = ((BrowseUiState) uiState.getValue()).layoutParams;
-                            List list = ((BrowseUiState) uiState.getValue()).episodes;
-                            boolean z5 = ((BrowseUiState) uiState.getValue()).isLoading;
-                            String str3 = ((BrowseUiState) uiState.getValue()).errorMessage;
+                            DetailLayoutParams detailLayoutParams3 = ((HulkUiState) uiState.getValue()).selectedDetails;
+                            List list = ((HulkUiState) uiState.getValue()).episodes;
+                            boolean z5 = ((HulkUiState) uiState.getValue()).isLoading;
+                            String str3 = ((HulkUiState) uiState.getValue()).errorMessage;
                             boolean favorite3 = viewModel.isFavorite(item2);
                             boolean marked = viewModel.isMarked(item2);
                             // Episode content is treated as ready only when nothing is loading and
                             // there is no error message. A loading flag or any non-null error
                             // makes this false.
-                            boolean z6 = (((BrowseUiState) uiState.getValue()).isLoading || ((BrowseUiState) uiState.getValue()).errorMessage != null) ? false : true;
-                            SeriesEpisodeTarget seriesEpisodeTarget = ((BrowseUiState) uiState.getValue()).episodeTarget;
+                            boolean z6 = (((HulkUiState) uiState.getValue()).isLoading || ((HulkUiState) uiState.getValue()).errorMessage != null) ? false : true;
+                            SeriesEpisodeTarget seriesEpisodeTarget = ((HulkUiState) uiState.getValue()).seriesEpisodeTarget;
                             // The episode target is honoured only for the series on screen. A
                             // target left over for series 7 while series 9 is shown gives null
                             // episode id, season and episode number.
@@ -456,20 +457,20 @@ public final class PlayerContent implements Function2 {
                             // Each of the three target fields repeats the series-id check on a
                             // fresh read of the state. All three therefore come out null together
                             // whenever the ids differ.
-                            SeriesEpisodeTarget seriesEpisodeTarget2 = ((BrowseUiState) uiState.getValue()).episodeTarget;
+                            SeriesEpisodeTarget seriesEpisodeTarget2 = ((HulkUiState) uiState.getValue()).seriesEpisodeTarget;
                             if (seriesEpisodeTarget2 != null && seriesEpisodeTarget2.seriesId != i6) {
                                 seriesEpisodeTarget2 = null;
                             }
                             Integer num2 = seriesEpisodeTarget2 != null ? seriesEpisodeTarget2.seasonNumber : null;
-                            SeriesEpisodeTarget seriesEpisodeTarget3 = ((BrowseUiState) uiState.getValue()).episodeTarget;
+                            SeriesEpisodeTarget seriesEpisodeTarget3 = ((HulkUiState) uiState.getValue()).seriesEpisodeTarget;
                             if (seriesEpisodeTarget3 != null && seriesEpisodeTarget3.seriesId != i6) {
                                 seriesEpisodeTarget3 = null;
                             }
                             Integer num3 = seriesEpisodeTarget3 != null ? seriesEpisodeTarget3.episodeNumber : null;
                             // Series screens receive the whole detailSettings and history lists.
                             // Unlike the movie path, the per-item lookup is not done here.
-                            List list2 = ((BrowseUiState) uiState.getValue()).detailSettings;
-                            List list3 = ((BrowseUiState) uiState.getValue()).history;
+                            List list2 = ((HulkUiState) uiState.getValue()).downloads;
+                            List list3 = ((HulkUiState) uiState.getValue()).history;
                             boolean changed21 = composer.h(viewModel);
                             Object rememberedValue21 = composer.rememberedValue();
                             if (changed21 || rememberedValue21 == emptyMarker) {
@@ -544,34 +545,34 @@ public final class PlayerContent implements Function2 {
                             composer.p(false);
                         } else {
                             composer.c0(-1107330216);
-                            DetailLayoutParams detailLayoutParams4 = ((BrowseUiState) uiState.getValue()).layoutParams;
-                            List list4 = ((BrowseUiState) uiState.getValue()).episodes;
-                            boolean z7 = ((BrowseUiState) uiState.getValue()).isLoading;
-                            String str4 = ((BrowseUiState) uiState.getValue()).errorMessage;
+                            DetailLayoutParams detailLayoutParams4 = ((HulkUiState) uiState.getValue()).selectedDetails;
+                            List list4 = ((HulkUiState) uiState.getValue()).episodes;
+                            boolean z7 = ((HulkUiState) uiState.getValue()).isLoading;
+                            String str4 = ((HulkUiState) uiState.getValue()).errorMessage;
                             boolean favorite4 = viewModel.isFavorite(item2);
                             boolean marked2 = viewModel.isMarked(item2);
                             // This follows the same readiness rule as the landscape branch: ready
                             // only when not loading and with no error message.
-                            boolean z8 = (((BrowseUiState) uiState.getValue()).isLoading || ((BrowseUiState) uiState.getValue()).errorMessage != null) ? false : true;
+                            boolean z8 = (((HulkUiState) uiState.getValue()).isLoading || ((HulkUiState) uiState.getValue()).errorMessage != null) ? false : true;
                             // This applies the same series-id filter as the landscape branch. A
                             // target for another series yields nulls.
-                            SeriesEpisodeTarget seriesEpisodeTarget4 = ((BrowseUiState) uiState.getValue()).episodeTarget;
+                            SeriesEpisodeTarget seriesEpisodeTarget4 = ((HulkUiState) uiState.getValue()).seriesEpisodeTarget;
                             if (seriesEpisodeTarget4 != null && seriesEpisodeTarget4.seriesId != i6) {
                                 seriesEpisodeTarget4 = null;
                             }
                             Integer num4 = seriesEpisodeTarget4 != null ? seriesEpisodeTarget4.episodeId : null;
-                            SeriesEpisodeTarget seriesEpisodeTarget5 = ((BrowseUiState) uiState.getValue()).episodeTarget;
+                            SeriesEpisodeTarget seriesEpisodeTarget5 = ((HulkUiState) uiState.getValue()).seriesEpisodeTarget;
                             if (seriesEpisodeTarget5 != null && seriesEpisodeTarget5.seriesId != i6) {
                                 seriesEpisodeTarget5 = null;
                             }
                             Integer num5 = seriesEpisodeTarget5 != null ? seriesEpisodeTarget5.seasonNumber : null;
-                            SeriesEpisodeTarget seriesEpisodeTarget6 = ((BrowseUiState) uiState.getValue()).episodeTarget;
+                            SeriesEpisodeTarget seriesEpisodeTarget6 = ((HulkUiState) uiState.getValue()).seriesEpisodeTarget;
                             if (seriesEpisodeTarget6 != null && seriesEpisodeTarget6.seriesId != i6) {
                                 seriesEpisodeTarget6 = null;
                             }
                             Integer num6 = seriesEpisodeTarget6 != null ? seriesEpisodeTarget6.episodeNumber : null;
-                            List list5 = ((BrowseUiState) uiState.getValue()).detailSettings;
-                            List list6 = ((BrowseUiState) uiState.getValue()).history;
+                            List list5 = ((HulkUiState) uiState.getValue()).downloads;
+                            List list6 = ((HulkUiState) uiState.getValue()).history;
                             boolean changed29 = composer.h(viewModel);
                             Object rememberedValue29 = composer.rememberedValue();
                             if (changed29 || rememberedValue29 == emptyMarker) {
@@ -630,10 +631,10 @@ public final class PlayerContent implements Function2 {
                             boolean changed36 = composer.h(viewModel);
                             Object rememberedValue36 = composer.rememberedValue();
                             if (changed36 || rememberedValue36 == emptyMarker) {
-                                // The portrait toggle-favorite callback is an ItemReference, while
+                                // The portrait toggle-favorite callback is a PlayerActionFunction, as
                                 // the landscape branch uses a PlayerActionFunction. Both name
                                 // toggleFavorite on the view model.
-                                rememberedValue36 = new ItemReference(1, viewModel, CatalogViewModel.class, "toggleFavorite",
+                                rememberedValue36 = new PlayerActionFunction(1, viewModel, CatalogViewModel.class, "toggleFavorite",
                                         "toggleFavorite(Lsa/calmetix/player/model/ContentItem;)V", 0, 0, 0);
                                 composer.updateRememberedValue(rememberedValue36);
                             }
@@ -646,17 +647,17 @@ public final class PlayerContent implements Function2 {
                         composer.p(false);
                     }
                     composer.p(false);
-                } else if (((BrowseUiState) uiState.getValue()).screen == Screen.PLAYER) {
+                } else if (((HulkUiState) uiState.getValue()).screen == Screen.PLAYER) {
                     composer.c0(-1104094901);
-                    ChannelScreenState channelScreenState = ((BrowseUiState) uiState.getValue()).nowPlaying;
+                    ChannelScreenState channelScreenState = ((HulkUiState) uiState.getValue()).playback;
                     // The player needs nowPlaying. Without it the refresh fallback below runs,
                     // just as for details screens without a selection.
                     if (channelScreenState != null) {
                         composer.c0(-1103906142);
                         // Episodes are sorted before the index search, so the next episode is
                         // chosen by this comparator's order rather than by the order in the state.
-                        List sortedEpisodes = CollectionsKt.sortedWith(((BrowseUiState) uiState.getValue()).episodes,
-                                a.a_2.o(EpisodeNumberProperty.EPISODE_NUMBER, SeasonProperty.SEASON));
+                        List sortedEpisodes = CollectionsKt.sortedWith(((HulkUiState) uiState.getValue()).episodes,
+                                a.a_2.o(SeasonProperty.INSTANCE, EpisodeNumberProperty.EPISODE_NUMBER));
                         Iterator it5 = sortedEpisodes.iterator();
                         // This finds the position of the playing episode in the sorted list. When
                         // it is absent, the index ends at -1.
@@ -683,11 +684,11 @@ public final class PlayerContent implements Function2 {
                             episode = null;
                         }
                         // The player always gets the LIVE catalog, whatever type is playing.
-                        Catalog liveCatalog = catalog.getCatalog(ContentType.LIVE);
+                        CatalogResult liveCatalog = catalog.getCatalog(ContentType.LIVE);
                         boolean changed37 = composer.h(viewModel);
                         Object rememberedValue37 = composer.rememberedValue();
                         if (changed37 || rememberedValue37 == emptyMarker) {
-                            ItemReference itemReference = new ItemReference(1, viewModel, CatalogViewModel.class, "isFavorite",
+                            PlayerActionFunction itemReference = new PlayerActionFunction(1, viewModel, CatalogViewModel.class, "isFavorite",
                                     "isFavorite(Lsa/calmetix/player/model/ContentItem;)Z", 0, 0, 1);
                             composer.updateRememberedValue(itemReference);
                             rememberedValue37 = itemReference;
@@ -698,7 +699,7 @@ public final class PlayerContent implements Function2 {
                         boolean changed38 = composer.h(catalog) | composer.h(viewModel);
                         Object rememberedValue38 = composer.rememberedValue();
                         if (changed38 || rememberedValue38 == emptyMarker) {
-                            rememberedValue38 = new CatalogItemAction(catalog, viewModel, 1);
+                            rememberedValue38 = new SelectionHandler(catalog, viewModel, 1);
                             composer.updateRememberedValue(rememberedValue38);
                         }
                         Function1 catalogItemAction = (Function1) rememberedValue38;
@@ -782,7 +783,7 @@ public final class PlayerContent implements Function2 {
                         // Reached when the screen is PLAYER but nothing is playing. The refresh
                         // fallback is keyed on viewModel only.
                         composer.c0(-1104068365);
-                        Screen screen3 = ((BrowseUiState) uiState.getValue()).screen;
+                        Screen screen3 = ((HulkUiState) uiState.getValue()).screen;
                         boolean changed45 = composer.h(viewModel);
                         Object rememberedValue45 = composer.rememberedValue();
                         if (changed45 || rememberedValue45 == emptyMarker) {
@@ -797,7 +798,7 @@ public final class PlayerContent implements Function2 {
                     // Any screen not handled above ends here, including future Screen values, and
                     // gets the refresh fallback rather than an exception.
                     composer.c0(-451187361);
-                    Screen screen4 = ((BrowseUiState) uiState.getValue()).screen;
+                    Screen screen4 = ((HulkUiState) uiState.getValue()).screen;
                     boolean changed46 = composer.h(viewModel);
                     Object rememberedValue46 = composer.rememberedValue();
                     if (changed46 || rememberedValue46 == emptyMarker) {

@@ -46,7 +46,7 @@ public final class SelectionHandler implements Function1 {
                 // The check gates playback. When it returns false the channel is ignored and Unit
                 // is still returned.
                 if (a.a_2.F(this.state, mediaItem)) {
-                    this.viewModel.playChannel(mediaItem);
+                    this.viewModel.playLiveChannel(mediaItem);
                 }
                 return Unit.INSTANCE;
         }

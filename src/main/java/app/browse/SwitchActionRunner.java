@@ -12,7 +12,7 @@ import f3.z_2;
  * Same shape as ProfileSwitchAction, but the callbacks are fixed objects built here instead of
  * being supplied by the caller.
  */
-public final class SwitchActionRunner implements ra.a_2 {
+public final class SwitchActionRunner implements ra.Function0 {
     public final int $r8$classId;
     public final DetailSettings profile;
     public final CatalogViewModel service;

@@ -69,7 +69,7 @@ public final class DetailScreensKt {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x3b9f0a1);
         MediaDetailsUi.MovieDetails(movie, layout, loading, null, favorite, download, history, related, isFavorite,
-                onBack, onPlay, onDownloadAction, onDeleteDownload, onQueueDownload, onRelatedFavorite, onToggleFavorite,
+                onBack, onPlay, onDownloadAction, onDeleteDownload, onQueueDownload, onToggleFavorite, onRelatedFavorite,
                 c, 0);
         FacadeUi.endGroup(c);
     }

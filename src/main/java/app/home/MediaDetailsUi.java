@@ -1712,15 +1712,15 @@ public final class MediaDetailsUi {
      * the header (MovieDetailsContent: backdrop, back, title, the technical quality, year, rating
      * and length chips, genre, story, the watched share, watch or resume, favourite and download),
      * the download's progress and delete (RenderBlock 0), loading or error, the info section and
-     * the similar titles (SimilarItemsContent: starred when a favourite; a click adds or removes
-     * one with the router's feedback, a long click without). The router hands no way to open a
-     * similar title. The quality comes from the title's verified metadata (get_vod_info's video
-     * facts).
+     * the similar titles (SimilarItemsContent: starred when a favourite; a click is onOpenRelated's,
+     * a long click adds or removes one). The kids router (PlayerContent) opens a similar kids title
+     * there; the other router (DetailScreensKt) hands its favourite toggle with feedback instead.
+     * The quality comes from the title's verified metadata (get_vod_info's video facts).
      */
     public static void MovieDetails(MediaItem item, DetailLayoutParams details, boolean loading, String error,
             boolean favorite, app.model.DetailSettings download, app.model.HistoryEntry history, List related,
             Function1 isFavorite, Function0 onBack, Function0 onPlay, Function0 onDownloadAction,
-            Function0 onDeleteDownload, Function0 onQueueDownload, Function1 onRelatedFavorite, Function1 onToggleFavorite,
+            Function0 onDeleteDownload, Function0 onQueueDownload, Function1 onToggleFavorite, Function1 onOpenRelated,
             ComposerWrapper composer, int changed) {
         group(composer, 0x4d440710);
         app.theme.AppColors colors = (app.theme.AppColors) composer.consume(app.theme.AppTheme.localColors);
@@ -1755,7 +1755,7 @@ public final class MediaDetailsUi {
                     return kotlin.Unit.INSTANCE;
                 }, callback(onDownloadAction), callback(onDeleteDownload),
                 ra.Function1.of(isFavorite == null ? (Function1) x -> Boolean.FALSE : isFavorite),
-                ra.Function1.of(onRelatedFavorite), ra.Function1.of(onToggleFavorite));
+                ra.Function1.of(onOpenRelated), ra.Function1.of(onToggleFavorite));
         h8.v_2.j(null, null, null, null, null, null, true, null, content, composer, 0, 0);
         endGroup(composer);
     }

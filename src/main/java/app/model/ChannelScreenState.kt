@@ -7,7 +7,7 @@ package app.model
  * original language, the saved audio and subtitle choices and the series id.
  * Java callers read some of these under other names (type is the stream kind, itemId the stream
  * id, seriesTitle/subtitle the series title, season, episodeNumber, episodeTitle, seriesId and
- * parentContentId the series id).
+ * parentContentId the series id, episodeId an episode's id).
  */
 data class ChannelScreenState(
     @JvmField val title: String,
@@ -71,6 +71,7 @@ data class ChannelScreenState(
     @JvmField val episodeNumber: Int? = itemEpisodeNumber
     @JvmField val episodeTitle: String? = itemEpisodeTitle
     @JvmField val seriesId: Int? = itemSeriesId
+    @JvmField val episodeId: Int = streamId
     @JvmField val parentContentId: Int? = itemSeriesId
 
     /**

@@ -1181,14 +1181,23 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         return home;
     }
 
-    /** (home) The session whose catalogs are published (a non-kids profile's library load applies it). */
+    /**
+     * (home) The session whose catalogs are published (a non-kids profile's library load applies
+     * it): its catalogs load, the cache's first, then the panel's (HomeCatalogLoad.kt).
+     */
     public final void applyCatalogRequest(app.model.CatalogRequest request) {
         activeSession = request;
+        HomeCatalogLoadKt.loadCatalogs(this, false, true);
     }
 
-    /** (home) Loads the session's catalogs: the cache first unless {@code force}, then the panel (HomeCatalogLoad.kt). */
+    /**
+     * (home) Shows the session's catalogs again: those the cache holds, or with {@code force} those
+     * the panel gives (HomeCatalogLoad.kt). The library load asks the panel through
+     * applyCatalogRequest, which it applies for a standard profile only (ContentRefreshWorker): a
+     * kids profile's titles are the verified kids catalog's.
+     */
     public final void refreshCatalogs(boolean force) {
-        HomeCatalogLoadKt.loadCatalogs(this, force);
+        HomeCatalogLoadKt.loadCatalogs(this, force, force);
     }
 
     /**

@@ -45,16 +45,16 @@ fun CatalogViewModel.startProfileLibraryLoad(accountId: String, profile: ChildPr
 }
 
 /**
- * The catalogs of the session (refreshCatalogs). Unless [force], the profile's home bootstrap
- * (CatalogStore.readHomeBootstrap) and then each content type's cached catalog (readCatalog) are
- * shown at once; then each type is downloaded from the panel (loadCategories, through the content
+ * The catalogs of the session (refreshCatalogs, applyCatalogRequest). Unless [force], the profile's
+ * home bootstrap (CatalogStore.readHomeBootstrap) and then each content type's cached catalog
+ * (readCatalog) are shown at once; then, [fromPanel], each type is downloaded from the panel (loadCategories, through the content
  * repository's panel client), stored in the cache (HomeBootstrapWriter.writeCatalog; an unchanged
  * catalog only has its stored snapshot touched, CatalogWriteCoroutine case 2) and shown again. A type
  * that fails keeps what the cache gave and records its error; the first error shows at the end. At the end the profile's home rows
  * are stored as its home bootstrap (writeHomeBootstrap; cleared, case 1, when none has a title).
  * Each cache read and panel download logs its timing (CacheLogMessage kinds 0 and 2).
  */
-fun CatalogViewModel.loadCatalogs(force: Boolean) {
+fun CatalogViewModel.loadCatalogs(force: Boolean, fromPanel: Boolean) {
     val request = currentSession ?: return
     val accountId = request.account.accountId
     val providerId = request.endpoint.baseUrl
@@ -81,6 +81,10 @@ fun CatalogViewModel.loadCatalogs(force: Boolean) {
                     publishCatalog(type, snapshot.catalog, remaining)
                 }
             }
+        }
+        if (!fromPanel) {
+            uiState.update { it.copy(isLoading = false, loadingTypes = emptySet<ContentType>()) }
+            return@launch
         }
         val client: ApiClient = contentRepository.streamResolver
         val generations = java.util.EnumMap<ContentType, Long>(ContentType::class.java)

@@ -25,7 +25,7 @@ import app.player.SurfaceHandleWrapper;
  * Binds the receiver to one of eleven callbacks chosen by $r8$classId. The receiver is cast per
  * id, so the constructor used must match the id.
  */
-public final class PlayerCallbackAdapter extends sa.h_2 implements ra.e_2 {
+public final class PlayerCallbackAdapter extends sa.h_2 implements ra.Function2 {
     public final int $r8$classId;
 
     public PlayerCallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

@@ -32,6 +32,9 @@ public class ProfileJobsTest {
     static final String SET_PIN = "\u062a\u0639\u064a\u064a\u0646 \u0631\u0645\u0632 PIN";
     static final String PICKER = "\u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629";
     static final String MOVIES = "\u0627\u0644\u0627\u0641\u0644\u0627\u0645";
+    static final String KIDS_MOVIES = "\u0627\u0644\u0623\u0641\u0644\u0627\u0645";
+    static final String WATCH = "\u0645\u0634\u0627\u0647\u062f\u0629 \u0627\u0644\u0641\u064a\u0644\u0645";
+    static final String KIDS_SERIES = "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a";
 
     private Servers servers;
     private ActivityController<MainActivity> controller;
@@ -162,15 +165,59 @@ public class ProfileJobsTest {
     public void theKidsProfileShowsOnlyTheVerifiedKidsCategoriesAndIsLeftWithTheParentalCode() {
         createKidsProfile();
         view.click("\u0627\u062e\u062a\u064a\u0627\u0631");
-        String kids = await("Kids Series");
-        assertTrue(kids, kids.contains("Kids | \u0623\u0637\u0641\u0627\u0644") && kids.contains("Kids Movies")
-                && !kids.contains("News") && !kids.contains("Action") && !kids.contains("Drama"));
+        String live = await("Kids Fun TV");
+        assertTrue(live, live.contains("Kids | \u0623\u0637\u0641\u0627\u0644") && !live.contains("News"));
+        view.click(KIDS_MOVIES);
+        String movies = await("Kids Movies");
+        assertTrue(movies, !movies.contains("Action") && !movies.contains("The Long Chase"));
+        view.click(KIDS_SERIES);
+        String series = await("Kids Series");
+        assertTrue(series, !series.contains("Drama") && !series.contains("City of Lights"));
         view.click(PICKER);
         view.click(OWNER);
         assertTrue(enter("1111", CONFIRM), view.renderText().contains("\u0631\u0645\u0632 \u0627\u0644\u0648\u0627\u0644\u062f\u064a\u0646 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d"));
         enter("4321", CONFIRM);
         enter("2468", CONFIRM);
         assertTrue(await(MOVIES), view.renderText().contains("[MainScreen]"));
+    }
+
+    /**
+     * The kids profile's screens through the kids screen router (PlayerContent): a kids movie and a
+     * kids channel play from the kids home, a title outside the verified kids catalog opens no
+     * details, and the panel's full library is not loaded for the kids profile.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = start.DnsResolverHost.class)
+    public void aKidsMovieAndAKidsChannelPlayFromTheKidsHome() {
+        createKidsProfile();
+        view.click("\u0627\u062e\u062a\u064a\u0627\u0631");
+        await("Kids Fun TV");
+        view.click(KIDS_MOVIES);
+        view.click("Camel Race Friends");
+        await(WATCH);
+        view.click(WATCH);
+        String movie = await("PlayerView=playing");
+        assertTrue(movie, movie.contains("PlayerView=playing") && movie.contains("Camel Race Friends"));
+        backTo("Toon Planet");
+        view.click("\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631");
+        view.click("Kids Fun TV");
+        String channel = await("PlayerView=playing");
+        assertTrue(channel, channel.contains("PlayerView=playing") && channel.contains("Kids Fun TV"));
+        backTo("Toon Planet");
+        app.sync.CatalogViewModel model = controller.get().getViewModel();
+        assertTrue(model.fullCatalogs.toString(), model.fullCatalogs.isEmpty());
+        model.openItem(new app.model.MediaItem(201, "The Long Chase", "11", app.model.ContentType.MOVIE, null, null));
+        view.waitFor(1500);
+        String outside = view.renderText();
+        assertFalse(outside, outside.contains("The Long Chase") || outside.contains(WATCH));
+    }
+
+    /** Back until the screen shows the text (the player first hides its controls). */
+    private void backTo(String text) {
+        for (int i = 0; i < 3 && !view.renderText().contains(text); i++) {
+            view.pressKey(android.view.KeyEvent.KEYCODE_BACK);
+            await(text);
+        }
     }
 
     @Test

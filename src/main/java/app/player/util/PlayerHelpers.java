@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import app.audio.diagnostics.AudioPathMode;
 
-/** Shared static helpers: text sizes, characters, and the player's codec and track settings. */
+/** Shared static helpers: text sizes, characters, the player's codec and track settings, and the kids screens of the kids screen router (app.browse.PlayerContent). */
 public final class PlayerHelpers {
     private PlayerHelpers() {
     }
@@ -164,5 +164,103 @@ public final class PlayerHelpers {
         ui.tree.Emit.leaf(c, ui.tree.Nodes.kind("Text").then(ui.tree.Nodes.text(item.name == null ? "" : item.name)), null);
         ui.tree.Emit.end(c);
         c.s();
+    }
+
+    // ------------------------------------------------------------------ kids home (the kids screen router PlayerContent)
+
+    static final String KIDS_LOADING = "\u062c\u0627\u0631 \u062a\u062d\u0645\u064a\u0644 \u0645\u062d\u062a\u0648\u0649 \u0627\u0644\u0627\u0637\u0641\u0627\u0644\u2026";
+    static final String KIDS_RETRY = "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629";
+    static final String KIDS_PROFILES = "\u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629";
+    static final String KIDS_EMPTY = "\u0644\u0627 \u064a\u0648\u062c\u062f \u0645\u062d\u062a\u0648\u0649 \u0644\u0644\u0627\u0637\u0641\u0627\u0644";
+
+    /**
+     * The kids screen without a verified kids catalog: the profile's name, a loading line while the
+     * catalog is being verified, else the retry, and the way back to the profiles (leaving a kids
+     * profile asks the parental code).
+     */
+    public static void showErrorScreen(app.model.ChildProfile profile, boolean landscape, boolean loading,
+            ra.Function0 onRetry, ra.Function0 onOpenProfiles, e1.h0_2 c, int changed) {
+        app.home.FacadeUi.group(c, 0x504c0010);
+        app.home.FacadeUi.begin(c, app.home.FacadeUi.COLUMN, ui.tree.Nodes.kind("KidsHome"));
+        if (profile != null && profile.name != null) {
+            app.home.FacadeUi.text(c, profile.name);
+        }
+        app.home.FacadeUi.group(c, loading ? 0x504c0011 : 0x504c0012);
+        if (loading) {
+            app.home.FacadeUi.text(c, KIDS_LOADING);
+        } else {
+            app.home.FacadeUi.button(c, KIDS_RETRY, onRetry);
+        }
+        app.home.FacadeUi.endGroup(c);
+        app.home.FacadeUi.button(c, KIDS_PROFILES, onOpenProfiles);
+        app.home.FacadeUi.end(c);
+        app.home.FacadeUi.endGroup(c);
+    }
+
+    /**
+     * The kids home: the profile's name, the notifications (with the unread count) and the way back
+     * to the profiles; then one tab per type of the verified kids catalog that has titles (live,
+     * movies, series; a click selects it through onSelectSection with its index) and the selected
+     * type's kids categories and titles, in a row on a landscape screen. A click on a title opens it
+     * (onOpen: a channel plays, a movie or series opens its details).
+     */
+    public static void showMainScreen(app.model.ChildProfile profile, app.catalog.VerifiedKidsCatalogSnapshot catalog,
+            boolean landscape, app.browse.LayoutState layout, ra.Function1 onSelectSection, ra.Function1 onOpen,
+            int notificationCount, ra.Function0 onOpenNotifications, ra.Function0 onOpenProfiles, e1.h0_2 c, int changed) {
+        java.util.List<app.model.ContentType> sections = new java.util.ArrayList<>();
+        for (app.model.ContentType type : app.model.ContentType.values()) {
+            if (!catalog.getCatalog(type).items.isEmpty()) {
+                sections.add(type);
+            }
+        }
+        int selected = Math.max(0, Math.min(((Number) layout.section.getValue()).intValue(), sections.size() - 1));
+        app.home.FacadeUi.group(c, 0x504c0013);
+        app.home.FacadeUi.begin(c, app.home.FacadeUi.COLUMN, ui.tree.Nodes.kind("KidsHome"));
+        app.home.FacadeUi.begin(c, app.home.FacadeUi.ROW, null);
+        if (profile != null && profile.name != null) {
+            app.home.FacadeUi.text(c, profile.name);
+        }
+        app.home.NotificationScreenKt.CountBadgeButton(notificationCount, false, onOpenNotifications, null, true, null, c, 0, 0);
+        app.home.FacadeUi.button(c, KIDS_PROFILES, onOpenProfiles);
+        app.home.FacadeUi.end(c);
+        app.home.FacadeUi.group(c, sections.isEmpty() ? 0x504c0014 : 0x504c0015);
+        if (sections.isEmpty()) {
+            app.home.FacadeUi.text(c, KIDS_EMPTY);
+        } else {
+            app.home.FacadeUi.begin(c, app.home.FacadeUi.ROW, ui.tree.Nodes.kind("Tabs"));
+            for (int i = 0; i < sections.size(); i++) {
+                c.startMovableGroup(0x504c0016, sections.get(i));
+                app.home.FacadeUi.button(c, sectionTitle(sections.get(i)), app.home.FacadeUi.bind(onSelectSection, i), null,
+                        true, ui.tree.Nodes.selected(i == selected), null);
+                c.endMovableGroup();
+            }
+            app.home.FacadeUi.end(c);
+            app.model.CatalogResult result = catalog.getCatalog(sections.get(selected));
+            c.startMovableGroup(0x504c0017, sections.get(selected));
+            // The server's kids categories of this type that the catalog was verified from.
+            if (result.categories != null) {
+                for (Object category : result.categories) {
+                    app.home.FacadeUi.text(c, "\u25B8 " + app.home.FacadeUi.label(category));
+                }
+            }
+            app.home.FacadeUi.list(c, landscape ? app.home.FacadeUi.LAZY_ROW : app.home.FacadeUi.LAZY_COLUMN, null,
+                    result.items, onOpen, null, null);
+            c.endMovableGroup();
+        }
+        app.home.FacadeUi.endGroup(c);
+        app.home.FacadeUi.end(c);
+        app.home.FacadeUi.endGroup(c);
+    }
+
+    /** The tab of a catalog type on the kids home: live channels, movies, series. */
+    static String sectionTitle(app.model.ContentType type) {
+        switch (type) {
+            case LIVE:
+                return "\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631";
+            case MOVIE:
+                return "\u0627\u0644\u0623\u0641\u0644\u0627\u0645";
+            default:
+                return "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a";
+        }
     }
 }
