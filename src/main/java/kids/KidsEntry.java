@@ -25,9 +25,9 @@ import app.theme.ThemeColors;
  * with the verification's error above it), onOpenProfiles as its way back to the profiles (leaving
  * asks the parental code), the kids home's selected section (the router's main-screen state, and
  * the layout of its main screen), a kids title's open or play (SelectionHandler kind 0: only
- * titles of the verified kids catalog) and the screen's notice (onNotice) as the player's message
- * sink, with the adaptive state provided to the screens it draws. The back key leaves a title's
- * details for the kids home.
+ * titles of the verified kids catalog) and the player's channel long press, whose outcome is the
+ * screen's notice (onNotice), with the adaptive state provided to the screens it draws. The back
+ * key leaves a title's details for the kids home.
  */
 public final class KidsEntry {
     private KidsEntry() {
@@ -47,6 +47,11 @@ public final class KidsEntry {
         e1.b1_2 section = (e1.b1_2) CatalogScreenKt.remembered(c, profile, () -> e1.r_2.B(0));
         Object layout = CatalogScreenKt.remembered(c, section, () -> new LayoutState(section));
         Object open = CatalogScreenKt.remembered(c, catalog, () -> new SelectionHandler(catalog, viewModel, 0));
+        // A long press on a channel of the player's menu toggles its favourite as the player's own
+        // favourite button does (a0.x kind 10: kids titles only), the outcome posted as the notice.
+        Object longPress = CatalogScreenKt.remembered(c, catalog, () -> ra.Function2.of((channel, media) ->
+                new a0.x(10, catalog, viewModel).invoke(channel, (kotlin.jvm.functions.Function1<Object, Object>) message ->
+                        onNotice.invoke(message, app.home.MediaDetailsUi.getStatusIcon(app.home.StatusGlyph.INFO)))));
         Object back = CatalogScreenKt.remembered(c, viewModel, () -> ra.Function0.of(() -> {
             viewModel.back();
             return kotlin.Unit.INSTANCE;
@@ -60,7 +65,7 @@ public final class KidsEntry {
         FacadeUi.endGroup(c);
         PlayerContent router = new PlayerContent(colors, (InputModeState) adaptivePair.n, catalog, profile, landscape,
                 loading, ra.Function0.of(onRetry), ra.Function0.of(onOpenProfiles), (LayoutState) layout, section,
-                (SelectionHandler) open, viewModel, collected, context, ra.Function2.of(onNotice));
+                (SelectionHandler) open, viewModel, collected, context, (ra.Function2) longPress);
         // The screens the router draws read the adaptive state (AdaptiveUiDefaults.defaults), as
         // under the other router.
         e1.r_2.a(AdaptiveUiDefaults.defaults.c(adaptive), o1.l_2.d(0x6b1d5004,
