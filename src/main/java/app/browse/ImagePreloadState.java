@@ -4,8 +4,9 @@ package app.browse;
  * The series details of the screen router (ScreenContent2's SERIES branch keeps it under the
  * series' own key): the selected series with its details, episodes, favourite and follow state
  * (MediaDetailsUi.SeriesDetails with isFavorite, back and toggleFavorite, as the sibling router
- * PlayerContent binds them: CatalogViewModel::isFavorite 25, ::back 28, ::toggleFavorite 27, an
- * episode's play EpisodeActionHandler 1), and its new-episode alerts button (the details header's;
+ * PlayerContent binds them: CatalogViewModel::isFavorite 25, ::back 28, ::toggleFavorite 27,
+ * ::playEpisode 26), its episodes' download and delete (EpisodeSelectAction, with the router's
+ * feedback), and its new-episode alerts button (the details header's;
  * CatalogViewModel.toggleSeriesAlerts, its outcome to onFeedback).
  */
 public final class ImagePreloadState implements ra.Function2 {
@@ -45,15 +46,22 @@ public final class ImagePreloadState implements ra.Function2 {
                 "back", "back()V", 0, 0, 28));
         Object toggleFavorite = app.screens.CatalogScreenKt.remembered(c, vm, () -> new app.sync.PlayerActionFunction(1, vm, app.sync.CatalogViewModel.class,
                 "toggleFavorite", "toggleFavorite(Lsa/calmetix/player/model/ContentItem;)V", 0, 0, 27));
-        // An episode plays (or its download continues): EpisodeActionHandler 1, as the kids router
-        // passes it.
-        Object playEpisode = app.screens.CatalogScreenKt.remembered(c, vm, () -> new EpisodeActionHandler(vm, uiState, 1));
+        // An episode plays (CatalogViewModel::playEpisode, as the kids router passes it); its card's
+        // download (or the download's pause / resume / retry) and delete give their feedback
+        // (EpisodeSelectAction 0 and 1).
+        Object playEpisode = app.screens.CatalogScreenKt.remembered(c, vm, () -> new app.sync.PlayerActionFunction(1, vm,
+                app.sync.CatalogViewModel.class, "playEpisode", "playEpisode(Lsa/calmetix/player/model/Episode;)V", 0, 0, 26));
+        Object download = app.screens.CatalogScreenKt.remembered(c, vm, () -> new EpisodeSelectAction(vm, ra.Function1.of(onFeedback),
+                (app.ui3.MutableState) uiState));
+        Object delete = app.screens.CatalogScreenKt.remembered(c, vm, () -> new EpisodeSelectAction((app.ui3.MutableState) uiState,
+                vm, ra.Function1.of(onFeedback)));
         boolean marked = vm.isMarked(series);
         app.home.MediaDetailsUi.SeriesDetails(series, state.getSelectedDetails(), state.episodes, state.isLoading,
                 state.getErrorMessage(), vm.isFavorite(series), marked, !state.isLoading && state.getErrorMessage() == null, null,
                 null, null, state.downloads, state.history, java.util.Collections.emptyList(),
                 (kotlin.jvm.functions.Function1) isFavorite, (kotlin.jvm.functions.Function0) back,
-                (kotlin.jvm.functions.Function1) playEpisode, null, null, null,
+                (kotlin.jvm.functions.Function1) playEpisode, (kotlin.jvm.functions.Function1) download,
+                (kotlin.jvm.functions.Function1) delete, null,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                     vm.toggleSeriesAlerts(series, onFeedback);
                     return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class SessionAction implements Function0 {
 
     @Override
     public Object invoke() {
-        viewModel.playEpisode(episode, ignored -> kotlin.Unit.INSTANCE);
+        viewModel.playEpisode(episode);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,5 +112,5 @@ internal fun CatalogViewModel.restorePlayback(
             ?: (episode.season == target.seasonNumber && episode.episodeNumber == target.episodeNumber)
     } ?: return
     uiState.update { it.copy(seriesEpisodeTarget = null) }
-    playEpisode(episode) { }
+    playEpisode(episode)
 }

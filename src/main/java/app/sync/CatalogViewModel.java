@@ -1227,6 +1227,11 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
      * to {@code onFeedback} when given.
      */
     public final void requestDownload(app.model.MediaItem item, kotlin.jvm.functions.Function1 onFeedback) {
+        requestDownload(item, null, onFeedback);
+    }
+
+    /** (i34) The same for {@code episode} of the series {@code item} when given: the episode's own stream. */
+    private void requestDownload(app.model.MediaItem item, app.model.Episode episode, kotlin.jvm.functions.Function1 onFeedback) {
         app.model.CatalogRequest session = currentSession;
         String accountId = accountSource == null ? null : accountSource.activeAccountId();
         app.model.ChildProfile profile = profileStore.current();
@@ -1236,7 +1241,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
             }
             return;
         }
-        if (item.type != app.model.ContentType.MOVIE) {
+        if (item.type != app.model.ContentType.MOVIE && episode == null) {
             if (onFeedback != null) {
                 onFeedback.invoke(new app.home.DownloadFeedback("لا يوجد رابط صالح للتحميل.", app.home.DownloadAction.ERROR));
             }
@@ -1248,7 +1253,8 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         }
         kotlin.jvm.functions.Function1 onResult = onFeedback != null ? onFeedback : feedback -> kotlin.Unit.INSTANCE;
         launchDownloadJob(DetailsCoroutineKt.requestDownloadCoroutine(this, session, accountId, profile.id, onResult, item,
-                null, null, null));
+                episode == null ? null : episode.title, episode == null ? null : episode.season,
+                episode == null ? null : episode.episodeNumber));
     }
 
     /** (i19) The titles whose download request is running (DetailsCoroutine.kt's requestDownloadCoroutine). */
@@ -1317,30 +1323,30 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /**
-     * (i19) Plays an episode of the selected series (an episode row with no download,
-     * EpisodeActionHandler kinds 1/3): the episode's stream of the signed-in session, opened in the
-     * player, which goes back to the series. Without a series or a session the failure goes to
-     * {@code onFeedback}.
+     * (i34) Downloads an episode of the selected series: the episode card's download button with no
+     * download yet (EpisodeSelectAction 0, EpisodeActionHandler 1 / 3), as playMovie(onFeedback) is
+     * the movie details' (ProfileSwitchAction 0); the feedback goes to {@code onFeedback}.
      */
     public final void playEpisode(app.model.Episode episode, kotlin.jvm.functions.Function1 onFeedback) {
+        requestDownload(uiState.getValue().selectedSeries, episode, onFeedback);
+    }
+
+    /**
+     * (i19) Plays an episode of the selected series (CatalogViewModel::playEpisode of the series
+     * details, SubmitItemAction, the player's neighbours): the episode's stream of the signed-in
+     * session, opened in the player, which goes back to the series. Without a series or a session
+     * nothing starts.
+     */
+    public final void playEpisode(app.model.Episode episode) {
         app.model.MediaItem series = uiState.getValue().selectedSeries;
         app.model.CatalogRequest session = currentSession;
         if (series == null || session == null) {
-            onFeedback.invoke(app.home.MediaDetailsUi.changedUserMessage());
             return;
         }
         app.model.ChannelScreenState playback = TrackPreferenceSave.resumeFromHistory(uiState.getValue().history,
                 getRepository().buildEpisodeItem(session, series, episode));
         activeScreen = Screen.SERIES;
         startPlayback(playback);
-    }
-
-    /**
-     * Plays an episode the same way with nowhere to send a failure (SubmitItemAction, the
-     * one-argument form its function references name): a failure is dropped.
-     */
-    public final void playEpisode(app.model.Episode episode) {
-        playEpisode(episode, feedback -> kotlin.Unit.INSTANCE);
     }
 
     /**

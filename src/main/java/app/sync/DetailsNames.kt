@@ -44,12 +44,14 @@ fun withCreatedProfile(state: ProfilesUiState, profile: ChildProfile): ProfilesU
 /**
  * Asks for the download of a movie of the signed-in session for [accountId] and [profileId]
  * (DownloadTask kind 0, blocking): its check (a new entry, the entry already there, a refusal) and
- * the profile's downloads. Title, season and episode would name an episode; the details download
- * movies only.
+ * the profile's downloads. A season and an episode number name an episode of the series [item]
+ * among the loaded episodes: its own stream is downloaded.
  */
 @Suppress("UNUSED_PARAMETER")
 fun CatalogViewModel.resolveDownload(item: MediaItem, accountId: String, profileId: String, title: String?, season: Int?, episode: Int?): ProfileDownloadEnqueueOutcome {
     val session = currentSession ?: throw IllegalStateException("no session")
-    val stream = repository.buildMovieItem(session, item)
+    val stream = if (season == null || episode == null) repository.buildMovieItem(session, item) else
+        repository.buildEpisodeItem(session, item, uiState.value.episodes.map { it as app.model.Episode }
+            .first { it.season == season && it.episodeNumber == episode })
     return DownloadTask(this, stream, accountId, profileId, null, null, null, 0).invoke() as ProfileDownloadEnqueueOutcome
 }

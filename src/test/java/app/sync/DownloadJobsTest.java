@@ -82,12 +82,17 @@ public class DownloadJobsTest {
 
     /** The profile's download of a movie, once the state shows it as the predicate wants. */
     private DetailSettings download(int id, Predicate<DetailSettings> wanted) throws Exception {
+        return download("MOVIE:" + id, wanted);
+    }
+
+    /** The profile's download of this key, once the state shows it as the predicate wants. */
+    private DetailSettings download(String key, Predicate<DetailSettings> wanted) throws Exception {
         DetailSettings[] found = new DetailSettings[1];
         await(() -> {
             vm.publishDownloads(vm.accountSource.snapshot());
             for (Object entry : vm.uiState.getValue().downloads) {
                 DetailSettings d = (DetailSettings) entry;
-                if (d.key.equals("MOVIE:" + id) && wanted.test(d)) {
+                if (d.key.equals(key) && wanted.test(d)) {
                     found[0] = d;
                     return true;
                 }
@@ -142,6 +147,35 @@ public class DownloadJobsTest {
         await(() -> vm.uiState.getValue().downloads.isEmpty());
         assertTrue(!new File(done.filePath).exists());
         assertEquals(DownloadAction.DELETE, feedback.get(feedback.size() - 1).glyph);
+    }
+
+    @Test
+    public void anEpisodeDownloadedFromItsSeriesPageIsPlayedFromItsFileRefusedTwiceAndDeleted() throws Exception {
+        vm.openItem(new MediaItem(301, "City of Lights", "21", ContentType.SERIES, null, "2020"));
+        await(() -> !vm.uiState.getValue().episodes.isEmpty());
+        app.model.Episode episode = (app.model.Episode) vm.uiState.getValue().episodes.get(0);
+        app.ui3.MutableState<HulkUiState> state = e1.r_2.B(vm.uiState.getValue());
+        // The episode card's download button with no download yet (the series page binds it so).
+        new app.browse.EpisodeSelectAction(vm, ra.Function1.of(sink), state).invoke(episode);
+        DetailSettings done = download("SERIES:" + episode.id, d -> d.status == DownloadStatus.COMPLETED);
+        assertEquals(DownloadAction.PREPARING, feedback.get(0).glyph);
+        assertTrue(new File(done.filePath).length() > 0);
+        assertTrue(done.urls.toString(), done.urls.get(0).toString().contains("/series/demo/demo123/" + episode.id + "."));
+
+        // Asked again, the details' download check finds it there.
+        vm.playEpisode(episode, sink);
+        await(() -> feedback.size() == 2);
+        assertEquals("المحتوى محمل بالفعل", feedback.get(1).message);
+
+        // The downloads screen's play: the episode's file with no server.
+        vm.playFromHistory(done);
+        assertEquals(List.of(android.net.Uri.fromFile(new File(done.filePath)).toString()), vm.uiState.getValue().playback.urls);
+
+        // The card's delete: the entry and its file go.
+        state.setValue(vm.uiState.getValue());
+        new app.browse.EpisodeSelectAction(state, vm, ra.Function1.of(sink)).invoke(episode);
+        await(() -> vm.uiState.getValue().downloads.isEmpty());
+        assertTrue(!new File(done.filePath).exists());
     }
 
     @Test
