@@ -1929,7 +1929,16 @@ public final class MediaDetailsUi {
             remembered = new e1.h1_2(Math.max(0, start == null ? 0 : seasons.indexOf(start.season)));
             c.updateRememberedValue(remembered);
         }
+        // (i34) The series' card facts (SeriesMetadataRepository through loadHeroMetadata).
+        Object cardFacts = c.rememberedValue();
+        if (cardFacts == e1.l_2.a) {
+            cardFacts = e1.r_2.B(new app.catalog.HomeHeroTechnicalMetadata(null, null, null, null, null, null, null, false, 0));
+            c.updateRememberedValue(cardFacts);
+        }
+        e1.r_2.g(c, item.id, MovieTechnicalLoadKt.loadHeroFacts((android.content.Context) c.consume(v2.j0_2.b()), item,
+                (app.ui3.MutableState) cardFacts));
         c.endMovableGroup();
+        app.catalog.HomeHeroTechnicalMetadata metadata = (app.catalog.HomeHeroTechnicalMetadata) ((app.ui3.MutableState) cardFacts).getValue();
         e1.h1_2 selectedSeason = (e1.h1_2) remembered;
         int seasonIndex = Math.min(selectedSeason.h(), Math.max(0, seasons.size() - 1));
         List<app.model.Episode> seasonEpisodes = new ArrayList<>();
@@ -1941,6 +1950,7 @@ public final class MediaDetailsUi {
         List<String> facts = new ArrayList<>();
         facts.add(item.year);
         facts.add(formatRatingText(item.rating));
+        facts.add(metadata.quality);
         Function1 toggleFavorite = onToggleFavorite;
         HomeScreenContent2 content = new HomeScreenContent2(labels, seasonEpisodes,
                 related == null ? java.util.Collections.emptyList() : related, item, itemTitle(item), ra.Function0.of(onBack),

@@ -20,3 +20,16 @@ fun loadTechnicalMetadata(
     val metadata = AttemptRegistry.INSTANCE.getSettings(context).loadMetadata(SessionHolder.current(), movieId, true)
     state.value = MovieDetailsTechnicalMetadata(metadata.quality, metadata.durationMs)
 }
+
+/**
+ * The home hero's and the series details' facts (quality, seasons, episodes; a movie's length):
+ * loadHeroMetadata for [item] with the account's metadata loader (SeriesMetadataRepository for a
+ * series, get_vod_info for a movie), put into [state]. The block of their LaunchedEffect.
+ */
+fun loadHeroFacts(
+    context: Context,
+    item: app.model.MediaItem,
+    state: MutableState<app.catalog.HomeHeroTechnicalMetadata>,
+): suspend CoroutineScope.() -> Unit = {
+    app.sync.loadHeroMetadata(SessionHolder.current(), AttemptRegistry.INSTANCE.getSettings(context), item, "${item.kind}:${item.id}", state)
+}

@@ -33,6 +33,21 @@ public final class PlaybackBottomBarKt {
         if (about != null && !about.isEmpty()) {
             FacadeUi.text(c, about);
         }
+        // (i34) The title's card facts (quality, seasons and episodes, a movie's length) as
+        // loadHeroMetadata brings them for the featured title.
+        composer.startMovableGroup(0x5b0e4, media.id);
+        Object facts = composer.rememberedValue();
+        if (facts == e1.l_2.a) {
+            facts = e1.r_2.B(new app.catalog.HomeHeroTechnicalMetadata(null, null, null, null, null, null, null, false, 0));
+            composer.updateRememberedValue(facts);
+        }
+        e1.r_2.g(composer, media.id, MovieTechnicalLoadKt.loadHeroFacts((android.content.Context) c.j(v2.j0_2.b()), media,
+                (app.ui3.MutableState) facts));
+        composer.endMovableGroup();
+        app.catalog.HomeHeroTechnicalMetadata metadata = (app.catalog.HomeHeroTechnicalMetadata) ((app.ui3.MutableState) facts).getValue();
+        MediaDetailsUi.InfoChips(media, metadata.quality, null, metadata.durationMs == null ? null
+                : MediaDetailsUi.formatDuration(metadata.durationMs), metadata.seasonCount, metadata.episodeCount, true, null,
+                composer, 0);
         FacadeUi.begin(c, FacadeUi.ROW, headerModifier);
         FacadeUi.button(c, null, onActivate, null, true, ui.tree.Nodes.icon("Filled.PlayArrow"), focusRequester);
         FacadeUi.button(c, favourite ? "\u2605" : null, onSecondary, null, true, ui.tree.Nodes.icon("Filled.Favorite"), null);

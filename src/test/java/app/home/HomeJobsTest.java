@@ -111,6 +111,9 @@ public class HomeJobsTest {
         assertTrue(home, home.contains("[Hero]") && home.contains("The Long Chase") && home.contains("City of Lights"));
         assertTrue(home, home.contains("[Text] \"" + RECOMMENDED + "\""));
         assertFalse(home, home.contains("RenewalBanner"));
+        // the featured series' card facts (loadHeroMetadata through SeriesMetadataRepository)
+        home = await("\"2 \u0645\u0648\u0627\u0633\u0645\"", true);
+        assertTrue(home, home.contains("\"FHD\"") && home.contains("\"5 \u062d\u0644\u0642\u0629\""));
     }
 
     @Test
