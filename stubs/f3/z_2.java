@@ -1,7 +1,7 @@
 /**
  * Stand-in for an optimiser-merged lambda class (members as the first-commit code calls them).
- * GENERATED-UIREST. Kinds 16, 17, 19 and 20 are the feedback of playing an episode or downloading
- * the selected movie from a details screen (CatalogViewModel.playEpisode and playMovie from
+ * GENERATED-UIREST. Kinds 16, 17, 19 and 20 are the feedback of downloading an episode or the
+ * selected movie from a details screen (CatalogViewModel.playEpisode and playMovie from
  * EpisodeActionHandler and SwitchActionRunner): they capture nothing to show it in, so the
  * DownloadFeedback they get is dropped. Kind 26 is the semantics block of the voice-search button
  * (SearchComposables.SearchBar): the node tree keeps no semantics properties, so it sets none.

@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import sa.calmetix.player.MainActivity;
 import standin.LocalRedirect;
@@ -22,7 +24,8 @@ import standin.Servers;
 
 /**
  * Offline play (H5) through the player screen: a finished download, played with the servers
- * stopped, is prepared from its file by the screen's source preparation and its position grows.
+ * stopped, is prepared from its file by the screen's source preparation and its position grows; a
+ * title that is not downloaded ends in the player's offline card (F10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflinePlayScreenTest {
@@ -63,6 +66,40 @@ public class OfflinePlayScreenTest {
             int first = seconds(view.renderText());
             waitFor(3000);
             assertTrue(view.renderText(), seconds(view.renderText()) > first);
+        } finally {
+            System.clearProperty(LocalRedirect.PROPERTY);
+            servers.stop();
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = start.DnsResolverHost.class)
+    public void aTitleNotDownloadedStartedWithTheServersStoppedEndsInThePlayersOfflineCard() throws Exception {
+        // The device stays online (an internet network, validated), as the start's is.
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Servers servers = Servers.start(0, 0, null);
+        System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:" + servers.operations.port());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            view = ComposeHostView.find(activity);
+            CatalogViewModel vm = activity.getViewModel();
+            await(() -> vm.initJob == null || !vm.initJob.isActive());
+            new LoginAction(4, vm, CatalogViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0)
+                    .invoke("DEMO", "demo", "demo123", true);
+            await(() -> view.renderText().contains(MAIN_PROFILE));
+            view.click(MAIN_PROFILE);
+            await(() -> vm.uiState.getValue().isProfileLibraryReady && vm.currentSession != null);
+            servers.stop();
+
+            // The panel's stream is refused: the player's retries end and the reachability check
+            // finds the panel gone.
+            vm.startPlayback(vm.getRepository().buildMovieItem(vm.currentSession,
+                    new MediaItem(201, "The Long Chase", "11", ContentType.MOVIE, null, "2021")));
+            await(() -> view.renderText().contains("\u0644\u0627 \u064a\u0648\u062c\u062f \u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a"));
         } finally {
             System.clearProperty(LocalRedirect.PROPERTY);
             servers.stop();

@@ -58,8 +58,10 @@ public final class ThemeConfig extends PlayerSessionController {
     public boolean audioOutputConfirmed;
     /** The silent-audio check starts after this time (clock ms), so a fresh start is not silence. */
     public long silenceCheckAfterMs;
-    /** Recovery commands issued in this attempt (retries before moving on to the next source). */
+    /** The source attempt's own count, which each prepare starts over (MediaSourcePrepareJob). */
     public int attempts;
+    /** Recovery commands issued for the current source (retries before moving on to the next one). */
+    public int retries;
     public RecoveryStage stage = RecoveryStage.NORMAL;
     /** Whether the network was seen as available when the player last failed (restore job). */
     public boolean networkFlag = true;
@@ -98,7 +100,7 @@ public final class ThemeConfig extends PlayerSessionController {
         if (!isAttachedTo(player)) {
             return;
         }
-        attempts = 0;
+        retries = 0;
         stage = RecoveryStage.HEALTHY;
     }
 
@@ -134,21 +136,21 @@ public final class ThemeConfig extends PlayerSessionController {
                     : RecoveryAction.SHOW_FINAL_ERROR;
         } else if (reason == RecoveryReason.NON_RETRIABLE_SOURCE_ERROR) {
             action = candidate + 1 < sources ? RecoveryAction.MOVE_TO_NEXT_SOURCE : RecoveryAction.SHOW_FINAL_ERROR;
-        } else if (attempts < 2 || reason == RecoveryReason.NETWORK_RESTORED) {
+        } else if (retries < 2 || reason == RecoveryReason.NETWORK_RESTORED) {
             action = RecoveryAction.RETRY_CURRENT_SOURCE;
         } else {
             action = candidate + 1 < sources ? RecoveryAction.MOVE_TO_NEXT_SOURCE : RecoveryAction.SHOW_FINAL_ERROR;
         }
         if (action == RecoveryAction.MOVE_TO_NEXT_SOURCE) {
             next = candidate + 1;
-            attempts = 0;
+            retries = 0;
         }
         long position = content != null && content.live ? 0L : Math.max(0L, ((c5.e0_2) player).K());
         android.util.Log.i("HulkPlayer", "recovery command action=" + action + " reason=" + reason + " candidate=" + next
                 + (details != null ? " details=" + details : ""));
         boolean applied = false;
         if (action != RecoveryAction.SHOW_FINAL_ERROR && handlers.commandHandler != null) {
-            attempts++;
+            retries++;
             stage = audio ? RecoveryStage.AUDIO_RECOVERY : RecoveryStage.SOURCE_RECOVERY;
             RecoveryCommand command = new RecoveryCommand(GenerationCounter.sequence.incrementAndGet(), generation.current(),
                     action, reason, failureClass, next, null, position, reason == RecoveryReason.NETWORK_RESTORED);
@@ -260,6 +262,7 @@ public final class ThemeConfig extends PlayerSessionController {
         this.lastFailure = null;
         this.failureReported = false;
         this.attempts = 0;
+        this.retries = 0;
         this.firstFrameRendered = false;
         this.health = new Health();
         this.health.armed = true;
