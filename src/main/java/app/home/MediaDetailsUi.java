@@ -1720,15 +1720,15 @@ public final class MediaDetailsUi {
      * the header (MovieDetailsContent: backdrop, back, title, the technical quality, year, rating
      * and length chips, genre, story, the watched share, watch or resume, favourite and download),
      * the download's progress and delete (RenderBlock 0), loading or error, the info section and
-     * the similar titles (SimilarItemsContent: starred when a favourite; a click adds or removes
-     * one with the router's feedback, a long click without). The router hands no way to open a
-     * similar title. The quality comes from the title's verified metadata (get_vod_info's video
-     * facts).
+     * the similar titles (SimilarItemsContent: starred when a favourite; a click is onOpenRelated's,
+     * a long click adds or removes one). The kids router (PlayerContent) opens a similar kids title
+     * there; the other router (DetailScreensKt) hands its favourite toggle with feedback instead.
+     * The quality comes from the title's verified metadata (get_vod_info's video facts).
      */
     public static void MovieDetails(MediaItem item, DetailLayoutParams details, boolean loading, String error,
             boolean favorite, app.model.DetailSettings download, app.model.HistoryEntry history, List related,
             Function1 isFavorite, Function0 onBack, Function0 onPlay, Function0 onDownloadAction,
-            Function0 onDeleteDownload, Function0 onQueueDownload, Function1 onRelatedFavorite, Function1 onToggleFavorite,
+            Function0 onDeleteDownload, Function0 onQueueDownload, Function1 onToggleFavorite, Function1 onOpenRelated,
             ComposerWrapper composer, int changed) {
         group(composer, 0x4d440710);
         app.theme.AppColors colors = (app.theme.AppColors) composer.consume(app.theme.AppTheme.localColors);
@@ -1763,7 +1763,7 @@ public final class MediaDetailsUi {
                     return kotlin.Unit.INSTANCE;
                 }, callback(onDownloadAction), callback(onDeleteDownload),
                 ra.Function1.of(isFavorite == null ? (Function1) x -> Boolean.FALSE : isFavorite),
-                ra.Function1.of(onRelatedFavorite), ra.Function1.of(onToggleFavorite));
+                ra.Function1.of(onOpenRelated), ra.Function1.of(onToggleFavorite));
         h8.v_2.j(null, null, null, null, null, null, true, null, content, composer, 0, 0);
         endGroup(composer);
     }
@@ -1937,7 +1937,16 @@ public final class MediaDetailsUi {
             remembered = new e1.h1_2(Math.max(0, start == null ? 0 : seasons.indexOf(start.season)));
             c.updateRememberedValue(remembered);
         }
+        // (i34) The series' card facts (SeriesMetadataRepository through loadHeroMetadata).
+        Object cardFacts = c.rememberedValue();
+        if (cardFacts == e1.l_2.a) {
+            cardFacts = e1.r_2.B(new app.catalog.HomeHeroTechnicalMetadata(null, null, null, null, null, null, null, false, 0));
+            c.updateRememberedValue(cardFacts);
+        }
+        e1.r_2.g(c, item.id, MovieTechnicalLoadKt.loadHeroFacts((android.content.Context) c.consume(v2.j0_2.b()), item,
+                (app.ui3.MutableState) cardFacts));
         c.endMovableGroup();
+        app.catalog.HomeHeroTechnicalMetadata metadata = (app.catalog.HomeHeroTechnicalMetadata) ((app.ui3.MutableState) cardFacts).getValue();
         e1.h1_2 selectedSeason = (e1.h1_2) remembered;
         int seasonIndex = Math.min(selectedSeason.h(), Math.max(0, seasons.size() - 1));
         List<app.model.Episode> seasonEpisodes = new ArrayList<>();
@@ -1949,6 +1958,7 @@ public final class MediaDetailsUi {
         List<String> facts = new ArrayList<>();
         facts.add(item.year);
         facts.add(formatRatingText(item.rating));
+        facts.add(metadata.quality);
         Function1 toggleFavorite = onToggleFavorite;
         HomeScreenContent2 content = new HomeScreenContent2(labels, seasonEpisodes,
                 related == null ? java.util.Collections.emptyList() : related, item, itemTitle(item), ra.Function0.of(onBack),
