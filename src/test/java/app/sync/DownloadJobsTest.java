@@ -115,6 +115,7 @@ public class DownloadJobsTest {
         // The details' download button with no download yet.
         new ProfileSwitchAction(null, vm, sink, 0).b();
         DetailSettings running = download(204, d -> d.status == DownloadStatus.DOWNLOADING && d.downloadedBytes > 0);
+        await(() -> !feedback.isEmpty()); // the feedback is posted to the main thread; a fast download may finish first
         assertEquals(DownloadAction.PREPARING, feedback.get(0).glyph);
         assertEquals(3000000L, running.totalBytes);
 
@@ -159,6 +160,7 @@ public class DownloadJobsTest {
         // The episode card's download button with no download yet (the series page binds it so).
         new app.browse.EpisodeSelectAction(vm, ra.Function1.of(sink), state).invoke(episode);
         DetailSettings done = download("SERIES:" + episode.id, d -> d.status == DownloadStatus.COMPLETED);
+        await(() -> !feedback.isEmpty()); // the feedback is posted to the main thread; a fast download may finish first
         assertEquals(DownloadAction.PREPARING, feedback.get(0).glyph);
         assertTrue(new File(done.filePath).length() > 0);
         assertTrue(done.urls.toString(), done.urls.get(0).toString().contains("/series/demo/demo123/" + episode.id + "."));
