@@ -159,6 +159,8 @@ public class DownloadJobsTest {
         // The episode card's download button with no download yet (the series page binds it so).
         new app.browse.EpisodeSelectAction(vm, ra.Function1.of(sink), state).invoke(episode);
         DetailSettings done = download("SERIES:" + episode.id, d -> d.status == DownloadStatus.COMPLETED);
+        // The episode's small file can be done before the main thread has posted the notice.
+        await(() -> !feedback.isEmpty());
         assertEquals(DownloadAction.PREPARING, feedback.get(0).glyph);
         assertTrue(new File(done.filePath).length() > 0);
         assertTrue(done.urls.toString(), done.urls.get(0).toString().contains("/series/demo/demo123/" + episode.id + "."));
