@@ -58,8 +58,15 @@ public final class HomeScreensKt {
                     onLoadItem, onLoadAction, onSettings1, onSettings2, onSettings3, onEvent1, onLoadRequest, onEvent2, action5,
                     action6, voiceSearchState, onSearch, onSelectEpisode, eventHandler, contentFocus, c, 0);
         } else {
-            FacadeUi.text(c, ScreenUi.name(tab));
+            // the section's title is its navigation label (the bars' and the rail's)
             String tabName = ScreenUi.name(tab);
+            String title = tabName;
+            for (Object entry : app.browse.TvRail.TV_TABS) {
+                if (((app.browse.RowItem) entry).type == tab) {
+                    title = ((app.browse.RowItem) entry).label;
+                }
+            }
+            FacadeUi.text(c, title);
             if (tabName.startsWith("FAVOURITE") || tabName.startsWith("FAVORITE")) {
                 java.util.ArrayList<Object> favs = new java.util.ArrayList<>();
                 for (String t : new String[] {"LIVE", "MOVIE", "SERIES"}) {
@@ -69,7 +76,13 @@ public final class HomeScreensKt {
                         }
                     }
                 }
-                items(c, favs, favorites, onItemClick, onFavorite, contentFocus);
+                FacadeUi.group(c, favs.isEmpty() ? 5 : 6);
+                if (favs.isEmpty()) {
+                    NotificationScreenKt.EmptyStateMessage(false, null, c, 0);
+                } else {
+                    items(c, favs, favorites, onItemClick, onFavorite, contentFocus);
+                }
+                FacadeUi.endGroup(c);
             } else if (tabName.equals("DOWNLOADS") && state instanceof app.sync.HulkUiState) {
                 // (i19) The downloads screen with the router's download actions: play (action4),
                 // delete (onLoadItem), pause / resume / retry (onLoadAction), the three settings

@@ -764,11 +764,11 @@ public class NotificationScreenKt {
         FacadeUi.endGroup(c);
     }
 
-    /** The message of an empty channel list. */
+    /** The message of an empty list (channels, titles, favourites, notifications; its text is a chosen one). */
     public static void EmptyStateMessage(boolean p0, u1.Modifier p1, e1.ComposerWrapper composer, int p3) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x5caa);
-        FacadeUi.text(c, p1, p0 ? LABEL_PREPARING : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0642\u0646\u0648\u0627\u062a");
+        FacadeUi.text(c, p1, p0 ? LABEL_PREPARING : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0646\u0627\u0635\u0631");
         FacadeUi.endGroup(c);
     }
 
