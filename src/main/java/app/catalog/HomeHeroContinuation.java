@@ -5,9 +5,9 @@ import ia.ContinuationImpl;
 public final class HomeHeroContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PlayerApiClient owner;
+    public final XtreamClient owner;
 
-    public HomeHeroContinuation(PlayerApiClient owner, ContinuationImpl continuation) {
+    public HomeHeroContinuation(XtreamClient owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

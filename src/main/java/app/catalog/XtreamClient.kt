@@ -14,6 +14,10 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class XtreamClient {
+    /** (i38) A player_api action with no further parameters (HomeHeroContinuation is its frame). */
+    suspend fun callPlayerApi(config: ServerConfig, credentials: Credentials, action: String?): JSONObject =
+        requestPlayerApi(config, credentials, action, emptyMap())
+
     suspend fun requestPlayerApi(
         config: ServerConfig,
         credentials: Credentials,

@@ -27,27 +27,36 @@ import kotlinx.coroutines.withContext
  * over the sign-in's own refresh.
  */
 fun CatalogViewModel.refreshAccount(onMessage: (String) -> Unit) {
-    val accountId = uiState.value.account?.accountId ?: return
+    uiState.value.account?.accountId ?: return
     if (uiState.value.isAccountRefreshing) return
     uiState.update { it.copy(isAccountRefreshing = true) }
-    androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
-        val message = try {
-            KidsSessionRepository(application).refreshSession(Account(accountId), true)
-            "تم تحديث بيانات الاشتراك من السيرفر."
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            if (e is SubscriptionExpiredError || e is InactiveAccountException) {
-                "تعذر تحديث الاشتراك. اعد تسجيل الدخول"
-            } else {
-                (e as? ConfigSource)?.let { NotificationScreenKt.loginFailureMessage(it.config, null) }
-                    ?: e.message ?: "تعذر تحديث بيانات الاشتراك"
-            }
-        } finally {
-            uiState.update { it.copy(isAccountRefreshing = false) }
+    androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch { updateAccount(onMessage) }
+}
+
+/**
+ * (i38) The refresh's body (PlayerContinuation is its frame): the account signed in again and the
+ * message of its outcome handed to [onMessage].
+ */
+suspend fun CatalogViewModel.updateAccount(onMessage: (String) -> Unit): Any? {
+    val accountId = uiState.value.account?.accountId
+    val message = try {
+        if (accountId == null) throw IllegalStateException("no account")
+        KidsSessionRepository(application).refreshSession(Account(accountId), true)
+        "تم تحديث بيانات الاشتراك من السيرفر."
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        if (e is SubscriptionExpiredError || e is InactiveAccountException) {
+            "تعذر تحديث الاشتراك. اعد تسجيل الدخول"
+        } else {
+            (e as? ConfigSource)?.let { NotificationScreenKt.loginFailureMessage(it.config, null) }
+                ?: e.message ?: "تعذر تحديث بيانات الاشتراك"
         }
-        onMessage(message)
+    } finally {
+        uiState.update { it.copy(isAccountRefreshing = false) }
     }
+    onMessage(message)
+    return Unit
 }
 
 /**

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.createCoroutine
@@ -50,6 +51,24 @@ class ClaimQueue {
     @JvmField val capacity = 8
     @JvmField val clock: () -> Long = { SystemClock.elapsedRealtime() }
     @JvmField val signal: eb.i_2 = object : eb.i_2, SendChannel<Any?> by Channel<Any?>(Channel.CONFLATED) {}
+}
+
+/**
+ * The live sports section matched again (CatalogTask kind 8, after a live catalog was published
+ * with channels built for other aliases or none; SuspendContinuation3 is its frame): the channels
+ * of the published live catalog that the aliases now in force name; a newer live catalog published
+ * meanwhile wins.
+ */
+suspend fun CatalogViewModel.fetchLiveSection(): Any? {
+    val live = fullCatalogs[ContentType.LIVE] ?: return Unit
+    val aliases = app.catalog.ChannelUtils.resolveAliases(operationsConfig?.liveForeignSports, defaultSportsAliases)
+    val sports = withContext(Dispatchers.Default) { ItemFetchTask(aliases, live, null, 0).runSuspended() }
+    if (fullCatalogs[ContentType.LIVE] !== live) return Unit
+    liveCatalog = live
+    liveAliases = aliases
+    liveSports = sports
+    uiState.update { it.copy(liveForeignSports = sports) }
+    return Unit
 }
 
 /** Load errors are not shown over the sign-in form or the player. */

@@ -245,17 +245,7 @@ class CatalogTask private constructor(private val kind: Int, private var startTi
                 Unit
             }
             8 -> {
-                // A live catalog published with live sports channels built for other aliases (or
-                // none) has them matched again; a newer live catalog published meanwhile wins.
-                val model = owner as CatalogViewModel
-                val live = model.fullCatalogs[ContentType.LIVE] ?: return Unit
-                val aliases = app.catalog.ChannelUtils.resolveAliases(model.operationsConfig?.liveForeignSports, model.defaultSportsAliases)
-                val sports = withContext(Dispatchers.Default) { ItemFetchTask(aliases, live, null, 0).runSuspended() }
-                if (model.fullCatalogs[ContentType.LIVE] !== live) return Unit
-                model.liveCatalog = live
-                model.liveAliases = aliases
-                model.liveSports = sports
-                model.uiState.update { it.copy(liveForeignSports = sports) }
+                (owner as CatalogViewModel).fetchLiveSection()
                 Unit
             }
             else -> {

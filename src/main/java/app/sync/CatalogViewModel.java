@@ -1217,6 +1217,16 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         HomeCatalogLoadKt.loadCatalogs(this, false, true);
     }
 
+    /** (i38) The live sports section matched again (CatalogPublish.kt; SuspendContinuation3 is its frame). */
+    public final Object fetchLiveSection(kotlin.coroutines.Continuation continuation) {
+        return CatalogPublishKt.fetchLiveSection(this, continuation);
+    }
+
+    /** (i38) The subscription refresh's body (AccountSettings.kt; PlayerContinuation is its frame). */
+    public final Object updateAccount(kotlin.jvm.functions.Function1 onMessage, kotlin.coroutines.Continuation continuation) {
+        return AccountSettingsKt.updateAccount(this, onMessage, continuation);
+    }
+
     /** (i38) Shows the profile's stored home bootstrap (HomeCatalogLoad.kt; HomeLoadContinuation is its frame). */
     public static Object loadHome(CatalogViewModel viewModel, String accountKey, String providerId, String profileId,
             String personalizationKey, app.catalog.CatalogStore store, kotlin.coroutines.Continuation continuation) {
