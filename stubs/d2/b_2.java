@@ -7,6 +7,10 @@ public class b_2 {
     /** drawContext, reading the same params. */
     public final e7.i_2 n = new e7.i_2(0, (byte) 0);
 
+    /** drawLine(brush, start, end, strokeWidth, alpha): the text screen draws nothing. */
+    public void f(b2.q_2 brush, long start, long end, float strokeWidth, float alpha) {
+    }
+
     /** getCenter(): the packed centre of the drawing size. */
     public long W() {
         long size = n.drawSize;

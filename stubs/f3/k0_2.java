@@ -35,8 +35,11 @@ public class k0_2 {
         this.size = c;
     }
 
-    public Object c(int offset) {
-        return null;
+    /** getCursorRect(offset): the cursor before that character, on the one line the stand-in lays out. */
+    public a2.c_2 c(int offset) {
+        int width = (int) (c >> 32);
+        float x = text.isEmpty() ? 0f : (float) width * Math.max(0, Math.min(offset, text.length())) / text.length();
+        return new a2.c_2(x, 0f, x, (int) c);
     }
 
     public float e(int line) {

@@ -3,5 +3,6 @@ package i0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class o1_2 {
-    public static Object a;
+    /** The cursor's thickness (DefaultCursorThickness, 2 dp). */
+    public static float a = 2f;
 }

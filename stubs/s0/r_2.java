@@ -3,5 +3,6 @@ package s0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class r_2 {
-    public Object c;
+    /** The cursor's alpha (its blink animation's value). */
+    public e1.g1_2 c;
 }

@@ -3,7 +3,8 @@ package w;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class d1_2 {
-    public Object e;
+    /** The two axis velocity trackers of the drag (b x, c y). */
+    public r7.e_2 e;
     public Object g;
     public static w.z0 g(Object p0) { return null; }
 }

@@ -3,5 +3,6 @@ package w;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class e1_2 {
-    public static Object a(float p0) { return null; }
+    /** Whether a scroll delta is (about) nothing. */
+    public static boolean a(float p0) { return Math.abs(p0) < 0.5f; }
 }

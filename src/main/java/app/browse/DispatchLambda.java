@@ -2,28 +2,27 @@ package app.browse;
 
 import android.content.Context;
 
-import app.common.StateUtils;
 import app.home.CategoryRowGeometry;
 import app.home.ChannelPanel;
-import app.home.ChannelTab;
+import app.home.DetailsTab;
 import app.home.CommittedOrderState;
-import app.home.FavoritesListStyle;
+import app.home.ItemCardConfig;
 import app.home.HomeScreenKt;
 import app.home.IdPropertyReference5;
 import app.home.IndexedValueLookup;
 import app.home.ItemKeyNavigator;
 import app.home.ListItemContent2;
-import app.home.ListOrderEditor;
-import app.home.OrderCommitEffect;
+import app.home.CategoryOrderEditor;
+import app.home.DisposableEffectAction;
 import app.model.Catalog;
 import app.model.MediaItem;
 import app.model.MediaItem;
 import app.model.RowTileConfig;
-import app.sync.CatalogUiState;
+import app.sync.HulkUiState;
 import app.sync.CatalogViewModel;
 import app.sync.ContentType;
 import app.catalog.ProfileContentSearchHistoryEntry;
-import app.ui.RecentItems;
+import app.catalog.AccountPrefs;
 
 import kotlin.Unit;
 import ra.Function1;
@@ -80,7 +79,7 @@ public final class DispatchLambda implements Function1 {
                     int isFavorite = 0;
                     Context context = (Context) first;
                     Function1 isSearchSection = (Function1) second;
-                    QueryStore queryStore = (QueryStore) third;
+                    DestinationCache queryStore = (DestinationCache) third;
                     CatalogViewModel viewModel = (CatalogViewModel) fourth;
                     e1.q2 uiState = (e1.b1_2) fifth;
                     MediaItem item = (MediaItem) arg;
@@ -91,11 +90,11 @@ public final class DispatchLambda implements Function1 {
                     if (mediaKind == app.model.ContentType.LIVE) {
                         // isFavorite is set only in the HOME section. It is later consulted only
                         // for sections other than FAVORITES and LIVE.
-                        if (((CatalogUiState) uiState.getValue()).section == ContentType.HOME
-                                && ((CatalogUiState) uiState.getValue()).favoriteKeys.contains(mediaKind.name() + ":" + item.id)) {
+                        if (((HulkUiState) uiState.getValue()).getTab() == ContentType.HOME
+                                && ((HulkUiState) uiState.getValue()).favorites.contains(mediaKind.name() + ":" + item.id)) {
                             isFavorite = 1;
                         }
-                        ContentType section = ((CatalogUiState) uiState.getValue()).section;
+                        ContentType section = ((HulkUiState) uiState.getValue()).getTab();
                         ContentType favorites = ContentType.FAVORITES;
                         // Category key remembered as the last live category.
                         String categoryKey = "__favorites__";
@@ -103,8 +102,8 @@ public final class DispatchLambda implements Function1 {
                         // section the current category is mapped. In any other section the key is
                         // "__favorites__" for a favorited item and "__all__" otherwise.
                         if (section != favorites) {
-                            if (((CatalogUiState) uiState.getValue()).section == ContentType.LIVE) {
-                                String category = ((CatalogUiState) uiState.getValue()).category;
+                            if (((HulkUiState) uiState.getValue()).getTab() == ContentType.LIVE) {
+                                String category = ((HulkUiState) uiState.getValue()).selectedCategoryId;
                                 if (category != null) {
                                     // The hash is only a pre-filter, and equals still decides. A
                                     // category that matches none of the three strings keeps its
@@ -139,9 +138,9 @@ public final class DispatchLambda implements Function1 {
                     // In a search section, the stored query for this section and category and the
                     // live query are both emptied before the item opens. The store is written
                     // first, with the section and category read before setQuery changes state.
-                    if ((Boolean) isSearchSection.invoke(((CatalogUiState) uiState.getValue()).section)
-                            && !ab.j_2.y0(((CatalogUiState) uiState.getValue()).searchQuery)) {
-                        queryStore.save(((CatalogUiState) uiState.getValue()).section, ((CatalogUiState) uiState.getValue()).category, "");
+                    if ((Boolean) isSearchSection.invoke(((HulkUiState) uiState.getValue()).getTab())
+                            && !ab.j_2.y0(((HulkUiState) uiState.getValue()).searchQuery)) {
+                        queryStore.save(((HulkUiState) uiState.getValue()).getTab(), ((HulkUiState) uiState.getValue()).selectedCategoryId, "");
                         viewModel.setSearchQuery("");
                     }
                     viewModel.openItem(item);
@@ -149,8 +148,8 @@ public final class DispatchLambda implements Function1 {
                 }
             case 1:
                 {
-                    CatalogUiState state = (CatalogUiState) first;
-                    RecentItems recentItems = (RecentItems) third;
+                    HulkUiState state = (HulkUiState) first;
+                    AccountPrefs recentItems = (AccountPrefs) third;
                     Function1 onOpen = (Function1) second;
                     Function1 onMissing = (Function1) fourth;
                     e1.h1_2 openCount = (e1.h1_2) fifth;
@@ -159,12 +158,12 @@ public final class DispatchLambda implements Function1 {
                     // The item is found by id within the results of its source. The first match
                     // wins. A missing source, null item list, or absent id all take the onMissing
                     // path with the entry's label.
-                    Catalog result = (Catalog) state.results.get(entry.sourceKey);
+                    Catalog result = (Catalog) state.catalogs.get(entry.contentType);
                     if (result != null) {
                         Iterable items = result.items;
                         if (items != null) {
                             for (Object candidate : items) {
-                                if (((MediaItem) candidate).id == entry.itemId) {
+                                if (((MediaItem) candidate).id == entry.contentId) {
                                     match = candidate;
                                     break;
                                 }
@@ -176,11 +175,11 @@ public final class DispatchLambda implements Function1 {
                     if (match != null) {
                         // The item is recorded and the open count bumped before onOpen runs, so
                         // onOpen already sees the updated count.
-                        recentItems.add(foundItem);
+                        recentItems.record(foundItem);
                         BrowseScreenKt.setIntState(openCount, openCount.h() + 1);
                         onOpen.invoke(match);
                     } else {
-                        onMissing.invoke(entry.label);
+                        onMissing.invoke(entry.title);
                     }
                     return unit;
                 }
@@ -254,7 +253,7 @@ public final class DispatchLambda implements Function1 {
                     e1.b1_2 selectedTabState = (e1.b1_2) second;
                     e1.b1_2 contentTabState = (e1.b1_2) third;
                     e1.h1_2 contentVersion = (e1.h1_2) fourth;
-                    ChannelTab tab = (ChannelTab) arg;
+                    DetailsTab tab = (DetailsTab) arg;
                     Intrinsics.checkNotNullParameter(tab, "tab");
                     // Every tab change collapses the panel and resets the navigator. Only
                     // INFORMATION and RELATED also switch the content tab and set the version to
@@ -262,16 +261,16 @@ public final class DispatchLambda implements Function1 {
                     expandedState.setValue(Boolean.FALSE);
                     selectedTabState.setValue(tab);
                     navigator.reset();
-                    if (tab == ChannelTab.INFORMATION || tab == ChannelTab.RELATED) {
+                    if (tab == DetailsTab.INFORMATION || tab == DetailsTab.RELATED) {
                         contentTabState.setValue(tab);
-                        StateUtils.setInt(contentVersion, 1);
+                        BrowseScreenKt.setIntState(contentVersion, 1);
                     }
                     return unit;
                 }
             case 4:
                 {
                     c0.c0_2 listState = (c0.c0_2) first;
-                    ListOrderEditor editor = (ListOrderEditor) second;
+                    CategoryOrderEditor editor = (CategoryOrderEditor) second;
                     e1.g1_2 dragOffset = (e1.g1_2) third;
                     e1.q2 draggedKeyState = (e1.b1_2) fifth;
                     e1.q2 draggedBoundsState = (e1.b1_2) fourth;
@@ -309,13 +308,13 @@ public final class DispatchLambda implements Function1 {
                         String targetKey = HomeScreenKt.findKeyAtOffset(rows, offset, draggedBounds.b);
                         // Hitting the dragged row itself, or no row, moves nothing.
                         if (targetKey != null && !targetKey.equals(draggedKey)) {
-                            List pendingOrder = (List) editor.draftOrder.getValue();
+                            List pendingOrder = (List) editor.orderState.getValue();
                             // The position comes from the draft order if one exists, otherwise
                             // from the committed order. A key found in neither gives −1 and is
                             // ignored.
-                            int indexOf = (pendingOrder == null ? (List) editor.order.getValue() : pendingOrder).indexOf(targetKey);
+                            int indexOf = (pendingOrder == null ? (List) editor.committedKeysState.getValue() : pendingOrder).indexOf(targetKey);
                             if (indexOf >= 0) {
-                                editor.move(draggedKey, indexOf);
+                                editor.moveKey(draggedKey, indexOf);
                             }
                         }
                     }
@@ -323,7 +322,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 5:
                 {
-                    ListOrderEditor editor = (ListOrderEditor) first;
+                    CategoryOrderEditor editor = (CategoryOrderEditor) first;
                     e1.b1_2 keyState = (e1.b1_2) fifth;
                     e1.b1_2 orderState = (e1.b1_2) second;
                     e1.b1_2 boundsState = (e1.b1_2) third;
@@ -331,12 +330,12 @@ public final class DispatchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter((e1.a0_2) arg, "$this$DisposableEffect");
                     // The trailing 0 pairs this effect with a ListOrderEditor. Kind 8 passes 1 for
                     // a CommittedOrderState.
-                    return new OrderCommitEffect(editor, keyState, orderState, boundsState, offsetState, 0);
+                    return new DisposableEffectAction(editor, keyState, orderState, boundsState, offsetState, 0);
                 }
             case 6:
                 {
                     List items = (List) first;
-                    FavoritesListStyle style = (FavoritesListStyle) third;
+                    ItemCardConfig style = (ItemCardConfig) third;
                     Function1 onClick = (Function1) second;
                     Function1 onLongClick = (Function1) fourth;
                     Function1 onFocus = (Function1) fifth;
@@ -389,10 +388,10 @@ public final class DispatchLambda implements Function1 {
                         }
                         String targetKey = HomeScreenKt.findKeyAtOffset(rows, offset, draggedBounds.b);
                         if (targetKey != null && !targetKey.equals(draggedKey)) {
-                            List pendingOrder = (List) editor.draftOrder.getValue();
-                            int indexOf = (pendingOrder == null ? (List) editor.order.getValue() : pendingOrder).indexOf(targetKey);
+                            List pendingOrder = (List) editor.order.getValue();
+                            int indexOf = (pendingOrder == null ? (List) editor.committedIds.getValue() : pendingOrder).indexOf(targetKey);
                             if (indexOf >= 0) {
-                                editor.move(draggedKey, indexOf);
+                                editor.moveItemTo(draggedKey, indexOf);
                             }
                         }
                     }
@@ -406,7 +405,7 @@ public final class DispatchLambda implements Function1 {
                     e1.b1_2 boundsState = (e1.b1_2) third;
                     e1.g1_2 offsetState = (e1.g1_2) fourth;
                     Intrinsics.checkNotNullParameter((e1.a0_2) arg, "$this$DisposableEffect");
-                    return new OrderCommitEffect(editor, keyState, orderState, boundsState, offsetState, 1);
+                    return new DisposableEffectAction(editor, keyState, orderState, boundsState, offsetState, 1);
                 }
             case 9:
                 {
@@ -419,7 +418,7 @@ public final class DispatchLambda implements Function1 {
                     // the restore sees the new state.
                     indexState.i((Integer) arg);
                     pendingState.setValue(null);
-                    ChannelPanel.restoreFocus(panelState, focusState, focusRequester);
+                    ChannelPanel.releaseResources(panelState, focusState, focusRequester);
                     return unit;
                 }
             case 10:

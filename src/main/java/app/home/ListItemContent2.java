@@ -1,5 +1,6 @@
 package app.home;
 
+import app.browse.KeyActionRef;
 import app.catalog.ContentItem;
 import app.ui2.ItemKey;
 import ca.Unit;
@@ -49,7 +50,7 @@ public final class ListItemContent2 implements ComposableFunction4 {
     * Mode 1 reuses provider as the strip metrics and states as a map from category to focus
     * requester.
     */
-   public ListItemContent2(EnumEntryList items, LiveCategory selected, LiveCategoryStripMetrics provider, Map states, Function1 onSelect) {
+   public ListItemContent2(EnumEntryList items, KeyActionRef selected, LiveCategoryStripMetrics provider, Map states, Function1 onSelect) {
       this.mode = 1;
       this.items = items;
       this.selected = selected;
@@ -140,11 +141,11 @@ public final class ListItemContent2 implements ComposableFunction4 {
          }
 
          if(composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            LiveCategory category = (LiveCategory)this.items.get(index);
+            KeyActionRef category = (KeyActionRef)this.items.get(index);
             composer.startReplaceGroup(-754323494);
-            String label = category.label;
+            String label = category.title;
             // Reference comparison is enough here because categories are enum constants.
-            boolean isSelected = (LiveCategory)this.selected == category;
+            boolean isSelected = (KeyActionRef)this.selected == category;
             FocusRequester focusRequester = (FocusRequester)MapUtils.getValue(category, (Map)this.states);
             Modifier modifier = FocusModifiers.focusRequester(ModifierCompanion.INSTANCE, focusRequester).then(metrics.toModifier());
             Function1 onSelect = this.onSelect;

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.audio.diagnostics.ThemeConfig;
+import app.browse.DispatchLambda;
 import app.browse.StateResetAction;
 import app.catalog.PlayerScreenAction;
 import app.model.PlaybackRequest;
@@ -234,15 +235,7 @@ public final class PlayerOverlayContent2 implements ra.g {
                 if (focusInvalid || focusAction == empty) {
                     // DispatchLambda is built with 9 as its last argument. Its check covers
                     // focusedIndex, panelTab, seekPreview and controlsVisible.
-                    // (player) app.browse.DispatchLambda kind 9, written here while that merged class
-                    // is not in the build: the chosen picture size is kept, the pending value
-                    // closed and the focus given back to the controls.
-                    ra.c_2 dispatchLambda = size -> {
-                        focusedIndex.i((Integer) size);
-                        panelTab.setValue(null);
-                        ChartKt.releaseResources(seekPreview, controlsVisible, focusRequester);
-                        return ca.p_2.a;
-                    };
+                    DispatchLambda dispatchLambda = new DispatchLambda(focusedIndex, panelTab, seekPreview, controlsVisible, focusRequester, 9);
                     composer.m0(dispatchLambda);
                     focusAction = dispatchLambda;
                 }
