@@ -336,16 +336,29 @@ public final class ProfileScreens {
         FacadeUi.endGroup(c);
     }
 
-    /** A required update: nothing else can be used until the app is updated. */
+    /**
+     * A required update: nothing else can be used until the app is updated. The first-commit
+     * update card VersionInfoContent draws it: the release, the download while it runs, then
+     * update and, once the platform refused the install, the install settings (onUpdateFailed:
+     * SettingsActionHandler kind 5, as the optional dialog's), with no "later".
+     */
     public static void RequiredUpdateScreen(Object operations, boolean tv, ra.a_2 onUpdate, ra.a_2 onUpdateFailed,
             e1.h0_2 composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x70f11e07);
-        FacadeUi.begin(c, FacadeUi.COLUMN, null);
-        FacadeUi.text(c, "\u064a\u0644\u0632\u0645 \u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0644\u0644\u0645\u062a\u0627\u0628\u0639\u0629");
-        updateDetails(c, operations);
-        FacadeUi.button(c, UPDATE, updateAction(onUpdate, onUpdateFailed));
-        FacadeUi.end(c);
+        app.catalog.BillingViewModel state = (app.catalog.BillingViewModel) operations;
+        app.catalog.InstallStatus status = state.installState == null ? null : state.installState.getStatus();
+        boolean blocked = status != null && status.getPhase() == app.catalog.InstallPhase.UNKNOWN_SOURCES_BLOCKED;
+        String version = state.latestVersion == null ? null : state.latestVersion.versionName;
+        java.util.List<androidx.compose.ui.focus.FocusRequester> focus = remember(c, java.util.List.class,
+                () -> java.util.List.of(new androidx.compose.ui.focus.FocusRequester(), new androidx.compose.ui.focus.FocusRequester()));
+        a0.d_2.a(null, null, o1.l_2.d(0x70f11e0c, new app.home.VersionInfoContent(tv,
+                (app.hulk.theme.HulkColors) c.j(app.hulk.theme.HulkTheme.LocalHulkColors),
+                app.icons.download.DownloadProgressIcons.defaultIcon(), "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
+                "\u064a\u0644\u0632\u0645 \u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0644\u0644\u0645\u062a\u0627\u0628\u0639\u0629",
+                version == null ? "" : "\u0627\u0644\u0625\u0635\u062f\u0627\u0631 " + version,
+                state.download.status == app.catalog.DownloadState.DOWNLOADING, state, focus.get(0), blocked, UPDATE,
+                ra.Function0.of(updateAction(onUpdate, onUpdateFailed)), focus.get(1), ra.Function0.of(onUpdateFailed)), c), c, 0, 3);
         FacadeUi.endGroup(c);
     }
 
@@ -539,32 +552,6 @@ public final class ProfileScreens {
             FacadeUi.group(c, 0x70f11e72);
             FacadeUi.endGroup(c);
         }
-    }
-
-    /** The latest release the operations state names (latestVersion: its name and notes). */
-    static void updateDetails(e1.h0_2 c, Object operations) {
-        Object latest = value(operations, "latestVersion");
-        String version = string(latest, "versionName");
-        if (version == null) {
-            version = string(latest, "name");
-        }
-        String notes = string(latest, "releaseNotes");
-        if (notes == null) {
-            notes = string(latest, "notes");
-        }
-        FacadeUi.group(c, 0x70f11e73);
-        if (version != null) {
-            FacadeUi.text(c, "\u0627\u0644\u0625\u0635\u062f\u0627\u0631 " + version);
-        }
-        if (notes != null) {
-            FacadeUi.text(c, notes);
-        }
-        // The install of this release: its result message once one arrived.
-        String installMessage = string(value(value(operations, "installState"), "status"), "message");
-        if (installMessage != null) {
-            FacadeUi.text(c, ui.tree.Nodes.role("Alert"), installMessage);
-        }
-        FacadeUi.endGroup(c);
     }
 
     /** Runs onUpdate; if starting the update throws, onUpdateFailed. */

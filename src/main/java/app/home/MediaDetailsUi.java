@@ -898,12 +898,11 @@ public final class MediaDetailsUi {
         toggle(composer, label, onClick, checked, enabled, modifier, null);
     }
 
-    /** A progress line: label and a size/percentage. */
-    public static void ProgressRow(String label, long value, boolean compact, u1.Modifier modifier,
+    /** A line of text in a colour (VersionInfoContent: the update's message in gold). */
+    public static void ProgressRow(String label, long color, boolean compact, u1.Modifier modifier,
             ComposerWrapper composer, int changed) {
         open(composer, "Row", modifier);
         text(composer, label);
-        text(composer, formatInt((int) value));
         close(composer);
     }
 

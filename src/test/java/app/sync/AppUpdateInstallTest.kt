@@ -58,6 +58,34 @@ class AppUpdateInstallTest {
         assertEquals(22L, apk.length()) // the release the stand-in serves, checked against the config's size and SHA-256
     }
 
+    /** Waits until the start's screen shows [text]; returns the screen. */
+    private fun await(view: app.ui.platform.ComposeHostView, text: String): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (!view.renderText().contains(text) && System.currentTimeMillis() < end) view.waitFor(50)
+        return view.renderText().also { org.junit.Assert.assertTrue(it, it.contains(text)) }
+    }
+
+    @Test
+    fun aRequiredUpdateWhoseInstallIsRefusedOffersTheInstallSettings() {
+        val data = java.nio.file.Files.createTempDirectory("ops").toFile()
+        java.io.File("stubs/standin/data").listFiles()!!.forEach { it.copyTo(java.io.File(data, it.name)) }
+        val ops = java.io.File(data, "operations.json")
+        ops.writeText(ops.readText().replace("\"required\": false", "\"required\": true"))
+        servers.stop()
+        servers = Servers.start(0, 0, data.path)
+        System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:${servers.operations.port()}")
+        System.setProperty("standin.releases", "/hulk-operations/releases/")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(false)
+        val activity = org.robolectric.Robolectric.buildActivity(sa.calmetix.player.MainActivity::class.java).setup().get()
+        val view = app.ui.platform.ComposeHostView.find(activity)
+        await(view, "\u064a\u0644\u0632\u0645 \u062a\u062d\u062f\u064a\u062b")
+        view.click("\u062a\u062d\u062f\u064a\u062b")
+        val settings = "\u0641\u062a\u062d \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062a\u062b\u0628\u064a\u062a"
+        await(view, settings)
+        view.click(settings)
+        await(view, "[Status]")
+    }
+
     @Test
     fun aReleaseFromAnotherFolderIsRefused() {
         assertEquals(InstallPhase.FAILED, update())
