@@ -3,10 +3,11 @@ package app.catalog
 /**
  * The outcome of a call to the operations backend (pairing, acknowledgements): the mapped answer
  * ([SuccessResult]), no usable endpoint ([UnavailableResult]), an answer that was not expected
- * ([UnexpectedResult]) or no answer at all ([NetworkErrorResult]); a refused call is an
- * [HttpFailure]. Every outcome is a [ConfigMarker].
+ * ([UnexpectedResult]) or no answer at all ([NetworkErrorResult]); these four are all the outcomes
+ * of ErrorParser (the ack), so a `when` over them is exhaustive. PairingClient's refused call is
+ * an [HttpFailure]. Every outcome is a [ConfigMarker].
  */
-interface ApiResult : ConfigMarker
+sealed interface ApiResult : ConfigMarker
 
 /** The mapped answer of a successful call. */
 class SuccessResult(@JvmField val value: Any?) : ApiResult {

@@ -3,7 +3,7 @@ package app.sync
 import app.catalog.HttpFailure
 import app.catalog.IntValidator
 import app.catalog.NetworkErrorResult
-import app.catalog.PairingClient
+import app.catalog.ErrorParser as PairingClient
 import app.catalog.SuccessResult
 import app.catalog.UnavailableResult
 import app.catalog.UnexpectedResult

@@ -4,6 +4,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,11 +60,20 @@ class PairingSignInTest {
     }
 
     @Test
-    fun anApprovedCodeSignsTheAppIn() {
-        val vm = pairThenPhone("approve")
-        val state = await(vm) { it.screen == Screen.MAIN }
-        assertNotNull(state.account)
-        assertEquals(false, state.pairing.visible)
+    fun anApprovedCodeSignsTheAppInAndAcknowledgesTheDelivery() {
+        val out = System.out
+        val log = java.io.ByteArrayOutputStream()
+        System.setOut(java.io.PrintStream(log, true)) // the stand-in logs each request it answers
+        try {
+            val vm = pairThenPhone("approve")
+            val state = await(vm) { it.screen == Screen.MAIN }
+            assertNotNull(state.account)
+            assertEquals(false, state.pairing.visible)
+            await(vm) { log.toString().contains("pairing/ack -> ACKED") }
+        } finally {
+            System.setOut(out)
+        }
+        assertTrue(log.toString(), log.toString().contains("pairing/ack -> ACKED"))
     }
 
     @Test
