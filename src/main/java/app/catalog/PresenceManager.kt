@@ -23,7 +23,8 @@ import org.json.JSONObject
  * which sends the start ([requestStart]; a busy service is asked once more after [retryDelay]),
  * installs the accepted session and launches its heartbeat loop (CatalogTask kind 1 over this
  * poller: a heartbeat every heartbeatSeconds until the service no longer knows it, 401/410). A new
- * start replaces the pending one and the session, so the old start and loop end at their next check.
+ * start replaces the pending one and the session, so the old start and loop end at their next check;
+ * [stop] ends them at the log-out.
  */
 class PresenceManager(private val context: Context, @JvmField val scope: CoroutineScope) : PresencePoller() {
     private val client = lb.r_2(lb.q_2().apply {
@@ -62,6 +63,22 @@ class PresenceManager(private val context: Context, @JvmField val scope: Corouti
             }
             cb.c0_2.y(scope, null, null, app.sync.SyncCoroutine(this@PresenceManager, config, snapshot, generation, null), 3)
         }
+    }
+
+    /**
+     * Ends the presence of the session that signed out (the log-out): the pending start and the
+     * heartbeat loop stop here; the service is told nothing (no line of the tree sends more than
+     * the start and the heartbeat), so it drops the session when its heartbeats stop.
+     */
+    fun stop() {
+        synchronized(this) {
+            generation += 1
+            pendingStart = null
+            activeSession = null
+            activeConfig = null
+        }
+        sessionJob?.cancel()
+        sessionJob = null
     }
 
     private fun snapshot(accessCode: String, username: String, password: String): PresenceSessionSnapshot? {

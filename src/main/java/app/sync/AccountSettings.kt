@@ -60,6 +60,8 @@ fun CatalogViewModel.refreshAccount(onMessage: (String) -> Unit) {
 @Suppress("UNCHECKED_CAST")
 fun CatalogViewModel.logout() {
     val accountId = uiState.value.account?.accountId
+    // The presence the sign-in started ends with its session.
+    presenceManager.stop()
     androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
         withContext(Dispatchers.IO) {
             val owner = SessionHolder.current()

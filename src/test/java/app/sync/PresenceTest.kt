@@ -14,7 +14,7 @@ import standin.LocalRedirect
 import standin.Servers
 import java.util.concurrent.TimeUnit
 
-/** Presence (K4): a sign-in starts the session's presence, heartbeats keep it, a service that forgot it ends it. */
+/** Presence (K4): a sign-in starts the session's presence, heartbeats keep it, a service that forgot it or the log-out ends it. */
 @RunWith(RobolectricTestRunner::class)
 class PresenceTest {
     private lateinit var servers: Servers
@@ -40,15 +40,20 @@ class PresenceTest {
         }
     }
 
-    @Test
-    fun heartbeatsKeepThePresenceUntilTheServiceForgetsIt() {
+    /** Signs in from the form's action; the presence of the session has started. */
+    private fun signedIn(): CatalogViewModel {
         val vm: CatalogViewModel = viewmodel.BrowseViewModel(RuntimeEnvironment.getApplication())
         idle(0) { vm.uiState.value.operations.config != null && !vm.uiState.value.isStarting }
         LoginAction(4, vm, CatalogViewModel::class.java, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0)
             .invoke("DEMO", "demo", "demo123", true)
         idle(0) { vm.presenceManager.activeSession != null }
-        val started = vm.presenceManager.activeSession
-        assertNotNull(started)
+        assertNotNull(vm.presenceManager.activeSession)
+        return vm
+    }
+
+    @Test
+    fun heartbeatsKeepThePresenceUntilTheServiceForgetsIt() {
+        val vm = signedIn()
         idle(61, 1_500) { false } // one heartbeat (60 s in the stand-in's data), answered 200
         assertNotNull(vm.presenceManager.activeSession)
 
@@ -57,5 +62,14 @@ class PresenceTest {
         servers = Servers.start(0, operationsPort, null) // a restarted service knows no presence token
         idle(61) { vm.presenceManager.activeSession == null }
         assertNull(vm.presenceManager.activeSession)
+    }
+
+    @Test
+    fun theLogOutEndsThePresenceOfItsSession() {
+        val vm = signedIn()
+        vm.logout()
+        idle(0) { vm.uiState.value.screen == Screen.LOGIN }
+        assertNull(vm.presenceManager.activeSession)
+        assertNull(vm.presenceManager.sessionJob) // no heartbeat loop goes on
     }
 }
