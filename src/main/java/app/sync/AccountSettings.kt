@@ -71,6 +71,8 @@ suspend fun CatalogViewModel.updateAccount(onMessage: (String) -> Unit): Any? {
 @JvmOverloads
 fun CatalogViewModel.logout(failure: app.catalog.LoginFailure? = null) {
     val accountId = uiState.value.account?.accountId
+    // The presence the sign-in started ends with its session.
+    presenceManager.stop()
     androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
         withContext(Dispatchers.IO) {
             val owner = SessionHolder.current()
