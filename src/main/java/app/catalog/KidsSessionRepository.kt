@@ -34,6 +34,8 @@ class KidsSessionRepository(context: Context) {
     private val limiter = DispatchHolder(10, ContextSource(appContext))
     private val kidsCatalogFilter = KidsCatalogFilter()
     @JvmField val localSettings = LocalSettings(appContext)
+    /** (i38) The profile the session was signed in for (StateSyncContinuation reads and clears it). */
+    @JvmField val profileStore = SessionProfileStore
 
     init {
         WatchHistory()
@@ -134,12 +136,15 @@ class KidsSessionRepository(context: Context) {
     suspend fun refreshSession(account: Account, makeActive: Boolean): StoredAccount {
         // Set only once signIn returns, so a failure before sign-in has nothing to discard.
         var createdSession: ReauthenticationResult? = null
+        // (i38) The session gate is locked while this sign-in writes the session.
+        SessionGate.state.lock()
         try {
             return withContext(Dispatchers.IO) {
                 val portalInfo = repository.fetchPortalInfo(account.accountId)
                 val session = streamResolver.signIn(portalInfo, account)
                 createdSession = session
                 resolveStream(session, account.accountId, makeActive) { ensureActive() }
+                    .also { profileStore.set(portalInfo.profile) }
             }
         } catch (error: Throwable) {
             // NonCancellable lets the discard run even when the failure is the caller's
@@ -148,6 +153,8 @@ class KidsSessionRepository(context: Context) {
                 createdSession?.let(SessionHolder::discard)
             }
             throw error
+        } finally {
+            SessionGate.state.unlock()
         }
     }
 
@@ -428,5 +435,20 @@ class KidsSessionRepository(context: Context) {
             throw CancellationException("Stale Kids catalog owner")
         }
         return catalog
+    }
+
+    companion object {
+        /**
+         * (i38) The repository's stored sign-in is forgotten (StateSyncContinuation, the log-out): the
+         * remembered login of the database's current account, so no start signs it in again.
+         */
+        @JvmStatic
+        fun resetState(repository: KidsSessionRepository) {
+            repository.database.currentAccount()?.let { repository.database.forgetLogin(it.accountId) }
+        }
+
+        /** (i38) The profile the session was signed in for (StateSyncContinuation variant 2). */
+        @JvmStatic
+        fun profileOf(repository: KidsSessionRepository): app.model.ChildProfile? = repository.profileStore.current()
     }
 }

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import app.model.Account;
 import java.util.Map;
 
 /**
@@ -8,9 +9,9 @@ import java.util.Map;
  */
 public final class RollbackSnapshot {
     public final Map<String, ?> sessionPreferences;
-    public final AccountScope accountScope;
+    public final Account accountScope;
 
-    public RollbackSnapshot(Map<String, ?> sessionPreferences, AccountScope accountScope) {
+    public RollbackSnapshot(Map<String, ?> sessionPreferences, Account accountScope) {
         this.sessionPreferences = sessionPreferences;
         this.accountScope = accountScope;
     }

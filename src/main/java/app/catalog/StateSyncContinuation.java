@@ -1,6 +1,7 @@
 package app.catalog;
 
-import app.sync.ContentCache;
+import app.sync.ContentUtils;
+import app.model.ChildProfile;
 import ca.Pair;
 import kotlin.Unit;
 import cb.CoroutineScope;
@@ -30,22 +31,22 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
      */
     private final Object clearAll(Object obj) {
         a.a_2.R(obj);
-        Object lock = ApiGateway.LOCK;
+        Object lock = AccountExpiry.LOCK;
         KidsSessionRepository kidsSessionRepository = this.repository;
         synchronized (lock) {
-            ContentCache.INSTANCE.clear();
+            ContentUtils.INSTANCE.resetSession();
             SessionGate.reset();
             KidsSessionRepository.resetState(kidsSessionRepository);
             kidsSessionRepository.sessionStore.clear();
             kidsSessionRepository.profileStore.clear();
-            SessionCache.INSTANCE.clear();
+            SessionHolder.clear();
         }
         return Unit.INSTANCE;
     }
 
     private final Object readProfileId(Object obj) {
         a.a_2.R(obj);
-        Object lock = ApiGateway.LOCK;
+        Object lock = AccountExpiry.LOCK;
         KidsSessionRepository kidsSessionRepository = this.repository;
         String profileId;
         synchronized (lock) {
@@ -60,7 +61,7 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
      */
     private final Object loadSessionWithProfile(Object obj) {
         a.a_2.R(obj);
-        Object lock = ApiGateway.LOCK;
+        Object lock = AccountExpiry.LOCK;
         KidsSessionRepository kidsSessionRepository = this.repository;
         Pair pair;
         synchronized (lock) {
@@ -68,7 +69,7 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
                 pair = null;
             } else {
                 AccountSessionMetadata session = kidsSessionRepository.sessionStore.current();
-                SessionProfile profile = KidsSessionRepository.profileOf(kidsSessionRepository);
+                ChildProfile profile = KidsSessionRepository.profileOf(kidsSessionRepository);
                 pair = new Pair(session, profile);
             }
         }
@@ -124,7 +125,7 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
                 return loadSessionWithProfile(obj);
             default: {
                 a.a_2.R(obj);
-                Object lock = ApiGateway.LOCK;
+                Object lock = AccountExpiry.LOCK;
                 KidsSessionRepository kidsSessionRepository = this.repository;
                 AccountSessionMetadata session;
                 synchronized (lock) {
@@ -135,11 +136,11 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
                         session = kidsSessionRepository.sessionStore.current();
                         if (session == null) {
                             // No stored session: reset the remaining state
-                            ContentCache.INSTANCE.clear();
+                            ContentUtils.INSTANCE.resetSession();
                             SessionGate.reset();
                             KidsSessionRepository.resetState(kidsSessionRepository);
                             kidsSessionRepository.profileStore.clear();
-                            SessionCache.INSTANCE.clear();
+                            SessionHolder.clear();
                         }
                     }
                 }

@@ -61,27 +61,22 @@ suspend fun CatalogViewModel.updateAccount(onMessage: (String) -> Unit): Any? {
 
 /**
  * The settings' log out, once confirmed (ResetSettingsAction kind 1, LOGOUT: the screen's onClose):
- * the session ends (SuspendTask opcode 5 clears the active account and the held session when it
- * is still this one), the account's saved login is dropped, so no start signs it in again, and the
- * state goes back to the sign-in screen with no account (LogoutResetJob then resets the profile,
- * PIN and switch state of the profile screen). When the panel refused the account during a
- * catalog load (CatalogViewModel.handleAccountError) the sign-in form shows that [failure].
+ * the session's state is cleared as the first commit's StateSyncContinuation (variant 0) does it,
+ * under the account lock: the shared session flags, the session gate, the account's remembered
+ * login (so no start signs it in again), the active account, the session's profile and the held
+ * session; then the state goes back to the sign-in screen with no account (LogoutResetJob then
+ * resets the profile, PIN and switch state of the profile screen). When the panel refused the
+ * account during a catalog load (CatalogViewModel.handleAccountError) the sign-in form shows that
+ * [failure].
  */
 @Suppress("UNCHECKED_CAST")
 @JvmOverloads
 fun CatalogViewModel.logout(failure: app.catalog.LoginFailure? = null) {
-    val accountId = uiState.value.account?.accountId
     // The presence the sign-in started ends with its session.
     presenceManager.stop()
     androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
         withContext(Dispatchers.IO) {
-            val owner = SessionHolder.current()
-            if (owner != null) {
-                (SuspendTask(owner, getRepository(), null, 5) as suspend (CoroutineScope) -> Any?).invoke(this)
-            }
-            if (accountId != null) {
-                Database(application).forgetLogin(accountId)
-            }
+            (app.catalog.StateSyncContinuation(getRepository(), null, 0) as suspend (CoroutineScope) -> Any?).runSuspended()
         }
         signedInSession = null
         uiState.update {
