@@ -14,4 +14,8 @@ public class b_2 {
         float h = Float.intBitsToFloat((int) size) / 2;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
+
+    /** drawPath(path, brush): nothing is drawn by the stand-in. */
+    public void e(b2.g path, b2.m_2 brush) {
+    }
 }

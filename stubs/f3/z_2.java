@@ -5,6 +5,8 @@
  * EpisodeActionHandler and SwitchActionRunner): they capture nothing to show it in, so the
  * DownloadFeedback they get is dropped. Kind 26 is the semantics block of the voice-search button
  * (SearchComposables.SearchBar): the node tree keeps no semantics properties, so it sets none.
+ * Kind 18 is the item key of a category chip in a tab's strip (ContentLambda2 kind 0): the
+ * category's id.
  */
 package f3;
 
@@ -22,6 +24,9 @@ public class z_2 implements ra.Function1 {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 18) {
+            return ((app.model.CardItem) argument).id;
+        }
         if (kind == 16 || kind == 17 || kind == 19 || kind == 20 || kind == 26) {
             return kotlin.Unit.INSTANCE;
         }

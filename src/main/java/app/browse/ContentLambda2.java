@@ -150,7 +150,7 @@ public final class ContentLambda2 implements ra.c_2 {
                 if (enabled) {
                     AccountProfileStateScope accountId = (AccountProfileStateScope) localView.getValue();
                     sa.j_2.e(localContext, "<this>");
-                    DownloadStore itemId = CategoryOrderStore.liveLock.forContext(localContext).downloadStore;
+                    DownloadStore itemId = CategoryOrderStore.firstCompanion.getLiveStore(localContext).visibilityStore;
                     String inputStream = NotificationScreenKt.joinNonBlankIds2(ids);
                     // Without an account the value is written unscoped. With one it is stored
                     // under that account's scope.
@@ -162,7 +162,7 @@ public final class ContentLambda2 implements ra.c_2 {
                 } else {
                     AccountProfileStateScope accountId2 = (AccountProfileStateScope) localView.getValue();
                     sa.j_2.e(localContext, "<this>");
-                    DownloadStore itemId2 = CategoryOrderStore.seriesLock.forContext(localContext).downloadStore;
+                    DownloadStore itemId2 = CategoryOrderStore.thirdCompanion.getSeriesStore(localContext).visibilityStore;
                     String inputStream2 = NotificationScreenKt.joinNonBlankIds(ids);
                     if (accountId2 == null) {
                         itemId2.putValue("order_ids", inputStream2);

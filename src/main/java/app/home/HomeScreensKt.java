@@ -246,17 +246,16 @@ public final class HomeScreensKt {
                 manageCategories(c, context, store, ordered, hidden, managing, revision);
             }
             FacadeUi.endGroup(c);
-            FacadeUi.begin(c, FacadeUi.LAZY_ROW, ui.tree.Nodes.kind("Categories"));
+            java.util.ArrayList<app.model.CardItem> strip = new java.util.ArrayList<>();
             for (app.model.CardItem cat : ordered) {
-                if (cat == null || hidden.contains(cat.id)) {
-                    continue;
+                if (cat != null && !hidden.contains(cat.id)) {
+                    strip.add(cat);
                 }
-                c.startMovableGroup(0x6a13, cat);
-                FacadeUi.button(c, FacadeUi.label(cat), FacadeUi.bind(onCategory, cat.id), null, true,
-                        ui.tree.Nodes.selected(cat.id != null && cat.id.equals(category)), null);
-                c.endMovableGroup();
             }
-            FacadeUi.end(c);
+            // The tab's category strip (ContentLambda2 kind 0): the "all" chip first, selected while
+            // no category is chosen (it chooses none), then the categories.
+            h8.v_2.k(ui.tree.Nodes.kind("Categories"), null, null, null, null, null, true, null,
+                    new app.browse.ContentLambda2(strip, category, true, ra.c_2.of(onCategory), 0), c, 0, 0);
             PersistedItemFilter favourites = new PersistedItemFilter(favorites == null ? java.util.Collections.emptySet() : favorites);
             List shown;
             if (store == 0) {

@@ -65,4 +65,12 @@ public final class DispatchHolder {
         }
         return (h8.t_2) inner;
     }
+
+    /**
+     * In the draw-transform role (ContentLambda2's mirrored draw, built only by app/catalog/ItemGate,
+     * out of the build): scale about a pivot. Not written: no line reaches it.
+     */
+    public final void translateAbout(float scaleX, float scaleY, long pivot) {
+        throw new UnsupportedOperationException("translateAbout is not written (only ItemGate, out of the build, draws through it)");
+    }
 }

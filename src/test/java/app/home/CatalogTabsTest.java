@@ -29,6 +29,7 @@ public class CatalogTabsTest {
     private static final String SERIES = "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a";
     private static final String MANAGE = "\u0627\u062f\u0627\u0631\u0629 \u0627\u0644\u0641\u0626\u0627\u062a";
     private static final String CLOSE = "\u0627\u063a\u0644\u0627\u0642";
+    private static final String ALL = "\u0627\u0644\u0643\u0644";
     private static final String FOREIGN_SPORTS = "\u0642\u0646\u0648\u0627\u062a \u0627\u062c\u0646\u0628\u064a\u0629 \u0631\u064a\u0627\u0636\u064a\u0629";
     private Servers servers;
     private ComposeHostView view;
@@ -110,6 +111,17 @@ public class CatalogTabsTest {
     }
 
     @Test
+    public void theAllChipLeadsTheStripAndBringsBackEveryTitle() throws Exception {
+        click(MOVIES);
+        String all = titles(await("The Long Chase"));
+        assertTrue(all, all.indexOf(ALL + "\" {click,selected}") < all.indexOf("Action | "));
+        String kids = titles(click("Kids Movies | \u0623\u0641\u0644\u0627\u0645 \u0623\u0637\u0641\u0627\u0644"));
+        assertTrue(kids, !kids.contains("The Long Chase") && !kids.contains(ALL + "\" {click,selected}"));
+        String again = titles(click(ALL));
+        assertTrue(again, again.contains("The Long Chase") && again.contains(ALL + "\" {click,selected}"));
+    }
+
+    @Test
     public void foreignSportsCategoryHoldsTheChannelsTheConfigNames() throws Exception {
         click(LIVE);
         await(FOREIGN_SPORTS);
@@ -148,7 +160,7 @@ public class CatalogTabsTest {
         click(MANAGE);
         click("News | \u0623\u062e\u0628\u0627\u0631");
         String left = titles(click(CLOSE));
-        assertFalse(left, left.contains("selected") || left.contains("\"News | "));
+        assertTrue(left, left.contains(ALL + "\" {click,selected}") && !left.contains("\"News | "));
         assertTrue(left, left.contains("Sample News 24") && left.contains("Kids Fun TV"));
     }
 
