@@ -115,6 +115,7 @@ public class DownloadJobsTest {
         // The details' download button with no download yet.
         new ProfileSwitchAction(null, vm, sink, 0).b();
         DetailSettings running = download(204, d -> d.status == DownloadStatus.DOWNLOADING && d.downloadedBytes > 0);
+        await(() -> !feedback.isEmpty()); // the feedback is posted to the main thread; a fast download may finish first
         assertEquals(DownloadAction.PREPARING, feedback.get(0).glyph);
         assertEquals(3000000L, running.totalBytes);
 
