@@ -5,9 +5,18 @@ public class x extends androidx.compose.foundation.lazy.LazyListState {
     public final ScrollPosition d = new ScrollPosition();
 
     /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScrollPosition. */
-    public static final class ScrollPosition {
+    public final class ScrollPosition {
+        /** index: the first visible item's index (h reads it). */
+        public final Index b = new Index();
         public final e1.b1_2 f = e1.StateRef.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new kotlin.ranges.IntRange(0, 289),
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** The scroll position's index, read from the list's first visible item. */
+    public final class Index {
+        public int h() {
+            return getFirstVisibleItemIndex();
+        }
     }
 
     public x(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

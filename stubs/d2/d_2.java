@@ -15,6 +15,13 @@ public class d_2 {
         return drawContext.H();
     }
 
+    /** The layout direction the scope draws in. */
+    public r3.m_2 layoutDirection = r3.m_2.Ltr;
+
+    public r3.m_2 getLayoutDirection() {
+        return layoutDirection;
+    }
+
     /** The density the scope converts with. */
     public float density = 1f;
 

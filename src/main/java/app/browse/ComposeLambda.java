@@ -7,7 +7,6 @@ import app.home.ChartKt;
 import app.home.DownloadComposables;
 import app.home.MediaDetailsUi;
 import app.home.NotificationScreenKt;
-import app.home.TabItem;
 import app.model.DetailLayoutParams;
 import app.model.MediaItem;
 import app.model.UserProfile;
@@ -110,11 +109,11 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // changedFlags | 1 sets the lowest bit and keeps the others. For example, 4
                 // becomes 5 and 5 stays 5. The second Map for TabRow is kept in sixth.
-                DownloadComposables.TabRow((TabItem) this.first, (Function1) this.fourth, (Map) this.second, (z1.x) this.third, (Map) this.sixth, (Boolean) this.stable, (u1.o_2) this.seventh, (Function1) this.fifth, (Composer) obj, e1.r_2.M(this.changedFlags | 1));
+                DownloadComposables.TabRow((KidsNavEntry) this.first, (Function1) this.fourth, (Map) this.second, (z1.x) this.third, (Map) this.sixth, (Boolean) this.stable, (u1.o_2) this.seventh, (Function1) this.fifth, (Composer) obj, e1.r_2.M(this.changedFlags | 1));
                 break;
             case 3:
                 ((Integer) obj2).intValue();
-                ChartKt.ListSection((List) this.first, this.changedFlags, (Boolean) this.stable, (Function1) this.fourth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.second, (Function0) this.third, (u1.o_2) this.fifth, (Composer) obj, e1.r_2.M(1));
+                ChartKt.ListSection((List) this.first, this.changedFlags, (Boolean) this.stable, functions.Function1.of((Function1) this.fourth), functions.Function0.of((Function0) this.sixth), functions.Function0.of((Function0) this.seventh), functions.Function0.of((Function0) this.second), functions.Function0.of((Function0) this.third), (u1.o_2) this.fifth, (Composer) obj, e1.r_2.M(1));
                 break;
             case 4:
                 ((Integer) obj2).intValue();
@@ -167,7 +166,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Builds kind 2, for TabRow.
      */
-    public ComposeLambda(TabItem first, Function1 fourth, Map second, z1.x third, Map sixth, boolean stable, u1.o_2 seventh, Function1 fifth, int changedFlags) {
+    public ComposeLambda(KidsNavEntry first, Function1 fourth, Map second, z1.x third, Map sixth, boolean stable, u1.o_2 seventh, Function1 fifth, int changedFlags) {
         this.kind = 2;
         this.first = first;
         this.fourth = fourth;

@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    IconResource icon = (IconResource) target;
+                    h2.f_2 icon = (h2.f_2) target;
                     String label = (String) this.content;
                     Function0 onClick = (Function0) this.action;
                     FocusRequester focusRequester = (FocusRequester) this.detail;
@@ -103,7 +103,7 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = ComposeHelpers.updateChangedFlags(1);
-                    NavBarKt.NavItem(icon, label, flag, onClick, focusRequester, modifier, composer, changed);
+                    NavBarKt.NavItem(icon, label, flag, onClick, focusRequester, modifier, app.home.FacadeUi.c(composer), changed);
                     break;
                 }
             case 2:

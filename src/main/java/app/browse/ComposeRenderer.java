@@ -8,7 +8,7 @@ import app.home.NotificationScreenKt;
 import app.home.NotificationState;
 import app.home.RowStateStore;
 import app.model.MediaItem;
-import app.sync.ContentUiState;
+import app.sync.HulkUiState;
 import app.ui3.ComposeHelpers;
 import app.ui3.Composer;
 import ca.Function;
@@ -49,7 +49,7 @@ public final class ComposeRenderer implements Function2 {
      * action, third and fourth hold the first three callbacks, fifth and sixth the two actions,
      * and seventh the fourth callback.
      */
-    public ComposeRenderer(ContentUiState uiState, boolean flag, RowStateStore rowStateStore, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function0 firstAction, Function0 secondAction, Function1 fourthCallback, int changed) {
+    public ComposeRenderer(HulkUiState uiState, boolean flag, RowStateStore rowStateStore, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function0 firstAction, Function0 secondAction, Function1 fourthCallback, int changed) {
         this.kind = 3;
         this.first = uiState;
         this.flag = flag;
@@ -120,7 +120,7 @@ public final class ComposeRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ContentUiState uiState = (ContentUiState) this.first;
+                HulkUiState uiState = (HulkUiState) this.first;
                 RowStateStore rowStateStore = (RowStateStore) this.second;
                 Function1 firstCallback = (Function1) this.action;
                 Function1 secondCallback = (Function1) this.third;

@@ -6,10 +6,10 @@ package app.browse;
 public final class ConsumeAction implements ra.a_2 {
 
     public final ra.c_2 handler;
-    public final NetworkType value;
+    public final HistoryKey value;
     public final int branch;
 
-    public ConsumeAction(ra.c_2 handler, NetworkType value, int branch) {
+    public ConsumeAction(ra.c_2 handler, HistoryKey value, int branch) {
         this.branch = branch;
         this.handler = handler;
         this.value = value;

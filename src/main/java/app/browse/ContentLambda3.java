@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.home.PersistedItemFilter;
 import app.home.RowStateStore;
-import app.sync.ContentUiState;
+import app.sync.HulkUiState;
 import app.ui3.ComposeHelpers;
 import app.ui3.Composer;
 import ca.Unit;
@@ -23,7 +23,7 @@ import z1.FocusRequester;
  */
 public final class ContentLambda3 implements Function2 {
     public final Modifier modifier;
-    public final ContentUiState uiState;
+    public final HulkUiState uiState;
     public final boolean firstFlag;
     public final List items;
     public final List otherItems;
@@ -56,7 +56,7 @@ public final class ContentLambda3 implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public ContentLambda3(Modifier modifier, ContentUiState uiState, boolean firstFlag, List items, List otherItems, KeyActionRef keyActionRef, Map stateMap, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, Function0 firstAction, RowStateStore rowStateStore, FocusRequester firstFocusRequester, FocusRequester secondFocusRequester, FocusRequester thirdFocusRequester, FocusRequester fourthFocusRequester, PersistedItemFilter itemFilter, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, Function1 sixthCallback, Function1 seventhCallback, Function0 secondAction, Function1 eighthCallback, int changed, int changed1, int changed2) {
+    public ContentLambda3(Modifier modifier, HulkUiState uiState, boolean firstFlag, List items, List otherItems, KeyActionRef keyActionRef, Map stateMap, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, Function0 firstAction, RowStateStore rowStateStore, FocusRequester firstFocusRequester, FocusRequester secondFocusRequester, FocusRequester thirdFocusRequester, FocusRequester fourthFocusRequester, PersistedItemFilter itemFilter, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, Function1 sixthCallback, Function1 seventhCallback, Function0 secondAction, Function1 eighthCallback, int changed, int changed1, int changed2) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.firstFlag = firstFlag;
@@ -99,7 +99,7 @@ public final class ContentLambda3 implements Function2 {
         int updatedChanged1 = ComposeHelpers.updateChangedFlags(this.changed1);
         int updatedChanged2 = ComposeHelpers.updateChangedFlags(this.changed2);
         Modifier modifier = this.modifier;
-        ContentUiState uiState = this.uiState;
+        HulkUiState uiState = this.uiState;
         boolean firstFlag = this.firstFlag;
         List items = this.items;
         List otherItems = this.otherItems;

@@ -9,9 +9,9 @@ import app.model.MediaItem;
 public final class DelegatingAction implements ra.a_2 {
     public final int branch;
     public final ra.c_2 action;
-    public final RowWithItem row;
+    public final ResultKey row;
 
-    public DelegatingAction(ra.c_2 action, RowWithItem row, int branch) {
+    public DelegatingAction(ra.c_2 action, ResultKey row, int branch) {
         this.branch = branch;
         this.action = action;
         this.row = row;

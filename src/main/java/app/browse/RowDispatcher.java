@@ -21,13 +21,13 @@ public final class RowDispatcher implements ra.c_2 {
             case 0:
                 // A ProfileRow's item goes to first and a CatalogRow's item goes to second. Any
                 // other ResultKeyed throws.
-                ResultKeyed resultKeyed = (ResultKeyed) obj;
+                KeyedItem resultKeyed = (KeyedItem) obj;
                 sa.j_2.e(resultKeyed, "row");
-                if (resultKeyed instanceof ProfileRow) {
-                    this.first.a(((ProfileRow) resultKeyed).item);
+                if (resultKeyed instanceof HistoryKey) {
+                    this.first.a(((HistoryKey) resultKeyed).entry);
                     break;
-                } else if (resultKeyed instanceof CatalogRow) {
-                    this.second.a(((CatalogRow) resultKeyed).item);
+                } else if (resultKeyed instanceof ResultKey) {
+                    this.second.a(((ResultKey) resultKeyed).item);
                     break;
                 } else {
                     throw new a3.e_2(0);

@@ -1,6 +1,7 @@
 package app.browse;
 
 import app.components.TabChipKt;
+import app.sync.ContentType;
 
 import ca.Unit;
 import ra.Function0;
@@ -15,10 +16,10 @@ import java.util.List;
  */
 public final class TabItemContent implements Function4 {
     public final List tabs;
-    public final BrowseTab selectedTab;
+    public final ContentType selectedTab;
     public final Function1 onSelect;
 
-    public TabItemContent(List tabs, BrowseTab selectedTab, Function1 onSelect) {
+    public TabItemContent(List tabs, ContentType selectedTab, Function1 onSelect) {
         this.tabs = tabs;
         this.selectedTab = selectedTab;
         this.onSelect = onSelect;
@@ -43,9 +44,9 @@ public final class TabItemContent implements Function4 {
         }
         // When this check is false, the body is skipped through W and nothing is rebuilt.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            TabItem item = (TabItem) tabs.get(index);
+            KidsNavEntry item = (KidsNavEntry) tabs.get(index);
             composer.c0(-343524573);
-            boolean selected = selectedTab == item.tab;
+            boolean selected = selectedTab == item.section;
             Function1 onSelect = this.onSelect;
             boolean inputsChanged = composer.f(onSelect) | composer.f(item);
             Object action = composer.Q();

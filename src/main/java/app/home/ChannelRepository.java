@@ -285,4 +285,34 @@ public final class ChannelRepository {
             int changed) {
         MediaDetailsUi.showFileDetails(details, modifier, composer, changed);
     }
+
+    /**
+     * A profile's card with three lines of text (restart lambda: app.sytevia.ContentDispatchLambda,
+     * variants other than 0 and 1; no line calls it): drawn as the facades draw a section, from
+     * its arguments. Written from its restart lambda.
+     */
+    public static void renderInfoCard(ChildProfile profile, boolean enabled, String primary, String secondary, String tertiary,
+            int count, boolean active, Function1 onChange, Function0 onClick, ComposerWrapper composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x6b1d0006);
+        FacadeUi.section(c, "renderInfoCard", profile == null ? null : profile.name, primary, secondary, tertiary, onClick);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.sytevia.ContentDispatchLambda(profile, enabled, primary, secondary, tertiary, count, active, onChange, onClick, changed, 2);
+        }
+    }
+
+    /**
+     * The parental proof's content (restart lambda: app.sytevia.ContentDispatchLambda variant 1;
+     * no line calls it): drawn as the facades draw a section, from its arguments. Written from its
+     * restart lambda.
+     */
+    public static void parentProofContent(String title, boolean enabled, String primary, String secondary, String tertiary,
+            int count, boolean active, Function1 onChange, Function0 onClick, ComposerWrapper composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x6b1d0007);
+        FacadeUi.section(c, "parentProofContent", title, primary, secondary, tertiary, onClick);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.sytevia.ContentDispatchLambda(title, enabled, primary, secondary, tertiary, count, active, onChange, onClick, changed, 1);
+        }
+    }
 }

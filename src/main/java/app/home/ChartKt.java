@@ -33,7 +33,6 @@ import node.NodeAction;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import panels.ListSectionRestart;
 import app.ui3.ComposeHelpers;
 import app.ui3.Composer;
 import app.ui3.ComposerDefaults;
@@ -216,7 +215,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         // changed rather than dirty, since dirty holds comparisons made in this pass.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListSectionRestart(items, selectedIndex, loading, onSelect, onName, onSize, onQuality, onRemove, modifier, changed);
+            scope.block = new app.browse.ComposeLambda(items, selectedIndex, loading, onSelect, onName, onSize, onQuality, onRemove, (u1.o_2) modifier, changed);
         }
     }
 
@@ -6615,5 +6614,23 @@ public abstract class ChartKt extends ChannelPanelPlayback {
     public static void renderChevronIcon(boolean selected, boolean focused, ra.a_2 onClick, z1.x focusRequester,
             z1.x focusRequester2, ra.e_2 content, e1.h0_2 composer, int changed) {
         throw new UnsupportedOperationException("renderChevronIcon: no caller in the tree");
+    }
+
+    /**
+     * One entry of a chart's legend (restart lambda: app.browse.ComposeLambda kind 4; no line calls
+     * it): its icon and label, selected when chosen, clickable, focusable through its requester.
+     * Written from its restart lambda.
+     */
+    public static void ChartLegend(String label, h2.f_2 icon, kotlin.jvm.functions.Function0 onClick, z1.x focusRequester,
+            z1.x previous, Boolean selected, u1.o_2 modifier, z1.x next, Composer composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x6b1d0003);
+        FacadeUi.begin(c, FacadeUi.ROW, FacadeUi.mod(modifier).then(ui.tree.Nodes.selected(selected)));
+        FacadeUi.icon(c, icon, null);
+        FacadeUi.button(c, label, onClick, null, true, null, focusRequester);
+        FacadeUi.end(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.browse.ComposeLambda(label, icon, onClick, focusRequester, previous, selected, modifier, next, changed);
+        }
     }
 }

@@ -2148,9 +2148,7 @@ public final class MediaDetailsUi {
         if (genre != null && !genre.trim().isEmpty()) {
             facts.add(genre.trim());
         }
-        if (!facts.isEmpty()) {
-            FacadeUi.text(c, String.join(" \u2022 ", facts));
-        }
+        HeroRow(facts, style, title, width, height, c, 0);
         String plot = metadata != null && metadata.plot != null ? metadata.plot : item == null ? null : item.description;
         if (expanded && plot != null && !plot.trim().isEmpty()) {
             FacadeUi.group(c, 0x4d440204);
@@ -2161,6 +2159,21 @@ public final class MediaDetailsUi {
         e1.u1_2 scope = c.t();
         if (scope != null) {
             scope.d = new DeferredScreenAction(item, expanded, metadata, style, title, width, height, modifier, changed);
+        }
+    }
+
+    /**
+     * The home hero's fact row (restart: app.sytevia.ChipRow kind 1): the facts in one line,
+     * separated by the style's dot; nothing without facts.
+     */
+    public static void HeroRow(List facts, HeroStyle style, String title, int width, int height, app.ui3.h0_2 composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x4d440206);
+        if (!facts.isEmpty()) {
+            FacadeUi.text(c, String.join(" \u2022 ", facts));
+        }
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.sytevia.ChipRow(facts, style, title, width, height, changed);
         }
     }
 

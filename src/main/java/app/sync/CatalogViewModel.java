@@ -1453,6 +1453,23 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         launchDownloadJob(new FavoriteToggleJob(this, item, owner, accountId, profile.id, currentSession, onOutcome));
     }
 
+    /**
+     * Toggles the favourite a key names (ResultDispatcher kind 1, the key form of requestPlayback):
+     * the title of the loaded catalogs with that key (LibraryRepository.itemKey), with the outcome to
+     * onOutcome; a key no loaded catalog holds gives the outcome of its key alone.
+     */
+    public final void resolveKey(String key, kotlin.jvm.functions.Function1 onOutcome) {
+        for (Object catalog : ((HulkUiState) uiState.getValue()).catalogs.values()) {
+            for (app.model.MediaItem item : ((app.model.Catalog) catalog).items) {
+                if (app.catalog.LibraryRepository.itemKey(item).equals(key)) {
+                    requestPlayback(item, onOutcome);
+                    return;
+                }
+            }
+        }
+        onOutcome.invoke(new app.catalog.FavoriteMutationOutcome(key));
+    }
+
     /** (i19) Takes an entry out of the active profile's watch history (continue watching): HistoryRemoveJob. */
     public final void removeHistoryEntry(String key) {
         app.catalog.ChildAccount owner = app.catalog.SessionHolder.current();

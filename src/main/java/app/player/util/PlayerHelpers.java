@@ -263,4 +263,37 @@ public final class PlayerHelpers {
                 return "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a";
         }
     }
+
+    /**
+     * The kids profile's category list (restart lambda: app.browse.ComposeLambda2 variant 0; no
+     * line calls it): the categories, a click hands one to onSelect, and a close button.
+     * Written from its restart lambda.
+     */
+    public static void showCategoryList(app.model.ChildProfile profile, java.util.List categories, app.browse.CategoryListState state,
+            boolean tv, functions.Function1 onSelect, functions.Function0 onClose, app.ui3.Composer composer, int changed) {
+        e1.h0_2 c = app.home.FacadeUi.c(composer).d0(0x6b1d0004);
+        app.home.FacadeUi.list(c, app.home.FacadeUi.LAZY_COLUMN, null, categories, onSelect, null, null);
+        app.home.FacadeUi.button(c, "\u0627\u063a\u0644\u0627\u0642", onClose);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.browse.ComposeLambda2(profile, categories, state, tv, onSelect, onClose, changed);
+        }
+    }
+
+    /**
+     * The kids search (restart lambda: app.browse.ComposeLambda3 kind 0; no line calls it): drawn
+     * as the facades draw a section, from its arguments. Written from its restart lambda.
+     */
+    public static void showSearchResults(u1.Modifier modifier, app.model.ChildProfile profile, app.catalog.VerifiedKidsCatalogSnapshot catalog,
+            app.browse.SearchResultsState state, String label, String supportingText, boolean enabled, boolean readOnly,
+            ra.Function1 onClick, ra.Function1 onLongClick, ra.Function1 onDismiss, int flags, ra.Function0 leadingIcon,
+            app.ui3.Composer composer, int changed) {
+        e1.h0_2 c = app.home.FacadeUi.c(composer).d0(0x6b1d0005);
+        app.home.FacadeUi.section(c, "showSearchResults", modifier, label, supportingText);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.browse.ComposeLambda3(modifier, profile, catalog, state, label, supportingText, enabled, readOnly,
+                    onClick, onLongClick, onDismiss, flags, leadingIcon, changed);
+        }
+    }
 }
