@@ -1,7 +1,7 @@
 /** Stand-in for kotlinx.coroutines.CoroutineScope (optimiser name; getCoroutineContext is u). Extends the alias names, so one value passes under all of them. */
 package cb;
 
-public interface z_2 extends kotlinx.coroutines.CoroutineScope, cb.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, scopes.CoroutineScope {
+public interface z_2 extends kotlinx.coroutines.CoroutineScope, cb.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, scopes.CoroutineScope, app.settings.TaskScope {
     @Override
     ga.h_2 u();
 

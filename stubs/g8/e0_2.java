@@ -2,7 +2,8 @@
  * Stand-in for androidx.work.WorkManager (optimiser name g8.e0_2); h8.t_2 (WorkManagerImpl) is the
  * instance. The same optimiser name also holds unrelated statics the code calls: E(connection)
  * Room's getTotalChangedRows, a(enabled, onBack, composer, changed, default) androidx.activity's
- * BackHandler composable.
+ * BackHandler composable, d(isStartHandle, direction, manager, composer, changed) foundation's
+ * TextFieldSelectionHandle.
  */
 package g8;
 
@@ -76,4 +77,11 @@ public abstract class e0_2 {
 
     /** cancelUniqueWork(name). */
     public abstract void cancelUniqueWork(String uniqueWorkName);
+
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager): the drag handle of a text
+     * field's selection. The text-field stand-in keeps no selection, so there is no handle to show.
+     */
+    public static void d(boolean isStartHandle, q3.j_2 direction, w0.n0_2 manager, e1.h0_2 composer, int changed) {
+    }
 }

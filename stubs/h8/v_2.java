@@ -6,7 +6,7 @@
  * message line (both as ui.tree nodes), j(...) LazyColumn, k(...) LazyRow, l(...) LazyVerticalGrid --
  * the lazy layouts hand on to the LazyHost that the Compose UI stand-in registers in lazyHost
  * (it owns the LazyListScope / LazyGridScope the content fills); until one is registered they
- * emit an empty node of their kind.
+ * emit an empty node of their kind; o(modifier, onClick, enabled, ...) a clickable control.
  */
 package h8;
 
@@ -150,5 +150,11 @@ public final class v_2 {
     public static boolean R(a2.d_2 r) {
         return r.e == r.f && r.f == r.g_2 && r.g_2 == r.h
                 && Float.intBitsToFloat((int) (r.e >> 32)) == Float.intBitsToFloat((int) r.e);
+    }
+
+    /** o(modifier, onClick, enabled, composer, changed): a clickable control without a label (ContentRenderer kind 4). */
+    public static void o(u1.o_2 modifier, ra.a_2 onClick, boolean enabled, e1.h0_2 composer, int changed) {
+        u1.o_2 node = ui.tree.Mods.combine(ui.tree.Nodes.role("Button"), ui.tree.Nodes.clickable(onClick, null, enabled));
+        ui.tree.Emit.leaf(composer, ui.tree.Mods.combine(modifier, node), null);
     }
 }

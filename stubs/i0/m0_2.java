@@ -9,7 +9,7 @@ public class m0_2 {
     /** remember { FocusRequester() } (the caller checked the slot was empty). */
     public static z1.x A(Object composer) {
         // The bottom focus-requester name, so every alias the callers hand it on under passes.
-        z1.x r = new app.ui.FocusHandle();
+        z1.x r = new app.ui3.FocusRequester();
         ((e1.h0_2) composer).m0(r);
         return r;
     }

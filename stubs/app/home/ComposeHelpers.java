@@ -5,7 +5,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static <T> kotlinx.coroutines.flow.Flow<T> collectFlow(Object block) {
+    public static kotlinx.coroutines.flow.Flow<Object> collectFlow(Object block) {
         return e1.r_2.L(block);
     }
 

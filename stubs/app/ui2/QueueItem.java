@@ -6,12 +6,15 @@ public class QueueItem {
     public final Object key;
     public final int offset;
     public final int size;
+    /** The index under the name CacheMaintenance reads it (whether the first item shows). */
+    public final int state;
 
     public QueueItem(int index, Object key, int offset, int size) {
         this.index = index;
         this.key = key;
         this.offset = offset;
         this.size = size;
+        this.state = index;
     }
 
     /** The item's start on the main axis (its offset). */

@@ -10,7 +10,7 @@ import results.Coerce;
  * Suspend lambda carrying one boolean. Every kind takes the same path in all three methods. Kind
  * only selects the kind given to copies made by createCopy.
  */
-public final class FlagLambda extends SuspendLambda implements Function2 {
+public final class FlagLambda extends SuspendLambda implements Function2, kotlinx.coroutines.flow.FlowCollector {
    /**
     * Chosen at construction and never changed. In createCopy, values 0–25 are copied as they are,
     * and any other value produces a copy of kind 26.
@@ -86,6 +86,12 @@ public final class FlagLambda extends SuspendLambda implements Function2 {
          case 24:
             return ((FlagLambda)this.createCopy((Continuation)arg, ((Boolean)value).booleanValue())).applyFlag(Unit.INSTANCE);
       }
+   }
+
+   /** As the collector of a flow (`flow.collect { flag -> ... }`): each value runs the lambda. */
+   @Override
+   public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+      return invoke(value, ga.c_2.adapt(continuation));
    }
 
    @Override

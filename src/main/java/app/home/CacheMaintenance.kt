@@ -2,6 +2,9 @@ package app.home
 
 import app.ui2.ListState
 import kotlinx.coroutines.flow.collect
+import app.browse.FlagLambda
+import app.ui2.ScrollStateReader
+import app.ui3.Predicate
 
 class CacheMaintenance(
     private val variant: Int,

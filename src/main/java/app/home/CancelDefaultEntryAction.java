@@ -1,6 +1,7 @@
 package app.home;
 
 import app.settings.TaskScope;
+import foundation.CategoryState;
 import app.ui2.ListState;
 import ra.Function0;
 import ra.Function1;

@@ -152,6 +152,22 @@ public final class ChannelListKt {
      * (p6 with the download and the request for its status), play a finished one (p4), priority
      * (p10) and delete (p5). The labels are those of the settings screen and the details screen.
      */
+    /**
+     * (profiles) A request to enter the list (CancelDefaultEntryAction, with the entry's cancel of
+     * the default entry): a list scrolled away from its start is brought back to its first entry
+     * and the request is taken; at its start the default entry is cancelled and the request is not
+     * taken, so it goes on.
+     */
+    public static boolean requestEntry(app.ui2.ListState list, app.settings.TaskScope scope,
+            foundation.CategoryState category, kotlin.jvm.functions.Function0 cancelDefaultEntry) {
+        if (list.getFirstVisibleItemIndex() > 0) {
+            app.ui2.ListState.loadPage(0, list);
+            return true;
+        }
+        cancelDefaultEntry.invoke();
+        return false;
+    }
+
     public static void DownloadList(java.util.List p0, app.model.DownloadSettings p1, boolean p2, app.home.RowStateStore p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function2 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function1 p10, ui.tree.FocusRequesterBase p11, e1.ComposerWrapper composer, int changed, int changed1) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 12453497);

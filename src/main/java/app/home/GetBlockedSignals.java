@@ -2,10 +2,10 @@ package app.home;
 
 /**
  * The home hero's focus-restore effect (PlayerHeaderContent's LaunchedEffect keyed on the restore
- * flag and the pending position's item): when a focus restore is pending for the home screen, it
- * is still the one the row store holds for HOME and the navigation version has not moved on
- * (EpisodeToggleState.matchesNext, as the rows' applyTargetSuspend checks it), the hero header
- * takes the focus and the restore is spent. Nothing in it suspends.
+ * flag and the pending position's item): the compiled lambda of the first-commit
+ * heroCheckSuspend, which it runs with its captured values (HeroCheckSuspend.kt: while the
+ * restore is pending for the hero and still the one the row store holds for HOME at this
+ * navigation version, the hero header takes the focus after a frame and the restore is spent).
  */
 public final class GetBlockedSignals implements ra.Function2<Object, Object, Object> {
     public final boolean restore;
@@ -29,15 +29,8 @@ public final class GetBlockedSignals implements ra.Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (restore && pending != null && guard != null) {
-            NavigationPosition saved = focusMemory.getState(app.sync.ContentType.HOME);
-            Object version = navVersion.getValue();
-            if (saved != null && version instanceof Number
-                    && guard.matchesNext(pending, saved, windowMs, ((Number) version).longValue())) {
-                headerFocus.b();
-                guard.valid = false;
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        return HeroCheckSuspendKt.heroCheckSuspend(restore, pending, guard, windowMs, navVersion, focusMemory,
+                (app.ui3.FocusRequester) headerFocus, (kotlinx.coroutines.CoroutineScope) scope,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -133,7 +133,7 @@ public final class ItemRowContent2 implements Function4 {
                 | composer2.f(itemKey);
             Object rememberVal2 = composer2.Q();
             if (invalidate4 || rememberVal2 == e1.l_2.a) {
-                rememberVal2 = new LiveChannelAction(layoutInfo, columnWidths, i, selectedState, item, style, itemKey);
+                rememberVal2 = new LiveChannelAction(layoutInfo, columnWidths, i, (app.ui3.MutableState) selectedState, item, style, itemKey);
                 composer2.m0(rememberVal2);
             }
 
@@ -141,7 +141,7 @@ public final class ItemRowContent2 implements Function4 {
             boolean invalidate5 = composer2.f(onRowClick) | composer2.f(item);
             Object rememberVal3 = composer2.Q();
             if (invalidate5 || rememberVal3 == e1.l_2.a) {
-                rememberVal3 = new ItemCallbackAction(26, item, onRowClick);
+                rememberVal3 = new ActionInvoker3(26, item, onRowClick);
                 composer2.m0(rememberVal3);
             }
             Function0 clickAction = (Function0) rememberVal3;

@@ -36,7 +36,7 @@ public class NotificationScreenKt {
     static z1.x requester(e1.h0_2 c) {
         Object v = c.Q();
         if (v == e1.l_2.a) {
-            v = new z1.x();
+            v = new app.ui3.FocusRequester();
             c.m0(v);
         }
         return (z1.x) v;

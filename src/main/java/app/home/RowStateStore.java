@@ -23,6 +23,11 @@ public final class RowStateStore extends Scheduler {
         putState(type, itemKey, itemIndex, rowKey, rowIndex);
     }
 
+    /** save(type, ...): rememberPosition as the home's focus restore (applyTargetSuspend) names it. */
+    public final void save(ContentType type, String itemKey, int itemIndex, String rowKey, int rowIndex) {
+        putState(type, itemKey, itemIndex, rowKey, rowIndex);
+    }
+
     static ContentType section(Enum<?> value) {
         for (ContentType type : ContentType.values()) {
             if (type.name().equals(value.name())) {
