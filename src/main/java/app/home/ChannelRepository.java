@@ -98,6 +98,14 @@ public final class ChannelRepository {
         MediaDetailsUi.updateIntState(state, value);
     }
 
+    /** The release of a zap key (KeyEventHandler): MediaDetailsUi.onZapRequest. */
+    public static void onZapRequest(app.model.ChannelScreenState playback, boolean tvMode, List channels,
+            kotlin.jvm.functions.Function1 onZap, e1.b1_2 query, e1.b1_2 first, e1.b1_2 second, e1.b1_2 pendingTarget,
+            e1.b1_2 pendingDetail, e1.i1_2 requestedAt) {
+        MediaDetailsUi.onZapRequest(playback, tvMode, channels, onZap, query, first, second, pendingTarget, pendingDetail,
+                requestedAt);
+    }
+
     /** Drops a pending live zap. */
     public static void clearPendingZap(MutableState pendingTarget, MutableState pendingTick, MutableState controlsState) {
         MediaDetailsUi.clearPendingZap(pendingTarget, pendingTick, controlsState);

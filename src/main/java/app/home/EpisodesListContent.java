@@ -1,5 +1,6 @@
 package app.home;
 
+import app.search.SearchFieldKt;
 import app.theme.AppColors;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ public final class EpisodesListContent implements ra.f_2 {
     public final e1.b1_2 selectedState;
     public final e1.b1_2 expandedState;
     public final Map progress;
-    public final CallbackOwner player;
+    public final Counter player;
     public final ArrayList selectedIds;
     public final Map lastWatched;
     public final List badges;
@@ -27,7 +28,7 @@ public final class EpisodesListContent implements ra.f_2 {
     public final int completedCount;
     public final List allEpisodes;
 
-    public EpisodesListContent(EpisodeListConfig layoutState, AppColors uiState, List visibleEpisodes, c0.c0_2 pageState, List seasons, e1.h1_2 focusRequester, e1.b1_2 selectedState, e1.b1_2 expandedState, Map progress, CallbackOwner player, ArrayList selectedIds, Map lastWatched, List badges, List labels, int completedCount, List allEpisodes) {
+    public EpisodesListContent(EpisodeListConfig layoutState, AppColors uiState, List visibleEpisodes, c0.c0_2 pageState, List seasons, e1.h1_2 focusRequester, e1.b1_2 selectedState, e1.b1_2 expandedState, Map progress, Counter player, ArrayList selectedIds, Map lastWatched, List badges, List labels, int completedCount, List allEpisodes) {
         this.layoutState = layoutState;
         this.uiState = uiState;
         this.visibleEpisodes = visibleEpisodes;
@@ -134,7 +135,7 @@ public final class EpisodesListContent implements ra.f_2 {
                 boolean h = composer.h(list) | composer.h(this.seasons) | composer.f(this.focusRequester) | composer.f(this.selectedState) | composer.f(this.expandedState) | composer.h(this.progress) | composer.h(this.player) | composer.h(this.selectedIds) | composer.h(this.lastWatched) | composer.h(this.badges) | composer.h(this.labels) | composer.f(this.layoutState);
                 Object Q = composer.Q();
                 if (h || Q == e1.l_2.a) {
-                    ScreenLambda screenLambda = new ScreenLambda(this.visibleEpisodes, this.seasons, this.selectedState, this.expandedState, this.progress, this.player, this.selectedIds, this.lastWatched, this.focusRequester, this.badges, this.labels, this.layoutState);
+                    ScreenLambda screenLambda = new ScreenLambda(this.visibleEpisodes, this.seasons, (app.ui3.MutableState) this.selectedState, (app.ui3.MutableState) this.expandedState, this.progress, this.player, this.selectedIds, this.lastWatched, this.focusRequester, this.badges, this.labels, this.layoutState);
                     composer.m0(screenLambda);
                     Q = screenLambda;
                 }

@@ -2067,13 +2067,20 @@ public final class MediaDetailsUi {
     }
 
     /**
-     * (settings) The player's zap request that ResetSettingsAction kind 0 runs. No line builds that
-     * kind, and the zap (channel up / down in the player) is in no file, so it stays unwritten.
+     * The release of a zap key on the channel screen (KeyEventHandler; also ResetSettingsAction
+     * kind 0): while a zap is pending (the pending channel index its key presses stepped to, see
+     * ChannelRepository.nextZapTick) on a live playback, the time of this request is noted, so the
+     * waiting dispatch counts its pause from the last release. Nothing is pending: nothing happens.
      */
-    public static void onZapRequest(app.model.ChannelScreenState playback, boolean forward, java.util.List channels,
-            kotlin.jvm.functions.Function1 onZap, e1.b1_2 first, e1.b1_2 second, e1.b1_2 third, e1.b1_2 fourth,
-            e1.b1_2 fifth, e1.i1_2 position) {
-        throw new IllegalStateException("MediaDetailsUi.onZapRequest is not written: no line builds ResetSettingsAction kind 0");
+    public static void onZapRequest(app.model.ChannelScreenState playback, boolean tvMode, java.util.List channels,
+            kotlin.jvm.functions.Function1 onZap, e1.b1_2 query, e1.b1_2 first, e1.b1_2 second, e1.b1_2 pendingTarget,
+            e1.b1_2 pendingDetail, e1.i1_2 requestedAt) {
+        Object pending = pendingTarget.getValue();
+        if (!playback.isLive || !tvMode || channels == null || !(pending instanceof Integer)
+                || (Integer) pending < 0 || (Integer) pending >= channels.size()) {
+            return;
+        }
+        requestedAt.setLongValue(android.os.SystemClock.uptimeMillis());
     }
 
     // ---------------------------------------------------------------------------------------
