@@ -111,6 +111,9 @@ public class HomeJobsTest {
         assertTrue(home, home.contains("[Hero]") && home.contains("The Long Chase") && home.contains("City of Lights"));
         assertTrue(home, home.contains("[Text] \"" + RECOMMENDED + "\""));
         assertFalse(home, home.contains("RenewalBanner"));
+        // the featured series' card facts (loadHeroMetadata through SeriesMetadataRepository)
+        home = await("\"2 \u0645\u0648\u0627\u0633\u0645\"", true);
+        assertTrue(home, home.contains("\"FHD\"") && home.contains("\"5 \u062d\u0644\u0642\u0629\""));
     }
 
     @Test
@@ -149,6 +152,10 @@ public class HomeJobsTest {
         home("trial", "trial123");
         String home = await("RenewalBanner", true);
         assertTrue(home, home.contains(" 3 "));
+        // its link opens the renewal address, as the sign-in screen's growth link does on a phone
+        assertTrue(view.click("\u0627\u0644\u062a\u062c\u062f\u064a\u062f \u0648\u0627\u0644\u0645\u0648\u0642\u0639"));
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://tv-portal.example/renew", String.valueOf(opened.getData()));
     }
 
     @Test
@@ -220,13 +227,17 @@ public class HomeJobsTest {
         CatalogSnapshotKey key = new CatalogSnapshotKey(SessionHolder.current().accountId,
                 SessionHolder.current().request.endpoint.baseUrl, ContentType.MOVIE);
         CatalogStore cache = new CatalogStore(RuntimeEnvironment.getApplication(), 1);
-        long before = cache.readCatalog(key).getGeneration();
+        long before = cache.readCatalog(key).getUpdatedAt();
+        long generation = cache.readCatalog(key).getGeneration();
+        Thread.sleep(5);
         view.click(REFRESH);
         long end = System.currentTimeMillis() + 15000;
-        while (cache.readCatalog(key).getGeneration() == before && System.currentTimeMillis() < end) {
+        while (cache.readCatalog(key).getUpdatedAt() == before && System.currentTimeMillis() < end) {
             settle();
         }
-        assertEquals(before + 1, cache.readCatalog(key).getGeneration());
+        // The panel sent the same catalog again: its stored snapshot is touched, its generation kept.
+        assertTrue(cache.readCatalog(key).getUpdatedAt() > before);
+        assertEquals(generation, cache.readCatalog(key).getGeneration());
     }
 
     @Test
