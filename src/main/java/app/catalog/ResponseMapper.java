@@ -3,7 +3,7 @@ package app.catalog;
 import app.browse.HistoryKey;
 import app.browse.KeyedItem;
 import app.browse.ResultKey;
-import app.home.EntryKind;
+import app.home.DetailTab;
 import app.home.OptionKind;
 
 import org.json.JSONObject;
@@ -123,9 +123,9 @@ public final class ResponseMapper implements ra.c_2 {
             case 9: {
                 ra.c_2 next = this.next;
                 int index = ((Integer) obj).intValue();
-                // The index must be in range for EntryKind.entries, or an
+                // The index must be in range for DetailTab.entries, or an
                 // IndexOutOfBoundsException is thrown.
-                next.a(EntryKind.entries.get(index));
+                next.a(DetailTab.entries.get(index));
                 return ca.p_2.a;
             }
             case 10: {

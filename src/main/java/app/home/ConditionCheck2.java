@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import java.util.Map;
 
 /**
- * A focus step of the details' focus restore (the lists of steps PlaybackCoroutine and
+ * (Also ItemToggleLambda of the details' error rows, kinds 0 and 3.) A focus step of the details' focus restore (the lists of steps PlaybackCoroutine and
  * EpisodeLoader try in turn, the error card's focus check): the requester the map holds under the
  * state's current key takes the focus; gives whether focus moved (false when the map holds none).
  * Every kind does this; the item scope some kinds are built with is not read.

@@ -24,7 +24,7 @@ public final class ItemContentLambda implements ra.f_2 {
      * This constructor always builds kind 2, the card row; label carries the selected id as a
      * String and item carries the card.
      */
-    public ItemContentLambda(String label, CardItem item, ProgressBarSpec action, ThemeColors selection, boolean enabled, z1.x focusRequester, FocusHighlight focusHighlight, ra.c_2 callbacks, e1.b1_2 visibleState) {
+    public ItemContentLambda(String label, CardItem item, LiveCategoryStripMetrics action, ThemeColors selection, boolean enabled, z1.x focusRequester, TvPlaybackState focusHighlight, ra.c_2 callbacks, e1.b1_2 visibleState) {
         this.kind = 2;
         this.label = label;
         this.item = item;
@@ -44,7 +44,7 @@ public final class ItemContentLambda implements ra.f_2 {
         switch (this.kind) {
             case 0: {
                 ItemLabel itemLabel = (ItemLabel) this.label;
-                RowSpacing rowSpacing = (RowSpacing) this.item;
+                PinLayoutSpec rowSpacing = (PinLayoutSpec) this.item;
                 ra.a_2 onClick = (ra.a_2) this.action;
                 e1.b1_2 selection = (e1.b1_2) this.selection;
                 Map map = (Map) this.callbacks;
@@ -90,7 +90,7 @@ public final class ItemContentLambda implements ra.f_2 {
                     boolean toggleChanged = scopeBits == 4 | composer.h(map) | composer.f(pending);
                     Object remembered3 = composer.Q();
                     if (toggleChanged || remembered3 == empty) {
-                        remembered3 = new ItemToggleLambda(itemScope, map, pending, 0);
+                        remembered3 = new ConditionCheck2(itemScope, map, pending, 0);
                         composer.m0(remembered3);
                     }
                     ra.a_2 onToggle = (ra.a_2) remembered3;
@@ -104,7 +104,7 @@ public final class ItemContentLambda implements ra.f_2 {
             }
             case 1: {
                 ItemLabel itemLabel = (ItemLabel) this.label;
-                SectionSpacing sectionSpacing = (SectionSpacing) this.item;
+                EpisodeListConfig sectionSpacing = (EpisodeListConfig) this.item;
                 ra.a_2 onClick = (ra.a_2) this.action;
                 e1.b1_2 selection = (e1.b1_2) this.selection;
                 Map map = (Map) this.callbacks;
@@ -141,7 +141,7 @@ public final class ItemContentLambda implements ra.f_2 {
                     boolean toggleChanged = scopeBits == 4 | composer.h(map) | composer.f(pending);
                     Object remembered3 = composer.Q();
                     if (toggleChanged || remembered3 == empty) {
-                        remembered3 = new ItemToggleLambda(itemScope, map, pending, 3);
+                        remembered3 = new ConditionCheck2(itemScope, map, pending, 3);
                         composer.m0(remembered3);
                     }
                     ra.a_2 onToggle = (ra.a_2) remembered3;
@@ -154,9 +154,9 @@ public final class ItemContentLambda implements ra.f_2 {
             default: {
                 String selectedId = (String) this.label;
                 CardItem card = (CardItem) this.item;
-                ProgressBarSpec progressBar = (ProgressBarSpec) this.action;
+                LiveCategoryStripMetrics progressBar = (LiveCategoryStripMetrics) this.action;
                 ThemeColors colors = (ThemeColors) this.selection;
-                FocusHighlight highlight = (FocusHighlight) this.focusHighlight;
+                TvPlaybackState highlight = (TvPlaybackState) this.focusHighlight;
                 ra.c_2 onCardClick = (ra.c_2) this.callbacks;
                 c0.c_2 itemScope = (c0.c_2) obj;
                 e1.h0_2 composer = (e1.h0_2) obj2;

@@ -7,10 +7,13 @@ package app.home;
 public final class ItemLabel {
     public final String title;
     public final String body;
+    /** The body under the name the details' error rows read it (ItemContentLambda). */
+    public final String subtitle;
 
     public ItemLabel(String title, String body) {
         this.title = title;
         this.body = body;
+        this.subtitle = body;
     }
 
     @Override

@@ -1,0 +1,37 @@
+package app.home;
+
+/**
+ * The layout of a title's details on a phone or tablet (MovieScreenContent, ItemContent3,
+ * EpisodeListItem, the details' error row): the hero's height (the logo's size), the content
+ * width, the paddings, the title's font size and whether the layout is compact, wide or reduced.
+ * Callers read some values under second names: logoSize (height), padding (horizontalPadding),
+ * titleFontSize (titleSize).
+ */
+public final class PinLayoutSpec {
+    public final float height;
+    public final float logoSize;
+    public final int width;
+    public final int horizontalPadding;
+    public final int padding;
+    public final int verticalPadding;
+    public final int titleSize;
+    public final int titleFontSize;
+    public final boolean compact;
+    public final boolean wide;
+    public final boolean reduced;
+
+    public PinLayoutSpec(float height, int width, int horizontalPadding, int verticalPadding, int titleSize, boolean compact,
+            boolean wide, boolean reduced) {
+        this.height = height;
+        this.logoSize = height;
+        this.width = width;
+        this.horizontalPadding = horizontalPadding;
+        this.padding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.titleSize = titleSize;
+        this.titleFontSize = titleSize;
+        this.compact = compact;
+        this.wide = wide;
+        this.reduced = reduced;
+    }
+}
