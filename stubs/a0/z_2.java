@@ -4,7 +4,7 @@
  * ui.rest.Insets.WIDTH x HEIGHT dp.
  */
 package a0;
-public class z_2 extends w_2 implements androidx.compose.foundation.layout.BoxWithConstraintsScope, app.compose.layout.z_2 {
+public class z_2 extends w_2 implements androidx.compose.foundation.layout.BoxWithConstraintsScope, app.compose.layout.z_2, app.compose.layout.LayoutHost {
     public final float maxWidth;
     public final float maxHeight;
     /** The constraints (r3.a_2 packed, in px at the display's density): up to maxWidth x maxHeight. */

@@ -2,4 +2,10 @@
 package d0;
 
 public class InputState extends x {
+    public InputState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public InputState() {
+    }
 }

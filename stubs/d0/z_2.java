@@ -5,7 +5,7 @@ public class z_2 {
         e1.h0_2 c = (e1.h0_2) composer;
         Object v = c.Q();
         if (!(v instanceof x)) {
-            v = new x(firstVisibleItemIndex, 0);
+            v = new app.backnav.InputState(firstVisibleItemIndex, 0);
             c.m0(v);
         }
         return (x) v;

@@ -123,18 +123,18 @@ public final class BoxWithConstraintsContent2 implements ra.f_2 {
             Object cachedLabelWidth = composer.Q();
             if(measureChanged || cachedLabelWidth == emptyMarker) {
                 // Width of the widest action label plus icon and spacing
-                Iterator iterator = CatalogFetcher.entries.iterator();
+                Iterator iterator = PlaybackAction.entries.iterator();
                 // CatalogFetcher.entries must not be empty. An empty list throws
                 // NoSuchElementException during composition.
                 if(!iterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                CatalogFetcher first = (CatalogFetcher)iterator.next();
+                PlaybackAction first = (PlaybackAction)iterator.next();
                 // Width is read from the upper 32 bits of `c`. For example, 0x000000C8_00000014
                 // gives 200.
                 int widest = (int)(f3.m0_2.b(textMeasurer, new f3.g(NotificationScreenKt.actionLabel(first)), labelStyle, false, 1, 0L, null, null, null, 2028).c >> 32);
                 while(iterator.hasNext()) {
-                    CatalogFetcher entry = (CatalogFetcher)iterator.next();
+                    PlaybackAction entry = (PlaybackAction)iterator.next();
                     int width = (int)(f3.m0_2.b(textMeasurer, new f3.g(NotificationScreenKt.actionLabel(entry)), labelStyle, false, 1, 0L, null, null, null, 2028).c >> 32);
                     if(widest < width) {
                         widest = width;
@@ -184,7 +184,7 @@ public final class BoxWithConstraintsContent2 implements ra.f_2 {
             boolean bootstrapChanged = composer.h(stateHolder) | composer.h(controllerHolder) | composer.h(focusGraph) | composer.h(state) | composer.h(overrides) | composer.f(listState) | scopeChanged == 4 | composer.h(scope);
             Object bootstrap = composer.Q();
             if(bootstrapChanged || bootstrap == emptyMarker) {
-                bootstrap = new HomeBootstrapWriter(stateHolder, controllerHolder, focusGraph, pendingState, state, overrides, listState, boxScope, scope, null);
+                bootstrap = new DownloadFocusUpdate(stateHolder, controllerHolder, focusGraph, pendingState, state, overrides, listState, boxScope, scope, null);
                 composer.m0(bootstrap);
             }
             e1.r_2.g(composer, focusGraph, ((ra.e_2)bootstrap));

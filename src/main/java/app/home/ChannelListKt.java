@@ -168,45 +168,96 @@ public final class ChannelListKt {
         return false;
     }
 
+    /**
+     * The downloads screen (HomeScreensKt's downloads section, the router's download actions): the
+     * first-commit BoxWithConstraints content BoxWithConstraintsContent2 with the toolbar
+     * (DownloadToolbar: Wi-Fi only, schedule, concurrent downloads) and the downloads grid
+     * (SettingsSectionContent / SettingsGridContent): play (p4), delete (p5), pause / resume /
+     * retry (p6), the three settings (p7..p9) and the priority (p10); p11 is the focus the router
+     * moves into the content (the first download). On a television the page keeps the TV's safe
+     * margins (5% of the screen on each side).
+     */
     public static void DownloadList(java.util.List p0, app.model.DownloadSettings p1, boolean p2, app.home.RowStateStore p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function2 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function1 p10, ui.tree.FocusRequesterBase p11, e1.ComposerWrapper composer, int changed, int changed1) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 12453497);
-        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("Downloads"));
-        if (p1 != null) {
-            FacadeUi.begin(c, FacadeUi.ROW, null);
-            FacadeUi.toggle(c, "التنزيل عبر Wi-Fi فقط", p1.wifiOnly, p7, true, null, p11);
-            FacadeUi.button(c, "جدولة التنزيل: " + (p1.scheduleMode == app.model.ScheduleMode.NIGHT ? "2 ليلًا" : "الآن"), p8);
-            FacadeUi.button(c, "التنزيلات المتزامنة: " + p1.concurrentDownloads, p9);
-            FacadeUi.end(c);
-        }
-        FacadeUi.begin(c, FacadeUi.LAZY_COLUMN, null);
-        int n = p0 == null ? 0 : Math.min(p0.size(), ui.rest.Lazy.CAP);
-        for (int i = 0; i < n; i++) {
-            app.model.DetailSettings d = (app.model.DetailSettings) p0.get(i);
-            c.startMovableGroup(0x6a15, d.id);
-            FacadeUi.begin(c, FacadeUi.COLUMN, null);
-            downloadCard(c, d, null, null, null, null);
-            FacadeUi.begin(c, FacadeUi.ROW, null);
-            app.catalog.RetryAction request = NotificationScreenKt.toActionState(d.status);
-            if (request != null) {
-                FacadeUi.button(c, MediaDetailsUi.downloadLabel(d, null), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                    FacadeUi.call(p6, d, request);
-                    return kotlin.Unit.INSTANCE;
-                });
-            } else {
-                FacadeUi.button(c, "▶ تشغيل", FacadeUi.bind(p4, d));
-            }
+        DownloadToolbarFocusHandles handles = (DownloadToolbarFocusHandles) app.screens.CatalogScreenKt.remembered(c, null,
+                () -> new DownloadToolbarFocusHandles(new ToolbarFocusHandle(), new ToolbarFocusHandle(), new ToolbarFocusHandle()));
+        java.util.Map slots = (java.util.Map) app.screens.CatalogScreenKt.remembered(c, null, java.util.LinkedHashMap::new);
+        DownloadToolbarFocusRequesters requesters = (DownloadToolbarFocusRequesters) app.screens.CatalogScreenKt.remembered(c,
+                null, DownloadToolbarFocusRequesters::new);
+        e1.b1_2 selected = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, null, () -> e1.r_2.B(null));
+        cb.z_2 scope = (cb.z_2) app.screens.CatalogScreenKt.remembered(c, null,
+                () -> cb.z_2.adapt(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+        java.util.List downloads = p0 == null ? java.util.Collections.emptyList() : p0;
+        java.util.ArrayList<Object> ids = new java.util.ArrayList<>();
+        int active = 0;
+        for (Object o : downloads) {
+            app.model.DetailSettings d = (app.model.DetailSettings) o;
+            ids.add(d.id);
             if (d.status != app.model.DownloadStatus.COMPLETED) {
-                FacadeUi.button(c, "الاولوية: " + (d.priority > 0 ? "مرتفعة" : d.priority < 0 ? "منخفضة" : "عادية"), FacadeUi.bind(p10, d));
+                active++;
             }
-            FacadeUi.button(c, "حذف التحميل", FacadeUi.bind(p5, d));
-            FacadeUi.end(c);
-            FacadeUi.end(c);
-            c.endMovableGroup();
         }
+        android.content.res.Configuration configuration = ((android.content.Context) c.j(v2.j0_2.b())).getResources()
+                .getConfiguration();
+        TvPageSafeInsets insets = new TvPageSafeInsets(configuration.screenWidthDp * 0.05f, configuration.screenHeightDp * 0.05f);
+        BoxWithConstraintsContent2 content = new BoxWithConstraintsContent2(p2, insets, ids, 0, handles, slots, scope, p1,
+                downloads, active, requesters, p3, (z1.x) p11, ra.Function0.of(p7), ra.Function0.of(p8), ra.Function0.of(p9),
+                selected, ra.Function1.of(p4), ra.Function1.of(p10), ra.Function2.of(p6), ra.Function1.of(p5));
+        a0.d_2.a(ui.tree.Nodes.kind("Downloads"), null, content, c, 0, 0);
+        FacadeUi.endGroup(c);
+    }
+
+    /**
+     * One download of the downloads grid (SettingsGridContent): the card, then its actions: pause /
+     * resume / retry while it can (onAction with the request), play once finished (onPlay), the
+     * priority while not finished (onPriority) and delete (onDelete).
+     */
+    static void DownloadGridItem(app.model.DetailSettings d, Object onPlay, Object onAction, Object onPriority,
+            Object onDelete, ui.tree.FocusRequesterBase requester, e1.h0_2 c) {
+        FacadeUi.group(c, 0x6a15);
+        FacadeUi.begin(c, FacadeUi.COLUMN, null);
+        downloadCard(c, d, null, null, null, null);
+        FacadeUi.begin(c, FacadeUi.ROW, null);
+        app.catalog.RetryAction request = NotificationScreenKt.toActionState(d.status);
+        if (request != null) {
+            FacadeUi.button(c, MediaDetailsUi.downloadLabel(d, null), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                FacadeUi.call(onAction, d, request);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, requester);
+        } else {
+            FacadeUi.button(c, "▶ تشغيل", FacadeUi.bind(onPlay, d), null, true, null, requester);
+        }
+        if (d.status != app.model.DownloadStatus.COMPLETED) {
+            FacadeUi.button(c, "الاولوية: " + (d.priority > 0 ? "مرتفعة" : d.priority < 0 ? "منخفضة" : "عادية"), FacadeUi.bind(onPriority, d));
+        }
+        FacadeUi.button(c, "حذف التحميل", FacadeUi.bind(onDelete, d));
         FacadeUi.end(c);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
+    }
+
+    /**
+     * A key move out of a slot of the downloads toolbar (SlotMoveLambda): down goes to the first
+     * download (firstCard), left and right to the neighbouring toolbar control (the toolbar runs
+     * right to left: Wi-Fi only, schedule, concurrent downloads). Other moves are left to the
+     * focus search.
+     */
+    public static void handleAction(HomeStateHolder holder, DownloadTvFocusGraph graph, z1.x firstCard, a0.z_2 box,
+            DownloadToolbarFocusHandles handles, java.util.Map slots, d0.x listState, cb.z_2 scope, RelatedSection target,
+            NavDirection move) {
+        if (!(target instanceof ToolbarSlot)) {
+            return;
+        }
+        ToolbarFocusHandle[] toolbar = {handles.wifi, handles.schedule, handles.concurrent};
+        int index = ((ToolbarSlot) target).slot.ordinal();
+        if (move == NavDirection.DOWN && firstCard != null && !graph.downloadIds.isEmpty()) {
+            firstCard.requestFocus();
+        } else if (move == NavDirection.LEFT && index + 1 < toolbar.length) {
+            toolbar[index + 1].requestFocus();
+        } else if (move == NavDirection.RIGHT && index > 0 && index <= toolbar.length) {
+            toolbar[index - 1].requestFocus();
+        }
     }
 
     public static void DownloadListContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, e1.ComposerWrapper composer, int changed) {
@@ -221,15 +272,18 @@ public final class ChannelListKt {
         FacadeUi.section(composer, "DownloadTitle", p0, p1, p2, p3);
     }
 
+    /**
+     * The downloads toolbar (BoxWithConstraintsContent2): Wi-Fi only (p12), the schedule (p13) and
+     * the concurrent downloads (p14), each with its modifier (the toolbar's focus requesters).
+     */
     public static void DownloadToolbar(app.model.DownloadSettings p0, boolean p1, boolean p2, int p3, int p4, java.lang.Long p5, u1.Modifier p6, u1.Modifier p7, u1.Modifier p8, java.lang.Object p9, kotlin.jvm.functions.Function1 p10, kotlin.jvm.functions.Function2 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function0 p14, e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 16165116);
-        // Download settings toolbar: Wi-Fi only, schedule, concurrent downloads.
         FacadeUi.begin(c, FacadeUi.ROW, null);
         if (p0 != null) {
-            FacadeUi.toggle(c, "wifi_only", p0.wifiOnly, p12, true, p6, null);
-            FacadeUi.button(c, String.valueOf(p0.scheduleMode), p13, null, true, p7, null);
-            FacadeUi.button(c, String.valueOf(p0.concurrentDownloads), p14, null, true, p8, null);
+            FacadeUi.toggle(c, "التنزيل عبر Wi-Fi فقط", p0.wifiOnly, p12, true, p6, null);
+            FacadeUi.button(c, "جدولة التنزيل: " + (p0.scheduleMode == app.model.ScheduleMode.NIGHT ? "2 ليلًا" : "الآن"), p13, null, true, p7, null);
+            FacadeUi.button(c, "التنزيلات المتزامنة: " + p0.concurrentDownloads, p14, null, true, p8, null);
         }
         FacadeUi.end(c);
         FacadeUi.endGroup(c);

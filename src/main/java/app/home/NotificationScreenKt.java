@@ -606,8 +606,22 @@ public class NotificationScreenKt {
         return false;
     }
 
-    /** The text of an action entry. */
+    /** The text of an action entry: a download's action (the downloads grid measures them) by its label. */
     public static String actionLabel(Object p0) {
+        if (p0 instanceof PlaybackAction) {
+            switch ((PlaybackAction) p0) {
+                case PAUSE:
+                    return "\u0627\u064a\u0642\u0627\u0641 \u0627\u0644\u062a\u062d\u0645\u064a\u0644";
+                case RESUME:
+                    return "\u0627\u0633\u062a\u0626\u0646\u0627\u0641 \u0627\u0644\u062a\u062d\u0645\u064a\u0644";
+                case RETRY:
+                    return "\u0627\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629";
+                case CANCEL:
+                    return "\u0627\u0644\u063a\u0627\u0621 \u0627\u0644\u062a\u062d\u0645\u064a\u0644";
+                default:
+                    return "\u062a\u0634\u063a\u064a\u0644";
+            }
+        }
         return FacadeUi.label(p0);
     }
 

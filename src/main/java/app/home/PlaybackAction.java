@@ -8,5 +8,8 @@ public enum PlaybackAction {
     RESUME,
     RETRY,
     CANCEL,
-    PLAY
+    PLAY;
+
+    /** The constants in declaration order (Kotlin's enum entries; the downloads grid measures their labels). */
+    public static final java.util.List<PlaybackAction> entries = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Draws a settings section as a single-column lazy grid, with equal spacing in both directions.
  */
 public final class SettingsSectionContent implements ra.e_2 {
-    public final SettingsSectionState sectionState;
+    public final DownloadTvFocusGraph sectionState;
     public final float spacing;
     public final boolean fullBleed;
     public final z1.x focusRequester;
@@ -20,7 +20,7 @@ public final class SettingsSectionContent implements ra.e_2 {
     public final HomeStateHolder homeState;
     public final z1.x firstItemFocus;
     public final a0.z_2 constraintsScope;
-    public final SettingsActions actions;
+    public final DownloadToolbarFocusHandles actions;
     public final cb.z_2 scope;
     public final ra.c_2 onItemClick;
     public final ra.c_2 onItemFocus;
@@ -28,10 +28,10 @@ public final class SettingsSectionContent implements ra.e_2 {
     public final ra.c_2 onItemMove;
     public final e1.b1_2 focusedIndex;
 
-    public SettingsSectionContent(SettingsSectionState sectionState, float spacing, boolean fullBleed,
+    public SettingsSectionContent(DownloadTvFocusGraph sectionState, float spacing, boolean fullBleed,
             z1.x focusRequester, d0.x gridState, List items, Map itemStates, boolean showDetails, float itemWidth,
             RowStateStore rowStateStore, HomeStateHolder homeState, z1.x firstItemFocus, a0.z_2 constraintsScope,
-            SettingsActions actions, cb.z_2 scope, ra.c_2 onItemClick, ra.c_2 onItemFocus, ra.e_2 onItemLongClick,
+            DownloadToolbarFocusHandles actions, cb.z_2 scope, ra.c_2 onItemClick, ra.c_2 onItemFocus, ra.e_2 onItemLongClick,
             ra.c_2 onItemMove, e1.b1_2 focusedIndex) {
         this.sectionState = sectionState;
         this.spacing = spacing;
@@ -85,7 +85,7 @@ public final class SettingsSectionContent implements ra.e_2 {
             invalid = invalid | composer.g(showDetails) | composer.g(fullBleed);
             float itemWidth = this.itemWidth;
             invalid = invalid | composer.c(itemWidth);
-            SettingsSectionState sectionState = this.sectionState;
+            DownloadTvFocusGraph sectionState = this.sectionState;
             invalid = invalid | composer.h(sectionState);
             RowStateStore rowStateStore = this.rowStateStore;
             invalid = invalid | composer.h(rowStateStore);
@@ -95,7 +95,7 @@ public final class SettingsSectionContent implements ra.e_2 {
             invalid = invalid | composer.f(firstItemFocus);
             a0.z_2 constraintsScope = this.constraintsScope;
             invalid = invalid | composer.f(constraintsScope);
-            SettingsActions actions = this.actions;
+            DownloadToolbarFocusHandles actions = this.actions;
             invalid = invalid | composer.h(actions);
             d0.x gridState = this.gridState;
             invalid = invalid | composer.f(gridState);

@@ -31,7 +31,7 @@ public final class SlotMoveLambda implements ra.e_2 {
      * listState goes into its own field in both constructors, and both kinds pass it through as
      * is.
      */
-    public SlotMoveLambda(KeyActionRef host, ItemList source, z1.x listState, a0.z_2 target, RowWithItem onSlot, Map onStart, d0.x onEnd, cb.z_2 onRemove) {
+    public SlotMoveLambda(HomeStateHolder host, DownloadTvFocusGraph source, z1.x listState, a0.z_2 target, DownloadToolbarFocusHandles onSlot, Map onStart, d0.x onEnd, cb.z_2 onRemove) {
         kind = 0;
         this.host = host;
         this.source = source;
@@ -48,19 +48,19 @@ public final class SlotMoveLambda implements ra.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    KeyActionRef keyActions = (KeyActionRef) this.host;
-                    ItemList items = (ItemList) this.source;
+                    HomeStateHolder keyActions = (HomeStateHolder) this.host;
+                    DownloadTvFocusGraph items = (DownloadTvFocusGraph) this.source;
                     a0.z_2 constraints = (a0.z_2) this.target;
-                    RowWithItem row = (RowWithItem) this.onSlot;
+                    DownloadToolbarFocusHandles row = (DownloadToolbarFocusHandles) this.onSlot;
                     Map rowMap = (Map) this.onStart;
                     d0.x input = (d0.x) this.onEnd;
                     cb.z_2 coroutineScope = (cb.z_2) this.onRemove;
                     // For kind 0, the two arguments are a StartCondition and a RowItem, not a
                     // composer.
                     StartCondition slot = (StartCondition) first;
-                    RowItem move = (RowItem) second;
+                    NavDirection move = (NavDirection) second;
                     // The slot is wrapped in UnresolvedItem before handleAction.
-                    UnresolvedItem unresolved = new UnresolvedItem(slot);
+                    ToolbarSlot unresolved = new ToolbarSlot(slot);
                     ChannelListKt.handleAction(keyActions, items, this.listState, constraints, row, rowMap, input, coroutineScope, unresolved, move);
                     // This branch always returns TRUE, whatever handleAction did.
                     return Boolean.TRUE;
