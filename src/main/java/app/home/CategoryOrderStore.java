@@ -16,9 +16,13 @@ public final class CategoryOrderStore {
     public static volatile CategoryOrderStore firstInstance;
     public static volatile CategoryOrderStore secondInstance;
     public static volatile CategoryOrderStore thirdInstance;
-    public static final StoreCompanion firstCompanion = new StoreCompanion();
-    public static final StoreCompanion secondCompanion = new StoreCompanion();
-    public static final StoreCompanion thirdCompanion = new StoreCompanion();
+    public static final InstanceProvider firstCompanion = new InstanceProvider();
+    public static final InstanceProvider secondCompanion = new InstanceProvider();
+    public static final InstanceProvider thirdCompanion = new InstanceProvider();
+    /** The instances InstanceProvider keeps (live, movies, series). */
+    public static volatile CategoryOrderStore instance;
+    public static volatile CategoryOrderStore secondaryInstance;
+    public static volatile CategoryOrderStore tertiaryInstance;
     /** The subtitle-style store under the name QueueTask kind 6 reads it (see SubtitlePreferences). */
     public static final app.catalog.SubtitlePreferences.Store Companion = new app.catalog.SubtitlePreferences.Store();
     // 0: live, 1: movies, 2: series

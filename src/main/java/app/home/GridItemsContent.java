@@ -51,8 +51,8 @@ public final class GridItemsContent implements ra.c_2 {
         ItemKeyProvider keyProvider = new ItemKeyProvider(2, relatedItems);
         List items = this.items;
         int size = items.size();
-        GridKeyFactory keyFactory = new GridKeyFactory(13, keyProvider, items);
-        GridContentTypeFactory contentTypeFactory = new GridContentTypeFactory(items, 28, false);
+        SwitchLambda keyFactory = new SwitchLambda(13, keyProvider, items);
+        IndexedValueLookup contentTypeFactory = new IndexedValueLookup(items, 28, false);
         GridItemCell cell = new GridItemCell(items, relatedItems, this.position, columnCount, gridFocus, headerFocus,
                 footerFocus, contentType, onItemClick, onItemFocus, onItemLongClick, rowStateStore);
         gridScope.p(size, keyFactory, contentTypeFactory, new o1.f_2(-1942245546, true, cell));

@@ -4,6 +4,19 @@ import android.content.Context;
 import sa.Intrinsics;
 
 public final class InstanceProvider {
+    /** The stores by the names the category screens call them (CategoryOrderStore's companions). */
+    public final CategoryOrderStore getLiveStore(Context context) {
+        return getCategoryOrderStore(context);
+    }
+
+    public final CategoryOrderStore getMovieStore(Context context) {
+        return getSecondaryCategoryOrderStore(context);
+    }
+
+    public final CategoryOrderStore getSeriesStore(Context context) {
+        return getTertiaryCategoryOrderStore(context);
+    }
+
     public final ConnectivityNetworkSource getConnectivityNetworkSource(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         ConnectivityNetworkSource connectivityNetworkSource = ConnectivityNetworkSource.instance;
