@@ -13,16 +13,12 @@ import java.util.ArrayList;
  * Reads the saved category order for one catalog type; each type uses its own preference files.
  */
 public final class CategoryOrderStore {
-    public static volatile CategoryOrderStore firstInstance;
-    public static volatile CategoryOrderStore secondInstance;
-    public static volatile CategoryOrderStore thirdInstance;
-    public static final InstanceProvider firstCompanion = new InstanceProvider();
-    public static final InstanceProvider secondCompanion = new InstanceProvider();
-    public static final InstanceProvider thirdCompanion = new InstanceProvider();
-    /** The instances InstanceProvider keeps (live, movies, series). */
     public static volatile CategoryOrderStore instance;
     public static volatile CategoryOrderStore secondaryInstance;
     public static volatile CategoryOrderStore tertiaryInstance;
+    public static final InstanceProvider firstCompanion = new InstanceProvider();
+    public static final InstanceProvider secondCompanion = new InstanceProvider();
+    public static final InstanceProvider thirdCompanion = new InstanceProvider();
     /** The subtitle-style store under the name QueueTask kind 6 reads it (see SubtitlePreferences). */
     public static final app.catalog.SubtitlePreferences.Store Companion = new app.catalog.SubtitlePreferences.Store();
     // 0: live, 1: movies, 2: series

@@ -36,9 +36,9 @@ public class CatalogTabsTest {
     @Before
     public void signIn() throws Exception {
         // The category stores are one per process; each test has an app of its own.
-        CategoryOrderStore.firstInstance = null;
-        CategoryOrderStore.secondInstance = null;
-        CategoryOrderStore.thirdInstance = null;
+        CategoryOrderStore.instance = null;
+        CategoryOrderStore.secondaryInstance = null;
+        CategoryOrderStore.tertiaryInstance = null;
         servers = Servers.start(0, 0, null);
         System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:" + servers.operations.port());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
