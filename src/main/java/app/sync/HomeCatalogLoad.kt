@@ -31,23 +31,42 @@ enum class RefreshReason { LIBRARY_REFRESH, MASTER_REENABLE }
  */
 fun CatalogViewModel.startProfileLibraryLoad(accountId: String, profile: ChildProfile) {
     val request = currentSession ?: return
-    val state = uiState.value
-    @Suppress("UNCHECKED_CAST")
-    val worker = ContentRefreshWorker(this, accountId, profile, true, request,
-        state.favorites as Set<String>, state.history as List<String>)
+    val owner = SessionHolder.current()
     profileLibraryJob?.cancel(null)
-    profileLibraryJob = ViewModelKt.getViewModelScope(this).launch { worker.run() }
+    profileLibraryJob = ViewModelKt.getViewModelScope(this).launch {
+        if (owner != null && owner.accountId == accountId) {
+            syncLibrary(request, owner.epoch, owner, profile)
+        } else {
+            libraryWorker(accountId, profile, request).run()
+        }
+    }
 }
 
 /**
- * The catalogs of the session (refreshCatalogs). Unless [force], the profile's stored home bootstrap
- * (loadHome) and then each content type's cached catalog (readCatalog) are shown at once; then each
- * type is loaded from the panel (MainViewModel.loadCatalog: loadCatalogResult, CatalogLoadCoroutine2.kt)
+ * (i38) The library load of [profile] for the session [request] of [account] (LibrarySyncBlock calls
+ * it): ContentRefreshWorker runs while [account] still holds the session it was signed in with
+ * ([generation], its epoch).
+ */
+suspend fun CatalogViewModel.syncLibrary(request: CatalogRequest, generation: Long, account: app.catalog.ChildAccount, profile: ChildProfile) {
+    if (!SessionHolder.isOwner(account) || account.epoch != generation) return
+    libraryWorker(account.accountId, profile, request).run()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun CatalogViewModel.libraryWorker(accountId: String, profile: ChildProfile, request: CatalogRequest): ContentRefreshWorker {
+    val state = uiState.value
+    return ContentRefreshWorker(this, accountId, profile, true, request, state.favorites as Set<String>, state.history as List<String>)
+}
+
+/**
+ * The catalogs of the session (refreshCatalogs, applyCatalogRequest). Unless [force], the profile's
+ * stored home bootstrap (loadHome) and then each content type's cached catalog (readCatalog) are shown
+ * at once; then, [fromPanel], each type is loaded from the panel (MainViewModel.loadCatalog: loadCatalogResult, CatalogLoadCoroutine2.kt)
  * and published or reported through the first-commit callbacks (CatalogPublishHandler kinds 0 and 1,
  * which also store the catalog and the home bootstrap). The loading set goes to the state through
  * HomeActionHandler kind 1. Each cache read logs its timing (CacheLogMessage kind 0).
  */
-fun CatalogViewModel.loadCatalogs(force: Boolean) {
+fun CatalogViewModel.loadCatalogs(force: Boolean, fromPanel: Boolean) {
     val request = currentSession ?: return
     val accountId = request.account.accountId
     val providerId = request.endpoint.baseUrl
@@ -69,6 +88,11 @@ fun CatalogViewModel.loadCatalogs(force: Boolean) {
                 logTiming(CacheLogMessage(type, snapshot, readStart, 0))
                 if (snapshot != null) cached[type] = snapshot
             }
+        }
+        if (!fromPanel) {
+            HomeActionHandler(this@loadCatalogs, 1).invoke(emptySet<ContentType>())
+            if (currentSession === request) uiState.update { it.copy(isLoading = false) }
+            return@launch
         }
         val owner = SessionHolder.current()
         for (type in ContentType.entries) {
