@@ -7,7 +7,7 @@ import ia.ContinuationImpl;
  */
 public final class BootstrapLoadContinuation extends ContinuationImpl {
     public String name;
-    public Session source;
+    public ChildAccount source;
     public long offset;
     public Object result;
     public int state;

@@ -9,6 +9,18 @@ import kotlinx.coroutines.coroutineScope
  * wanted; each answers whether anything changed.
  */
 class BootstrapStore(private val store: CatalogStore) {
+    /**
+     * The stored home rows of the session [source]: its account and panel, for the profile its
+     * request was made for (BootstrapLoadContinuation is its frame), read on the IO dispatcher;
+     * null when none is stored, it was written before [offset] (epoch ms) or the read fails.
+     */
+    suspend fun load(source: ChildAccount, offset: Long): HomeBootstrapSnapshot? {
+        val name = source.tag ?: return null
+        return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            runCatching { store.readHomeBootstrap(HomeBootstrapKey(source.playlistId, source.fingerprint, name)) }.getOrNull()
+        }?.takeIf { it.updatedAt >= offset }
+    }
+
     suspend fun clear(key: HomeBootstrapKey, isActive: () -> Boolean): Boolean =
         coroutineScope { app.sync.CatalogWriteCoroutine(store, isActive, key, 1).invoke(this) == true }
 
