@@ -8,7 +8,7 @@ import app.catalog.ContentItem;
  */
 public final class ComposeLambdaB implements ra.e_2 {
     public final ContentItem host;
-    public final NotificationScope scope;
+    public final ItemCardConfig scope;
     public final NotificationTvFocusGraph viewState;
     public final ra.c_2 onAction;
     public final NotificationCardFocus model;
@@ -18,7 +18,7 @@ public final class ComposeLambdaB implements ra.e_2 {
     public final ra.a_2 footer;
     public final ra.a_2 badge;
 
-    public ComposeLambdaB(ContentItem host, NotificationScope scope, NotificationTvFocusGraph viewState, ra.c_2 onAction,
+    public ComposeLambdaB(ContentItem host, ItemCardConfig scope, NotificationTvFocusGraph viewState, ra.c_2 onAction,
             NotificationCardFocus model, ra.e_2 content, ra.c_2 onDismiss, ra.a_2 header, ra.a_2 footer, ra.a_2 badge,
             int flags) {
         this.host = host;

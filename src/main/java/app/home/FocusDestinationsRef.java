@@ -9,12 +9,12 @@ import sa.Intrinsics;
  */
 public final class FocusDestinationsRef extends sa.h_2 implements Function1 {
     public final NotificationTvFocusGraph graph;
-    public final NotificationFocusHandle firstHandle;
-    public final NotificationFocusHandle secondHandle;
-    public final NotificationFocusHandle thirdHandle;
+    public final ReadyGate firstHandle;
+    public final ReadyGate secondHandle;
+    public final ReadyGate thirdHandle;
     public final Map destinations;
 
-    public FocusDestinationsRef(NotificationTvFocusGraph graph, NotificationFocusHandle firstHandle, NotificationFocusHandle secondHandle, NotificationFocusHandle thirdHandle, Map destinations) {
+    public FocusDestinationsRef(NotificationTvFocusGraph graph, ReadyGate firstHandle, ReadyGate secondHandle, ReadyGate thirdHandle, Map destinations) {
         // Only the target varies between calls. The name and signature strings describe the
         // reference and are not used to dispatch the call.
         super(1, sa.i_2.class, "focusDestinationsFor", "TvLocalNotificationCenter$focusDestinationsFor(Lsa/calmetix/player/ui/screens/NotificationTvFocusGraph;Lsa/calmetix/player/ui/screens/NotificationFocusHandle;Lsa/calmetix/player/ui/screens/NotificationFocusHandle;Lsa/calmetix/player/ui/screens/NotificationFocusHandle;Ljava/util/Map;Lsa/calmetix/player/ui/screens/NotificationTvFocusTarget;)Ljava/util/Map;", 0);

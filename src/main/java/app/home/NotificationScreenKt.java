@@ -600,6 +600,15 @@ public class NotificationScreenKt {
         return false;
     }
 
+    /**
+     * The focus destinations of a target of the notification centre on TV (FocusDestinationsRef):
+     * none of its own, as canResolveTarget; the stand-in's focus owner moves focus between the
+     * cards and the buttons.
+     */
+    public static java.util.Map focusDestinationsFor(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return java.util.Collections.emptyMap();
+    }
+
     /** As canResolveTarget, for a card target. */
     public static boolean handleDirection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6,
             Object p7, Object p8, Object p9) {
