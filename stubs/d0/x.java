@@ -35,6 +35,25 @@ public class x extends androidx.compose.foundation.lazy.LazyListState {
         return getCanScrollBackward();
     }
 
+    /**
+     * scroll(priority, block): runs the scroll block at once with this state as its scroll scope.
+     * Nothing is measured, so no block the app hands in suspends; its result is handed back.
+     */
+    public Object e(Object priority, Object block) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, AT_ONCE);
+    }
+
+    private static final kotlin.coroutines.Continuation<Object> AT_ONCE = new kotlin.coroutines.Continuation<Object>() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
+
     public static Object i(int index, Object state) {
         ((androidx.compose.foundation.lazy.LazyListState) state).jumpTo(index);
         return kotlin.Unit.INSTANCE;

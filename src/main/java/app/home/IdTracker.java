@@ -36,6 +36,14 @@ public final class IdTracker {
         }
     }
 
+    /**
+     * Releases the active generation, whichever it is (the effect that ends with the screen using
+     * it, ResourceReleaseEffect).
+     */
+    public final void release() {
+        this.activeGenerationId = null;
+    }
+
     public final boolean isActive(long generationId) {
         Long active = this.activeGenerationId;
         return active != null && active.longValue() == generationId;

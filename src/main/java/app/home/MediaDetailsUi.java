@@ -440,6 +440,29 @@ public final class MediaDetailsUi {
     }
 
     // ---------------------------------------------------------------------------------------
+    // Composables and suspend functions of the app/home files Q to Z, written from their restart
+    // lambdas and continuations.
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * The hero's identity line (restart: SectionContentLambda): its text in one row, the facts in
+     * it kept apart by the style's separator gap.
+     */
+    public static void renderHeroIdentityList(String text, HeroStyle style, u1.o_2 modifier, e1.h0_2 composer,
+            int changed) {
+        e1.h0_2 c = composer.d0(0x51370001);
+        if (text != null && !text.isEmpty()) {
+            FacadeUi.begin(c, FacadeUi.ROW, FacadeUi.mod(modifier).then(Nodes.kind("HeroIdentity")));
+            FacadeUi.text(c, text);
+            FacadeUi.end(c);
+        }
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SectionContentLambda(text, style, modifier, changed, 0);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
     // State helpers used by key handlers, effects and callbacks.
     // ---------------------------------------------------------------------------------------
 

@@ -1,13 +1,13 @@
 package app.home;
 
 import ca.Unit;
-import cb.CoroutineScope;
+import coroutines.CoroutineScope;
 import app.ui3.MutableState;
 import java.util.List;
 import java.util.Set;
-import ra.Function1;
-import ra.Function2;
-import z1.FocusRequester;
+import functions.Function1;
+import functions.Function2;
+import focus.FocusRequester;
 
 /**
  * List-builder callback that registers one lazy item per season.

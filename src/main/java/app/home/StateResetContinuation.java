@@ -10,10 +10,10 @@ public final class StateResetContinuation extends ia.j_2 implements ra.e_2 {
     public final EpisodeToggleState toggleState;
 
     public StateResetContinuation(long previousKey, long currentKey, EpisodeToggleState toggleState, ga.c_2 continuation) {
+        super(2, continuation);
         this.previousKey = previousKey;
         this.currentKey = currentKey;
         this.toggleState = toggleState;
-        super(2, continuation);
     }
 
     @Override
@@ -35,15 +35,15 @@ public final class StateResetContinuation extends ia.j_2 implements ra.e_2 {
         a.a_2.R(obj);
         if (this.previousKey != this.currentKey) {
             EpisodeToggleState episodeToggleState = this.toggleState;
-            ra.a_2 onReset = episodeToggleState.onReset;
+            kotlin.jvm.functions.Function0 onReset = episodeToggleState.onDispose;
             // onReset is optional. The flags below are reset whether or not it is set.
             if (onReset != null) {
-                onReset.b();
+                onReset.invoke();
             }
             // After a reset the state is inactive, invalidated and not started.
-            episodeToggleState.active = false;
-            episodeToggleState.invalidated = true;
-            episodeToggleState.started = false;
+            episodeToggleState.valid = false;
+            episodeToggleState.cancelled = true;
+            episodeToggleState.pending = false;
         }
         return ca.p_2.a;
     }

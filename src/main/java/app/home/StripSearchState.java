@@ -48,4 +48,14 @@ public final class StripSearchState {
         selectedGenres.setValue(keys);
         selectedKey.setValue(title);
     }
+
+    /** The selected key (the season strip's auto-selection, SeasonAutoSelector, reads it as the strip's value). */
+    public final String getValue() {
+        return selectedKey.getValue();
+    }
+
+    /** Whether the strip is expanded. */
+    public final boolean getIsExpandedState() {
+        return Boolean.TRUE.equals(isExpanded.getValue());
+    }
 }

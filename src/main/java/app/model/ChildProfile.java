@@ -16,6 +16,8 @@ public final class ChildProfile extends UserProfile {
     /** The kind's label, the profile's second line in the entry options (as the profile editor's badge names it). */
     public final String subtitle;
     public final String avatar;
+    /** The avatar under the name the profile editor's seeding reads (ScreenStateUpdater). */
+    public final String genre;
 
     public ChildProfile(String id, String name, ProfileKind kind, boolean owner) {
         this(id, name, kind, owner, null);
@@ -29,6 +31,7 @@ public final class ChildProfile extends UserProfile {
         this.owner = owner;
         this.profileId = id;
         this.avatar = avatar;
+        this.genre = avatar;
         this.subtitle = kind == ProfileKind.KIDS ? "\u0645\u0644\u0641 \u0627\u0637\u0641\u0627\u0644" : "\u0645\u0644\u0641 \u0639\u0627\u062f\u064a";
     }
 
