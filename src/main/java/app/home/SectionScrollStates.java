@@ -36,6 +36,44 @@ public final class SectionScrollStates {
     public final FocusRequester infoScroll = new FocusRequester();
     public final FocusRequester searchQueryScroll = new FocusRequester();
 
+    /*
+     * The first row of each section under the names the wide layout's focus move into a chosen
+     * section reads them (ThemeColorEffect, by the section's ordinal): the subscription's refresh,
+     * playback's autoplay, the notifications' alerts, the downloads' Wi-Fi only, the account's
+     * switch user, the services' website or support link, and the about section's row.
+     */
+    public final FocusRequester getHeroScroll() {
+        return this.heroFocus;
+    }
+
+    public final FocusRequester getTabScroll() {
+        return this.tabFocus;
+    }
+
+    public final FocusRequester getDetailScroll() {
+        return this.reviewFocus;
+    }
+
+    public final FocusRequester getCastScroll() {
+        return this.wifiOnlyFocus;
+    }
+
+    public final FocusRequester getSimilarScroll() {
+        return this.qualityFocus;
+    }
+
+    public final FocusRequester getReviewScroll() {
+        return this.historyFocus;
+    }
+
+    public final FocusRequester getEpisodeScroll() {
+        return this.queueFocus;
+    }
+
+    public final FocusRequester getTrailerScroll() {
+        return this.searchFocus;
+    }
+
     public final FocusRequester getSectionTabFocus(ChannelCategory section) {
         Intrinsics.checkNotNullParameter(section, "section");
         // Depends on ChannelCategory declaration order: reordering its constants changes which

@@ -91,10 +91,15 @@ public final class SettingsProScreen {
         // A section chosen from the list: it becomes the selected one; the wide layout shows it
         // beside the list, the single column opens it (ContentLambda2 kind 5, which stays out of
         // the build with its other kinds, does the same).
+        // On the wide layout the chosen section also becomes the one focus moves into once it shows
+        // (ThemeColorEffect, below).
+        e1.b1_2 focusPending = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, null, () -> e1.r_2.B((Object) null));
         ra.c_2 onSelect = (ra.c_2) app.screens.CatalogScreenKt.remembered(c, expanded, () -> ra.Function1.of(section -> {
             selected.setValue(section);
             if (!expanded) {
                 open.setValue(Boolean.TRUE);
+            } else {
+                focusPending.setValue(section);
             }
             return Unit.INSTANCE;
         }));
@@ -140,6 +145,11 @@ public final class SettingsProScreen {
         BoxWithConstraintsContent3 content = new BoxWithConstraintsContent3(expanded, onBack, null, colors, SECTIONS, focus,
                 onSelect, null, selected, null, scrolls, bodyFocused, o1.l_2.d(0x5e772, body, c), open, pending, scope,
                 onClearHistory, playback, repository, showMessage, onLogout);
+        boolean website = hasLink(growth, PurchaseKind.RENEWAL);
+        boolean support = hasLink(growth, PurchaseKind.SUPPORT);
+        e1.r_2.i(focusPending.getValue(), selected.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, cont) ->
+                ThemeColorEffectKt.ThemeColorEffect((kotlinx.coroutines.CoroutineScope) effectScope, expanded, focusPending, selected, focus,
+                        website, support, (kotlin.coroutines.Continuation) cont), c);
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("SettingsScreen"));
         FacadeUi.group(c, message.getValue() != null ? 0x5e773 : 0x5e774);
         if (message.getValue() != null) {
