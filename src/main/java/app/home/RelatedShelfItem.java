@@ -78,7 +78,7 @@ public final class RelatedShelfItem implements Function3 {
             long surfaceColor = b2.u_2.c;
             b2.l0_2 brush = b2.b0_2.b;
             a0.r_2.a(s.o_2.f(fillHeight, b2.u_2.c(0.08f, surfaceColor), brush), composer, 6);
-            ShelfKind value = (ShelfKind) titleState.getValue();
+            SeriesTab value = (SeriesTab) titleState.getValue();
             // With a non-null sectionKey the primary action is used. Otherwise the value of
             // fallbackTitleState is read at this call.
             z1.x focusRequester = this.sectionKey != null ? primaryAction : (z1.x) fallbackTitleState.getValue();
@@ -91,10 +91,10 @@ public final class RelatedShelfItem implements Function3 {
                     action = fallbackAction;
                 }
             }
-            Pair hint = new Pair(ShelfKind.EPISODES, action);
+            Pair hint = new Pair(SeriesTab.EPISODES, action);
             Object relatedEntry = da.n_2.J0(relatedItems);
             // EPISODES and RELATED are distinct keys, so neither entry replaces the other.
-            Map map = da.b0_2.Y(hint, new Pair(ShelfKind.RELATED, relatedEntry));
+            Map map = da.b0_2.Y(hint, new Pair(SeriesTab.RELATED, relatedEntry));
             u1.o_2 paddedModifier = a0.d_2.y(companion, 0.0f, 5, 1);
             MediaDetailsUi.ChannelSelector(value, modifierFactory, titles, focusRequester, map, true, paddedModifier, onItemClick, composer, 1769472);
             // Uses the same modifier chain and arguments as the element before the selector.
