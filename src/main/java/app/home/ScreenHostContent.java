@@ -11,11 +11,11 @@ public final class ScreenHostContent implements ra.e_2 {
     public final boolean isFocused;
     public final ra.a_2 onClick;
     public final u1.o_2 modifier;
-    public final ProgressBarSpec progressBarSpec;
+    public final LiveCategoryStripMetrics progressBarSpec;
     public final boolean showProgress;
 
     public ScreenHostContent(CardItem item, boolean isSelected, boolean isFocused, ra.a_2 onClick,
-            u1.o_2 modifier, ProgressBarSpec progressBarSpec, boolean showProgress, int changed) {
+            u1.o_2 modifier, LiveCategoryStripMetrics progressBarSpec, boolean showProgress, int changed) {
         this.item = item;
         this.isSelected = isSelected;
         this.isFocused = isFocused;
