@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.text.input.TextFieldState (optimiser name): built from (selection, initial text); the text is snapshot state; b() is its text. */
+/** Stand-in for androidx.compose.foundation.text.input.TextFieldState (optimiser name): built from (selection, initial text); the text is snapshot state; b() is its text (a TextFieldCharSequence, the text in o). */
 package r0;
 
 public class h_2 {
@@ -14,8 +14,8 @@ public class h_2 {
         this(0L, "");
     }
 
-    public CharSequence b() {
-        return (CharSequence) textState.getValue();
+    public TextFieldCharSequence b() {
+        return new TextFieldCharSequence((CharSequence) textState.getValue());
     }
 
     public String getText() {

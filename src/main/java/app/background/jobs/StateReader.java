@@ -18,7 +18,7 @@ public final class StateReader implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 20) {
-            return ((r0.h_2) capture).b();
+            return ((r0.h_2) capture).getText();
         }
         throw new IllegalStateException("StateReader kind " + kind);
     }
