@@ -131,9 +131,9 @@ public class NotificationScreenKt {
             kotlin.jvm.functions.Function0 p12, e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 1804336219);
-        app.ui3.MutableState accessCode = state(c, "");
-        app.ui3.MutableState username = state(c, "");
-        app.ui3.MutableState password = state(c, "");
+        r0.h_2 accessCode = (r0.h_2) app.screens.CatalogScreenKt.remembered(c, null, r0.h_2::new);
+        r0.h_2 username = (r0.h_2) app.screens.CatalogScreenKt.remembered(c, null, r0.h_2::new);
+        r0.h_2 password = (r0.h_2) app.screens.CatalogScreenKt.remembered(c, null, r0.h_2::new);
         app.ui3.MutableState passwordVisible = state(c, Boolean.FALSE);
         app.ui3.MutableState remember = state(c, Boolean.TRUE);
         z1.x accessCodeFocus = requester(c);
@@ -148,28 +148,31 @@ public class NotificationScreenKt {
         } else {
             FacadeUi.group(c, -291141236);
             FacadeUi.text(c, LABEL_SIGN_IN);
-            FacadeUi.text(c, LABEL_ACCESS_CODE);
-            FacadeUi.textField(c, str(accessCode.getValue()), setter(accessCode), !p3,
-                    ui.tree.Nodes.contentDescription(LABEL_ACCESS_CODE), accessCodeFocus);
-            FacadeUi.text(c, LABEL_USERNAME);
-            FacadeUi.textField(c, str(username.getValue()), setter(username), !p3,
-                    ui.tree.Nodes.contentDescription(LABEL_USERNAME), usernameFocus);
-            FacadeUi.text(c, LABEL_PASSWORD);
-            String pw = str(password.getValue());
+            // The three fields are the first-commit sign-in field (LoginFields): its hint names it
+            // while empty, focus shows the keyboard and the keyboard's action moves on (the password
+            // signs in); a hidden password shows one bullet per character.
             boolean visible = Boolean.TRUE.equals(passwordVisible.getValue());
-            // A hidden password shows one bullet per character; typing still edits the real text.
-            Object shown = visible ? pw : "\u2022".repeat(pw.length());
-            kotlin.jvm.functions.Function1<Object, kotlin.Unit> onPassword = v -> {
-                String typed = v instanceof CharSequence ? v.toString() : ui.tree.TextValues.textOf(v);
-                if (!visible && typed.startsWith((String) shown)) {
-                    typed = pw + typed.substring(((String) shown).length());
-                } else if (!visible && typed.length() < pw.length()) {
-                    typed = pw.substring(0, typed.length());
+            app.theme.ThemeColors fieldColors = (app.theme.ThemeColors) c.j(app.hulk.theme.HulkTheme.LocalColors);
+            ui.tree.KeyboardController keyboard = (ui.tree.KeyboardController) c.j(ui.tree.Locals.SOFTWARE_KEYBOARD);
+            kotlin.jvm.functions.Function0<kotlin.Unit> showKeyboard = () -> {
+                if (keyboard != null) {
+                    keyboard.b();
                 }
-                password.setValue(typed);
                 return kotlin.Unit.INSTANCE;
             };
-            FacadeUi.textField(c, shown, onPassword, !p3, ui.tree.Nodes.contentDescription(LABEL_PASSWORD), passwordFocus);
+            kotlin.jvm.functions.Function0<kotlin.Unit> submit = () -> {
+                if (p8 != null) {
+                    p8.invoke(accessCode.getText(), username.getText(), password.getText(),
+                            Boolean.TRUE.equals(remember.getValue()));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            LoginFields(accessCode, LABEL_ACCESS_CODE, ICON_ACCESS_CODE, fieldColors.surface, 16, false, showKeyboard,
+                    field(LABEL_ACCESS_CODE, accessCodeFocus, !p3), null, null, next(usernameFocus), c, 0, 0);
+            LoginFields(username, LABEL_USERNAME, ICON_USERNAME, fieldColors.surface, 16, false, showKeyboard,
+                    field(LABEL_USERNAME, usernameFocus, !p3), null, null, next(passwordFocus), c, 0, 0);
+            LoginFields(password, LABEL_PASSWORD, ICON_PASSWORD, fieldColors.surface, 16, false, showKeyboard,
+                    field(LABEL_PASSWORD, passwordFocus, !p3), visible ? null : PASSWORD_MASK, null, submit, c, 0, 0);
             FacadeUi.toggle(c, LABEL_SHOW_PASSWORD, visible, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 passwordVisible.setValue(!Boolean.TRUE.equals(passwordVisible.getValue()));
                 return kotlin.Unit.INSTANCE;
@@ -179,13 +182,6 @@ public class NotificationScreenKt {
                 remember.setValue(!Boolean.TRUE.equals(remember.getValue()));
                 return kotlin.Unit.INSTANCE;
             }, !p3, null, null);
-            kotlin.jvm.functions.Function0<kotlin.Unit> submit = () -> {
-                if (p8 != null) {
-                    p8.invoke(str(accessCode.getValue()), str(username.getValue()), str(password.getValue()),
-                            Boolean.TRUE.equals(remember.getValue()));
-                }
-                return kotlin.Unit.INSTANCE;
-            };
             FacadeUi.button(c, p3 ? LABEL_PREPARING : LABEL_SIGN_IN, submit, null, !p3, null, null);
             String message = loginFailureMessage(p5, p6);
             if (message != null) {
@@ -247,6 +243,25 @@ public class NotificationScreenKt {
             }
         }
         FacadeUi.endGroup(c);
+    }
+
+    static final h2.f_2 ICON_ACCESS_CODE = new h2.f_2("Filled.VpnKey");
+    static final h2.f_2 ICON_USERNAME = new h2.f_2("Filled.Person");
+    static final h2.f_2 ICON_PASSWORD = new h2.f_2("Filled.Lock");
+    static final h5.a_2 PASSWORD_MASK = new h5.a_2('\u2022');
+
+    /** A sign-in field's modifier: named by its label, focused through its requester; read only while signing in. */
+    static u1.Modifier field(String label, z1.x requester, boolean enabled) {
+        return ui.tree.Nodes.contentDescription(label).then(ui.tree.Nodes.focusRequester(requester))
+                .then(ui.tree.Nodes.enabled(enabled));
+    }
+
+    /** The keyboard action of a field: focus moves to the next one. */
+    static kotlin.jvm.functions.Function0<kotlin.Unit> next(z1.x requester) {
+        return () -> {
+            z1.x.a(requester);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The sign-in screen's restart entry (same parameters as LoginScreen). */
@@ -1547,8 +1562,29 @@ public class NotificationScreenKt {
         FacadeUi.section(composer, "ListItemRow", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
+    /**
+     * A sign-in field (restart: ItemContent4): the first-commit field DownloadTvCard over the text
+     * state p0, bordered, its decoration ReorderingSink (the icon p2, the hint p1 while empty, the
+     * inner field) at text size p4; p3 is the field's fill colour, p5 marks it selected, p6 runs
+     * when it takes focus, p7 its modifier, p8 its output transformation (a password mask), p9 its
+     * keyboard options, p10 the keyboard action. The border and the icon take the bright accent
+     * while the field is focused.
+     */
     public static void LoginFields(r0.h_2 p0, java.lang.String p1, h2.f_2 p2, long p3, int p4, boolean p5, kotlin.jvm.functions.Function0 p6, u1.Modifier p7, h5.a_2 p8, i0.d1_2 p9, kotlin.jvm.functions.Function0 p10, e1.ComposerWrapper composer, int p12, int p13) {
-        FacadeUi.section(composer, "LoginFields", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x51370501);
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) c.j(app.hulk.theme.HulkTheme.LocalColors);
+        e1.b1_2 focused = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, null, () -> e1.r_2.B(Boolean.FALSE));
+        boolean isFocused = Boolean.TRUE.equals(focused.getValue());
+        e1.q2 fill = e1.r_2.B(new b2.u_2(p3));
+        e1.q2 border = e1.r_2.B(new b2.u_2(isFocused ? colors.goldBright : colors.border));
+        e1.q2 iconTint = e1.r_2.B(new b2.u_2(isFocused ? colors.goldBright : colors.textMuted));
+        new DownloadTvCard(p0, FacadeUi.mod(p7), p5, null, ra.Function0.of(p6), new h0.d_2("14"), p1, colors, p4, p9,
+                ra.Function0.of(p10), p8, focused, fill, border, p2, iconTint).j(c, 0);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ItemContent4(p0, p1, p2, p3, p4, p5, ra.Function0.of(p6), (u1.o_2) p7, p8, p9, ra.Function0.of(p10),
+                    p12, p13);
+        }
     }
 
     public static void LoginPosterBackground(boolean p0, u1.Modifier p1, e1.ComposerWrapper composer, int p3) {
