@@ -264,6 +264,38 @@ public class NotificationScreenKt {
         };
     }
 
+    /**
+     * Lets the next frame pass, so the list of lazyState is laid out, then runs first when the list
+     * shows items, else second (a suspend function; its continuation frame is ResultContinuation).
+     */
+    public static Object awaitThenInvoke(c0.c0_2 lazyState, ra.Function0 first, ra.Function0 second,
+            ga.Continuation continuation) {
+        ResultContinuation frame;
+        if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            frame = (ResultContinuation) continuation;
+            frame.flags -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultContinuation(continuation);
+        }
+        if (frame.flags != 1) {
+            frame.lazyState = lazyState;
+            frame.firstSource = first;
+            frame.secondSource = second;
+            frame.flags = 1;
+            Object framed = androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos(nanos -> kotlin.Unit.INSTANCE, frame);
+            if (framed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return framed;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.savedResult);
+        }
+        ra.Function0 action = frame.lazyState.h().totalItemsCount > 0 ? frame.firstSource : frame.secondSource;
+        if (action != null) {
+            action.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The sign-in screen's restart entry (same parameters as LoginScreen). */
     public static void PairingScreen(boolean p0, boolean p1, app.sync.PairingUiState p2, boolean p3, boolean p4,
             app.catalog.LoginFailure p5, NetworkState p6, long p7, kotlin.jvm.functions.Function4 p8,
