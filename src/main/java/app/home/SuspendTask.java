@@ -69,4 +69,31 @@ public final class SuspendTask extends ia.j_2 implements Function2 {
                 return Unit.INSTANCE;
         }
     }
+
+    /**
+     * A suspend function (its continuation frame is SuspendTaskContinuation): when enabled is not
+     * 0, waits delayMs and then requests focus on the requester; gives whether focus moved.
+     */
+    public final Object run(Object owner, int enabled, long delayMs, ia.c_2 continuation) {
+        SuspendTaskContinuation frame;
+        if (continuation instanceof SuspendTaskContinuation && (((SuspendTaskContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendTaskContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendTaskContinuation(this, continuation);
+        }
+        if (frame.label != 1) {
+            if (enabled == 0) {
+                return Boolean.FALSE;
+            }
+            frame.label = 1;
+            Object waited = kotlinx.coroutines.DelayKt.delay(delayMs, frame);
+            if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return waited;
+            }
+        } else {
+            a.a_2.R(frame.result);
+        }
+        return Boolean.valueOf(this.content.requestFocus());
+    }
 }
