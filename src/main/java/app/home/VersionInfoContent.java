@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.focus.FocusRequester;
 import app.catalog.BillingViewModel;
 import app.catalog.DownloadState;
-import data.DownloadStatus;
+import app.catalog.OperationsDownloadUiState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ra.Function0;
 import kotlin.jvm.functions.Function3;
 import sa.Intrinsics;
 import theme.AppColors;
@@ -114,7 +114,7 @@ public final class VersionInfoContent implements Function3 {
                 composer.c0(2026334902);
                 String str = null;
                 if (billingViewModel != null) {
-                    DownloadStatus downloadStatus = billingViewModel.download;
+                    OperationsDownloadUiState downloadStatus = billingViewModel.download;
                     if (downloadStatus != null) {
                         str = downloadStatus.message;
                     }
