@@ -136,7 +136,7 @@ public final class VersionInfoContent implements Function3 {
             } else {
                 composer.c0(2026103549);
                 a0.d_2.f(composer, a0.b2_2.f(companion, this.$compact ? (float) 18 : 14));
-                MediaDetailsUi.DownloadProgress(billingViewModel, this.$compact, null, composer, 0);
+                MediaDetailsUi.ProgressSection(billingViewModel, this.$compact, null, composer, 0);
                 composer.p(false);
             }
             // The options grid is skipped in secondary mode. It uses 1 column on narrow screens,

@@ -62,6 +62,8 @@ fun CatalogViewModel.refreshAccount(onMessage: (String) -> Unit) {
 @JvmOverloads
 fun CatalogViewModel.logout(failure: app.catalog.LoginFailure? = null) {
     val accountId = uiState.value.account?.accountId
+    // The presence the sign-in started ends with its session.
+    presenceManager.stop()
     androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
         withContext(Dispatchers.IO) {
             val owner = SessionHolder.current()
