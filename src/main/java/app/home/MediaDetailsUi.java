@@ -955,12 +955,6 @@ public final class MediaDetailsUi {
         close(composer);
     }
 
-    /** The update download's progress under the name the update card's content calls (VersionInfoContent). */
-    public static void DownloadProgress(app.catalog.BillingViewModel operations, boolean compact, u1.Modifier modifier,
-            ComposerWrapper composer, int changed) {
-        ProgressSection(operations, compact, modifier, composer, changed);
-    }
-
     /** One key of the on-screen PIN keypad, linked to its neighbours for D-pad moves. */
     public static void KeypadButton(String label, boolean enabled, float height, boolean isBackspace,
             FocusRequesterBase self, FocusRequesterBase left, FocusRequesterBase right, FocusRequesterBase up,
