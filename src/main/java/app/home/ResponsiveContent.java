@@ -174,7 +174,7 @@ public final class ResponsiveContent implements Function3 {
          changedArgs |= composer.f(footerModifier);
          Object itemStateChange = composer.Q();
          if (changedArgs || itemStateChange == e1.l_2.a) {
-            itemStateChange = new ItemRowFactory(titleModifier, showIcon, subtitleModifier, layout, iconModifier, actionModifier, footerModifier, 0);
+            itemStateChange = new ItemRowFactory((app.focus.FocusHandle) titleModifier, showIcon, (app.focus.FocusHandle) subtitleModifier, layout, (app.focus.FocusHandle) iconModifier, (app.focus.FocusHandle) actionModifier, (app.focus.FocusHandle) footerModifier, 0);
             composer.m0(itemStateChange);
          }
 
