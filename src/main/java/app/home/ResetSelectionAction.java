@@ -12,11 +12,11 @@ import app.ui3.MutableState;
 public final class ResetSelectionAction implements Function0 {
     public final int kind;
     public final Function0 onDone;
-    public final PinController controller;
+    public final IdTracker controller;
     public final MutableState jobState;
     public final MutableState visibleState;
 
-    public ResetSelectionAction(Function0 onDone, PinController controller, MutableState jobState, MutableState visibleState, int kind) {
+    public ResetSelectionAction(Function0 onDone, IdTracker controller, MutableState jobState, MutableState visibleState, int kind) {
         this.kind = kind;
         this.onDone = onDone;
         this.controller = controller;
@@ -29,7 +29,7 @@ public final class ResetSelectionAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    this.controller.reset();
+                    this.controller.invalidate();
                     MutableState jobState = this.jobState;
                     Job job = (Job) jobState.getValue();
                     // The job slot may be empty; it is cleared either way, so a cancelled job is
@@ -45,7 +45,7 @@ public final class ResetSelectionAction implements Function0 {
                 }
             case 1:
                 {
-                    this.controller.reset();
+                    this.controller.invalidate();
                     MutableState jobState = this.jobState;
                     Job job = (Job) jobState.getValue();
                     if (job != null) {
