@@ -88,21 +88,12 @@ public final class SettingsProScreen {
             viewModel.reload();
             return Unit.INSTANCE;
         }));
-        // A section chosen from the list: it becomes the selected one; the wide layout shows it
-        // beside the list, the single column opens it (ContentLambda2 kind 5, which stays out of
-        // the build with its other kinds, does the same).
-        // On the wide layout the chosen section also becomes the one focus moves into once it shows
-        // (ThemeColorEffect, below).
+        // A section chosen from the list (the first-commit ContentLambda2 kind 5): it becomes the
+        // selected one; the wide layout shows it beside the list and marks it as the one focus
+        // moves into once it shows (ThemeColorEffect, below), the single column opens it.
         e1.b1_2 focusPending = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, null, () -> e1.r_2.B((Object) null));
-        ra.c_2 onSelect = (ra.c_2) app.screens.CatalogScreenKt.remembered(c, expanded, () -> ra.Function1.of(section -> {
-            selected.setValue(section);
-            if (!expanded) {
-                open.setValue(Boolean.TRUE);
-            } else {
-                focusPending.setValue(section);
-            }
-            return Unit.INSTANCE;
-        }));
+        ra.c_2 onSelect = (ra.c_2) app.screens.CatalogScreenKt.remembered(c, expanded,
+                () -> new app.browse.ContentLambda2(selected, focusPending, expanded, open, 5));
         ra.a_2 onBack = (ra.a_2) app.screens.CatalogScreenKt.remembered(c, expanded, () -> new SettingsLoader(expanded, scope, focus, selected, open));
         ra.a_2 onStorageClick = (ra.a_2) app.screens.CatalogScreenKt.remembered(c, onNavigate, () -> ra.Function0.of(() -> {
             FacadeUi.call(onNavigate, app.sync.ContentType.DOWNLOADS);
