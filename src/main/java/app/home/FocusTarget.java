@@ -11,10 +11,10 @@ public final class FocusTarget extends app.model.FocusTarget {
     public final String targetKey;
     public final Object row;
     public final int index;
-    public final z1.x requester;
+    public final focus.FocusRequester requester;
     public final int requestId;
 
-    public FocusTarget(String screenKey, String targetKey, Object row, int index, z1.x requester, int requestId) {
+    public FocusTarget(String screenKey, String targetKey, Object row, int index, focus.FocusRequester requester, int requestId) {
         this.screenKey = screenKey;
         this.targetKey = targetKey;
         this.row = row;
@@ -24,7 +24,7 @@ public final class FocusTarget extends app.model.FocusTarget {
     }
 
     /** A target in a row given by its focus requester. */
-    public FocusTarget(String screenKey, String targetKey, z1.x requester, int requestId) {
+    public FocusTarget(String screenKey, String targetKey, focus.FocusRequester requester, int requestId) {
         this(screenKey, targetKey, null, 0, requester, requestId);
     }
 }

@@ -462,6 +462,28 @@ public final class MediaDetailsUi {
         }
     }
 
+    /**
+     * Up from a row of episode cards below the first (SeriesRowsContent): focus moves to the card
+     * at targetPosition of the flat card list (its row from the row length), as a new focus move
+     * of the series details: the row's list key (built from the selected season) and the card's
+     * requester.
+     */
+    public static Object onNavigateUp(int targetPosition, MutableState primaryState, MutableState secondaryState,
+            MutableIntState selectedSeason, List rowKeys, List cardFocusRequesters, EpisodeListConfig config,
+            Counter counter) {
+        int columns = Math.max(1, config.columns);
+        int row = targetPosition / columns;
+        if (targetPosition < 0 || targetPosition >= cardFocusRequesters.size()) {
+            resetRowFocus(counter, primaryState, secondaryState);
+            return kotlin.Unit.INSTANCE;
+        }
+        primaryState.setValue(null);
+        secondaryState.setValue(new FocusTarget(null, "series_tv_polished_episode_row_" + selectedSeason.getIntValue() + "_" + row,
+                SeriesRow.EPISODE_ROW, row, (focus.FocusRequester) cardFocusRequesters.get(targetPosition),
+                counter.incrementAndGet()));
+        return kotlin.Unit.INSTANCE;
+    }
+
     // ---------------------------------------------------------------------------------------
     // State helpers used by key handlers, effects and callbacks.
     // ---------------------------------------------------------------------------------------
