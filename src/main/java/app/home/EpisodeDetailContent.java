@@ -1,6 +1,7 @@
 package app.home;
 
 import app.adaptive.AdaptiveUiState;
+import app.catalog.SeriesCardTechnicalMetadata;
 import app.model.DetailLayoutParams;
 import app.model.Episode;
 import app.model.MediaItem;
@@ -8,10 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The hero of the TV series details (SeriesTvContent's first item): the title, its facts (year,
- * rating and the seasons and episodes the triple gives), the genres, the story (not in the compact
- * hero), then the play button (the resumed episode through onEpisode, else the start through
- * onPlay; focused through playFocus), the favourite and the new-episode alerts buttons.
+ * The hero of the TV series details (SeriesTvContent's first item; the other sections read the
+ * same values: the seasons and the episodes as the episodes header and the info section do, the
+ * technical metadata as the info section does): the title, its facts (quality, year, rating,
+ * seasons, episodes), the genre, the story (not in the compact hero), the loading line, then the
+ * play button (the episode the neighbours' first names, resumed when it is the resume episode:
+ * onEpisode; the series' start otherwise: onPlay), previous and next (the neighbours' second and
+ * third), the favourite and the new-episode alerts. The button that takes focus is kept in
+ * lastFocused, where the tabs below return to.
  */
 public final class EpisodeDetailContent implements ra.f_2 {
     public final AdaptiveUiState adaptive;
@@ -24,31 +29,31 @@ public final class EpisodeDetailContent implements ra.f_2 {
     public final ra.a_2 onPlay;
     public final e1.b1_2 loadingState;
     public final DetailLayoutParams details;
-    public final List cast;
-    public final List genres;
-    /** The facts: the quality (or null), the number of seasons and of episodes. */
-    public final ca.n_2 facts;
+    public final List episodes;
+    public final List seasons;
+    /** The episode play starts, the one before it and the one after it (each may be null). */
+    public final ca.n_2 neighbours;
     public final boolean favorite;
     public final boolean alertsOn;
     public final boolean ready;
     public final z1.x favoriteFocus;
     public final z1.x alertsFocus;
-    public final z1.x resumeFocus;
-    public final e1.b1_2 focusedSection;
+    public final z1.x nextFocus;
+    public final e1.b1_2 lastFocused;
     public final Counter counter;
     public final Episode resumeEpisode;
     public final ra.c_2 onEpisode;
     public final ra.a_2 onFavorite;
     public final ra.a_2 onAlerts;
-    public final e1.b1_2 resumeState;
-    public final e1.b1_2 infoState;
+    public final e1.b1_2 resumeLine;
+    public final e1.b1_2 metadataState;
 
     public EpisodeDetailContent(AdaptiveUiState adaptive, String title, MediaItem item, EpisodeListConfig layout,
             boolean compact, z1.x playFocus, z1.x tabsFocus, ra.a_2 onPlay, e1.b1_2 loadingState,
-            DetailLayoutParams details, List cast, List genres, ca.n_2 facts, boolean favorite, boolean alertsOn,
-            boolean ready, z1.x favoriteFocus, z1.x alertsFocus, z1.x resumeFocus, e1.b1_2 focusedSection,
-            Counter counter, Episode resumeEpisode, ra.c_2 onEpisode, ra.a_2 onFavorite, ra.a_2 onAlerts,
-            e1.b1_2 resumeState, e1.b1_2 infoState) {
+            DetailLayoutParams details, List episodes, List seasons, ca.n_2 neighbours, boolean favorite,
+            boolean alertsOn, boolean ready, z1.x favoriteFocus, z1.x alertsFocus, z1.x nextFocus,
+            e1.b1_2 lastFocused, Counter counter, Episode resumeEpisode, ra.c_2 onEpisode, ra.a_2 onFavorite,
+            ra.a_2 onAlerts, e1.b1_2 resumeLine, e1.b1_2 metadataState) {
         this.adaptive = adaptive;
         this.title = title;
         this.item = item;
@@ -59,23 +64,23 @@ public final class EpisodeDetailContent implements ra.f_2 {
         this.onPlay = onPlay;
         this.loadingState = loadingState;
         this.details = details;
-        this.cast = cast;
-        this.genres = genres;
-        this.facts = facts;
+        this.episodes = episodes;
+        this.seasons = seasons;
+        this.neighbours = neighbours;
         this.favorite = favorite;
         this.alertsOn = alertsOn;
         this.ready = ready;
         this.favoriteFocus = favoriteFocus;
         this.alertsFocus = alertsFocus;
-        this.resumeFocus = resumeFocus;
-        this.focusedSection = focusedSection;
+        this.nextFocus = nextFocus;
+        this.lastFocused = lastFocused;
         this.counter = counter;
         this.resumeEpisode = resumeEpisode;
         this.onEpisode = onEpisode;
         this.onFavorite = onFavorite;
         this.onAlerts = onAlerts;
-        this.resumeState = resumeState;
-        this.infoState = infoState;
+        this.resumeLine = resumeLine;
+        this.metadataState = metadataState;
     }
 
     @Override
@@ -86,60 +91,74 @@ public final class EpisodeDetailContent implements ra.f_2 {
             c.W();
             return ca.p_2.a;
         }
+        SeriesCardTechnicalMetadata metadata = (SeriesCardTechnicalMetadata) this.metadataState.getValue();
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("SeriesHero"));
         FacadeUi.text(c, this.title);
-        List<String> line = new ArrayList<>();
-        if (this.facts != null && this.facts.m != null) {
-            line.add(String.valueOf(this.facts.m));
+        List<String> facts = new ArrayList<>();
+        if (metadata != null && metadata.quality != null) {
+            facts.add(metadata.quality);
         }
         if (this.item.year != null && !this.item.year.isEmpty()) {
-            line.add(this.item.year);
+            facts.add(this.item.year);
         }
         String rating = MediaDetailsUi.formatRatingText(this.item.rating);
         if (rating != null && !rating.isEmpty()) {
-            line.add(rating);
+            facts.add(rating);
         }
-        if (this.facts != null && this.facts.n instanceof Integer && (Integer) this.facts.n > 0) {
-            line.add(MediaDetailsUi.formatInt((Integer) this.facts.n) + " \u0645\u0648\u0627\u0633\u0645");
+        int seasonCount = metadata != null && metadata.seasonCount != null ? metadata.seasonCount : this.seasons.size();
+        if (seasonCount > 0) {
+            facts.add(MediaDetailsUi.formatInt(seasonCount) + " \u0645\u0648\u0627\u0633\u0645");
         }
-        if (this.facts != null && this.facts.o instanceof Integer && (Integer) this.facts.o > 0) {
-            line.add(MediaDetailsUi.formatInt((Integer) this.facts.o) + " \u062d\u0644\u0642\u0629");
+        if (!this.episodes.isEmpty()) {
+            facts.add(MediaDetailsUi.formatInt(this.episodes.size()) + " \u062d\u0644\u0642\u0629");
         }
-        FacadeUi.group(c, line.isEmpty() ? 0x51370101 : 0x51370102);
-        if (!line.isEmpty()) {
-            FacadeUi.text(c, String.join(" \u2022 ", line));
-        }
-        FacadeUi.endGroup(c);
-        FacadeUi.group(c, this.genres == null || this.genres.isEmpty() ? 0x51370103 : 0x51370104);
-        if (this.genres != null && !this.genres.isEmpty()) {
-            FacadeUi.text(c, String.join(" \u2022 ", (List<String>) this.genres));
-        }
-        FacadeUi.endGroup(c);
+        line(c, 0x51370101, String.join(" \u2022 ", facts));
+        String genre = this.details != null && this.details.genre != null ? this.details.genre : this.item.genre;
+        line(c, 0x51370102, genre);
         String story = this.details != null && this.details.plot != null && !this.details.plot.trim().isEmpty()
                 ? this.details.plot : this.item.plot;
-        FacadeUi.group(c, this.compact || story == null || story.trim().isEmpty() ? 0x51370105 : 0x51370106);
-        if (!this.compact && story != null && !story.trim().isEmpty()) {
-            FacadeUi.text(c, story);
-        }
-        FacadeUi.endGroup(c);
-        if (Boolean.TRUE.equals(this.loadingState.getValue())) {
-            FacadeUi.group(c, 0x51370107);
-            FacadeUi.text(c, "\u062c\u0627\u0631 \u0627\u0644\u062a\u062d\u0645\u064a\u0644...");
-            FacadeUi.endGroup(c);
-        }
+        line(c, 0x51370103, this.compact ? null : story);
+        line(c, 0x51370104, (String) this.resumeLine.getValue());
+        line(c, 0x51370105, Boolean.TRUE.equals(this.loadingState.getValue()) ? "\u062c\u0627\u0631 \u0627\u0644\u062a\u062d\u0645\u064a\u0644..." : null);
+        Episode start = this.neighbours == null ? null : (Episode) this.neighbours.m;
+        Episode previous = this.neighbours == null ? null : (Episode) this.neighbours.n;
+        Episode next = this.neighbours == null ? null : (Episode) this.neighbours.o;
         FacadeUi.begin(c, FacadeUi.ROW, null);
-        Episode resume = this.resumeEpisode;
-        String playLabel = resume != null
-                ? "\u25b6 \u0627\u0633\u062a\u0643\u0645\u0627\u0644 \u00b7 S" + resume.season + " E" + resume.number
-                : "\u25b6 \u0627\u0628\u062f\u0623 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629";
-        Object play = resume != null ? FacadeUi.bind(this.onEpisode, resume) : this.onPlay;
-        FacadeUi.button(c, playLabel, play, null, this.ready, null, this.playFocus);
-        FacadeUi.button(c, this.favorite ? "\u2605 \u0641\u064a \u0627\u0644\u0645\u0641\u0636\u0644\u0629" : "+ \u0627\u0644\u0645\u0641\u0636\u0644\u0629",
-                this.onFavorite, null, true, null, this.favoriteFocus);
-        FacadeUi.button(c, NotificationScreenKt.getNotificationLabel(this.alertsOn, false), this.onAlerts, null, true, null,
-                this.alertsFocus);
+        boolean resume = start != null && this.resumeEpisode != null && start.id == this.resumeEpisode.id;
+        button(c, resume ? "\u25b6 \u0627\u0633\u062a\u0643\u0645\u0627\u0644 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629"
+                : "\u25b6 \u0627\u0628\u062f\u0623 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629",
+                start != null ? FacadeUi.bind(this.onEpisode, start) : this.onPlay, this.ready && (start != null || this.onPlay != null),
+                this.playFocus);
+        button(c, previous == null ? "\u0627\u0644\u0633\u0627\u0628\u0642" : "\u0627\u0644\u0633\u0627\u0628\u0642 \u00b7 S" + previous.season + " E" + previous.number,
+                previous == null ? null : FacadeUi.bind(this.onEpisode, previous), previous != null, null);
+        button(c, next == null ? "\u0627\u0644\u062a\u0627\u0644\u064a" : "\u0627\u0644\u062a\u0627\u0644\u064a \u00b7 S" + next.season + " E" + next.number,
+                next == null ? null : FacadeUi.bind(this.onEpisode, next), next != null, this.nextFocus);
+        button(c, this.favorite ? "\u2605 \u0641\u064a \u0627\u0644\u0645\u0641\u0636\u0644\u0629" : "+ \u0627\u0644\u0645\u0641\u0636\u0644\u0629",
+                this.onFavorite, true, this.favoriteFocus);
+        button(c, NotificationScreenKt.getNotificationLabel(this.alertsOn, false), this.onAlerts, true, this.alertsFocus);
         FacadeUi.end(c);
         FacadeUi.end(c);
         return ca.p_2.a;
+    }
+
+    private static void line(e1.h0_2 c, int key, String text) {
+        boolean shown = text != null && !text.trim().isEmpty();
+        FacadeUi.group(c, shown ? key : key ^ 0x100);
+        if (shown) {
+            FacadeUi.text(c, text);
+        }
+        FacadeUi.endGroup(c);
+    }
+
+    /** A hero button; once it takes focus its requester is the one the tabs return to. */
+    private void button(e1.h0_2 c, String label, Object onClick, boolean enabled, z1.x requester) {
+        e1.b1_2 last = this.lastFocused;
+        Object onFocus = requester == null ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) state -> {
+            if (state instanceof androidx.compose.ui.focus.FocusState && ((androidx.compose.ui.focus.FocusState) state).isFocused()) {
+                last.setValue(requester);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        FacadeUi.button(c, label, onClick, null, enabled, onFocus == null ? null : ui.tree.Nodes.onFocusChanged(onFocus), requester);
     }
 }
