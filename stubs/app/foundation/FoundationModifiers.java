@@ -4,4 +4,7 @@ package app.foundation;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class FoundationModifiers {
     public static s.w1_2 rememberScrollState(Object p0) { return s.o_2.s(p0); }
+    public static u1.o_2 verticalScroll(Object modifier, Object state) { return s.o_2.v(modifier, state); }
+    public static u1.o_2 background(Object modifier, long color, Object shape) { return s.o_2.f(modifier, color, shape); }
+    public static u1.o_2 border(Object modifier, float width, long color, Object shape) { return s.o_2.h(modifier, width, color, shape); }
 }

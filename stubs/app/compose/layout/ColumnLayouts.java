@@ -4,4 +4,5 @@ package app.compose.layout;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class ColumnLayouts {
     public static a0.c0_2 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return a0.a0_2.a(p0, p1, p2, p3); }
+    public static a0.c0_2 measurePolicy(Object p0, Object p1, Object p2, int p3) { return a0.a0_2.a(p0, p1, p2, p3); }
 }

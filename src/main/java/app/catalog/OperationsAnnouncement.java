@@ -18,6 +18,9 @@ public final class OperationsAnnouncement {
     public final Integer maximumVersionCode;
     public final long startsAtEpochSeconds;
     public final Long endsAtEpochSeconds;
+    /** The title and the message under the names the announcement card reads (ResponsiveDetailsContent). */
+    public final String headline;
+    public final String body;
 
     /**
      * Only title, message, severity and target are null-checked. id, the version bounds and the
@@ -40,6 +43,8 @@ public final class OperationsAnnouncement {
         this.maximumVersionCode = maximumVersionCode;
         this.startsAtEpochSeconds = startsAtEpochSeconds;
         this.endsAtEpochSeconds = endsAtEpochSeconds;
+        this.headline = title;
+        this.body = message;
     }
 
     @Override
