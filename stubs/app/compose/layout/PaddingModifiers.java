@@ -22,6 +22,7 @@ public class PaddingModifiers {
     public static u1.o_2 paddingWithMask(Object p0, float p1, float p2, float p3, float p4, int p5) { return a0.d_2.A(p0, p1, p2, p3, p4, p5); }
     public static void spacer(Object p0, Object p1) { a0.d_2.f(p0, p1); }
     public static void Spacer(Object composer, Object modifier) { a0.d_2.f(composer, modifier); }
+    public static void apply(Object composer, Object modifier) { a0.d_2.f(composer, modifier); }
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInRow, maxLines, content, composer, changed, default). */
     public static void flowRow(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, Object p7, int p8, int p9) { a0.d_2.b(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     /** padding$default(modifier, horizontal, vertical, mask): a set mask bit 1 takes horizontal = 0. */

@@ -5,4 +5,5 @@ package app.compose.layout;
 public class RowLayouts {
     public static a0.c0_2 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return a0.a0_2.a(p0, p1, p2, p3); }
     public static a0.z1_2 rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return a0.x1_2.a(p0, p1, p2, p3); }
+    public static a0.z1_2 rememberRowPolicy(Object p0, Object p1, Object p2, int p3) { return a0.x1_2.a(p0, p1, p2, p3); }
 }
