@@ -74,4 +74,9 @@ public class a_2 {
     private static <E extends Throwable> void rethrow(Throwable error) throws E {
         throw (E) error;
     }
+
+    /** A service lookup's providers as a list that does not change (app.home.SwitchSupplier kinds 8 and 9). */
+    public static java.util.List S(java.util.List providers) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(providers));
+    }
 }
