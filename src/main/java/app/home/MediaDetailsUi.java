@@ -2124,13 +2124,20 @@ public final class MediaDetailsUi {
     }
 
     /**
-     * (settings) The player's zap request that ResetSettingsAction kind 0 runs. No line builds that
-     * kind, and the zap (channel up / down in the player) is in no file, so it stays unwritten.
+     * The release of a zap key on the channel screen (KeyEventHandler; also ResetSettingsAction
+     * kind 0): while a zap is pending (the pending channel index its key presses stepped to, see
+     * ChannelRepository.nextZapTick) on a live playback, the time of this request is noted, so the
+     * waiting dispatch counts its pause from the last release. Nothing is pending: nothing happens.
      */
-    public static void onZapRequest(app.model.ChannelScreenState playback, boolean forward, java.util.List channels,
-            kotlin.jvm.functions.Function1 onZap, e1.b1_2 first, e1.b1_2 second, e1.b1_2 third, e1.b1_2 fourth,
-            e1.b1_2 fifth, e1.i1_2 position) {
-        throw new IllegalStateException("MediaDetailsUi.onZapRequest is not written: no line builds ResetSettingsAction kind 0");
+    public static void onZapRequest(app.model.ChannelScreenState playback, boolean tvMode, java.util.List channels,
+            kotlin.jvm.functions.Function1 onZap, e1.b1_2 query, e1.b1_2 first, e1.b1_2 second, e1.b1_2 pendingTarget,
+            e1.b1_2 pendingDetail, e1.i1_2 requestedAt) {
+        Object pending = pendingTarget.getValue();
+        if (!playback.isLive || !tvMode || channels == null || !(pending instanceof Integer)
+                || (Integer) pending < 0 || (Integer) pending >= channels.size()) {
+            return;
+        }
+        requestedAt.setLongValue(android.os.SystemClock.uptimeMillis());
     }
 
     // ---------------------------------------------------------------------------------------
@@ -2193,9 +2200,7 @@ public final class MediaDetailsUi {
         if (genre != null && !genre.trim().isEmpty()) {
             facts.add(genre.trim());
         }
-        if (!facts.isEmpty()) {
-            FacadeUi.text(c, String.join(" \u2022 ", facts));
-        }
+        HeroRow(facts, style, title, width, height, c, 0);
         String plot = metadata != null && metadata.plot != null ? metadata.plot : item == null ? null : item.description;
         if (expanded && plot != null && !plot.trim().isEmpty()) {
             FacadeUi.group(c, 0x4d440204);
@@ -2206,6 +2211,21 @@ public final class MediaDetailsUi {
         e1.u1_2 scope = c.t();
         if (scope != null) {
             scope.d = new DeferredScreenAction(item, expanded, metadata, style, title, width, height, modifier, changed);
+        }
+    }
+
+    /**
+     * The home hero's fact row (restart: app.sytevia.ChipRow kind 1): the facts in one line,
+     * separated by the style's dot; nothing without facts.
+     */
+    public static void HeroRow(List facts, HeroStyle style, String title, int width, int height, app.ui3.h0_2 composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x4d440206);
+        if (!facts.isEmpty()) {
+            FacadeUi.text(c, String.join(" \u2022 ", facts));
+        }
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.sytevia.ChipRow(facts, style, title, width, height, changed);
         }
     }
 
