@@ -207,7 +207,7 @@ public final class BoxConstraintsContent implements Function3 {
          // This effect is keyed on the item list and the title.
          e1.r_2.i(currentItems, this.title, (Function2)loader, composer);
          e1.s1_2 provided = w.d_2.a.a(this.colors);
-         PagesBlock content = new PagesBlock(columns, this.expanded, spacing, verticalSpacing, this.filter, padding, this.tabs, currentItems, this.headers, this.onSelect, this.options, this.sortOrder, this.onDismiss, this.pending, this.onChange, this.$columns, this.spanCount, this.onAction, scope, this.layout, currentDensity, metrics, this.shape, this.onClick, this.onLongClick, rowHeight, measuredCount, this.focusState, this.scrollState, this.listState, this.pressedState);
+         PagesBlock content = new PagesBlock(columns, this.expanded, spacing, verticalSpacing, this.filter, padding, this.tabs, currentItems, this.headers, this.onSelect, this.options, this.sortOrder, this.onDismiss, (z1.x) this.pending, this.onChange, this.$columns, this.spanCount, this.onAction, (a0.z_2) scope, (cb.z_2) cb.z_2.adapt(this.layout), (r3.c_2) currentDensity, metrics, this.shape, this.onClick, this.onLongClick, rowHeight == null ? null : new r3.f_2(rowHeight.m), measuredCount, this.focusState, this.scrollState, this.listState, this.pressedState);
          e1.r_2.a(provided, o1.l_2.d(745028683, content, composer), composer, 56);
       } else {
          composer.W();

@@ -83,7 +83,17 @@ public final class BrowseScreenKt {
         app.home.FacadeUi.section(composer, "SearchScreen", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 
-    public static Object animateScrollToMatch(java.lang.Object p0, java.lang.Object p1, int p2, int p3, java.lang.Object p4, java.lang.Object p5, int p6, boolean p7, java.lang.Object p8) {
+    /**
+     * Scrolls the grid to the target item and, when asked, gives it the focus (the suspend function
+     * whose continuation is CategoryLayoutContinuation). The stand-in grid jumps at once, so it
+     * never suspends and the continuation is not needed.
+     */
+    public static Object animateScrollToMatch(d0.x grid, r3.c_2 density, int spacing, int padding, app.home.ScrollTarget target,
+            z1.x focusRequester, int offset, boolean requestFocus, ga.c_2 continuation) {
+        d0.x.i(target.index, grid);
+        if (requestFocus) {
+            z1.x.a(focusRequester);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -160,7 +160,7 @@ public final class CategoryBoxLayout implements ra.f_2 {
                 Object objRememberedValue2 = composer.Q();
                 // The callback is created on first composition only and reused afterwards.
                 if (objRememberedValue2 == empty) {
-                    objRememberedValue2 = new StateFunction(mutableState, 14);
+                    objRememberedValue2 = new StateUpdateCallback(mutableState, 14);
                     composer.m0(objRememberedValue2);
                 }
                 ra.c_2 onOpenChange = (ra.c_2) objRememberedValue2;
@@ -200,7 +200,7 @@ public final class CategoryBoxLayout implements ra.f_2 {
                 a0.d_2.f(composer, a0.b2_2.f(companion2, this.$vertical ? (float) 6 : 8));
                 Object objRememberedValue = composer.Q();
                 if (objRememberedValue == empty) {
-                    objRememberedValue = new StateFunction(mutableState, 15);
+                    objRememberedValue = new StateUpdateCallback(mutableState, 15);
                     composer.m0(objRememberedValue);
                 }
                 BrowseScreenKt.ClearAllButton(str2, function1, z2, false, (ra.c_2) objRememberedValue, !list.isEmpty(),
@@ -231,7 +231,7 @@ public final class CategoryBoxLayout implements ra.f_2 {
                 BrowseScreenKt.ResultsHeader(i2, str, z2, composer, 6);
                 Object objRememberedValue = composer.Q();
                 if (objRememberedValue == empty) {
-                    objRememberedValue = new StateFunction(mutableState, 16);
+                    objRememberedValue = new StateUpdateCallback(mutableState, 16);
                     composer.m0(objRememberedValue);
                 }
                 ra.c_2 onOpenChange = (ra.c_2) objRememberedValue;

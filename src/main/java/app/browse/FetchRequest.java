@@ -21,7 +21,7 @@ public final class FetchRequest implements Function2 {
     public final int extra;
     public final int position;
 
-    public FetchRequest(Context3 outerContext,
+    public FetchRequest(KidsNavEntry outerContext,
                         boolean showLabel,
                         boolean showValue,
                         u1.o_2 paddingModifier,
@@ -46,7 +46,7 @@ public final class FetchRequest implements Function2 {
         // booleans are passed through unchanged.
         switch (this.kind) {
             case 0: {
-                Context3 outerContext = (Context3) this.first;
+                KidsNavEntry outerContext = (KidsNavEntry) this.first;
                 u1.o_2 paddingModifier = (u1.o_2) this.second;
                 Function0 clickAction = (Function0) this.third;
                 localComposer = (e1.h0_2) composer;

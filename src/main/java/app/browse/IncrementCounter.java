@@ -1,6 +1,6 @@
 package app.browse;
 
-import data.AccountPrefs;
+import app.catalog.AccountPrefs;
 
 /**
  * Every branch value runs the same steps: notifyQueriesChanged first, then the counter goes up by

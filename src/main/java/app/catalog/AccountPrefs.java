@@ -77,6 +77,21 @@ public class AccountPrefs {
         }
     }
 
+    /**
+     * The history row's clear (IncrementCounter, which then bumps the list's counter so the rows
+     * are read again): the active profile's history is emptied; nothing without an active account
+     * and profile.
+     */
+    public void notifyQueriesChanged() {
+        String key = storageKey();
+        if (key == null) {
+            return;
+        }
+        synchronized (AccountPrefs.class) {
+            write(key, new ArrayList<>());
+        }
+    }
+
     /** The stored entries of the active profile, newest first. */
     public List<ProfileContentSearchHistoryEntry> entries() {
         String key = storageKey();

@@ -7,6 +7,9 @@ import app.scheduler.TextFormatter;
  * equal only when all eight values match.
  */
 public final class TvCatalogMetrics {
+    /** The spacing beside the grid (12 dp, as the other holders' ItemSpacing). */
+    public static final float ItemSpacing = 12f;
+
     public final float minCellWidthDp;
     public final float horizontalSpacingDp;
     public final float verticalSpacingDp;

@@ -33,6 +33,11 @@ public final class ErrorReporter {
         }
     }
 
+    /** (the view model's stop, LifecycleLambda kind 0) Settles what report() settles. */
+    public void flush() {
+        report();
+    }
+
     /** Clears the shown error; the rest of the state stays. */
     public void dismiss() {
         while (true) {

@@ -296,4 +296,65 @@ public final class PlayerHelpers {
                     onClick, onLongClick, onDismiss, flags, leadingIcon, changed);
         }
     }
+
+    /**
+     * A kids navigation entry (restart lambda: app.browse.FetchRequest kind 0; no line calls it):
+     * its label when shown and its icon, clickable. Written from its restart lambda.
+     */
+    public static void showNavItem(app.browse.KidsNavEntry entry, boolean showLabel, boolean selected, u1.o_2 modifier,
+            kotlin.jvm.functions.Function0 onClick, e1.h0_2 composer, int changed, int defaults) {
+        e1.h0_2 c = composer.d0(0x6b1d000b);
+        app.home.FacadeUi.begin(c, app.home.FacadeUi.COLUMN, app.home.FacadeUi.mod(modifier).then(ui.tree.Nodes.selected(selected)));
+        app.home.FacadeUi.icon(c, entry.icon, entry.label);
+        app.home.FacadeUi.button(c, showLabel ? entry.label : null, onClick);
+        app.home.FacadeUi.end(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.browse.FetchRequest(entry, showLabel, selected, modifier, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * The kids search's side list (app.browse.ResponsiveLayout, side by side): its entries, a
+     * click hands one to onSelect; the close button. Written from its caller.
+     */
+    public static void SidePanel(app.model.ChildProfile profile, java.util.List entries, app.browse.PanelState state, boolean expanded,
+            ra.c_2 onSelect, ra.a_2 onDismiss, e1.h0_2 c, int changed) {
+        app.home.FacadeUi.group(c, 0x6b1d000c);
+        app.home.FacadeUi.begin(c, app.home.FacadeUi.COLUMN, ui.tree.Nodes.kind("SidePanel"));
+        app.home.FacadeUi.list(c, app.home.FacadeUi.LAZY_COLUMN, null, entries, onSelect, null, null);
+        app.home.FacadeUi.button(c, "\u0627\u063a\u0644\u0627\u0642", onDismiss);
+        app.home.FacadeUi.end(c);
+        app.home.FacadeUi.endGroup(c);
+    }
+
+    /**
+     * The kids search's results (app.browse.ResponsiveLayout): the query and the chosen entry, then
+     * the verified kids catalog's titles, a click opens one. Written from its caller.
+     */
+    public static void ContentPanel(u1.o_2 modifier, app.model.ChildProfile profile, app.catalog.VerifiedKidsCatalogSnapshot catalog,
+            app.browse.PanelState state, String query, String selected, boolean expanded, boolean stacked, ra.c_2 onQueryChange,
+            ra.c_2 onSelectedChange, ra.c_2 onOpen, int columns, ra.a_2 footer, e1.h0_2 c, int changed) {
+        app.home.FacadeUi.group(c, 0x6b1d000d);
+        app.home.FacadeUi.begin(c, app.home.FacadeUi.COLUMN, app.home.FacadeUi.mod(modifier).then(ui.tree.Nodes.kind("ContentPanel")));
+        app.home.FacadeUi.textField(c, query == null ? "" : query, onQueryChange, true, null, null);
+        if (selected != null) {
+            app.home.FacadeUi.text(c, selected);
+        }
+        java.util.List<app.model.MediaItem> titles = new java.util.ArrayList<>();
+        for (app.model.ContentType type : app.model.ContentType.values()) {
+            titles.addAll(catalog.getCatalog(type).items);
+        }
+        app.home.FacadeUi.list(c, app.home.FacadeUi.LAZY_COLUMN, null, titles, onOpen, null, null);
+        app.home.FacadeUi.end(c);
+        app.home.FacadeUi.endGroup(c);
+    }
+
+    /**
+     * The kids search's side list under the results (app.browse.ResponsiveLayout, stacked). Written
+     * from its caller.
+     */
+    public static void BottomPanel(java.util.List entries, app.browse.PanelState state, ra.c_2 onSelect, ra.a_2 onDismiss, e1.h0_2 c, int changed) {
+        SidePanel(null, entries, state, false, onSelect, onDismiss, c, changed);
+    }
 }
