@@ -1,13 +1,14 @@
 /**
  * Stand-in for an optimiser-merged class (g9.a_2). Kind 8 is Compose's TypefaceRequestCache as
  * FontLoaderDefaults.CACHE: n_3 its lock (j7.m0_2 SynchronizedObject), o its result cache
- * (j7.z0 LruCache of 16 entries).
+ * (j7.z0 LruCache of 16 entries). Kind 1 is the vector PathParser (IconFactory): n_3 its node
+ * list, X parsePathString.
  */
 package g9;
 
 public class a_2 {
     public final int kind;
-    public final Object n_3;
+    public Object n_3;
     public final Object o;
 
     /** Kind 6: one node of a linked stack (text-field undo/redo): n_3 the node below, o its value. */
@@ -27,7 +28,12 @@ public class a_2 {
 
     public a_2(int kind) {
         this.kind = kind;
-        this.n_3 = new j7.m0_2();
-        this.o = new j7.z0(16);
+        this.n_3 = kind == 1 ? null : new j7.m0_2();
+        this.o = kind == 1 ? null : new j7.z0(16);
+    }
+
+    /** Kind 1, parsePathString(pathData, nodes): the stand-in draws no paths, so the path data is kept as one node. */
+    public void X(String pathData, java.util.ArrayList nodes) {
+        nodes.add(pathData);
     }
 }

@@ -65,7 +65,7 @@ public final class CategoryLazyList implements Function1 {
         ItemLookupFunction itemLookupFunction = new ItemLookupFunction(items, 4, false);
         // items is passed twice, once as the row source and once more further down the argument
         // list.
-        CategoryListItem categoryListItem = new CategoryListItem(items, this.title, this.columns, this.queryState, this.enabled, this.dataSource, this.itemFactory, this.scrollTarget, this.weights, this.layoutInfo, this.onVisible, this.padding, this.onAction, items, this.onClick, this.onDismiss, this.headerPadding, this.focusState);
+        ItemRowContent2 categoryListItem = new ItemRowContent2(items, this.title, this.columns, this.queryState, this.enabled, this.dataSource, this.itemFactory, this.scrollTarget, this.weights, this.layoutInfo, this.onVisible, this.padding, this.onAction, items, this.onClick, this.onDismiss, this.headerPadding, this.focusState);
         // An empty list gives size 0, so no rows are emitted and none of the lambdas are called.
         LazyColumn.p(size, switchLambda, itemLookupFunction, new o1.f_2(2039820996, true, categoryListItem));
         return Unit.INSTANCE;
