@@ -15,6 +15,12 @@ public class g extends w_2 implements app.compose.layout.Arrangement, f_2, layou
         this.alignment = alignment;
     }
 
+    /** The spacing between the items (dp). */
+    @Override
+    public float a() {
+        return spacing;
+    }
+
     @Override
     public String toString() {
         return spacing != 0 ? name + "(" + spacing + ")" : name;

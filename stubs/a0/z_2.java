@@ -10,6 +10,14 @@ public class z_2 extends w_2 implements androidx.compose.foundation.layout.BoxWi
     /** The constraints (r3.a_2 packed, in px at the display's density): up to maxWidth x maxHeight. */
     public final long b;
 
+    /** BoxWithConstraintsScopeImpl(density, constraints): the maxima of the constraints, in dp. */
+    public z_2(r3.Density density, long constraints) {
+        float scale = density.getDensity();
+        this.maxWidth = r3.Constraints.h(constraints) == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : r3.Constraints.h(constraints) / scale;
+        this.maxHeight = r3.Constraints.g(constraints) == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : r3.Constraints.g(constraints) / scale;
+        this.b = constraints;
+    }
+
     public z_2(float maxWidth, float maxHeight) {
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;

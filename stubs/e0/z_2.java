@@ -4,7 +4,8 @@ package e0;
 @SuppressWarnings({"unchecked","rawtypes"})
 public class z_2 {
     public Object a;
-    public Object b;
+    /** The item provider's lambda (b() invokes it). */
+    public ra.a_2 b;
 
     /** getContentType(key) of LazyLayoutItemContentFactory: the stand-in lists set no content types, so every item has the null type (as items without contentType do). */
     public Object b(Object key) {

@@ -22,6 +22,10 @@ public class r_2 {
         return h0_2.unwrap(composer);
     }
 
+    /** SlotWriter.set(writer, index, value) of a released slot: the stand-in writer holds no slots (the real runtime's slots never reach it), so there is none to clear. */
+    public static void J(h1.k_2 writer, int index, Object value) {
+    }
+
     // ---- Updater ----
     /** Updater.set(value, block): applies block(node, value) when inserting or the value changed. */
     public static void K(Object composer, Object value, Object block) {

@@ -10,6 +10,12 @@ import androidx.compose.runtime.Composer;
  * code stored in d (or block) with the e1.h0_2 wrapper.
  */
 public class u1_2 extends app.ui3.u1_2 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+    /** release(): the scope leaves the composition, so it keeps no restart block. */
+    public void d() {
+        d = null;
+        block = null;
+    }
+
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public kotlin.Unit invoke(Composer composer, Integer changed) {

@@ -93,4 +93,14 @@ public class a_2 {
         float h = (int) intSize;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
+
+    /** (app, merged here) A one-line label (app.compose.layout.SwitchLambda kind 12's rating, "★ 8.3"): its text. */
+    public static void e(String text, Object modifier, boolean bold, boolean singleLine, e1.h0_2 composer, int changed, int defaults) {
+        app.home.FacadeUi.text(composer, modifier, text);
+    }
+
+    /** (app, merged here) A count (app.compose.layout.SwitchLambda kind 12's number beside the rating): its value. */
+    public static void g(int count, e1.h0_2 composer, int changed) {
+        app.home.FacadeUi.text(composer, String.valueOf(count));
+    }
 }

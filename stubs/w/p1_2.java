@@ -1,7 +1,6 @@
-/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.gestures.ScrollScope (optimiser name): a scrollBy(delta), the part consumed; the stand-in scroll measures nothing, so it consumes the whole delta. */
 package w;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class p1_2 {
-    public Object a(float p0) { return null; }
+    public float a(float delta) { return delta; }
 }

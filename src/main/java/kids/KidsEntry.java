@@ -50,8 +50,8 @@ public final class KidsEntry {
         // A long press on a channel of the player's menu toggles its favourite as the player's own
         // favourite button does (a0.x kind 10: kids titles only), the outcome posted as the notice.
         Object longPress = CatalogScreenKt.remembered(c, catalog, () -> ra.Function2.of((channel, media) ->
-                new a0.x(10, catalog, viewModel).invoke(channel, (kotlin.jvm.functions.Function1<Object, Object>) message ->
-                        onNotice.invoke(message, app.home.MediaDetailsUi.getStatusIcon(app.home.StatusGlyph.INFO)))));
+                new a0.x(10, catalog, viewModel).invoke(channel, ra.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) message ->
+                        onNotice.invoke(message, app.home.MediaDetailsUi.getStatusIcon(app.home.StatusGlyph.INFO))))));
         Object back = CatalogScreenKt.remembered(c, viewModel, () -> ra.Function0.of(() -> {
             viewModel.back();
             return kotlin.Unit.INSTANCE;

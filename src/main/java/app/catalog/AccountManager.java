@@ -97,6 +97,23 @@ public final class AccountManager implements app.data.DownloadRepository {
     }
 
     /**
+     * Runs the action on the active account's binding only while the expected account and profile
+     * are active (app.compose.layout.SwitchLambda kind 2: a download's priority through
+     * RepositoryAction kind 1, which answers the account's downloads and whether it applied): the
+     * outcome holds the account's settings, the profile's downloads and that flag; on any mismatch
+     * the action is never called, as in mutateProfile.
+     */
+    public final ProfileDownloadMutationOutcome runIfAccountMatches(String expectedAccountId, String expectedProfileId, ra.c_2 action) {
+        boolean matches = AccountExpiry.matchesProfileAccount(expectedAccountId, expectedProfileId, activeAccountId(), this.profileStore.currentProfile().id);
+        AccountBinding binding = matches ? getSession() : null;
+        if (binding == null || !binding.accountId.equals(expectedAccountId)) {
+            return new ProfileDownloadMutationOutcome(new DownloadSettings(), da.u_2.m, false);
+        }
+        ca.h_2 pair = ca.h_2.of(action.a(binding));
+        return new ProfileDownloadMutationOutcome(binding.delegate.getSettings(), profileList(binding, expectedAccountId, expectedProfileId), (Boolean) pair.n);
+    }
+
+    /**
      * Returns false when the item is missing, is not tagged with the current profile, or the
      * binding's account is not the active one.
      */

@@ -386,30 +386,6 @@ public final class DelegateBinding implements DownloadRepository {
         return saved;
     }
 
-    /**
-     * Sets the priority of an entry that is not finished (1 high, 0 normal, -1 low: the queue
-     * starts higher ones first). Returns whether it changed and was saved.
-     */
-    public final boolean setPriority(long id, int priority) {
-        boolean saved;
-        synchronized (this.lock) {
-            int index = indexOf(id);
-            if (index < 0) {
-                return false;
-            }
-            DetailSettings item = this.items.get(index);
-            if (item.status == DownloadStatus.COMPLETED || item.retryMode == priority) {
-                return false;
-            }
-            this.items.set(index, DetailSettings.copy(item, null, null, null, null, null, 0L, 0L, 0L, 0L, null, null, 0, false,
-                    priority, 0, 0L, null, ~(1 << 24)));
-            saved = persist(true);
-        }
-        notifyChanged();
-        processQueue();
-        return saved;
-    }
-
     /** The background work found the entry ready to run (its network / schedule wait is over). */
     public final void markReady(long id) {
         synchronized (this.lock) {

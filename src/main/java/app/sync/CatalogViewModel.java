@@ -1420,22 +1420,6 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /**
-     * (i19) The priority change of a download (ItemActionHandler kind 0, run on IO through
-     * ContentLoadCoroutine2 task 3): for the account and profile asked for, a download at normal
-     * priority is raised, any other goes back to normal (the feedback ItemActionHandler gives reads
-     * the priority the download had). The result holds the account's settings, the profile's
-     * downloads and whether the priority changed.
-     */
-    public final app.catalog.ProfileDownloadMutationOutcome changePriority(app.model.DetailSettings download,
-            String accountId, String profileId) {
-        return accountSource.mutateProfile(accountId, profileId, ra.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) binding -> {
-            app.catalog.DelegateBinding engine = ((app.catalog.AccountBinding) binding).delegate;
-            boolean changed = engine.setPriority(download.id, download.priority == 0 ? 1 : 0);
-            return new ca.h_2(engine.getSettings(), changed);
-        }));
-    }
-
-    /**
      * (i19) Adds an item to the active profile's favourites or takes it out (the player and the
      * details: CatalogViewModel::toggleFavorite references; a long click on a title) with no
      * feedback: {@link #requestPlayback}.
@@ -1520,6 +1504,14 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     @Override
     public final void refresh() {
         retryOperations(false);
+    }
+
+    /**
+     * The kids player's favourite toggle (app.compose.layout.SwitchLambda kind 10, for a title of
+     * the verified kids catalog): requestPlayback, its outcome to result.
+     */
+    public final void openItem(app.model.MediaItem item, ra.c_2 result) {
+        requestPlayback(item, result == null ? null : new app.browse.OutcomeHandler(0, item, result));
     }
 
     /** (ops) SyncTask kind 11: no first-commit line builds that kind, so opening a promoted item is not written. */

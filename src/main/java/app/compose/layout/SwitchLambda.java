@@ -5,15 +5,11 @@ import android.graphics.drawable.Drawable;
 
 import app.catalog.AccountManager;
 import catalog.CallbackLambda;
-import catalog.ItemIntent;
 import app.catalog.RepositoryAction;
 import app.catalog.VerifiedKidsCatalogSnapshot;
 
 import components.CommonComponents;
 import components.Components;
-import components.ContentWrapper;
-import components.Entry;
-import components.EntryStyle;
 import components.Panel;
 import components.Section;
 
@@ -33,7 +29,7 @@ import app.sync.CatalogViewModel;
  * One two-argument function whose behaviour depends on caseId; what firstArg and secondArg hold
  * differs for each case.
  */
-public final class SwitchLambda implements ra.e_2 {
+public class SwitchLambda implements ra.e_2 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;
@@ -54,7 +50,7 @@ public final class SwitchLambda implements ra.e_2 {
         switch (this.caseId) {
             case 0:
                 // subcomposes the content with the incoming constraints and measures it with the wrapped policy
-                return ((s2.r0_2) this.firstArg).d((s2.s1_2) obj, ((s2.s1_2) obj).C(unit, new o1.f_2(-431986394, true, new SwitchLambda((o1.f_2) this.secondArg, new z_2((s2.s1_2) obj, ((r3.a_2) obj2).a), 1))), ((r3.a_2) obj2).a);
+                return ((s2.r0_2) this.firstArg).d((s2.s1_2) obj, ((s2.s1_2) obj).C(unit, new o1.f_2(-431986394, true, new SwitchLambda((o1.f_2) this.secondArg, new a0.z_2((s2.s1_2) obj, ((r3.a_2) obj2).a), 1))), ((r3.a_2) obj2).a);
             case 1: {
                 e1.h0_2 composer = (e1.h0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -187,10 +183,10 @@ public final class SwitchLambda implements ra.e_2 {
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.firstArg;
                 ra.c_2 callback = (ra.c_2) this.secondArg;
                 DetailSettings item = (DetailSettings) obj;
-                ItemIntent intent = (ItemIntent) obj2;
+                app.catalog.RetryAction intent = (app.catalog.RetryAction) obj2;
                 sa.j_2.e(item, "item");
                 sa.j_2.e(intent, "intent");
-                catalogViewModel.handleItemIntent(item, intent, callback);
+                catalogViewModel.startItemLoad(item, intent, callback);
                 return unit;
             }
             case 10: {
@@ -302,7 +298,7 @@ public final class SwitchLambda implements ra.e_2 {
                 e1.h0_2 composer = (e1.h0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    Components.EntryHeader((Entry) this.firstArg, (EntryStyle) this.secondArg, false, composer, 0, 4);
+                    Components.EntryHeader((app.home.ChipLabel) this.firstArg, (app.home.HeroStyle) this.secondArg, false, composer, 0, 4);
                 } else {
                     composer.W();
                 }
@@ -314,13 +310,13 @@ public final class SwitchLambda implements ra.e_2 {
                 return unit;
             }
             case 15:
-                ((ContentWrapper) this.firstArg).Content((o1.f_2) this.secondArg, (e1.h0_2) obj, e1.r_2.M(7));
+                ((r0.c_2) this.firstArg).a((o1.f_2) this.secondArg, (e1.h0_2) obj, e1.r_2.M(7));
                 return unit;
             case 16: {
                 e1.h0_2 composer = (e1.h0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    Components.EntryLabel((String) this.firstArg, (EntryStyle) this.secondArg, b2_2.d(u1.l_2.m, 1.0F), composer, 384);
+                    Components.EntryLabel((String) this.firstArg, (app.home.HeroStyle) this.secondArg, b2_2.d(u1.l_2.m, 1.0F), composer, 384);
                 } else {
                     composer.W();
                 }
