@@ -51,4 +51,9 @@ public final class ChannelListHost {
                                   e1.ComposerWrapper composer, int changed) {
         app.home.MediaDetailsUi.ArtworkWithFallback(url, contentDescription, modifier, composer, changed);
     }
+
+    /** (text selection) Whether the pager's text selection sits at its start (or end): the stand-in selects nothing, so it does. */
+    public static boolean checkEdge(app.pager.PagerState state, boolean start) {
+        return true;
+    }
 }

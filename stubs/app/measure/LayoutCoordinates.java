@@ -6,6 +6,11 @@ public interface LayoutCoordinates {
         return false;
     }
 
+    /** boundsIn(ancestor, clip): nothing is laid out, so the empty rectangle. */
+    default app.geometry.Bounds boundsIn(LayoutCoordinates ancestor, boolean clip) {
+        return new app.geometry.Bounds(0f, 0f, 0f, 0f);
+    }
+
     default long localOffset(long offset) {
         return offset;
     }

@@ -15,4 +15,8 @@ public final class PagerHelpers {
     public static int indexOf(CharSequence text, int from) {
         return text.toString().indexOf('\n', from);
     }
+
+    /** (text selection) Hands the field's value and scroll to its selection state; the stand-in text field keeps only its value, so there is nothing to update. */
+    public static void syncSelection(DataSource source, app.input.TextFieldValue value, app.offset.TextScrollState scroll) {
+    }
 }

@@ -1,8 +1,19 @@
-/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for a merged lambda class (alias name) of which the code builds kind 4: the outcome handler a continue-watching entry's favourite toggle passes (TextFieldSelectionLambda state 1), which shows nothing (`{ }`). */
 package app.compose.layout;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class LayoutAction {
-    public LayoutAction(int p0) {}
-    public LayoutAction() {}
+public class LayoutAction implements ra.c_2 {
+    public final int kind;
+
+    public LayoutAction(int kind) {
+        this.kind = kind;
+    }
+
+    public LayoutAction() {
+        this(0);
+    }
+
+    @Override
+    public Object a(Object outcome) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

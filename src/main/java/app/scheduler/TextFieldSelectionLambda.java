@@ -25,7 +25,7 @@ import app.platform.FocusSource;
 import app.platform.PrimaryHolder;
 import app.sync.CatalogViewModel;
 import app.sync.ContentType;
-import app.sync.HomeUiState;
+import app.sync.HulkUiState;
 import app.text.SelectionMapper;
 import app.text.SelectionState;
 import app.ui3.LayoutLambda;
@@ -198,7 +198,7 @@ public final class TextFieldSelectionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 boolean flag3 = this.flag;
-                final HomeUiState uiState = (HomeUiState) this.first;
+                final HulkUiState uiState = (HulkUiState) this.first;
                 PersistedItemFilter itemFilter = (PersistedItemFilter) this.second;
                 Function1 function1 = (Function1) this.third;
                 final Function2 function22 = (Function2) this.fourth;
@@ -214,13 +214,13 @@ public final class TextFieldSelectionLambda implements Function1 {
                 } else {
                     MutableState mutableState2 = mutableState;
                     LiveFavoriteMutationState current = (LiveFavoriteMutationState) mutableState2.getValue();
-                    mutableState2.setValue(current.withoutPending());
+                    mutableState2.setValue(current.copyWithoutActive());
                     function1.invoke(it);
                 }
                 return Unit.INSTANCE;
             default:
                 boolean flag4 = this.flag;
-                HomeUiState uiState2 = (HomeUiState) this.first;
+                HulkUiState uiState2 = (HulkUiState) this.first;
                 PlayerState lockState = (PlayerState) this.second;
                 TvPlaybackState tvPlaybackState = (TvPlaybackState) this.third;
                 RowStateStore restoreRequest = (RowStateStore) this.fourth;

@@ -1447,12 +1447,18 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         launchDownloadJob(new FavoriteToggleJob(this, item, owner, accountId, profile.id, currentSession, onOutcome));
     }
 
-    /**
-     * Toggles the favourite a key names (ResultDispatcher kind 1, the key form of requestPlayback):
-     * the title of the loaded catalogs with that key (LibraryRepository.itemKey), with the outcome to
-     * onOutcome; a key no loaded catalog holds gives the outcome of its key alone.
-     */
+    /** toggleSavedItem under the name ResultDispatcher kind 1 calls it. */
     public final void resolveKey(String key, kotlin.jvm.functions.Function1 onOutcome) {
+        toggleSavedItem(key, onOutcome);
+    }
+
+    /**
+     * Toggles the favourite a key names (the key form of requestPlayback: a continue-watching
+     * entry's favourite, TextFieldSelectionLambda state 1; ResultDispatcher kind 1): the title of
+     * the loaded catalogs with that key (LibraryRepository.itemKey), with the outcome to onOutcome;
+     * a key no loaded catalog holds gives the outcome of its key alone.
+     */
+    public final void toggleSavedItem(String key, kotlin.jvm.functions.Function1 onOutcome) {
         for (Object catalog : ((HulkUiState) uiState.getValue()).catalogs.values()) {
             for (app.model.MediaItem item : ((app.model.Catalog) catalog).items) {
                 if (app.catalog.LibraryRepository.itemKey(item).equals(key)) {
