@@ -1420,22 +1420,6 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /**
-     * (i19) The priority change of a download (ItemActionHandler kind 0, run on IO through
-     * ContentLoadCoroutine2 task 3): for the account and profile asked for, a download at normal
-     * priority is raised, any other goes back to normal (the feedback ItemActionHandler gives reads
-     * the priority the download had). The result holds the account's settings, the profile's
-     * downloads and whether the priority changed.
-     */
-    public final app.catalog.ProfileDownloadMutationOutcome changePriority(app.model.DetailSettings download,
-            String accountId, String profileId) {
-        return accountSource.mutateProfile(accountId, profileId, ra.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) binding -> {
-            app.catalog.DelegateBinding engine = ((app.catalog.AccountBinding) binding).delegate;
-            boolean changed = engine.setPriority(download.id, download.priority == 0 ? 1 : 0);
-            return new ca.h_2(engine.getSettings(), changed);
-        }));
-    }
-
-    /**
      * (i19) Adds an item to the active profile's favourites or takes it out (the player and the
      * details: CatalogViewModel::toggleFavorite references; a long click on a title) with no
      * feedback: {@link #requestPlayback}.
@@ -1463,12 +1447,18 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         launchDownloadJob(new FavoriteToggleJob(this, item, owner, accountId, profile.id, currentSession, onOutcome));
     }
 
-    /**
-     * Toggles the favourite a key names (ResultDispatcher kind 1, the key form of requestPlayback):
-     * the title of the loaded catalogs with that key (LibraryRepository.itemKey), with the outcome to
-     * onOutcome; a key no loaded catalog holds gives the outcome of its key alone.
-     */
+    /** toggleSavedItem under the name ResultDispatcher kind 1 calls it. */
     public final void resolveKey(String key, kotlin.jvm.functions.Function1 onOutcome) {
+        toggleSavedItem(key, onOutcome);
+    }
+
+    /**
+     * Toggles the favourite a key names (the key form of requestPlayback: a continue-watching
+     * entry's favourite, TextFieldSelectionLambda state 1; ResultDispatcher kind 1): the title of
+     * the loaded catalogs with that key (LibraryRepository.itemKey), with the outcome to onOutcome;
+     * a key no loaded catalog holds gives the outcome of its key alone.
+     */
+    public final void toggleSavedItem(String key, kotlin.jvm.functions.Function1 onOutcome) {
         for (Object catalog : ((HulkUiState) uiState.getValue()).catalogs.values()) {
             for (app.model.MediaItem item : ((app.model.Catalog) catalog).items) {
                 if (app.catalog.LibraryRepository.itemKey(item).equals(key)) {
@@ -1520,6 +1510,14 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     @Override
     public final void refresh() {
         retryOperations(false);
+    }
+
+    /**
+     * The kids player's favourite toggle (app.compose.layout.SwitchLambda kind 10, for a title of
+     * the verified kids catalog): requestPlayback, its outcome to result.
+     */
+    public final void openItem(app.model.MediaItem item, ra.c_2 result) {
+        requestPlayback(item, result == null ? null : new app.browse.OutcomeHandler(0, item, result));
     }
 
     /** (ops) SyncTask kind 11: no first-commit line builds that kind, so opening a promoted item is not written. */
