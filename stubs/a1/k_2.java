@@ -16,6 +16,11 @@ public class k_2 extends ia.j_2 implements ra.e_2<Object, Object, Object> {
         this.block = block;
     }
 
+    /** Kind 21 (ProfileBackgroundTask kind 14's second child, built by nothing that runs): block and its state. */
+    public k_2(Object block, Object state, ga.c_2 completion, int kind) {
+        this(block, completion, kind);
+    }
+
     @Override
     public ga.c_2 s(ga.c_2 completion, Object value) {
         k_2 copy = new k_2(block, completion, kind);

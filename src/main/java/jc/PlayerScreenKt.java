@@ -17,6 +17,11 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
     public static float primarySize;
     public static float secondarySize;
 
+    /** Shows or hides the outage notice of the player (the state its connectivity effect flips, ProfileBackgroundTask's last kind). */
+    public static void setOutageActive(e1.b1_2 outageVisible, boolean active) {
+        outageVisible.setValue(active);
+    }
+
     /**
      * Draws the whole player for one media item and owns its playback state. changed and changed1
      * carry three bits per parameter, starting at bit 1: changed covers parameters 0–9 and

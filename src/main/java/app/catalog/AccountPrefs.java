@@ -1,7 +1,6 @@
 package app.catalog;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +8,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.model.ChildProfile;
 import app.model.ContentType;
 import app.model.MediaItem;
 
@@ -17,31 +15,32 @@ import app.model.MediaItem;
  * The recent search history of the active profile of the active account: the titles opened from
  * search results (LiveZapDispatcher kind 4 records the item before it opens), newest first, one
  * entry per title (ProfileContentSearchHistoryEntry.compositeKey), at most {@link #MAX_ENTRIES}.
- * Stored per account and profile in the SharedPreferences file {@value #PREFS_NAME}.
+ * Stored for the account's profile under "entries" in the profile store {@link #store} (file
+ * {@value #PREFS_NAME}), which a profile's clear empties (ProfileBackgroundTask kind 12).
  */
 public class AccountPrefs {
     public static final String PREFS_NAME = "hulk_search_history_v1";
     public static final int MAX_ENTRIES = 20;
 
     public final Context context;
-    public final SharedPreferences preferences;
+    public final DownloadStore store;
 
     public AccountPrefs(Context context) {
         Context appContext = context.getApplicationContext();
         this.context = appContext != null ? appContext : context;
-        this.preferences = this.context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        this.store = new DownloadStore(this.context, PREFS_NAME, AccountAction.CLEAR);
     }
 
     /** Records that the item was opened from the search results; nothing without an active account and profile. */
     public void record(MediaItem item) {
-        String key = storageKey();
+        AccountProfileStateScope key = store.getCurrentScope();
         if (key == null || item == null || item.type == null) {
             return;
         }
         String title = item.title != null ? item.title : item.name;
         ProfileContentSearchHistoryEntry added = new ProfileContentSearchHistoryEntry(item.id, item.type, title == null ? "" : title, item.posterUrl, item.year, System.currentTimeMillis());
         synchronized (AccountPrefs.class) {
-            List<ProfileContentSearchHistoryEntry> entries = read(key);
+            List<ProfileContentSearchHistoryEntry> entries = read();
             List<ProfileContentSearchHistoryEntry> updated = new ArrayList<>();
             updated.add(added);
             for (ProfileContentSearchHistoryEntry entry : entries) {
@@ -62,13 +61,13 @@ public class AccountPrefs {
      * active profile; nothing without an active account and profile or such an entry.
      */
     public void recordEntry(ContentType contentType, int contentId) {
-        String key = storageKey();
+        AccountProfileStateScope key = store.getCurrentScope();
         if (key == null) {
             return;
         }
         synchronized (AccountPrefs.class) {
             List<ProfileContentSearchHistoryEntry> kept = new ArrayList<>();
-            for (ProfileContentSearchHistoryEntry entry : read(key)) {
+            for (ProfileContentSearchHistoryEntry entry : read()) {
                 if (entry.contentType != contentType || entry.contentId != contentId) {
                     kept.add(entry);
                 }
@@ -79,22 +78,12 @@ public class AccountPrefs {
 
     /** The stored entries of the active profile, newest first. */
     public List<ProfileContentSearchHistoryEntry> entries() {
-        String key = storageKey();
-        return key == null ? new ArrayList<>() : read(key);
+        return store.getCurrentScope() == null ? new ArrayList<>() : read();
     }
 
-    private String storageKey() {
-        String accountId = new ActiveAccountSource(context).currentAccountId();
-        ChildProfile profile = new ProfileStore(context).current();
-        if (accountId == null || accountId.trim().isEmpty() || profile == null || profile.id == null) {
-            return null;
-        }
-        return accountId.trim() + ":" + profile.id;
-    }
-
-    private List<ProfileContentSearchHistoryEntry> read(String key) {
+    private List<ProfileContentSearchHistoryEntry> read() {
         List<ProfileContentSearchHistoryEntry> entries = new ArrayList<>();
-        String stored = preferences.getString(key, null);
+        String stored = store.getString("entries");
         if (stored == null) {
             return entries;
         }
@@ -122,7 +111,7 @@ public class AccountPrefs {
         return entries;
     }
 
-    private void write(String key, List<ProfileContentSearchHistoryEntry> entries) {
+    private void write(AccountProfileStateScope key, List<ProfileContentSearchHistoryEntry> entries) {
         JSONArray array = new JSONArray();
         try {
             for (ProfileContentSearchHistoryEntry entry : entries) {
@@ -133,6 +122,6 @@ public class AccountPrefs {
         } catch (org.json.JSONException impossible) {
             return;
         }
-        preferences.edit().putString(key, array.toString()).apply();
+        store.putScopedValue(key, "entries", array.toString());
     }
 }

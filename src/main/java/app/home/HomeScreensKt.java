@@ -214,14 +214,6 @@ public final class HomeScreensKt {
             return kotlin.Unit.INSTANCE;
         });
         FacadeUi.end(c);
-        // What the voice search reports (nothing heard, no recognizer, no microphone).
-        Object voice = c.j(app.browse.SearchComposables.localVoiceState);
-        Object feedback = voice instanceof e1.b1_2 ? ((e1.b1_2) voice).getValue() : null;
-        FacadeUi.group(c, feedback instanceof app.browse.VoiceSearchFeedback ? 3 : 4);
-        if (feedback instanceof app.browse.VoiceSearchFeedback) {
-            FacadeUi.text(c, ((app.browse.VoiceSearchFeedback) feedback).message);
-        }
-        FacadeUi.endGroup(c);
         FacadeUi.group(c, catalog == null ? 1 : 2);
         if (catalog == null) {
             FacadeUi.text(c, state.isLoading ? "…" : ScreenUi.name(state.getTab()));

@@ -73,11 +73,14 @@ data class ChannelScreenState(
     @JvmField val seriesId: Int? = itemSeriesId
     @JvmField val episodeId: Int = streamId
     @JvmField val parentContentId: Int? = itemSeriesId
+    /** The live channel a recent-channels update moves to the front (ProfileBackgroundTask kind 17). */
+    @JvmField val channelId: Int = streamId
 
     /**
      * Whether the request is live, under the names the player's handlers read it: the zap keys
      * (enabled), the resume position kept at 0 (isStale), the servers panel (serverMode) and the
-     * skipped on-demand track defaults (tracksApplied), the offline position kept at 0 (liveOnly).
+     * skipped on-demand track defaults (tracksApplied), the offline position kept at 0 (liveOnly),
+     * a channel kept among the recent ones (active).
      */
     @JvmField val enabled: Boolean = live
     @JvmField val isStale: Boolean = live
@@ -85,6 +88,7 @@ data class ChannelScreenState(
     @JvmField val tracksApplied: Boolean = live
     @JvmField val liveOnly: Boolean = live
     @JvmField val streamActive: Boolean = live
+    @JvmField val active: Boolean = live
 
     /** The addresses the player's reachability checks probe: the request's stream URLs. */
     @JvmField val probeUrls: List<String> = urls

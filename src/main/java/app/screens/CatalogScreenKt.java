@@ -130,6 +130,15 @@ public final class CatalogScreenKt {
                     message != null ? message : FacadeUi.label(value), null)));
             return kotlin.Unit.INSTANCE;
         }));
+        // The notice goes after it has shown for a while, as the profile screen's own does (NoticeClearTask).
+        e1.r_2.g(c, notice.getValue(), new effects.NoticeClearTask(notice, null, 19));
+        // (voice) The voice search's feedback (the activity's state, SearchComposables.localVoiceState)
+        // shows once as the screen's notice, for the profile it was for, and is cleared
+        // (ProfileBackgroundTask kind 11).
+        Object voiceState = c.j(app.browse.SearchComposables.localVoiceState);
+        Object voiceFeedback = voiceState instanceof e1.b1_2 ? ((e1.b1_2) voiceState).getValue() : null;
+        e1.r_2.g(c, voiceFeedback, new app.sync.ProfileBackgroundTask((app.browse.VoiceSearchFeedback) voiceFeedback, (e1.b1_2) voiceState,
+                viewModel, (kotlin.jvm.functions.Function2) messages, null));
         Object searchActive = remembered(c, viewModel, () -> e1.r_2.B(Boolean.FALSE));
         Object selected = remembered(c, viewModel, () -> e1.r_2.B((Object) null));
         Object bucket = remembered(c, viewModel, app.browse.Bucket::new);

@@ -55,9 +55,9 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     /**
      * (viewmodel) The owner voice-search requests of this view model are stamped with; results
      * whose owner is not the one handed out now are dropped (VoiceSearchController,
-     * PlayerCallbackAdapter). One owner per view model instance.
+     * PlayerCallbackAdapter). One owner per active profile.
      */
-    private final VoiceSearchOwner voiceSearchOwner = new VoiceSearchOwner();
+    private VoiceSearchOwner voiceSearchOwner;
 
     /** (viewmodel) The profiles of the active account (HomeActionHandler, CatalogPublishHandler). */
     public final app.catalog.ProfileStore profileStore;
@@ -173,7 +173,11 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /** (viewmodel) The current voice-search owner (ActivityResumeLambda, PlayerCallbackAdapter). */
-    public final VoiceSearchOwner getResumeInfo() {
+    public final synchronized VoiceSearchOwner getResumeInfo() {
+        String profileId = getActiveProfileId();
+        if (voiceSearchOwner == null || !java.util.Objects.equals(voiceSearchOwner.profileId, profileId)) {
+            voiceSearchOwner = new VoiceSearchOwner(profileId);
+        }
         return voiceSearchOwner;
     }
 
@@ -776,33 +780,27 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
 
     /**
      * (land) After a profile of an account is removed (AccountRemovalTask.kt, on IO): drops the
-     * profile's category customisation -- the hidden/ordered categories of the live, movie and
-     * series catalogs and the home-section order -- as ProfileBackgroundTask.clearProfileCaches
-     * does for these stores.
+     * profile's stores (ProfileBackgroundTask kind 12: its search history, live player history,
+     * the hidden/ordered categories of the live, movie and series catalogs, the home-section
+     * order and its row state).
      */
-    public final void clearProfileData(String profileId, String accountId) {
-        android.content.Context context = application;
-        if (context == null) {
+    public final void clearProfileData(String profileId, String accountId) throws InterruptedException {
+        if (application == null || profileId == null || accountId == null) {
             return;
         }
-        app.home.CategoryOrderStore.firstCompanion.getLiveStore(context).visibilityStore.clearAllProfileData(accountId, profileId, "hidden_ids", "order_ids");
-        app.home.CategoryOrderStore.secondCompanion.getMovieStore(context).visibilityStore.clearAllProfileData(accountId, profileId, "hidden_ids", "order_ids");
-        app.home.CategoryOrderStore.thirdCompanion.getSeriesStore(context).visibilityStore.clearAllProfileData(accountId, profileId, "hidden_ids", "order_ids");
-        Object sections = app.home.ConnectivityNetworkSource.Companion.get(context).store;
-        if (sections instanceof app.catalog.DownloadStore) {
-            ((app.catalog.DownloadStore) sections).clearAllProfileData(accountId, profileId, "order_keys", "hidden_keys");
-        }
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProfileBackgroundTask(
+                application, accountId, profileId, new app.catalog.ProfileRowState(application), null, 12));
     }
 
     /**
      * (land) After a profile of an account is removed (AccountRemovalTask.kt, on IO): drops the
-     * profile's search history (the "accountId:profileId" entry list of AccountPrefs).
+     * profile's search history (the "entries" AccountPrefs keeps for the profile).
      */
     public final void clearAccountData(String accountId, String profileId) {
         if (accountId == null || accountId.trim().isEmpty() || profileId == null || application == null) {
             return;
         }
-        new app.catalog.AccountPrefs(application).preferences.edit().remove(accountId.trim() + ":" + profileId).apply();
+        new app.catalog.AccountPrefs(application).store.clearAllProfileData(accountId, profileId, "entries");
     }
 
     /** (lead) The session repository under the name SessionLoader reads ({@link #getRepository}). */

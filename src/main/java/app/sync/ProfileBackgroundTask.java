@@ -27,7 +27,7 @@ import app.catalog.HttpFailure;
 import app.catalog.ImportStatus;
 import app.catalog.KidsSessionRepository;
 import app.catalog.PairingClient;
-import app.catalog.PairingResult;
+import app.catalog.ConfigMarker;
 import app.catalog.PersistedState;
 import app.catalog.PresenceAppMetadata;
 import app.catalog.PresenceDeviceMetadata;
@@ -36,15 +36,15 @@ import app.catalog.ProfileRowState;
 import app.catalog.SessionHolder;
 import app.catalog.StoredParentalCodeCredential;
 import app.catalog.StoredPinCredential;
-import app.home.CategoryKinds;
+import app.home.HomeSectionUtils;
 import app.home.CategoryOrderStore;
 import app.home.ConnectivityNetworkSource;
 import app.home.LivePlayerHistoryStore;
-import app.home.PlayerScreenKt;
+import jc.PlayerScreenKt;
 import app.home.RecentChannelsKt;
 import app.home.RowStateStore;
 import app.browse.BrowseScreenKt;
-import app.browse.BrowseSection;
+import app.browse.KeyActionRef;
 import app.browse.VoiceSearchFeedback;
 
 import java.util.ArrayList;
@@ -180,13 +180,13 @@ public final class ProfileBackgroundTask extends ia.j_2 implements Function2 {
         CatalogResult catalogResult = (CatalogResult) this.argS;
         CatalogResult catalogResult2 = (CatalogResult) this.argT;
         ArrayList arrayList = (ArrayList) this.argU;
-        CacheKey cacheKey = new CacheKey(catalogResult, catalogResult2, arrayList);
+        Object cacheKey = new kotlin.Triple(catalogResult, catalogResult2, arrayList);
         // The lock is held only to read and to store the cache, never while building. Two calls
         // with the same key may both build, and the last write wins.
         synchronized (catalogViewModel.stateLock) {
             Pair hintPair = catalogViewModel.cachedCatalog;
             if (hintPair != null) {
-                CacheKey cachedKey = (CacheKey) hintPair.getFirst();
+                Object cachedKey = hintPair.getFirst();
                 Map cachedMap = (Map) hintPair.getSecond();
                 if (Intrinsics.areEqual(cachedKey, cacheKey)) {
                     return cachedMap;
@@ -269,7 +269,7 @@ public final class ProfileBackgroundTask extends ia.j_2 implements Function2 {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(str, "accountId");
         Intrinsics.checkNotNullParameter(str2, "profileId");
-        LivePlayerHistoryStore historyStore = LivePlayerHistoryStore.Companion.get(context);
+        LivePlayerHistoryStore historyStore = CategoryOrderStore.firstCompanion.getLivePlayerHistoryStore(context);
         historyStore.idStore.clearAllProfileData(str, str2, "ids");
         historyStore.categoryStore.clearAllProfileData(str, str2, "category_id");
         Context context2 = (Context) this.receiver;
@@ -278,11 +278,11 @@ public final class ProfileBackgroundTask extends ia.j_2 implements Function2 {
         Intrinsics.checkNotNullParameter(context2, "<this>");
         Intrinsics.checkNotNullParameter(str3, "accountId");
         Intrinsics.checkNotNullParameter(str4, "profileId");
-        CategoryOrderStore.LIVE.getLiveStore(context2).preferences.clearAllProfileData(str3, str4, "hidden_ids", "order_ids");
+        CategoryOrderStore.firstCompanion.getLiveStore(context2).visibilityStore.clearAllProfileData(str3, str4, "hidden_ids", "order_ids");
         Context context3 = (Context) this.receiver;
         String str5 = (String) this.argS;
         String str6 = (String) this.argT;
-        List categoryKinds = CategoryKinds.ALL;
+        List categoryKinds = HomeSectionUtils.sections;
         Intrinsics.checkNotNullParameter(context3, "<this>");
         Intrinsics.checkNotNullParameter(str5, "accountId");
         Intrinsics.checkNotNullParameter(str6, "profileId");
@@ -293,14 +293,14 @@ public final class ProfileBackgroundTask extends ia.j_2 implements Function2 {
         Intrinsics.checkNotNullParameter(context4, "<this>");
         Intrinsics.checkNotNullParameter(str7, "accountId");
         Intrinsics.checkNotNullParameter(str8, "profileId");
-        CategoryOrderStore.MOVIES.getMovieStore(context4).preferences.clearAllProfileData(str7, str8, "hidden_ids", "order_ids");
+        CategoryOrderStore.secondCompanion.getMovieStore(context4).visibilityStore.clearAllProfileData(str7, str8, "hidden_ids", "order_ids");
         Context context5 = (Context) this.receiver;
         String str9 = (String) this.argS;
         String str10 = (String) this.argT;
         Intrinsics.checkNotNullParameter(context5, "<this>");
         Intrinsics.checkNotNullParameter(str9, "accountId");
         Intrinsics.checkNotNullParameter(str10, "profileId");
-        CategoryOrderStore.SERIES.getSeriesStore(context5).preferences.clearAllProfileData(str9, str10, "hidden_ids", "order_ids");
+        CategoryOrderStore.thirdCompanion.getSeriesStore(context5).visibilityStore.clearAllProfileData(str9, str10, "hidden_ids", "order_ids");
         ProfileRowState profileRowState = (ProfileRowState) this.argU;
         String str11 = (String) this.argS;
         String str12 = (String) this.argT;
@@ -322,7 +322,7 @@ public final class ProfileBackgroundTask extends ia.j_2 implements Function2 {
                     trimmedProfile = candidate;
                 }
                 if (trimmedProfile != null) {
-                    ProfileRowState.clearProfile(profileRowState.preferences.openScoped("hulk_profile_preferences_v1", trimmedAccount), trimmedProfile);
+                    ProfileRowState.clearProfile(profileRowState.preferences.preferencesFor("hulk_profile_preferences_v1", trimmedAccount), trimmedProfile);
                 }
             }
         }
@@ -351,7 +351,7 @@ public final class ProfileBackgroundTask extends ia.j_2 implements Function2 {
                 // null.
                 if (currentSession != null && currentSession.sessionId.equals(currentOwner.sessionId) && currentSession.accountId.equals(currentOwner.accountId)) {
                     AuthParams authParams = catalogRequest.auth;
-                    presenceSessionSnapshot = new PresenceSessionSnapshot(currentSession.sessionId, currentSession.authPath, authParams.serverId, authParams.userId, authParams.playlistId, catalogRequest.profile.id, currentSession.clientId, deviceMetadata, appMetadata);
+                    presenceSessionSnapshot = new PresenceSessionSnapshot(currentSession.sessionId, currentSession.installationId, authParams.server, authParams.username, authParams.password, currentSession.portalBaseUrl, currentSession.authenticatedAtEpochMs, deviceMetadata, appMetadata);
                 }
             }
         }
@@ -366,7 +366,7 @@ public final class ProfileBackgroundTask extends ia.j_2 implements Function2 {
         ImportStatus importStatus;
         ResultKt.throwOnFailure(obj);
         EpisodeSubscriptionStore store = ((CatalogViewModel) this.receiver).accountHolder;
-        EpisodeRequest episodeRequest = (EpisodeRequest) this.argS;
+        app.catalog.AccountProfileStateScope episodeRequest = (app.catalog.AccountProfileStateScope) this.argS;
         String str = episodeRequest.profileId;
         MediaItem mediaItem = (MediaItem) this.argT;
         List list = (List) this.argU;
@@ -389,7 +389,7 @@ public final class ProfileBackgroundTask extends ia.j_2 implements Function2 {
                         break;
                     }
                 }
-                EpisodeNotificationSubscription mergeEpisodes = AccountExpiry.mergeEpisodes(accountKey, str, mediaItem, list, currentTimeMillis, existing);
+                EpisodeNotificationSubscription mergeEpisodes = EpisodeNotificationSubscription.mergeEpisodes(accountKey, str, mediaItem, list, currentTimeMillis, existing);
                 // A merge that yields null ends the call before anything is saved.
                 if (mergeEpisodes == null) {
                     return ImportStatus.INVALID_EPISODES;
@@ -564,7 +564,7 @@ public final class ProfileBackgroundTask extends ia.j_2 implements Function2 {
             case 4:
                 return new ProfileBackgroundTask((CatalogViewModel) this.receiver, (CatalogResult) this.argS, (CatalogResult) this.argT, (ArrayList) this.argU, continuation, 4);
             case 5:
-                return new ProfileBackgroundTask((CatalogViewModel) this.receiver, (EpisodeRequest) this.argS, (MediaItem) this.argT, (List) this.argU, continuation, 5);
+                return new ProfileBackgroundTask((CatalogViewModel) this.receiver, (app.catalog.AccountProfileStateScope) this.argS, (MediaItem) this.argT, (List) this.argU, continuation, 5);
             case 6:
                 return new ProfileBackgroundTask((KidsSessionRepository) this.receiver, (CatalogRequest) this.argS, (PresenceDeviceMetadata) this.argT, (PresenceAppMetadata) this.argU, continuation, 6);
             case 7: {
@@ -652,7 +652,7 @@ public final class ProfileBackgroundTask extends ia.j_2 implements Function2 {
                     ContentType contentType = (ContentType) entry.getKey();
                     CatalogResult catalogResult = (CatalogResult) entry.getValue();
                     long nanoTime = System.nanoTime();
-                    CatalogResult recompacted = catalogViewModel.homeRecompactor.recompact(contentType, catalogResult, set, list);
+                    Object recompacted = app.home.CatalogCompactor.compactor.invoke(catalogResult, set, list);
                     try {
                         int size = catalogResult.items.size();
                         // Integer division truncates, so 2,500,000 ns logs as 2 ms.
@@ -675,7 +675,7 @@ public final class ProfileBackgroundTask extends ia.j_2 implements Function2 {
                 lb.x response = (lb.x) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 Set acceptedCodes = (Set) this.argS;
-                PairingResult pairingResult;
+                ConfigMarker pairingResult;
                 // Only status codes in acceptedCodes reach the parser in argU. Every other status
                 // becomes an HttpFailure and the body is never handed to the parser.
                 if (!acceptedCodes.contains(Integer.valueOf(response.p))) {
@@ -732,7 +732,7 @@ public final class ProfileBackgroundTask extends ia.j_2 implements Function2 {
                     Integer retryAfter = (Integer) da.n_2.Q0(da.m_2.q0(new Integer[]{bodyRetryAfter, headerRetryAfter}));
                     pairingResult = new HttpFailure(code, retryAfter, errorCode);
                 } else {
-                    pairingResult = (PairingResult) ((Function1) this.argU).invoke(response);
+                    pairingResult = (ConfigMarker) ((Function1) this.argU).invoke(response);
                 }
                 return pairingResult;
             }
@@ -790,10 +790,10 @@ public final class ProfileBackgroundTask extends ia.j_2 implements Function2 {
                 VoiceSearchFeedback feedback = (VoiceSearchFeedback) this.argS;
                 if (feedback != null) {
                     ((e1.b1_2) this.argT).setValue(null);
-                    if (Intrinsics.areEqual(((CatalogViewModel) this.receiver).getActiveProfileId(), feedback.profileId)) {
+                    if (Intrinsics.areEqual(((CatalogViewModel) this.receiver).getActiveProfileId(), feedback.owner.profileId)) {
                         Function2 showMessage = (Function2) this.argU;
                         String message = feedback.message;
-                        int ordinal = feedback.kind.ordinal();
+                        int ordinal = feedback.glyph.ordinal();
                         h2.f_2 icon;
                         // Kinds with ordinal 0 and 1 each pick an icon. Any other kind throws.
                         if (ordinal != 0) {
@@ -821,7 +821,7 @@ public final class ProfileBackgroundTask extends ia.j_2 implements Function2 {
                 // of query, not on every run.
                 if (!Intrinsics.areEqual(query, (String) lastQuery.getValue())) {
                     lastQuery.setValue(uiState.searchQuery);
-                    RowStateStore.recordState((RowStateStore) this.argS, Screen.SEARCH, "", 0, ((BrowseSection) ((e1.b1_2) this.argU).getValue()).name(), 16);
+                    RowStateStore.recordState((RowStateStore) this.argS, app.sync.ContentType.SEARCH, "", 0, ((KeyActionRef) ((e1.b1_2) this.argU).getValue()).name(), 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -909,7 +909,6 @@ public final class ProfileBackgroundTask extends ia.j_2 implements Function2 {
                 e1.b1_2 connectionLost = (e1.b1_2) this.argS;
                 ResultKt.throwOnFailure(obj);
                 e1.q2 playing = (e1.b1_2) this.receiver;
-                float overlayAlpha = PlayerScreenKt.OVERLAY_ALPHA;
                 // Not playing clears both flags. Playing without connectivity marks the connection
                 // lost and hides the outage. Playing with connectivity after a loss shows the
                 // outage again.

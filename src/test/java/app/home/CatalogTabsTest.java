@@ -33,6 +33,7 @@ public class CatalogTabsTest {
     private static final String FOREIGN_SPORTS = "\u0642\u0646\u0648\u0627\u062a \u0627\u062c\u0646\u0628\u064a\u0629 \u0631\u064a\u0627\u0636\u064a\u0629";
     private Servers servers;
     private ComposeHostView view;
+    private MainActivity activity;
 
     @Before
     public void signIn() throws Exception {
@@ -42,7 +43,13 @@ public class CatalogTabsTest {
         CategoryOrderStore.tertiaryInstance = null;
         servers = Servers.start(0, 0, null);
         System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:" + servers.operations.port());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // a recognition service and the microphone, for the voice search
+        android.content.ComponentName service = new android.content.ComponentName("test.host", "test.host.Recognizer");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(service);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .addIntentFilterForService(service, new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ComposeHostView.find(activity);
         await("\"\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644\"");
         app.ui.platform.OptionalUpdate.putAside(view, activity.getViewModel());
@@ -237,6 +244,36 @@ public class CatalogTabsTest {
         assertTrue(cleared, cleared.contains("field=\"\"") && !cleared.contains("Quiet Harbour") && !cleared.contains(home));
         view.pressKey(KeyEvent.KEYCODE_BACK);
         await(home);
+    }
+
+    @Test
+    public void aVoiceSearchThatHeardNothingIsToldOnceThenGoesAndAGoodOneSearches() throws Exception {
+        click(MOVIES);
+        await("The Long Chase");
+        activity.voiceSearchDelegate.launch("");
+        hear(" ");
+        // shown once as the screen's notice, its state cleared (ProfileBackgroundTask kind 11)
+        await("\u0644\u0645 \u064a\u062a\u0645 \u0627\u0644\u062a\u0639\u0631\u0641");
+        assertTrue(activity.feedbackState.getValue() == null);
+        activity.voiceSearchDelegate.launch("");
+        hear("robot");
+        long end = System.currentTimeMillis() + 10000;
+        while (view.renderText().contains("\u0644\u0645 \u064a\u062a\u0645") && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            view.runFrames();
+            Thread.sleep(50);
+        }
+        String after = view.renderText();
+        assertTrue(after, !after.contains("\u0644\u0645 \u064a\u062a\u0645 \u0627\u0644\u062a\u0639\u0631\u0641")
+                && after.contains("field=\"robot\"") && titles(after).contains("The Little Robot"));
+    }
+
+    private static void hear(String text) {
+        android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        android.os.Bundle results = new android.os.Bundle();
+        results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new java.util.ArrayList<>(java.util.List.of(text)));
+        org.robolectric.Shadows.shadowOf(recognizer).triggerOnResults(results);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
