@@ -82,7 +82,7 @@ public class AccountPrefs {
      * and profile.
      */
     public void notifyQueriesChanged() {
-        String key = storageKey();
+        AccountProfileStateScope key = store.getCurrentScope();
         if (key == null) {
             return;
         }
