@@ -4,8 +4,9 @@ public class x extends androidx.compose.foundation.lazy.LazyListState {
     /** (images) scrollPosition: f its nearest-range state (IntRange; 0 until 290 for the first item, slidingWindow 90 + extra 200). */
     public final ScrollPosition d = new ScrollPosition();
 
-    /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScrollPosition. */
+    /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScrollPosition: b its scroll offset (nothing scrolls by pixels here: 0). */
     public static final class ScrollPosition {
+        public final e1.h1_2 b = new e1.h1_2(0);
         public final e1.b1_2 f = e1.StateRef.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new kotlin.ranges.IntRange(0, 289),
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }

@@ -1,4 +1,4 @@
-/** Stand-in for tb.d_2 (optimiser-merged outline class); q = the app's loading indicator with a caption (changed, defaults, composer, caption, modifier, flag). */
+/** Stand-in for tb.d_2 (optimiser-merged outline class); q = the app's loading indicator with a caption (changed, defaults, composer, caption, modifier, flag); i the notice line. */
 package tb;
 
 public class d_2 {
@@ -6,6 +6,14 @@ public class d_2 {
         e1.h0_2 c = app.home.FacadeUi.c(composer);
         c.startReplaceGroup(-1_306_112);
         ui.rest.Ui.text(c, modifier, caption);
+        c.endReplaceGroup();
+    }
+
+    /** The app's notice line (message, modifier, composer, changed, defaults): the message as a text node. */
+    public static void i(String message, Object modifier, Object composer, int changed, int defaults) {
+        e1.h0_2 c = app.home.FacadeUi.c(composer);
+        c.startReplaceGroup(-1_306_114);
+        ui.rest.Ui.text(c, modifier, message);
         c.endReplaceGroup();
     }
 

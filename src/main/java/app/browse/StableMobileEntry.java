@@ -5,7 +5,7 @@ import app.sync.ContentType;
 /**
  * Equality compares destination by reference and compares icon and label through sa.j_2.a.
  */
-public final class StableMobileEntry {
+public class StableMobileEntry {
     public final ContentType destination;
     public final h2.f_2 icon;
     public final String label;

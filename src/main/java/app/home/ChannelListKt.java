@@ -346,8 +346,7 @@ public final class ChannelListKt {
      * hidden_keys, order_keys).
      */
     public static void HomeScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, java.lang.Object p18, java.lang.Object p19, java.lang.Object p20, java.lang.Object p21, java.lang.Object p22, java.lang.Object p23, java.lang.Object p24, java.lang.Object p25, java.lang.Object p26, java.lang.Object p27, java.lang.Object p28, java.lang.Object p29, java.lang.Object p30, java.lang.Object p31, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 0x40e1);
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x40e1);
         app.sync.HulkUiState state = (app.sync.HulkUiState) p0;
         RowStateStore rowStore = (RowStateStore) p2;
         android.content.Context context = (android.content.Context) c.j(v2.j0_2.b());
@@ -474,7 +473,24 @@ public final class ChannelListKt {
             manageHome(c, context, adaptive, customization, available, managing, revision, manageFocus);
         }
         FacadeUi.endGroup(c);
-        FacadeUi.endGroup(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlaybackAction2(state, Boolean.TRUE.equals(p1), rowStore, ra.c_2.of((kotlin.jvm.functions.Function1) p3),
+                    ra.c_2.of((kotlin.jvm.functions.Function1) p4), ra.c_2.of((kotlin.jvm.functions.Function1) p5),
+                    ra.c_2.of((kotlin.jvm.functions.Function1) p6), ra.c_2.of((kotlin.jvm.functions.Function1) p7),
+                    ra.c_2.of((kotlin.jvm.functions.Function1) p8), ra.e_2.of((kotlin.jvm.functions.Function2) p9),
+                    ra.e_2.of((kotlin.jvm.functions.Function2) p10), ra.a_2.of((kotlin.jvm.functions.Function0) p11),
+                    ra.c_2.of((kotlin.jvm.functions.Function1) p12), ra.a_2.of((kotlin.jvm.functions.Function0) p13),
+                    (Cancellable) p14, ra.a_2.of((kotlin.jvm.functions.Function0) p15), ra.c_2.of((kotlin.jvm.functions.Function1) p16),
+                    ra.c_2.of((kotlin.jvm.functions.Function1) p17), ra.e_2.of((kotlin.jvm.functions.Function2) p18),
+                    ra.a_2.of((kotlin.jvm.functions.Function0) p19), ra.a_2.of((kotlin.jvm.functions.Function0) p20),
+                    ra.a_2.of((kotlin.jvm.functions.Function0) p21), ra.a_2.of((kotlin.jvm.functions.Function0) p22),
+                    ra.c_2.of((kotlin.jvm.functions.Function1) p23), ra.a_2.of((kotlin.jvm.functions.Function0) p24),
+                    ra.a_2.of((kotlin.jvm.functions.Function0) p25), ra.a_2.of((kotlin.jvm.functions.Function0) p26),
+                    (app.browse.VoiceSearchState) p27, ra.c_2.of((kotlin.jvm.functions.Function1) p28),
+                    ra.a_2.of((kotlin.jvm.functions.Function0) p29), ra.e_2.of((kotlin.jvm.functions.Function2) p30), (z1.x) p31,
+                    changed, 0);
+        }
     }
 
     /**

@@ -98,6 +98,21 @@ public final class ChannelRepository {
         MediaDetailsUi.updateIntState(state, value);
     }
 
+    /**
+     * Ends the PIN operation of a PIN panel (OverviewBackHandler): every open press of the gate
+     * closes, the running job (if the first state holds one) is cancelled and cleared, and the
+     * pending flag goes back to false.
+     */
+    public static void resetPinState(ClockSource gate, MutableState jobState, MutableState pendingState) {
+        gate.invalidate();
+        Object job = jobState.getValue();
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+        jobState.setValue(null);
+        pendingState.setValue(pendingState.getValue() instanceof Boolean ? Boolean.FALSE : null);
+    }
+
     /** Drops a pending live zap. */
     public static void clearPendingZap(MutableState pendingTarget, MutableState pendingTick, MutableState controlsState) {
         MediaDetailsUi.clearPendingZap(pendingTarget, pendingTick, controlsState);

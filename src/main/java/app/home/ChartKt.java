@@ -3430,9 +3430,11 @@ public abstract class ChartKt extends ChannelPanelPlayback {
     }
 
     public static final void LabeledButton(String label, h2.f_2 icon, ra.a_2 onClick, z1.x previousFocusRequester,
-            z1.x nextFocusRequester, boolean disabled, u1.o_2 modifier, String subtitle, boolean selected,
+            z1.x nextFocusRequester, boolean disabled, u1.Modifier modifierValue, String subtitle, boolean selected,
             boolean showTrailingIcon, boolean reserveCheckSpace, z1.x focusRequester, e1.h0_2 composer, int changed,
             int changed1, int defaults) {
+        // Typed as its restart lambda (PlayerOverlayContent4) holds the modifier.
+        u1.o_2 modifier = (u1.o_2) modifierValue;
         composer.d0(1582191292);
         // change flags of the parameters, used to decide whether the group can be skipped
         int dirty;
@@ -3713,7 +3715,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             // The restart object receives the resolved values together with the original changed,
             // changed1 and defaults. A defaulted subtitle is therefore passed as null, with its
             // defaults bit still set.
-            scope.d = new LabeledButtonRestart(label, icon, onClick, previousFocusRequester, nextFocusRequester,
+            scope.d = new PlayerOverlayContent4(label, icon, ra.Function0.of(onClick), previousFocusRequester, nextFocusRequester,
                     disabled, usedModifier, shownSubtitle, selected, showTrailingIcon, reserveCheckSpace,
                     focusRequester, changed, changed1, defaults);
         }

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Hands out increasing generation ids, with at most one active at a time.
  */
-public final class IdTracker {
+public final class IdTracker implements ClockSource {
     public long lastGenerationId;
     public Long activeGenerationId;
 

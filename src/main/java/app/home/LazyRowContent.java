@@ -38,7 +38,7 @@ public final class LazyRowContent implements Function1 {
     }
 
     @Override
-    public Object renderRow(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         PagerIntervalBuilder lazyRow = (PagerIntervalBuilder) scopeArg;
         // The null check fails immediately if the receiver is null.
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");

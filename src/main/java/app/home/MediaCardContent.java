@@ -403,7 +403,7 @@ public final class MediaCardContent implements ra.f_2 {
                     boolean clickChanged = composer.f(onSelect) | composer.f(entry);
                     Object clickAction = composer.Q();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ModelForwardAction(onSelect, entry, 0);
+                        clickAction = new ModelForwardAction(ra.Function1.of(onSelect), entry, 0);
                         composer.m0(clickAction);
                     }
                     SyteViaComponents.tabItem(icon, label, selected, live, metrics, linkedModifier, (ra.a_2) clickAction, composer, 0);
@@ -460,7 +460,7 @@ public final class MediaCardContent implements ra.f_2 {
                 if (settingsClickChanged || settingsClick == empty) {
                     // Mode 1 tells ModelForwardAction this is the settings entry, not a list
                     // entry.
-                    settingsClick = new ModelForwardAction(onSelect, settingsEntry, 1);
+                    settingsClick = new ModelForwardAction(ra.Function1.of(onSelect), settingsEntry, 1);
                     composer.m0(settingsClick);
                 }
                 SyteViaComponents.tabItem(settingsIcon, settingsLabel, settingsSelected, live, metrics, settingsLinkedModifier, (ra.a_2) settingsClick, composer, 0);

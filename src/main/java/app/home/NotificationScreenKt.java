@@ -1879,8 +1879,18 @@ public class NotificationScreenKt {
         FacadeUi.section(composer, "SettingsContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }
 
-    public static void buildHeaderCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "buildHeaderCard", p0, p1, p2, p3, p4, p5);
+    /**
+     * A header card (restart: PlayerOverlayPanel). Its data holds nothing a line reads, and the
+     * sizes (tile, padding, scale) are not measured here: an empty card node.
+     */
+    public static void buildHeaderCard(boolean needHandle, boolean position, HeaderCardData data, float tile, float padding,
+            float scale, e1.ComposerWrapper composer, int changed, int defaults) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x5cb9);
+        FacadeUi.section(c, "HeaderCard");
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlayerOverlayPanel(needHandle, position, data, tile, padding, scale, changed, defaults);
+        }
     }
 
     /**

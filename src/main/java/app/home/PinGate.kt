@@ -7,14 +7,11 @@ import app.catalog.CredentialLockedException
  * the press being verified, and a lock-out shows the time left (ChannelRepository.formatRetryDelay).
  */
 
-/** The press gate of the PIN screens: the IdTracker generation of the press being verified. */
-typealias ClockSource = IdTracker
-
 /** True while key is the press the gate still has open (a null key never is). */
-internal fun IdTracker.isCurrent(key: Long?): Boolean = key != null && isActive(key)
+internal fun ClockSource.isCurrent(key: Long?): Boolean = key != null && isActive(key)
 
 /** Closes key's press if it is still the open one; a stale or null key changes nothing. */
-internal fun IdTracker.release(key: Long?) {
+internal fun ClockSource.release(key: Long?) {
     if (key != null) release(key.toLong())
 }
 

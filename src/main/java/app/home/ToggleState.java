@@ -3,7 +3,7 @@ package app.home;
 /**
  * Mutable flag that starts false and is written through the public field.
  */
-public final class ToggleState {
+public final class ToggleState implements Cancellable {
     public boolean enabled;
 
     public final boolean getEnabled() {
