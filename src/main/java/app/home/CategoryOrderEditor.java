@@ -11,12 +11,17 @@ import sa.Intrinsics;
 public final class CategoryOrderEditor {
     public final e1.k1_2 committedKeysState;
     public final e1.k1_2 orderState;
+    /** The pending order and the committed keys under the names a list load commits through (ListLoadAction). */
+    public final e1.k1_2 items;
+    public final e1.k1_2 filteredKeys;
 
     public CategoryOrderEditor(List<String> committedKeys) {
         Intrinsics.checkNotNullParameter(committedKeys, "committedKeys");
         // committedKeys must not be null, or the check throws before any state exists.
         this.committedKeysState = e1.r_2.B(da.n_2.E0(committedKeys));
         this.orderState = e1.r_2.B(null);
+        this.items = orderState;
+        this.filteredKeys = committedKeysState;
     }
 
     public final void setOrder(List<String> nextOrder) {

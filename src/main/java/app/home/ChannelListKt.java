@@ -697,8 +697,15 @@ public final class ChannelListKt {
         FacadeUi.endGroup(c);
     }
 
+    /**
+     * Applies edited section preferences (OrderChangeHandler): the order and the hidden keys are
+     * saved for the profile (order_keys, hidden_keys) and published to the preferences state p3.
+     * Nothing shows what the caller's two other states (p1, p2) hold; they are left as they are.
+     */
     public static void applyCategoryPrefs(android.content.Context p0, app.ui3.b1_2 p1, app.ui3.b1_2 p2, app.ui3.b1_2 p3, java.lang.Object p4) {
-        // Publishes the edited section preferences (order / hidden keys) to the dialog's state.
+        CategoryPrefs prefs = (CategoryPrefs) p4;
+        saveKeys(p0, "order_keys", prefs.order);
+        saveKeys(p0, "hidden_keys", new java.util.ArrayList(prefs.toggledKeys));
         p3.setValue(p4);
     }
 

@@ -1,6 +1,6 @@
 package app.home;
 
-public enum ChannelOrigin {
+public enum ChannelOrigin implements RecoveryState {
     NORMAL_LIVE,
     ERROR_RECOVERY;
 }

@@ -5,14 +5,13 @@ import java.util.Set;
 
 /**
  * The user's home-screen row customisation (HomeSectionUtils): the row keys in the chosen order
- * (completed with the default rows) and the keys of the hidden rows.
+ * (completed with the default rows) and the keys of the hidden rows (CategoryPrefs' toggled keys).
  */
-public final class HomeSectionCustomization {
-    public final List order;
+public final class HomeSectionCustomization extends CategoryPrefs {
     public final Set hidden;
 
     public HomeSectionCustomization(List order, Set hidden) {
-        this.order = order;
+        super(order, hidden);
         this.hidden = hidden;
     }
 

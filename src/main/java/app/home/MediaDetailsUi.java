@@ -517,6 +517,22 @@ public final class MediaDetailsUi {
         reset(f);
     }
 
+    /**
+     * Applies an editor's pending list (ListLoadAction): the pending order becomes the committed
+     * keys, the list load's states are cleared and the loaded callback gets the list. Nothing
+     * happens while no order is pending.
+     */
+    public static void applyPendingList(CategoryOrderEditor editor, MutableState list, MutableState request,
+            MutableState inFlight, MutableFloatState progress, MutableState onLoaded) {
+        List pending = (List) editor.orderState.getValue();
+        if (pending != null) {
+            editor.committedKeysState.setValue(pending);
+            editor.setOrder(null);
+            resetState(list, request, inFlight, progress);
+            ((kotlin.jvm.functions.Function1) onLoaded.getValue()).invoke(pending);
+        }
+    }
+
     /** Clears a list load: the three states go back to their start values, progress to 0. */
     public static void resetState(MutableState list, MutableState request, MutableState inFlight,
             MutableFloatState progress) {

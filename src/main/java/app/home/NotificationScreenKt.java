@@ -1687,8 +1687,7 @@ public class NotificationScreenKt {
     public static void ChannelGroupList(Object catalog, Object currentId, Object favoriteChannelIds, Object mode,
             Object isFavorite, Object favoriteKeys, Object onLongPress, Object onSelect, Object onDismiss,
             Object modifier, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 0x6c61a7);
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x6c61a7);
         FacadeUi.begin(c, FacadeUi.COLUMN, modifier);
         FacadeUi.text(c, "القنوات");
         FacadeUi.button(c, "اغلاق", onDismiss);
@@ -1724,7 +1723,14 @@ public class NotificationScreenKt {
             c.endMovableGroup();
         }
         FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new LiveControlsRowLambda(live, currentId instanceof Integer ? (Integer) currentId : -1,
+                    (java.util.List) favoriteChannelIds, (RecoveryState) mode, (kotlin.jvm.functions.Function1) isFavorite,
+                    (java.util.Set) favoriteKeys, (kotlin.jvm.functions.Function1) onLongPress,
+                    (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (u1.o_2) modifier,
+                    changed);
+        }
     }
 
     /** A live category's name as the catalog lists it (its id when the catalog has none). */
@@ -1875,8 +1881,20 @@ public class NotificationScreenKt {
         FacadeUi.endGroup(c);
     }
 
-    public static void SettingsContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "SettingsContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+    /**
+     * A settings content section over the app's UI state (restart: ProfileSelectionWrapper): its
+     * actions and content, focusable through p7.
+     */
+    public static void SettingsContent(app.state.AppUiState p0, boolean p1, ra.a_2 p2, ra.a_2 p3, ra.a_2 p4, ra.a_2 p5,
+            boolean p6, z1.x p7, ra.a_2 p8, ra.a_2 p9, ra.a_2 p10, boolean p11, boolean p12, ra.a_2 p13, ra.c_2 p14,
+            ra.a_2 p15, ra.e_2 p16, e1.ComposerWrapper composer, int changed, int changed1) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x5cba);
+        FacadeUi.section(c, "SettingsContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ProfileSelectionWrapper(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16,
+                    changed, changed1);
+        }
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.home;
 
-import ra.Function0;
-import ra.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The on-demand player's controls (written from their callers: the controls lambda PlayerScreen
  * draws them, PlayerScreenWrapper restarts them). Composable in the optimiser's Java form
- * (..., composer, changed). A row of transport buttons (back/forward by the seek step,
+ * (..., composer, changed); its restart block is PlayerScreenWrapper. A row of transport buttons (back/forward by the seek step,
  * play/pause, favourite, the more panel) with the episode neighbours, the position against the
  * duration (a pending seek shows its target instead) and the buffered share.
  */
@@ -19,12 +19,11 @@ public final class PlayerControlsKt {
             Function0 onMore, Function0 onRewind, Function0 onForward, Function0 onPlayPause, Function0 onFavorite,
             Function1 onSeekPreview, Function1 onSeek, Function0 onSeekEnd, Function1 onFocusChange,
             String previousLabel, boolean hasPrevious, Function0 onPrevious, String nextLabel, boolean hasNext,
-            Function0 onNext, app.ui.FocusHandle rewindFocus, app.ui.FocusHandle playFocus, app.ui.FocusHandle moreFocus,
+            Function0 onNext, z1.x rewindFocus, z1.x playFocus, z1.x moreFocus,
             boolean controlsVisible, long seekStepMs, LiveControlsLayoutMetrics layoutMetrics,
-            LivePlayerControlsMetrics controlsMetrics, app.ui.FocusHandle backFocus, u1.o_2 modifier, e1.h0_2 composer,
+            LivePlayerControlsMetrics controlsMetrics, z1.x backFocus, u1.o_2 modifier, e1.h0_2 composer,
             int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 0x5e0c7a1);
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x5e0c7a1);
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("PlayerControls"));
         long shown = pendingSeekMs != null ? pendingSeekMs.longValue() : positionMs;
         FacadeUi.text(c, ChartKt.formatTime(Math.max(0L, shown)) + " / " + ChartKt.formatTime(Math.max(0L, durationMs)));
@@ -54,6 +53,13 @@ public final class PlayerControlsKt {
         }
         FacadeUi.endGroup(c);
         FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlayerScreenWrapper(isPlaying, positionMs, durationMs, bufferedPercent, pendingSeekMs, favorite,
+                    favoriteEnabled, sheetOpen, seeking, onMore, onRewind, onForward, onPlayPause, onFavorite, onSeekPreview,
+                    onSeek, onSeekEnd, onFocusChange, previousLabel, hasPrevious, onPrevious, nextLabel, hasNext, onNext,
+                    rewindFocus, playFocus, moreFocus, controlsVisible, seekStepMs, layoutMetrics, controlsMetrics, backFocus,
+                    modifier, changed);
+        }
     }
 }

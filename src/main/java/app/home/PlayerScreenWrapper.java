@@ -36,8 +36,8 @@ public final class PlayerScreenWrapper implements Function2 {
     public final z1.x settingsFocus;
     public final boolean controlsVisible;
     public final long seekStepMs;
-    public final ResolutionOptionProvider resolutionOptions;
-    public final LiveControlsLayoutMetrics layoutMetrics;
+    public final LiveControlsLayoutMetrics resolutionOptions;
+    public final LivePlayerControlsMetrics layoutMetrics;
     public final z1.x backFocus;
     public final u1.o_2 modifier;
 
@@ -47,7 +47,7 @@ public final class PlayerScreenWrapper implements Function2 {
     public PlayerScreenWrapper(boolean isLive, long positionMs, long durationMs, int selectedIndex, Long liveEdgeMs, boolean isPlaying, boolean isBuffering, boolean hasNext, boolean hasPrevious, Function0 onPlayPause,
             Function0 onPrevious, Function0 onNext, Function0 onRewind, Function0 onForward, Function1 onSeek, Function1 onSeekPreview, Function0 onSeekFinished, Function1 onFocusChanged, String title,
             boolean showResolution, Function0 onResolution, String subtitle, boolean showSettings, Function0 onSettings, z1.x playPauseFocus, z1.x seekBarFocus, z1.x settingsFocus, boolean controlsVisible, long seekStepMs,
-            ResolutionOptionProvider resolutionOptions, LiveControlsLayoutMetrics layoutMetrics, z1.x backFocus, u1.o_2 modifier, int changed) {
+            LiveControlsLayoutMetrics resolutionOptions, LivePlayerControlsMetrics layoutMetrics, z1.x backFocus, u1.o_2 modifier, int changed) {
         this.isLive = isLive;
         this.positionMs = positionMs;
         this.durationMs = durationMs;
