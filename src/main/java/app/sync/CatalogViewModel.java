@@ -414,8 +414,9 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
 
     /**
      * (psk-a) Plays a prepared stream: the UI state's playback becomes it and the PLAYER screen
-     * opens (EpisodeActionHandler, playSelectedMovie). The screen to go back to is
-     * {@link #activeScreen}, which the caller sets first. Every other field is kept.
+     * opens (EpisodeActionHandler, playSelectedMovie), and the title is recorded in the profile's
+     * history (recordHistory). The screen to go back to is {@link #activeScreen}, which the caller
+     * sets first. Every other field is kept.
      */
     public final void startPlayback(app.model.ChannelScreenState playback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "playback");
@@ -426,6 +427,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
                     null, null, 0, false, null, null, null, playback, null, ~1, 63 & ~16);
             if (uiState.compareAndSet(value, next)) {
                 playbackActive = true;
+                ProgramActionSuspendLambdaKt.recordPlayback(this, playback);
                 return;
             }
         }
@@ -485,8 +487,8 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     /**
      * (psk-a) The player's progress report (PlaybackProgressRef kinds 0/1: ChartKt.reportProgress
      * hands on the playing request, its position and duration; live streams are never reported):
-     * ProgressSync writes it into the continue-watching history of the UI state in the view-model
-     * scope. Requests other than a ChannelScreenState carry no history fields and are ignored.
+     * ProgressSync saves it into the profile's stored history, which the UI state then shows, in the
+     * view-model scope. Requests other than a ChannelScreenState carry no history fields and are ignored.
      */
     public final void onPlaybackProgress(app.model.PlaybackRequest request, long positionMs, long durationMs) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
@@ -496,59 +498,6 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         progressSyncJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new ProgressSync(this, (app.model.ChannelScreenState) request, positionMs, durationMs));
-    }
-
-    /**
-     * (psk-a) Puts the history entry of a stream at the front of the UI state's history with the
-     * reported position and duration (now as its time; any earlier entry with the same key is
-     * dropped). Live streams have no progress and are left out. On a TV device the new history is
-     * published to the TV home screen (see {@link #handleScreenState}).
-     */
-    public final void recordProgress(app.model.ChannelScreenState playing, long positionMs, long durationMs) {
-        if (playing.live) {
-            return;
-        }
-        while (true) {
-            HulkUiState value = uiState.getValue();
-            // The track choices made while playing (kept in the item's history entry, or in the
-            // library's track-override cache until the entry exists) win over the request's.
-            String audio = playing.savedAudioPreference;
-            String subtitle = playing.savedSubtitlePreference;
-            for (Object old : value.history) {
-                app.model.HistoryEntry previous = (app.model.HistoryEntry) old;
-                if (java.util.Objects.equals(previous.key, playing.key)) {
-                    audio = previous.savedAudioPreference != null ? previous.savedAudioPreference : audio;
-                    subtitle = previous.savedSubtitlePreference != null ? previous.savedSubtitlePreference : subtitle;
-                }
-            }
-            String profileId = getActiveProfileId();
-            if (eventLog != null && profileId != null && value.account != null) {
-                app.catalog.TrackPreferenceIntent pending = eventLog.favoritesLimiter.find(value.account.accountId, profileId, playing.key);
-                if (pending != null) {
-                    audio = pending.audioPreference != null ? pending.audioPreference : audio;
-                    subtitle = pending.subtitlePreference != null ? pending.subtitlePreference : subtitle;
-                }
-            }
-            app.model.HistoryEntry entry = new app.model.HistoryEntry(playing.key, playing.title, playing.posterUrl,
-                    playing.streamKind, playing.streamId, playing.extension, false, Math.max(0L, positionMs),
-                    Math.max(0L, durationMs), System.currentTimeMillis(), playing.itemSubtitle, playing.itemSeasonNumber,
-                    playing.itemEpisodeNumber, playing.itemEpisodeTitle, playing.itemSeriesId, playing.originalLanguage,
-                    audio, subtitle);
-            java.util.ArrayList history = new java.util.ArrayList();
-            history.add(entry);
-            for (Object old : value.history) {
-                if (!java.util.Objects.equals(((app.model.HistoryEntry) old).key, entry.key)) {
-                    history.add(old);
-                }
-            }
-            HulkUiState next = HulkUiState.copy(value, null, false, null, null, null, false, null, 0L, null, false,
-                    null, null, null, null, null, null, null, history, false, false, null, null, null, null, null, null, null, null,
-                    null, null, 0, false, null, null, null, null, null, ~262144, 63);
-            if (uiState.compareAndSet(value, next)) {
-                TvHomePublishKt.publishTvHome(this);
-                return;
-            }
-        }
     }
 
     /**
@@ -1052,6 +1001,13 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     public kotlinx.coroutines.Job profileLibraryJob;
     public kotlinx.coroutines.Job catalogJob;
 
+    /** (i38) The running home bootstrap store (HomeBootstrapCoroutine) and the count of those begun. */
+    public Object homeBootstrapJob;
+    public final java.util.concurrent.atomic.AtomicLong homeBootstrapRequests = new java.util.concurrent.atomic.AtomicLong();
+
+    /** (i38) The catalog database of the view model (CatalogStore mode 1), made on first use. */
+    public Object catalogCache;
+
     /** (home) The full catalog of each content type as last shown (from the cache or the panel). */
     public final java.util.EnumMap<app.model.ContentType, app.model.CatalogResult> fullCatalogs =
             new java.util.EnumMap<>(app.model.ContentType.class);
@@ -1061,6 +1017,76 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
             new java.util.EnumMap<>(app.model.ContentType.class);
     public final java.util.EnumMap<app.model.ContentType, String> catalogPublishKeys =
             new java.util.EnumMap<>(app.model.ContentType.class);
+
+    /*
+     * (i38) The members CatalogPublishHandler reads: kind 0 publishes a loaded catalog
+     * (loadCatalogResult), kind 1 a failed load, kind 2 queues a pairing claim's acknowledgement.
+     */
+
+    /** The profile each home catalog was built for (= {@link #catalogPublishKeys}, the name the publish uses). */
+    public final java.util.EnumMap<app.model.ContentType, String> homeProfileIds = catalogPublishKeys;
+
+    /** How many times each content type's catalog was published. */
+    public final java.util.EnumMap<app.model.ContentType, Long> publishCounts = new java.util.EnumMap<>(app.model.ContentType.class);
+
+    /** The live sports aliases when the operations config names none: the built-in channel names. */
+    public final java.util.List defaultSportsAliases = app.catalog.ChannelCatalog.CHANNEL_NAMES;
+
+    /** The live catalog the live sports channels were matched in, the aliases used and the channels found. */
+    public app.model.CatalogResult liveCatalog;
+    public java.util.List liveAliases;
+    public app.catalog.LiveSportsChannels liveSports;
+
+    /** Content types whose home catalog was dropped with the previous profile and not built again yet. */
+    public final java.util.Set<app.model.ContentType> staleHomeTypes = java.util.EnumSet.noneOf(app.model.ContentType.class);
+
+    /** The running cache write of each published catalog (PublishSessionTask) and the count of writes begun per type. */
+    public final java.util.EnumMap<app.model.ContentType, Object> publishJobs = new java.util.EnumMap<>(app.model.ContentType.class);
+    public final a1.f_2 requestGenerations = new a1.f_2(0, new java.util.concurrent.atomic.AtomicLongArray(app.model.ContentType.values().length), null);
+
+    /** The stored generation of each content type's catalog (PublishSessionTask), which the home bootstrap is bound to. */
+    public final java.util.EnumMap<app.model.ContentType, Long> sourceGenerations = new java.util.EnumMap<>(app.model.ContentType.class);
+
+    /** The home version of a loaded movie or series catalog for the profile's favourites and history (CatalogLoadAction). */
+    public final HomeCatalogTracker analyticsBus = new HomeCatalogTracker();
+
+    /** The pairing acknowledgements waiting to be sent (CatalogPublishHandler kind 2 queues one). */
+    public final ClaimQueue claimQueue = new ClaimQueue();
+
+    /** The operations config the state holds (the live sports aliases come from it). */
+    public final app.catalog.OperationsConfig getOperationsConfig() {
+        return uiState.getValue().operations.config;
+    }
+
+    /** Whether load errors stay unshown on this screen (CatalogPublishHandler). */
+    public final boolean suppressesErrors(Screen screen) {
+        return CatalogPublishKt.suppressesErrors(this, screen);
+    }
+
+    /** The catalogs the state shows on this screen (CatalogPublishHandler). */
+    public final java.util.Map visibleCatalogs(Screen screen, java.util.Map catalogs) {
+        return CatalogPublishKt.visibleCatalogs(this, screen, catalogs);
+    }
+
+    /** The home bootstrap of the published rows is stored again (HomeBootstrapCoroutine). */
+    public final void rebuildHome() {
+        CatalogPublishKt.rebuildHome(this);
+    }
+
+    /** The TV home's rows are published again with the catalogs' artwork. */
+    public final void refreshRows(boolean force) {
+        CatalogPublishKt.refreshRows(this, force);
+    }
+
+    /** A title asked to open from outside is tried again now that a catalog is in. */
+    public final void flushPendingRequests() {
+        CatalogPublishKt.flushPendingRequests(this);
+    }
+
+    /** The panel refused the account while loading: the session ends and the sign-in shows why. */
+    public final void handleAccountError(Throwable error) {
+        CatalogPublishKt.handleAccountError(this, error);
+    }
 
     /** (home) The full catalogs by content type (ContentRefreshWorker rebuilds the home ones from them). */
     public final java.util.Map<app.model.ContentType, app.model.CatalogResult> getCatalogsByType() {
@@ -1077,6 +1103,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
             cachedCatalog = null;
         }
         resultCaches.clear();
+        staleHomeTypes.addAll(homeCatalogs.keySet());
         homeCatalogs.clear();
         catalogPublishKeys.clear();
     }
@@ -1186,6 +1213,12 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         activeSession = request;
     }
 
+    /** (i38) Shows the profile's stored home bootstrap (HomeCatalogLoad.kt; HomeLoadContinuation is its frame). */
+    public static Object loadHome(CatalogViewModel viewModel, String accountKey, String providerId, String profileId,
+            String personalizationKey, app.catalog.CatalogStore store, kotlin.coroutines.Continuation continuation) {
+        return HomeCatalogLoadKt.loadHome(viewModel, accountKey, providerId, profileId, personalizationKey, store, continuation);
+    }
+
     /** (home) Loads the session's catalogs: the cache first unless {@code force}, then the panel (HomeCatalogLoad.kt). */
     public final void refreshCatalogs(boolean force) {
         HomeCatalogLoadKt.loadCatalogs(this, force);
@@ -1227,6 +1260,11 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
      * to {@code onFeedback} when given.
      */
     public final void requestDownload(app.model.MediaItem item, kotlin.jvm.functions.Function1 onFeedback) {
+        requestDownload(item, null, onFeedback);
+    }
+
+    /** (i34) The same for {@code episode} of the series {@code item} when given: the episode's own stream. */
+    private void requestDownload(app.model.MediaItem item, app.model.Episode episode, kotlin.jvm.functions.Function1 onFeedback) {
         app.model.CatalogRequest session = currentSession;
         String accountId = accountSource == null ? null : accountSource.activeAccountId();
         app.model.ChildProfile profile = profileStore.current();
@@ -1236,7 +1274,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
             }
             return;
         }
-        if (item.type != app.model.ContentType.MOVIE) {
+        if (item.type != app.model.ContentType.MOVIE && episode == null) {
             if (onFeedback != null) {
                 onFeedback.invoke(new app.home.DownloadFeedback("لا يوجد رابط صالح للتحميل.", app.home.DownloadAction.ERROR));
             }
@@ -1248,7 +1286,8 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         }
         kotlin.jvm.functions.Function1 onResult = onFeedback != null ? onFeedback : feedback -> kotlin.Unit.INSTANCE;
         launchDownloadJob(DetailsCoroutineKt.requestDownloadCoroutine(this, session, accountId, profile.id, onResult, item,
-                null, null, null));
+                episode == null ? null : episode.title, episode == null ? null : episode.season,
+                episode == null ? null : episode.episodeNumber));
     }
 
     /** (i19) The titles whose download request is running (DetailsCoroutine.kt's requestDownloadCoroutine). */
@@ -1317,30 +1356,30 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /**
-     * (i19) Plays an episode of the selected series (an episode row with no download,
-     * EpisodeActionHandler kinds 1/3): the episode's stream of the signed-in session, opened in the
-     * player, which goes back to the series. Without a series or a session the failure goes to
-     * {@code onFeedback}.
+     * (i34) Downloads an episode of the selected series: the episode card's download button with no
+     * download yet (EpisodeSelectAction 0, EpisodeActionHandler 1 / 3), as playMovie(onFeedback) is
+     * the movie details' (ProfileSwitchAction 0); the feedback goes to {@code onFeedback}.
      */
     public final void playEpisode(app.model.Episode episode, kotlin.jvm.functions.Function1 onFeedback) {
+        requestDownload(uiState.getValue().selectedSeries, episode, onFeedback);
+    }
+
+    /**
+     * (i19) Plays an episode of the selected series (CatalogViewModel::playEpisode of the series
+     * details, SubmitItemAction, the player's neighbours): the episode's stream of the signed-in
+     * session, opened in the player, which goes back to the series. Without a series or a session
+     * nothing starts.
+     */
+    public final void playEpisode(app.model.Episode episode) {
         app.model.MediaItem series = uiState.getValue().selectedSeries;
         app.model.CatalogRequest session = currentSession;
         if (series == null || session == null) {
-            onFeedback.invoke(app.home.MediaDetailsUi.changedUserMessage());
             return;
         }
         app.model.ChannelScreenState playback = TrackPreferenceSave.resumeFromHistory(uiState.getValue().history,
                 getRepository().buildEpisodeItem(session, series, episode));
         activeScreen = Screen.SERIES;
         startPlayback(playback);
-    }
-
-    /**
-     * Plays an episode the same way with nowhere to send a failure (SubmitItemAction, the
-     * one-argument form its function references name): a failure is dropped.
-     */
-    public final void playEpisode(app.model.Episode episode) {
-        playEpisode(episode, feedback -> kotlin.Unit.INSTANCE);
     }
 
     /**
