@@ -40,14 +40,14 @@ fun CatalogViewModel.startProfileLibraryLoad(accountId: String, profile: ChildPr
 }
 
 /**
- * The catalogs of the session (refreshCatalogs). Unless [force], the profile's stored home bootstrap
- * (loadHome) and then each content type's cached catalog (readCatalog) are shown at once; then each
- * type is loaded from the panel (MainViewModel.loadCatalog: loadCatalogResult, CatalogLoadCoroutine2.kt)
+ * The catalogs of the session (refreshCatalogs, applyCatalogRequest). Unless [force], the profile's
+ * stored home bootstrap (loadHome) and then each content type's cached catalog (readCatalog) are shown
+ * at once; then, [fromPanel], each type is loaded from the panel (MainViewModel.loadCatalog: loadCatalogResult, CatalogLoadCoroutine2.kt)
  * and published or reported through the first-commit callbacks (CatalogPublishHandler kinds 0 and 1,
  * which also store the catalog and the home bootstrap). The loading set goes to the state through
  * HomeActionHandler kind 1. Each cache read logs its timing (CacheLogMessage kind 0).
  */
-fun CatalogViewModel.loadCatalogs(force: Boolean) {
+fun CatalogViewModel.loadCatalogs(force: Boolean, fromPanel: Boolean) {
     val request = currentSession ?: return
     val accountId = request.account.accountId
     val providerId = request.endpoint.baseUrl
@@ -69,6 +69,11 @@ fun CatalogViewModel.loadCatalogs(force: Boolean) {
                 logTiming(CacheLogMessage(type, snapshot, readStart, 0))
                 if (snapshot != null) cached[type] = snapshot
             }
+        }
+        if (!fromPanel) {
+            HomeActionHandler(this@loadCatalogs, 1).invoke(emptySet<ContentType>())
+            if (currentSession === request) uiState.update { it.copy(isLoading = false) }
+            return@launch
         }
         val owner = SessionHolder.current()
         for (type in ContentType.entries) {
