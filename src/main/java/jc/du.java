@@ -1,7 +1,6 @@
 package jc;
 
 import app.home.ChartKt;
-import app.home.Dimensions;
 import app.home.FavoriteControlState;
 import app.home.LiveControlsLayoutMetrics;
 import app.home.LivePlayerControlsMetrics;
@@ -11,7 +10,8 @@ import app.home.PlayerPanelTab;
 /**
  * The live player's bottom strip (optimiser name), written from its caller, the player screen,
  * which hands it to the player layout as the strip content: the live controls row
- * (ChartKt.PlaybackControlsRow) over the playing channel. Play/pause drives the player,
+ * (ChartKt.TrackSelectionContent, PlaybackControlsRow under its restart lambda's name) over the
+ * playing channel. Play/pause drives the player,
  * next/previous zap through the screen's zap callback, "channels" opens the channel menu, "more"
  * opens the options panel (or the caller's resize action), "last channel" is the caller's
  * action when it gives one, and the favourite button toggles the channel. Each action counts as
@@ -122,16 +122,14 @@ public final class du implements ra.e_2 {
                 panelTab.setValue(PlayerPanelTab.MENU);
             }
         });
-        Dimensions padding = new Dimensions(layout.outerHorizontalPaddingDp, layout.outerTopPaddingDp,
-                layout.outerBottomPaddingDp, layout.rowHorizontalContentPaddingDp, layout.rowVerticalContentPaddingDp);
         // PlaybackControlsRow hands its arguments to the strip (ChannelGridContent) by position:
         // the favourite flag and its option's enabled flag, the last-channel option's enabled flag,
         // the more option's flag, busy (no clicks), hold-to-repeat of previous / next, their long
         // press and press change, and the actions of channels, more, favourites, last channel,
         // previous, next and play / pause, in the order the strip reads them.
-        ChartKt.PlaybackControlsRow(playing, favorite.favorite, channel != null && favorite.enabled,
+        ChartKt.TrackSelectionContent(playing, favorite.favorite, channel != null && favorite.enabled,
                 onLastChannel != null, false, false, true, null, null, onMore, onLast, onPrevious,
-                onNext, onPlayPause, onFavorite, onChannels, playPauseFocus, channelsFocus, padding, style, u1.l_2.m,
+                onNext, onPlayPause, onFavorite, onChannels, playPauseFocus, channelsFocus, layout, style, u1.l_2.m,
                 composer, 0);
         return ca.p_2.a;
     }

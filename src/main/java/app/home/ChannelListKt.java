@@ -96,8 +96,19 @@ public final class ChannelListKt {
         FacadeUi.endGroup(c);
     }
 
-    public static void ChannelListContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "ChannelListContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+    /**
+     * A channel list over the screen's state (restart: LoginActionContent variant 1): only its
+     * restart lambda shows its arguments, so it is drawn as a section of them.
+     */
+    public static void ChannelListContent(app.sync.ScreenUiState p0, boolean p1, RowStateStore p2, PersistedItemFilter p3,
+            ra.Function1 p4, ra.Function1 p5, ra.Function1 p6, ra.Function1 p7, ra.Function2 p8, ra.Function0 p9,
+            ra.Function0 p10, z1.FocusRequester p11, boolean p12, e1.ComposerWrapper composer, int changed, int changed1) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x40f1);
+        FacadeUi.section(c, "ChannelListContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new LoginActionContent(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, changed, changed1);
+        }
     }
 
     public static void ContentBox(boolean p0, java.lang.Object p1, e1.ComposerWrapper composer, int changed) {
@@ -116,9 +127,9 @@ public final class ChannelListKt {
         FacadeUi.endGroup(c);
     }
 
+    /** The downloads screen's toolbar (DownloadToolbar); its restart lambda is LoginActionContent variant 0. */
     public static void DownloadItem(app.model.DownloadSettings p0, boolean p1, boolean p2, int p3, int p4, java.lang.Long p5, u1.Modifier p6, u1.Modifier p7, u1.Modifier p8, java.lang.Object p9, kotlin.jvm.functions.Function1 p10, kotlin.jvm.functions.Function2 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function0 p14, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 16165116);
+        e1.h0_2 c = FacadeUi.c(composer).d0(16165116);
         // Download settings toolbar: Wi-Fi only, schedule, concurrent downloads.
         FacadeUi.begin(c, FacadeUi.ROW, null);
         if (p0 != null) {
@@ -127,7 +138,12 @@ public final class ChannelListKt {
             FacadeUi.button(c, String.valueOf(p0.concurrentDownloads), p14, null, true, p8, null);
         }
         FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new LoginActionContent(p0, p1, p2, p3, p4, p5, p6, p7, p8, (DownloadToolbarFocusHandles) p9,
+                    ra.Function1.of(p10), ra.Function2.of(p11), ra.Function0.of(p12), ra.Function0.of(p13), ra.Function0.of(p14),
+                    changed);
+        }
     }
 
     public static void DownloadItem(app.model.DetailSettings p0, boolean p1, u1.Modifier p2, e1.ComposerWrapper composer, int changed) {
@@ -205,18 +221,9 @@ public final class ChannelListKt {
         FacadeUi.section(composer, "DownloadTitle", p0, p1, p2, p3);
     }
 
+    /** The downloads screen's toolbar: DownloadItem under the name BoxWithConstraintsContent2 calls. */
     public static void DownloadToolbar(app.model.DownloadSettings p0, boolean p1, boolean p2, int p3, int p4, java.lang.Long p5, u1.Modifier p6, u1.Modifier p7, u1.Modifier p8, java.lang.Object p9, kotlin.jvm.functions.Function1 p10, kotlin.jvm.functions.Function2 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function0 p14, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 16165116);
-        // Download settings toolbar: Wi-Fi only, schedule, concurrent downloads.
-        FacadeUi.begin(c, FacadeUi.ROW, null);
-        if (p0 != null) {
-            FacadeUi.toggle(c, "wifi_only", p0.wifiOnly, p12, true, p6, null);
-            FacadeUi.button(c, String.valueOf(p0.scheduleMode), p13, null, true, p7, null);
-            FacadeUi.button(c, String.valueOf(p0.concurrentDownloads), p14, null, true, p8, null);
-        }
-        FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        DownloadItem(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, composer, changed);
     }
 
     public static void DownloadsHeader(boolean p0, int p1, java.lang.Object p2, e1.ComposerWrapper composer, int changed, int changed1) {

@@ -113,6 +113,24 @@ public final class ChannelRepository {
         pendingState.setValue(pendingState.getValue() instanceof Boolean ? Boolean.FALSE : null);
     }
 
+    /**
+     * A parental code dialog (restart: LiveControlsComposable): only its restart lambda shows its
+     * arguments, so it is drawn as a section of its titles and labels, clickable with its first
+     * action.
+     */
+    public static void ParentalCodeDialog(boolean singleRow, app.model.ProfileKind kind, String title, String subtitle,
+            app.model.ProfileKind secondaryKind, boolean showCaption, boolean showUtility, boolean showMore, String label,
+            String secondaryLabel, Function1 onTransport, Function1 onUtility, Function1 onMore, Function0 onPlay,
+            Function0 onClose, Function0 onRetry, e1.h0_2 composer, int changed) {
+        e1.h0_2 c = composer.d0(0x7e4a31);
+        FacadeUi.section(c, "ParentalCodeDialog", title, subtitle, label, secondaryLabel, onPlay, onClose);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new LiveControlsComposable(singleRow, kind, title, subtitle, secondaryKind, showCaption, showUtility,
+                    showMore, label, secondaryLabel, onTransport, onUtility, onMore, onPlay, onClose, onRetry, changed);
+        }
+    }
+
     /** Drops a pending live zap. */
     public static void clearPendingZap(MutableState pendingTarget, MutableState pendingTick, MutableState controlsState) {
         MediaDetailsUi.clearPendingZap(pendingTarget, pendingTick, controlsState);

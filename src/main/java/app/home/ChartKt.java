@@ -534,6 +534,24 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         }
     }
 
+    /**
+     * SettingsItem under the name its other restart lambda, PlayerControlsContent2, calls: the same
+     * arguments, in the alias types that lambda keeps them.
+     */
+    public static final void ActionRow(app.graphics.vector.IconResource icon, String label, app.functions.Function0 onClick,
+            boolean enabled, boolean readOnly, int iconSize, int textSize, app.ui.Modifier modifier, boolean selected,
+            boolean active, app.focus.FocusRequester focusRequester, app.focus.FocusRequester upRequester,
+            app.focus.FocusRequester downRequester, Composer composer, int changed, int changed1, int defaults) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(868532789);
+        SettingsItem((ImageVector) icon, label, Function0.of(onClick), enabled, readOnly, iconSize, textSize, (Modifier) modifier,
+                selected, active, focusRequester, upRequester, downRequester, c, changed, changed1, defaults);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlayerControlsContent2(icon, label, onClick, enabled, readOnly, iconSize, textSize, modifier, selected,
+                    active, focusRequester, upRequester, downRequester, changed, changed1, defaults);
+        }
+    }
+
     public static final boolean readBooleanState(e1.b1_2 mutableState) {
         return (Boolean) mutableState.getValue();
     }
@@ -5286,6 +5304,33 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                     moreEnabled, playPauseEnabled, onPlaybackAction, onPlaybackKey, onChannelsClick, onFavoriteClick,
                     onNextChannel, onPreviousChannel, onPlayPause, onLastChannelClick, onMoreClick,
                     playPauseFocusRequester, channelsFocusRequester, padding, style, resultModifier, changed);
+        }
+    }
+
+    /**
+     * PlaybackControlsRow under the name its other restart lambda, PlayerScreenContent3, calls: the
+     * same arguments, the paddings as the control layout's metrics.
+     */
+    public static final void TrackSelectionContent(boolean isPlaying, boolean lastChannelEnabled, boolean nextEnabled,
+            boolean isFavorite, boolean channelsEnabled, boolean moreEnabled, boolean playPauseEnabled,
+            ra.a_2 onPlaybackAction, ra.c_2 onPlaybackKey, ra.a_2 onChannelsClick, ra.a_2 onFavoriteClick,
+            ra.a_2 onNextChannel, ra.a_2 onPreviousChannel, ra.a_2 onPlayPause, ra.a_2 onLastChannelClick,
+            ra.a_2 onMoreClick, z1.x playPauseFocusRequester, z1.x channelsFocusRequester, LiveControlsLayoutMetrics layout,
+            LivePlayerControlsMetrics style, u1.o_2 modifier, e1.h0_2 composer, int changed) {
+        e1.h0_2 c = composer.d0(-1669597714);
+        Dimensions padding = layout instanceof Dimensions ? (Dimensions) layout : new Dimensions(layout.outerHorizontalPaddingDp,
+                layout.outerTopPaddingDp, layout.outerBottomPaddingDp, layout.rowHorizontalContentPaddingDp,
+                layout.rowVerticalContentPaddingDp);
+        PlaybackControlsRow(isPlaying, lastChannelEnabled, nextEnabled, isFavorite, channelsEnabled, moreEnabled,
+                playPauseEnabled, onPlaybackAction, onPlaybackKey, onChannelsClick, onFavoriteClick, onNextChannel,
+                onPreviousChannel, onPlayPause, onLastChannelClick, onMoreClick, playPauseFocusRequester,
+                channelsFocusRequester, padding, style, modifier, c, changed);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlayerScreenContent3(isPlaying, lastChannelEnabled, nextEnabled, isFavorite, channelsEnabled,
+                    moreEnabled, playPauseEnabled, onPlaybackAction, onPlaybackKey, onChannelsClick, onFavoriteClick,
+                    onNextChannel, onPreviousChannel, onPlayPause, onLastChannelClick, onMoreClick, playPauseFocusRequester,
+                    channelsFocusRequester, layout, style, modifier, changed);
         }
     }
 

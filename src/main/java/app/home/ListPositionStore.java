@@ -1,21 +1,16 @@
 package app.home;
 
 /**
- * The focus callback of a list row (ListItemContent4, kind 0): the row position it is handed
- * becomes the list's current position.
+ * The focus callback of a list row under the name ListItemContent4 keeps it: ScrollCallback (kind
+ * 0 stores the row position it is handed in the list's int state), as the optimiser's Function1.
  */
-public final class ListPositionStore implements ra.c_2 {
-    public final e1.h1_2 position;
-    public final int kind;
-
+public final class ListPositionStore extends ScrollCallback implements ra.c_2 {
     public ListPositionStore(e1.h1_2 position, int kind) {
-        this.position = position;
-        this.kind = kind;
+        super(position, kind);
     }
 
     @Override
     public Object a(Object index) {
-        this.position.i(((Number) index).intValue());
-        return ca.p_2.a;
+        return invoke(index);
     }
 }

@@ -4,7 +4,7 @@ package app.home;
  * Five padding values. All are floats, so swapping constructor arguments still compiles but moves
  * values between fields.
  */
-public final class LiveControlsLayoutMetrics {
+public class LiveControlsLayoutMetrics {
     public final float outerHorizontalPaddingDp;
     public final float outerTopPaddingDp;
     public final float outerBottomPaddingDp;

@@ -533,6 +533,44 @@ public final class MediaDetailsUi {
         }
     }
 
+    /**
+     * Checks, then runs (a suspend function; its continuation frame is ProfileSuspendContinuation):
+     * the check (a suspend predicate) is asked; when it holds, onAllowed runs, else onRefused;
+     * onDone runs after either. Gives Unit.
+     */
+    public static Object checkAndRun(Function1 check, Function0 onAllowed, Function0 onRefused, Function0 onDone,
+            kotlin.coroutines.Continuation continuation) {
+        ProfileSuspendContinuation frame;
+        if (continuation instanceof ProfileSuspendContinuation
+                && (((ProfileSuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ProfileSuspendContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ProfileSuspendContinuation(continuation);
+        }
+        Object allowed;
+        if (frame.label == 1) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            allowed = frame.result;
+        } else {
+            frame.firstAction = onAllowed;
+            frame.secondAction = onRefused;
+            frame.thirdAction = onDone;
+            frame.label = 1;
+            allowed = check.invoke(frame);
+            if (allowed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return allowed;
+            }
+        }
+        if (Boolean.TRUE.equals(allowed)) {
+            frame.firstAction.invoke();
+        } else {
+            frame.secondAction.invoke();
+        }
+        frame.thirdAction.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Clears a list load: the three states go back to their start values, progress to 0. */
     public static void resetState(MutableState list, MutableState request, MutableState inFlight,
             MutableFloatState progress) {
@@ -1148,6 +1186,8 @@ public final class MediaDetailsUi {
             boolean showHeader, boolean showFooter, String subtitle, Function0 onDone, kotlin.jvm.functions.Function4 itemContent,
             kotlin.jvm.functions.Function4 trailingContent, Function2 extraContent, Function1 onToggle, Function1 onFocus,
             Function0 onDismiss, ComposerWrapper composer, int changed) {
+        // its restart lambda is ListContent (its first form)
+        h(composer).d0(0x4d440208);
         open(composer, "Column", null);
         group(composer, 0x4d440202);
         if (showHeader) {
@@ -1177,6 +1217,12 @@ public final class MediaDetailsUi {
         }
         endGroup(composer);
         close(composer);
+        e1.u1_2 scope = h(composer).t();
+        if (scope != null) {
+            scope.d = new ListContent(items, title, enabled, multiSelect, selected, showHeader, showFooter, subtitle,
+                    ra.a_2.of(onDone), ra.g.of(itemContent), ra.g.of(trailingContent), ra.e_2.of(extraContent),
+                    ra.c_2.of(onToggle), ra.c_2.of(onFocus), ra.a_2.of(onDismiss), changed);
+        }
     }
 
     /** A list of entries with a title, each opening on click; the focused index is marked. */

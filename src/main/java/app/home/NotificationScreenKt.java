@@ -809,15 +809,20 @@ public class NotificationScreenKt {
         FacadeUi.endGroup(c);
     }
 
-    /** How the phone claims the code: the verification address as a QR and as text (p1 the QR's size). */
+    /**
+     * How the phone claims the code: the verification address as a QR and as text (p1 the QR's
+     * size). Its restart lambda is PanelContentLambda2 variant 0, which calls it as ScanCameraScreen.
+     */
     public static void PairingInstructions(app.sync.PairingUiState p0, float p1, boolean p2, u1.Modifier p3,
             e1.ComposerWrapper composer, int p5) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 0x5cac);
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x5cac);
         if (p0 != null && p0.verificationUrl != null) {
-            QrCodePanel(p0.verificationUrl, null, false, Math.round(p1), null, p3, composer, 0);
+            QrCodePanel(p0.verificationUrl, null, false, Math.round(p1), null, p3, c, 0);
         }
-        FacadeUi.endGroup(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PanelContentLambda2(p0, p1, p2, (u1.o_2) p3, p5);
+        }
     }
 
     /** The pairing status line: code and message. */
@@ -1559,8 +1564,9 @@ public class NotificationScreenKt {
         FacadeUi.section(composer, "ProfileListContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
+    /** PairingInstructions under the name its restart lambda (PanelContentLambda2) calls. */
     public static void ScanCameraScreen(app.sync.PairingUiState p0, float p1, boolean p2, u1.Modifier p3, e1.ComposerWrapper composer, int p5) {
-        FacadeUi.section(composer, "ScanCameraScreen", p0, p1, p2, p3);
+        PairingInstructions(p0, p1, p2, p3, composer, p5);
     }
 
     public static void SeriesInfo(app.model.DetailLayoutParams p0, e1.ComposerWrapper composer, int p2) {
@@ -1730,6 +1736,54 @@ public class NotificationScreenKt {
                     (java.util.Set) favoriteKeys, (kotlin.jvm.functions.Function1) onLongPress,
                     (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (u1.o_2) modifier,
                     changed);
+        }
+    }
+
+    /**
+     * Runs block when the check allows it (a suspend function; its continuation frame is
+     * LaunchContinuation): check (a suspend predicate over the scope) is asked first; allowed, block
+     * (a suspend lambda) runs and its result goes to callback; refused, action runs. Gives Unit.
+     */
+    public static Object runIfAllowed(cb.z_2 scope, ra.e_2 check, ia.j_2 block, ra.c_2 callback, ra.a_2 action,
+            ga.c_2 continuation) {
+        LaunchContinuation frame;
+        if (continuation instanceof LaunchContinuation && (((LaunchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LaunchContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LaunchContinuation(continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object value = frame.result;
+        switch (frame.label) {
+            case 0:
+                frame.block = block;
+                frame.callback = callback;
+                frame.action = action;
+                frame.label = 1;
+                value = check.j(scope, frame);
+                if (value == suspended) {
+                    return value;
+                }
+                // fall through: the check answered at once
+            case 1:
+                kotlin.ResultKt.throwOnFailure(value);
+                if (!Boolean.TRUE.equals(value)) {
+                    frame.action.b();
+                    return kotlin.Unit.INSTANCE;
+                }
+                frame.label = 2;
+                value = ((kotlin.jvm.functions.Function1) frame.block).invoke(frame);
+                if (value == suspended) {
+                    return value;
+                }
+                // fall through: the block finished at once
+            case 2:
+                kotlin.ResultKt.throwOnFailure(value);
+                frame.callback.a(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
 

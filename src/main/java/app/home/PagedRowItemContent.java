@@ -82,7 +82,7 @@ public final class PagedRowItemContent implements ComposableFunction3 {
                     // The scroll callback is rebuilt only when intState changes or the slot is
                     // still empty, so recompositions reuse the same instance.
                     if (changed || remembered == EmptyMarker.EMPTY) {
-                        remembered = new ScrollCallback(intState, 2);
+                        remembered = new ScrollCallback((e1.h1_2) intState, 2);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function1 scrollCallback = (Function1) remembered;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 1 checks its argument only for null and calls a0.d0_2.F with 1. Every other mode passes the
  * int argument to state.i.
  */
-public final class ScrollCallback implements Function1 {
+public class ScrollCallback implements Function1 {
     public final int mode;
     public final e1.h1_2 state;
 

@@ -25,7 +25,7 @@ import java.util.Set;
  * instance through copy. Collections are stored as the references passed in. equals and hashCode
  * cover all 38 fields, so two snapshots with equal contents compare equal.
  */
-public final class HulkUiState implements app.state.AppUiState {
+public final class HulkUiState implements app.state.AppUiState, ScreenUiState {
     public final Screen screen;
 
     public final boolean isStarting;
