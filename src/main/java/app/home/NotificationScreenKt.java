@@ -1787,6 +1787,42 @@ public class NotificationScreenKt {
         }
     }
 
+    /**
+     * Brings a restored row entry into view and focuses it (a suspend function; its continuation
+     * frame is LoadEpisodeSourceContinuation): the list scrolls to index; then, unless the restore is
+     * no longer this one's (noLongerOwned), the entry's focus request runs. Gives whether the entry
+     * took the focus (key names the entry).
+     */
+    public static Object loadEpisodeSource(c0.c0_2 listState, int index, String key, kotlin.jvm.functions.Function0 noLongerOwned,
+            kotlin.jvm.functions.Function0 requestFocus, kotlin.coroutines.Continuation continuation) {
+        LoadEpisodeSourceContinuation frame;
+        if (continuation instanceof LoadEpisodeSourceContinuation
+                && (((LoadEpisodeSourceContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LoadEpisodeSourceContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LoadEpisodeSourceContinuation(continuation);
+        }
+        if (frame.label != 1) {
+            frame.L$0 = listState;
+            frame.L$1 = key;
+            frame.L$2 = noLongerOwned;
+            frame.L$3 = requestFocus;
+            frame.I$0 = index;
+            frame.label = 1;
+            Object scrolled = c0.c0_2.j(index, listState, frame);
+            if (scrolled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return scrolled;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+        }
+        if (Boolean.TRUE.equals(frame.L$2.invoke())) {
+            return Boolean.FALSE;
+        }
+        return Boolean.valueOf(Boolean.TRUE.equals(frame.L$3.invoke()));
+    }
+
     /** A live category's name as the catalog lists it (its id when the catalog has none). */
     private static String categoryName(app.model.CatalogResult live, Object id) {
         for (app.model.CardItem category : live.categories) {
