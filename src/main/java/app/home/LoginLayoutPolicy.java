@@ -24,6 +24,9 @@ public final class LoginLayoutPolicy {
     public final int fieldTextSizeSp;
     public final int optionTextSizeSp;
     public final boolean compact;
+    /** The option row's height and text size under the names the sign-in options read them (PasswordFormLayout). */
+    public final float itemSize;
+    public final int fontSize;
 
     public LoginLayoutPolicy(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, int i, int i2, int i3, int i4, boolean z) {
         this.horizontalSafeInset = f;
@@ -40,6 +43,8 @@ public final class LoginLayoutPolicy {
         this.fieldTextSizeSp = i3;
         this.optionTextSizeSp = i4;
         this.compact = z;
+        this.itemSize = f9;
+        this.fontSize = i4;
     }
 
     /**

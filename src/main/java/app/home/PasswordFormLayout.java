@@ -161,7 +161,7 @@ public final class PasswordFormLayout implements ComposableFunction3 {
             if(passwordLinksChanged || passwordLinks == empty) {
                // In the row layout, each card's focus properties link to the three requesters
                // other than its own.
-               passwordLinks = new FocusPropertiesSetter(this.passwordState, this.confirmState, this.accountState, 1);
+               passwordLinks = new FocusPropertiesSetter((z1.x) this.passwordState, (z1.x) this.confirmState, (z1.x) this.accountState, 1);
                composer.updateRememberedValue(passwordLinks);
             }
 
@@ -180,7 +180,7 @@ public final class PasswordFormLayout implements ComposableFunction3 {
             boolean rememberLinksChanged = composer.changed(this.passwordState) | composer.changed(this.confirmState) | composer.changed(this.rememberState);
             Object rememberLinks = composer.rememberedValue();
             if(rememberLinksChanged || rememberLinks == empty) {
-               rememberLinks = new FocusPropertiesSetter(this.passwordState, this.confirmState, this.rememberState, 2);
+               rememberLinks = new FocusPropertiesSetter((z1.x) this.passwordState, (z1.x) this.confirmState, (z1.x) this.rememberState, 2);
                composer.updateRememberedValue(rememberLinks);
             }
 
