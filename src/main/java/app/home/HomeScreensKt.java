@@ -58,8 +58,15 @@ public final class HomeScreensKt {
                     onLoadItem, onLoadAction, onSettings1, onSettings2, onSettings3, onEvent1, onLoadRequest, onEvent2, action5,
                     action6, voiceSearchState, onSearch, onSelectEpisode, eventHandler, contentFocus, c, 0);
         } else {
-            FacadeUi.text(c, ScreenUi.name(tab));
+            // the section's title is its navigation label (the bars' and the rail's)
             String tabName = ScreenUi.name(tab);
+            String title = tabName;
+            for (Object entry : app.browse.TvRail.TV_TABS) {
+                if (((app.browse.RowItem) entry).type == tab) {
+                    title = ((app.browse.RowItem) entry).label;
+                }
+            }
+            FacadeUi.text(c, title);
             if (tabName.startsWith("FAVOURITE") || tabName.startsWith("FAVORITE")) {
                 java.util.ArrayList<Object> favs = new java.util.ArrayList<>();
                 for (String t : new String[] {"LIVE", "MOVIE", "SERIES"}) {
@@ -69,7 +76,13 @@ public final class HomeScreensKt {
                         }
                     }
                 }
-                items(c, favs, favorites, onItemClick, onFavorite, contentFocus);
+                FacadeUi.group(c, favs.isEmpty() ? 5 : 6);
+                if (favs.isEmpty()) {
+                    NotificationScreenKt.EmptyStateMessage(false, null, c, 0);
+                } else {
+                    items(c, favs, favorites, onItemClick, onFavorite, contentFocus);
+                }
+                FacadeUi.endGroup(c);
             } else if (tabName.equals("DOWNLOADS") && state instanceof app.sync.HulkUiState) {
                 // (i19) The downloads screen with the router's download actions: play (action4),
                 // delete (onLoadItem), pause / resume / retry (onLoadAction), the three settings
@@ -233,17 +246,16 @@ public final class HomeScreensKt {
                 manageCategories(c, context, store, ordered, hidden, managing, revision);
             }
             FacadeUi.endGroup(c);
-            FacadeUi.begin(c, FacadeUi.LAZY_ROW, ui.tree.Nodes.kind("Categories"));
+            java.util.ArrayList<app.model.CardItem> strip = new java.util.ArrayList<>();
             for (app.model.CardItem cat : ordered) {
-                if (cat == null || hidden.contains(cat.id)) {
-                    continue;
+                if (cat != null && !hidden.contains(cat.id)) {
+                    strip.add(cat);
                 }
-                c.startMovableGroup(0x6a13, cat);
-                FacadeUi.button(c, FacadeUi.label(cat), FacadeUi.bind(onCategory, cat.id), null, true,
-                        ui.tree.Nodes.selected(cat.id != null && cat.id.equals(category)), null);
-                c.endMovableGroup();
             }
-            FacadeUi.end(c);
+            // The tab's category strip (ContentLambda2 kind 0): the "all" chip first, selected while
+            // no category is chosen (it chooses none), then the categories.
+            h8.v_2.k(ui.tree.Nodes.kind("Categories"), null, null, null, null, null, true, null,
+                    new app.browse.ContentLambda2(strip, category, true, ra.c_2.of(onCategory), 0), c, 0, 0);
             PersistedItemFilter favourites = new PersistedItemFilter(favorites == null ? java.util.Collections.emptySet() : favorites);
             List shown;
             if (store == 0) {

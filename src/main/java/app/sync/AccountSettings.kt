@@ -27,50 +27,56 @@ import kotlinx.coroutines.withContext
  * over the sign-in's own refresh.
  */
 fun CatalogViewModel.refreshAccount(onMessage: (String) -> Unit) {
-    val accountId = uiState.value.account?.accountId ?: return
+    uiState.value.account?.accountId ?: return
     if (uiState.value.isAccountRefreshing) return
     uiState.update { it.copy(isAccountRefreshing = true) }
-    androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
-        val message = try {
-            KidsSessionRepository(application).refreshSession(Account(accountId), true)
-            "تم تحديث بيانات الاشتراك من السيرفر."
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            if (e is SubscriptionExpiredError || e is InactiveAccountException) {
-                "تعذر تحديث الاشتراك. اعد تسجيل الدخول"
-            } else {
-                (e as? ConfigSource)?.let { NotificationScreenKt.loginFailureMessage(it.config, null) }
-                    ?: e.message ?: "تعذر تحديث بيانات الاشتراك"
-            }
-        } finally {
-            uiState.update { it.copy(isAccountRefreshing = false) }
+    androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch { updateAccount(onMessage) }
+}
+
+/**
+ * (i38) The refresh's body (PlayerContinuation is its frame): the account signed in again and the
+ * message of its outcome handed to [onMessage].
+ */
+suspend fun CatalogViewModel.updateAccount(onMessage: (String) -> Unit): Any? {
+    val accountId = uiState.value.account?.accountId
+    val message = try {
+        if (accountId == null) throw IllegalStateException("no account")
+        KidsSessionRepository(application).refreshSession(Account(accountId), true)
+        "تم تحديث بيانات الاشتراك من السيرفر."
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        if (e is SubscriptionExpiredError || e is InactiveAccountException) {
+            "تعذر تحديث الاشتراك. اعد تسجيل الدخول"
+        } else {
+            (e as? ConfigSource)?.let { NotificationScreenKt.loginFailureMessage(it.config, null) }
+                ?: e.message ?: "تعذر تحديث بيانات الاشتراك"
         }
-        onMessage(message)
+    } finally {
+        uiState.update { it.copy(isAccountRefreshing = false) }
     }
+    onMessage(message)
+    return Unit
 }
 
 /**
  * The settings' log out, once confirmed (ResetSettingsAction kind 1, LOGOUT: the screen's onClose):
- * the session ends (SuspendTask opcode 5 clears the active account and the held session when it
- * is still this one), the account's saved login is dropped, so no start signs it in again, and the
- * state goes back to the sign-in screen with no account (LogoutResetJob then resets the profile,
- * PIN and switch state of the profile screen). When the panel refused the account during a
- * catalog load (CatalogViewModel.handleAccountError) the sign-in form shows that [failure].
+ * the session's state is cleared as the first commit's StateSyncContinuation (variant 0) does it,
+ * under the account lock: the shared session flags, the session gate, the account's remembered
+ * login (so no start signs it in again), the active account, the session's profile and the held
+ * session; then the state goes back to the sign-in screen with no account (LogoutResetJob then
+ * resets the profile, PIN and switch state of the profile screen). When the panel refused the
+ * account during a catalog load (CatalogViewModel.handleAccountError) the sign-in form shows that
+ * [failure].
  */
 @Suppress("UNCHECKED_CAST")
 @JvmOverloads
 fun CatalogViewModel.logout(failure: app.catalog.LoginFailure? = null) {
-    val accountId = uiState.value.account?.accountId
+    // The presence the sign-in started ends with its session.
+    presenceManager.stop()
     androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch {
         withContext(Dispatchers.IO) {
-            val owner = SessionHolder.current()
-            if (owner != null) {
-                (SuspendTask(owner, getRepository(), null, 5) as suspend (CoroutineScope) -> Any?).invoke(this)
-            }
-            if (accountId != null) {
-                Database(application).forgetLogin(accountId)
-            }
+            (app.catalog.StateSyncContinuation(getRepository(), null, 0) as suspend (CoroutineScope) -> Any?).runSuspended()
         }
         signedInSession = null
         uiState.update {

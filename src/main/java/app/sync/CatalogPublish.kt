@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.createCoroutine
@@ -31,24 +32,6 @@ import kotlin.coroutines.resume
  * call and no file holds, written from those calls. Names that stand in the tree under another
  * name hand on to it.
  */
-
-/** A content type's load error as the state keeps it: the message shown and whether a retry may help. */
-data class LoadError(@JvmField val message: String, @JvmField val retryable: Boolean)
-
-/** The text and retry of a failed catalog load (CatalogPublishHandler kind 1). */
-object ErrorMessages {
-    /** A panel or service failure says it as the sign-in does; any other failure says its own message. */
-    @JvmStatic
-    fun messageFor(error: Throwable): String =
-        (error as? ConfigSource)?.let { app.home.NotificationScreenKt.loginFailureMessage(it.config, null) }
-            ?: error.message ?: error.javaClass.simpleName
-
-    /** The panel answered, but with something no retry changes: an unusable body or a refusal other than a busy or slow server. */
-    @JvmStatic
-    fun isPermanent(error: Throwable): Boolean = error is InvalidResponse || error is CatalogLoadError ||
-        (error is HttpException && error.statusCode in 400..499 && error.statusCode != 408 && error.statusCode != 425 &&
-            error.statusCode != 429)
-}
 
 /** The view model's home version of a loaded catalog (its analyticsBus, CatalogLoadAction): CatalogCompactor for the profile's titles. */
 class HomeCatalogTracker {
@@ -68,6 +51,24 @@ class ClaimQueue {
     @JvmField val capacity = 8
     @JvmField val clock: () -> Long = { SystemClock.elapsedRealtime() }
     @JvmField val signal: eb.i_2 = object : eb.i_2, SendChannel<Any?> by Channel<Any?>(Channel.CONFLATED) {}
+}
+
+/**
+ * The live sports section matched again (CatalogTask kind 8, after a live catalog was published
+ * with channels built for other aliases or none; SuspendContinuation3 is its frame): the channels
+ * of the published live catalog that the aliases now in force name; a newer live catalog published
+ * meanwhile wins.
+ */
+suspend fun CatalogViewModel.fetchLiveSection(): Any? {
+    val live = fullCatalogs[ContentType.LIVE] ?: return Unit
+    val aliases = app.catalog.ChannelUtils.resolveAliases(operationsConfig?.liveForeignSports, defaultSportsAliases)
+    val sports = withContext(Dispatchers.Default) { ItemFetchTask(aliases, live, null, 0).runSuspended() }
+    if (fullCatalogs[ContentType.LIVE] !== live) return Unit
+    liveCatalog = live
+    liveAliases = aliases
+    liveSports = sports
+    uiState.update { it.copy(liveForeignSports = sports) }
+    return Unit
 }
 
 /** Load errors are not shown over the sign-in form or the player. */
