@@ -18,12 +18,12 @@ public final class LiveTvResponsiveLayout implements Function3 {
     public final Function0 footerContent;
     public final Function1 headerContent;
     public final List items;
-    public final ItemState onItemClick;
+    public final ItemCardConfig onItemClick;
     public final Function1 onItemFocus;
     public final Function1 onItemPlay;
     public final Function0 onSidePanelAction;
 
-    public LiveTvResponsiveLayout(int state, List items, ItemState onItemClick, Function1 onItemPlay, Function1 onItemFocus, Function1 headerContent, Function0 footerContent, Function0 emptyContent, Function0 onSidePanelAction) {
+    public LiveTvResponsiveLayout(int state, List items, ItemCardConfig onItemClick, Function1 onItemPlay, Function1 onItemFocus, Function1 headerContent, Function0 footerContent, Function0 emptyContent, Function0 onSidePanelAction) {
         this.state = state;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -120,7 +120,7 @@ public final class LiveTvResponsiveLayout implements Function3 {
                 a0.u1_2 contentPadding = a0.d_2.e(0.0f, 0.0f, 12, 7);
                 a0.g verticalArrangement = a0.j_2.g(9);
                 boolean invalid = composer.h(itemList);
-                ItemState itemState = this.onItemClick;
+                ItemCardConfig itemState = this.onItemClick;
                 boolean invalid2 = invalid | composer.f(itemState);
                 Function1 playCallback = this.onItemPlay;
                 boolean invalid3 = invalid2 | composer.f(playCallback);

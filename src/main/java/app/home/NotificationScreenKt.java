@@ -352,8 +352,10 @@ public class NotificationScreenKt {
     }
 
     /**
-     * The notification centre: back, mark all read and clear all, then one card per entry
-     * (click opens it, with mark-read and delete actions), or the empty message.
+     * The notification centre, drawn by the first-commit LiveTvResponsiveLayout: back, the title
+     * with the unread count, mark all read and clear all, then one card per entry (DispatchLambda
+     * kind 6, ListItemContent2, showItemContent: click opens it, with mark-read and delete
+     * actions), or the empty message.
      * p0 entries, p1 unread count, p2 expanded layout, p3 back, p4 open(entry), p5 mark read(entry),
      * p6 mark all read, p7 delete(entry), p8 clear all.
      */
@@ -367,42 +369,26 @@ public class NotificationScreenKt {
             Object onOpen, Object onMarkRead, Object onMarkAllRead, Object onDelete, Object onClearAll, Object modifier) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 768175560);
-        FacadeUi.begin(c, FacadeUi.COLUMN, FacadeUi.mod(modifier).then(ui.tree.Nodes.testTag("notifications")));
-        FacadeUi.begin(c, FacadeUi.ROW, null);
-        FacadeUi.button(c, LABEL_BACK, onBack, null, true, ui.tree.Nodes.icon("AutoMirrored.Filled.ArrowBack"), null);
-        FacadeUi.text(c, unread > 0 ? LABEL_NOTIFICATIONS + " (" + unread + ")" : LABEL_NOTIFICATIONS);
-        boolean any = items != null && !items.isEmpty();
-        boolean anyUnread = unread > 0;
-        if (any) {
-            for (Object item : items) {
-                anyUnread |= field(item, "read") instanceof Boolean && !isRead(item);
-            }
-        }
-        FacadeUi.button(c, LABEL_READ_ALL, onMarkAllRead, null, any && anyUnread, null, null);
-        FacadeUi.button(c, LABEL_CLEAR_ALL, onClearAll, null, any, null, null);
-        FacadeUi.end(c);
-        if (!any) {
-            FacadeUi.text(c, LABEL_EMPTY);
-        } else {
-            FacadeUi.begin(c, FacadeUi.LAZY_COLUMN, null);
-            int n = Math.min(items.size(), ui.rest.Lazy.CAP);
-            for (int i = 0; i < n; i++) {
-                Object item = items.get(i);
-                c.startMovableGroup(0x6e07, item == null ? i : item);
-                notificationCard(c, item, onOpen, onMarkRead, onDelete);
-                c.endMovableGroup();
-            }
-            FacadeUi.end(c);
-        }
-        FacadeUi.end(c);
+        // The centre's body is the first-commit LiveTvResponsiveLayout (header row, the entries or the
+        // empty message), in the box that gives it the width it lays out by.
+        LiveTvResponsiveLayout body = new LiveTvResponsiveLayout(unread, items == null ? java.util.Collections.emptyList() : items,
+                new ItemCardConfig(), ra.Function1.of((kotlin.jvm.functions.Function1) onOpen),
+                ra.Function1.of((kotlin.jvm.functions.Function1) onMarkRead), ra.Function1.of((kotlin.jvm.functions.Function1) onDelete),
+                ra.Function0.of((kotlin.jvm.functions.Function0) onBack), ra.Function0.of((kotlin.jvm.functions.Function0) onMarkAllRead),
+                ra.Function0.of((kotlin.jvm.functions.Function0) onClearAll));
+        a0.d_2.a(FacadeUi.mod(modifier).then(ui.tree.Nodes.testTag("notifications")), null, o1.l_2.d(0x6e0b, body, c), c, 0, 0);
         FacadeUi.endGroup(c);
     }
 
+    /** A notification's card: an action is a Function0 already bound to the entry, or a Function1 it is handed to. */
     static void notificationCard(e1.h0_2 c, Object item, Object onOpen, Object onMarkRead, Object onDelete) {
         boolean read = isRead(item);
+        onOpen = onOpen instanceof kotlin.jvm.functions.Function0 ? onOpen : FacadeUi.bind(onOpen, item);
+        onMarkRead = onMarkRead instanceof kotlin.jvm.functions.Function0 ? onMarkRead : FacadeUi.bind(onMarkRead, item);
+        onDelete = onDelete instanceof kotlin.jvm.functions.Function0 ? onDelete : FacadeUi.bind(onDelete, item);
         FacadeUi.begin(c, FacadeUi.ROW, ui.tree.Nodes.selected(!read));
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.role("Button")
-                .then(ui.tree.Nodes.clickable(FacadeUi.bind(onOpen, item) == null ? FacadeUi.NOOP : FacadeUi.bind(onOpen, item), null, true)));
+                .then(ui.tree.Nodes.clickable(onOpen == null ? FacadeUi.NOOP : onOpen, null, true)));
         FacadeUi.text(c, notificationTitle(item));
         Object message = field(item, "message");
         if (message instanceof String && !((String) message).isEmpty()) {
@@ -410,10 +396,10 @@ public class NotificationScreenKt {
         }
         FacadeUi.end(c);
         if (!read && onMarkRead != null) {
-            FacadeUi.button(c, LABEL_MARK_READ, FacadeUi.bind(onMarkRead, item));
+            FacadeUi.button(c, LABEL_MARK_READ, onMarkRead);
         }
         if (onDelete != null) {
-            FacadeUi.button(c, LABEL_DELETE, FacadeUi.bind(onDelete, item));
+            FacadeUi.button(c, LABEL_DELETE, onDelete);
         }
         FacadeUi.end(c);
     }
@@ -423,7 +409,7 @@ public class NotificationScreenKt {
             kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5,
             kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function0 p8,
             e1.ComposerWrapper composer, int changed) {
-        notificationCenter(composer, p0, p1, p3, p4, p5, p6, p7, p8, null);
+        NotificationScreen(p0, p1, Boolean.TRUE.equals(p2), p3, p4, p5, p6, p7, p8, composer, changed);
     }
 
     /** The notification centre in its phone/TV form (p2 the centre's own state), with a modifier. */
@@ -1609,8 +1595,20 @@ public class NotificationScreenKt {
         FacadeUi.section(composer, "buildQrCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
+    /**
+     * The notification centre's header row (LiveTvResponsiveLayout): its leading content (p4, the
+     * back button), the title with the unread count (p0), then its actions (p5). p2 says whether
+     * there are entries, p3 whether the layout is wide; the text screen draws the row the same way.
+     */
     public static void buildSectionRow(int p0, boolean p1, boolean p2, boolean p3, Object p4, Object p5, u1.Modifier p6, e1.ComposerWrapper composer, int p8) {
-        FacadeUi.section(composer, "buildSectionRow", p0, p1, p2, p3, p4, p5, p6);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x6e09);
+        FacadeUi.begin(c, FacadeUi.ROW, p6);
+        FacadeUi.content(p4, c);
+        FacadeUi.text(c, p0 > 0 ? LABEL_NOTIFICATIONS + " (" + p0 + ")" : LABEL_NOTIFICATIONS);
+        FacadeUi.content(p5, c);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
 
@@ -2062,8 +2060,18 @@ public class NotificationScreenKt {
         FacadeUi.section(composer, "renderNotificationItem", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
-    public static void showItemContent(Object p0, Object p1, Object p2, Object p3, Object p4, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "showItemContent", p0, p1, p2, p3, p4);
+    /**
+     * A notification entry's card in the centre (ListItemContent2 mode 0; restart: ContentLambda3
+     * kind 0): its title and message open it (p2), an unread entry offers mark read (p3), and delete
+     * (p4). The card's style (p1) holds nothing the text screen draws.
+     */
+    public static void showItemContent(app.catalog.ContentItem p0, Object p1, ra.a_2 p2, ra.a_2 p3, ra.a_2 p4, e1.ComposerWrapper composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x6e0a);
+        notificationCard(c, p0, p2, p3, p4);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ContentLambda3(p0, p1, p2, p3, p4, changed);
+        }
     }
 
     public static void renderValueText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, e1.ComposerWrapper composer, int changed, int changed1, Object p15) {
