@@ -1,7 +1,11 @@
-/** Stand-in for kotlin.Pair (alias; first/second, the same values as the fields m/n). */
+/**
+ * Stand-in for kotlin.Pair under the alias name core.RowState (first, second; a series' resume
+ * point: the episode and its history entry). Extends app.rows.RowState, the same pair under
+ * another alias, so one value passes under both names.
+ */
 package core;
 
-public class RowState extends ca.h_2 {
+public class RowState extends app.rows.RowState {
     public final Object first;
     public final Object second;
 

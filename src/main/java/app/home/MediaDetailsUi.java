@@ -440,6 +440,51 @@ public final class MediaDetailsUi {
     }
 
     // ---------------------------------------------------------------------------------------
+    // Composables and suspend functions of the app/home files Q to Z, written from their restart
+    // lambdas and continuations.
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * The hero's identity line (restart: SectionContentLambda): its text in one row, the facts in
+     * it kept apart by the style's separator gap.
+     */
+    public static void renderHeroIdentityList(String text, HeroStyle style, u1.o_2 modifier, e1.h0_2 composer,
+            int changed) {
+        e1.h0_2 c = composer.d0(0x51370001);
+        if (text != null && !text.isEmpty()) {
+            FacadeUi.begin(c, FacadeUi.ROW, FacadeUi.mod(modifier).then(Nodes.kind("HeroIdentity")));
+            FacadeUi.text(c, text);
+            FacadeUi.end(c);
+        }
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SectionContentLambda(text, style, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Up from a row of episode cards below the first (SeriesRowsContent): focus moves to the card
+     * at targetPosition of the flat card list (its row from the row length), as a new focus move
+     * of the series details: the row's list key (built from the selected season) and the card's
+     * requester.
+     */
+    public static Object onNavigateUp(int targetPosition, MutableState primaryState, MutableState secondaryState,
+            MutableIntState selectedSeason, List rowKeys, List cardFocusRequesters, EpisodeListConfig config,
+            Counter counter) {
+        int columns = Math.max(1, config.columns);
+        int row = targetPosition / columns;
+        if (targetPosition < 0 || targetPosition >= cardFocusRequesters.size()) {
+            resetRowFocus(counter, primaryState, secondaryState);
+            return kotlin.Unit.INSTANCE;
+        }
+        primaryState.setValue(null);
+        secondaryState.setValue(new FocusTarget(null, "series_tv_polished_episode_row_" + selectedSeason.getIntValue() + "_" + row,
+                SeriesRow.EPISODE_ROW, row, (focus.FocusRequester) cardFocusRequesters.get(targetPosition),
+                counter.incrementAndGet()));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // ---------------------------------------------------------------------------------------
     // State helpers used by key handlers, effects and callbacks.
     // ---------------------------------------------------------------------------------------
 
