@@ -64,12 +64,12 @@ public final class LoginRowsContent implements Function1 {
         // Order is fixed: the all chip, then the shelf section holding focusFirst, then the one
         // holding focusLast. Reordering them changes both the layout and where those requesters
         // attach.
-        ComposeUtils.addTaggedSection(pagerIntervalBuilder, null, new ComposableContent(-941467642, true, new AllChipItem(str, liveCategoryStripMetrics, z, this.colors, tvPlaybackState, this.visible, function1, mutableState, 0)), 3);
+        ComposeUtils.addTaggedSection(pagerIntervalBuilder, null, new ComposableContent(-941467642, true, new AllChipItem(str, liveCategoryStripMetrics, z, (z1.x) this.colors, tvPlaybackState, this.visible, function1, mutableState, 0)), 3);
         // The last argument, 0 here and 1 below, selects the ShelfItemContent mode, and each mode
         // gets its own focus requester.
-        ShelfItemContent shelfItemContent = new ShelfItemContent(str, liveCategoryStripMetrics, this.palette, z, this.focusFirst, tvPlaybackState, function1, mutableState, 0);
+        ShelfItemContent shelfItemContent = new ShelfItemContent(str, liveCategoryStripMetrics, this.palette, z, (z1.x) this.focusFirst, tvPlaybackState, function1, mutableState, 0);
         ComposeUtils.addTaggedSection(pagerIntervalBuilder, null, new ComposableContent(984630013, true, shelfItemContent), 3);
-        ShelfItemContent shelfItemContent2 = new ShelfItemContent(str, liveCategoryStripMetrics, this.palette, z, this.focusLast, tvPlaybackState, function1, mutableState, 1);
+        ShelfItemContent shelfItemContent2 = new ShelfItemContent(str, liveCategoryStripMetrics, this.palette, z, (z1.x) this.focusLast, tvPlaybackState, function1, mutableState, 1);
         ComposeUtils.addTaggedSection(pagerIntervalBuilder, null, new ComposableContent(1160958270, true, shelfItemContent2), 3);
         IdProperty4 idProperty4 = IdProperty4.ID;
         List list = this.items;

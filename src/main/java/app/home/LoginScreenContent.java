@@ -73,7 +73,7 @@ public final class LoginScreenContent implements Function2 {
             Object empty = ComposerDefaults.EMPTY;
             // The direction handler is only rebuilt when one of its inputs changed
             if (changed3 || rememberedHandler == empty) {
-                rememberedHandler = new DirectionHandler(this.callback, notificationTvFocusGraph, this.readyGate, this.readyGate2, this.readyGate3, this.metadata, this.listState, this.scope, 0);
+                rememberedHandler = new DirectionHandler(this.callback, notificationTvFocusGraph, this.readyGate, this.readyGate2, this.readyGate3, this.metadata, this.listState, (cb.z_2) this.scope, 0);
                 composer.updateRememberedValue(rememberedHandler);
             }
             Function1 directionHandler = (Function1) rememberedHandler;

@@ -642,6 +642,55 @@ public class NotificationScreenKt {
         return java.util.Collections.emptyMap();
     }
 
+    /**
+     * The focus destinations of a target of the notification centre on TV as a built map
+     * (LoginScreenContent, the back card): those focusDestinationsFor gives, none of its own; the
+     * stand-in's focus owner moves focus between the cards and the buttons.
+     */
+    public static ea.GroupMap buildGroupMap(Object graph, Object firstGate, Object secondGate, Object thirdGate,
+            java.util.Map metadata, Object target) {
+        ea.GroupMap map = new ea.GroupMap();
+        map.putAll(focusDestinationsFor(graph, firstGate, secondGate, thirdGate, metadata, target));
+        return map;
+    }
+
+    /**
+     * Where the focus goes once a card's action is done (PageActionLambda, a delete): the card now at
+     * the deleted card's place in the graph after it (the last one when it was last), else the back
+     * button when no card is left.
+     */
+    public static PlaybackMarker resolveNavigationTarget(CardAction action, NotificationTvFocusGraph before,
+            NotificationTvFocusGraph after) {
+        if (after.cards.isEmpty()) {
+            return NavBackTarget.INSTANCE;
+        }
+        int index = 0;
+        for (int i = 0; i < before.cards.size(); i++) {
+            if (java.util.Objects.equals(((NotificationFocusSpec) before.cards.get(i)).notificationId, action.notificationId)) {
+                index = i;
+                break;
+            }
+        }
+        NotificationFocusSpec next = (NotificationFocusSpec) after.cards.get(Math.min(index, after.cards.size() - 1));
+        return new CardAction(next.notificationId, NavState.OPEN);
+    }
+
+    /**
+     * Runs a card's action of the notification centre on TV (PageActionLambda): an earlier action
+     * still pending in the holder is cancelled, then the action is done (onFinished with true). The
+     * move to the target is the stand-in's focus owner's, as canResolveTarget says, so nothing waits
+     * for a focus node first.
+     */
+    public static void tryScheduleNotify(CallbackHolder holder, ReadyGate markGate, ReadyGate openGate, ReadyGate deleteGate,
+            java.util.Map pages, c0.c0_2 listState, cb.z_2 scope, CardAction action, PlaybackMarker target,
+            NotificationTvFocusGraph graph, ActionInvoker5 onFinished) {
+        if (holder.callback != null) {
+            holder.callback.e(null);
+            holder.callback = null;
+        }
+        onFinished.invoke(Boolean.TRUE);
+    }
+
     /** As canResolveTarget, for a card target. */
     public static boolean handleDirection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6,
             Object p7, Object p8, Object p9) {

@@ -46,7 +46,7 @@ public final class PageActionLambda implements ra.a_2 {
                     CardAction markReadAction = new CardAction(item.getId(), NavState.MARK_READ);
                     CardAction openAction = new CardAction(item.getId(), NavState.OPEN);
                     // The onFinished callback gets 0 here and 1 on the delete branch.
-                    ActionInvoker5 onFinished = new ActionInvoker5(this.onDone, item, 0);
+                    ActionInvoker5 onFinished = new ActionInvoker5(ra.Function1.of(this.onDone), item, 0);
                     NotificationScreenKt.tryScheduleNotify(this.actions, this.onMark, this.onOpen, this.onDeletePage, this.pageMap, this.scope, this.store, markReadAction, openAction, this.pages, onFinished);
                     return ca.p_2.a;
                 }
@@ -76,7 +76,7 @@ public final class PageActionLambda implements ra.a_2 {
                     int clampedUnread = unread >= 0 ? unread : 0;
                     // Receives both the current graph and the graph built from the filtered cards.
                     PlaybackMarker target = NotificationScreenKt.resolveNavigationTarget(deleteAction, graph, new NotificationTvFocusGraph(clampedUnread, remaining));
-                    ActionInvoker5 onFinished = new ActionInvoker5(this.onDone, item, 1);
+                    ActionInvoker5 onFinished = new ActionInvoker5(ra.Function1.of(this.onDone), item, 1);
                     // Passes the unfiltered graph, while the target was resolved from the filtered
                     // one.
                     NotificationScreenKt.tryScheduleNotify(this.actions, this.onMark, this.onOpen, this.onDeletePage, this.pageMap, this.scope, this.store, deleteAction, target, graph, onFinished);
