@@ -13,8 +13,9 @@ public class n_2 {
         return new ab.t_2(iterable);
     }
 
-    public static List C0(Iterable iterable, int size) {
-        return kotlin.collections.CollectionsKt.chunked(iterable, size);
+    /** chunked(iterable, size), as the ArrayList it makes (windowed's list). */
+    public static java.util.ArrayList C0(Iterable iterable, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(iterable, size));
     }
 
     public static List E0(Iterable iterable) {

@@ -198,11 +198,9 @@ public final class DownloadComposables {
     public static void SectionMessage(java.lang.String p0, boolean p1, int p2, u1.Modifier p3, java.lang.String p4, e1.ComposerWrapper composer, int changed, int changed1) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 19497886);
+        // A section's text (p0), or while it has none the section's empty message (p4).
         FacadeUi.begin(c, FacadeUi.COLUMN, p3);
-        FacadeUi.text(c, p0);
-        if (p4 != null && !p4.isEmpty()) {
-            FacadeUi.text(c, p4);
-        }
+        FacadeUi.text(c, p0 != null && !p0.trim().isEmpty() ? p0 : p4);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
     }

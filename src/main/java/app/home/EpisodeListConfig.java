@@ -12,6 +12,8 @@ public final class EpisodeListConfig {
     public final int padding;
     /** The cards a row holds under the name the episode rows read it. */
     public final int columns;
+    /** How many rows of related titles the related section shows (RelatedListContent): 0, all of them. */
+    public final int rows;
 
     public EpisodeListConfig(int episodesPerRow, int horizontalPadding) {
         this.episodesPerRow = episodesPerRow;
@@ -19,6 +21,7 @@ public final class EpisodeListConfig {
         this.baseSize = horizontalPadding;
         this.padding = horizontalPadding;
         this.columns = episodesPerRow;
+        this.rows = 0;
     }
 
     @Override

@@ -1097,10 +1097,15 @@ public final class MediaDetailsUi {
         for (Object o : tabs.entrySet()) {
             Map.Entry e = (Map.Entry) o;
             final Object key = e.getKey();
+            // A map that also keeps other focus targets shows only the keys of the selected tab's kind.
+            if (selected != null && key != null && key.getClass() != selected.getClass()) {
+                continue;
+            }
             boolean isSelected = key != null && key.equals(selected);
             FocusRequesterBase tabFocus = e.getValue() instanceof FocusRequesterBase ? (FocusRequesterBase) e.getValue()
                     : isSelected ? requester : null;
-            String label = e.getValue() instanceof String ? (String) e.getValue() : String.valueOf(key);
+            String label = e.getValue() instanceof String ? (String) e.getValue()
+                    : key instanceof SeriesTab ? ((SeriesTab) key).title : String.valueOf(key);
             u1.Modifier m = focus(null, tabFocus).then(Nodes.role("Tab")).then(Nodes.selected(isSelected))
                     .then(Nodes.clickable(bind(onSelect, key), bind(onSecondary, key), true));
             Emit.begin(h(composer), m, new Layout("Tab"));
@@ -1142,33 +1147,39 @@ public final class MediaDetailsUi {
     }
 
     /**
-     * A horizontal row of titles from {@code start} (at most {@code count}); each opens on click and
-     * shows details on long click. The first card takes {@code requester}.
+     * A grid of titles (the related section, RelatedListContent): {@code columns} a row, at most
+     * {@code rows} rows (0: all); each opens on click and shows its details on long click; a label
+     * of {@code labels} at a title's place names it. The first card takes {@code requester}.
      */
-    public static void seasonRow(List items, int start, int count, List labels, FocusRequesterBase requester,
+    public static void seasonRow(List items, int columns, int rows, List labels, FocusRequesterBase requester,
             Function1 onClick, Function1 onDetail, Function1 onLoad, boolean compact, ComposerWrapper composer,
             int changed) {
-        open(composer, "LazyRow", null);
-        int end = Math.min(items.size(), start + Math.max(0, count));
-        for (int i = Math.max(0, start); i < end; i++) {
-            final Object item = items.get(i);
-            String label = labels != null && i < labels.size() && labels.get(i) != null ? String.valueOf(labels.get(i))
-                    : item instanceof MediaItem ? itemTitle((MediaItem) item) : String.valueOf(item);
-            button(composer, label, (Function0) () -> {
-                onClick.invoke(item);
-                return kotlin.Unit.INSTANCE;
-            }, onDetail == null ? null : (Function0) () -> {
-                onDetail.invoke(item);
-                return kotlin.Unit.INSTANCE;
-            }, true, null, i == start ? requester : null);
+        int perRow = Math.max(1, columns);
+        int end = rows > 0 ? Math.min(items.size(), rows * perRow) : items.size();
+        open(composer, "Column", null);
+        for (int start = 0; start < end; start += perRow) {
+            open(composer, "Row", null);
+            for (int i = start; i < Math.min(end, start + perRow); i++) {
+                final Object item = items.get(i);
+                String label = labels != null && i < labels.size() && labels.get(i) instanceof String ? (String) labels.get(i)
+                        : item instanceof MediaItem ? itemTitle((MediaItem) item) : String.valueOf(item);
+                button(composer, label, (Function0) () -> {
+                    onClick.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, onDetail == null ? null : (Function0) () -> {
+                    onDetail.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, i == 0 ? requester : null);
+            }
+            close(composer);
         }
         close(composer);
     }
 
-    public static void renderPlaybackPanel(List items, int start, int count, List labels, FocusRequesterBase requester,
+    public static void renderPlaybackPanel(List items, int columns, int rows, List labels, FocusRequesterBase requester,
             Function1 onClick, Function1 onDetail, Function1 onLoad, boolean compact, ComposerWrapper composer,
             int changed) {
-        seasonRow(items, start, count, labels, requester, onClick, onDetail, onLoad, compact, composer, changed);
+        seasonRow(items, columns, rows, labels, requester, onClick, onDetail, onLoad, compact, composer, changed);
     }
 
     /** A list of selectable entries; selected ones are checked, clicking toggles. */
@@ -1999,6 +2010,17 @@ public final class MediaDetailsUi {
                 seasonEpisodes.add(e);
             }
         }
+        // On a television the series details take their TV form (SeriesTvContent); the router
+        // provides the adaptive state.
+        app.adaptive.AdaptiveUiState adaptive = (app.adaptive.AdaptiveUiState) h(c).j(app.adaptive.AdaptiveUiDefaults.defaults);
+        if (adaptive != null && adaptive.isTelevision()) {
+            seriesTvScreen(item, details, sorted, seasons, loading, error, favorite, marked, ready, start, resume,
+                    resumeHistory, previous, next, historyByKey, downloads, related, metadata, onPlayEpisode,
+                    onEpisodeDownload, onEpisodeDelete, onMore, onToggleFavorite, onOpenRelated, onRetry, adaptive,
+                    colors, c);
+            endGroup(c);
+            return;
+        }
         List<String> facts = new ArrayList<>();
         facts.add(item.year);
         facts.add(formatRatingText(item.rating));
@@ -2018,6 +2040,143 @@ public final class MediaDetailsUi {
                 ra.Function1.of(orNone(onToggleFavorite)));
         h8.v_2.j(null, null, null, null, null, null, true, null, content, c, 0, 0);
         endGroup(c);
+    }
+
+    /**
+     * The series details on a television: the first-commit TV form, SeriesTvContent in a
+     * LazyColumn: the hero (EpisodeDetailContent), the load error with its retry
+     * (CatalogItemContent), the tabs (RelatedShelfItem), then the chosen tab's section: the story
+     * (EmptyMessageItem), the season chips (EpisodesListContent) with the chosen season's rows of
+     * episode cards (SeriesRowsContent: play, download, delete), the information (ContentLambda) or
+     * the related titles (RelatedListContent). The tab starts on the episodes when there is an
+     * episode to resume, else on the story; the season on the play button's episode. A focus move
+     * the cards, chips and tabs ask for (a FocusTarget with the latest request id) takes focus to
+     * its requester.
+     */
+    private static void seriesTvScreen(MediaItem item, DetailLayoutParams details, List<app.model.Episode> sorted,
+            List<Integer> seasons, boolean loading, String error, boolean favorite, boolean marked, boolean ready,
+            app.model.Episode start, app.model.Episode resume, app.model.HistoryEntry resumeHistory,
+            app.model.Episode previous, app.model.Episode next, Map<String, app.model.HistoryEntry> historyByKey,
+            List downloads, List related, app.catalog.HomeHeroTechnicalMetadata metadata, Function1 onPlayEpisode,
+            Function1 onEpisodeDownload, Function1 onEpisodeDelete, Function0 onAlerts, Function1 onToggleFavorite,
+            Function1 onOpenRelated, Function0 onRetry, app.adaptive.AdaptiveUiState adaptive,
+            app.hulk.theme.HulkColors colors, ComposerWrapper c) {
+        c.startMovableGroup(0x51370701, item.id);
+        Object held = c.rememberedValue();
+        if (held == e1.l_2.a) {
+            held = new SeriesTvState(resume != null ? SeriesTab.EPISODES : SeriesTab.STORY,
+                    start != null ? start.season : seasons.isEmpty() ? 0 : seasons.get(0));
+            c.updateRememberedValue(held);
+        }
+        c.endMovableGroup();
+        SeriesTvState tv = (SeriesTvState) held;
+        // Until the episodes are in no season is known: the play button's season is chosen once they are.
+        if (!seasons.isEmpty() && !seasons.contains(tv.selectedSeason.h())) {
+            tv.selectedSeason.i(start != null ? start.season : seasons.get(0));
+        }
+        int season = tv.selectedSeason.h();
+        List<app.model.Episode> seasonEpisodes = new ArrayList<>();
+        ArrayList<Integer> seasonIds = new ArrayList<>();
+        int completed = 0;
+        for (app.model.Episode e : sorted) {
+            if (e.season == season) {
+                seasonEpisodes.add(e);
+                seasonIds.add(e.id);
+                app.model.HistoryEntry he = historyByKey.get("SERIES:" + e.id);
+                if (he != null && he.positionMs > 0L && he.durationMs > 0L
+                        && !app.catalog.AccountExpiry.isInProgress(he.positionMs, he.durationMs)) {
+                    completed++;
+                }
+            }
+        }
+        List<z1.x> chipFocus = new ArrayList<>();
+        for (Integer s : seasons) {
+            chipFocus.add(tv.requester("season:" + s));
+        }
+        List<z1.x> cardFocus = new ArrayList<>();
+        List<z1.x> buttonFocus = new ArrayList<>();
+        for (app.model.Episode e : seasonEpisodes) {
+            cardFocus.add(tv.requester("card:" + e.id));
+            buttonFocus.add(tv.requester("download:" + e.id));
+        }
+        tv.info.setValue(new app.catalog.SeriesCardTechnicalMetadata(metadata.quality, metadata.seasonCount,
+                metadata.episodeCount, metadata.plot, metadata.genre, metadata.artworkUrl, false));
+        tv.resumeLine.setValue(resume == null ? null : progressLine(resumeHistory));
+        tv.loading.setValue(Boolean.valueOf(loading));
+        String error2 = loading ? null : error;
+        Function1 toggleFavorite = onToggleFavorite;
+        SeriesTvContent content = new SeriesTvContent(error2, seasonEpisodes, tv.layout, adaptive, itemTitle(item), item,
+                false, tv.requester("play"), tv.requester("tabs"), ra.Function0.of(() -> {
+                    if (start != null) {
+                        onPlayEpisode.invoke(start);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }), tv.loading, details, sorted, seasons, new ca.n_2(start, previous, next), favorite, marked, ready,
+                tv.requester("favorite"), tv.requester("alerts"), tv.requester("next"), tv.lastHeroFocus, tv.counter, resume,
+                ra.Function1.of(onPlayEpisode), ra.Function0.of(() -> {
+                    toggleFavorite.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }), ra.Function0.of(onAlerts == null ? (Function0) () -> kotlin.Unit.INSTANCE : onAlerts), tv.resumeLine, tv.info,
+                new ItemLabel("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u062d\u0644\u0642\u0627\u062a",
+                        error2 == null ? "" : error2), ra.Function0.of(onRetry == null ? (Function0) () -> kotlin.Unit.INSTANCE : onRetry),
+                onRetry != null, tv.requester("retry"), tv.errorSeen, tv.focusMap, tv.selectedTab,
+                ra.Function1.of(tab -> {
+                    tv.selectedTab.setValue(tab);
+                    return kotlin.Unit.INSTANCE;
+                }), tv.requester("content"), tv.requester("lastTab"), buttonFocus,
+                ra.Function1.of(tab -> kotlin.Unit.INSTANCE), related == null ? java.util.Collections.emptyList() : related,
+                ra.Function1.of(onOpenRelated != null ? onOpenRelated : orNone(onToggleFavorite)), ra.Function1.of(orNone(null)),
+                ra.Function1.of(orNone(onToggleFavorite)), colors, tv.chipList, chipFocus, tv.selectedSeason, tv.focused,
+                tv.pending, tv.counter, seasonIds, tv.seasonFocus, cardFocus, completed, buttonFocus,
+                downloads == null ? java.util.Collections.emptyList() : downloads, historyByKey, start,
+                ra.Function1.of(orNone(onEpisodeDownload)), ra.Function1.of(orNone(onEpisodeDelete)));
+        h8.v_2.j(null, null, null, null, null, null, true, null, content, c, 0, 0);
+        // A focus move asked for (the latest request) takes focus to its requester.
+        Object asked = tv.pending.getValue();
+        e1.r_2.g(c, asked, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            if (asked instanceof FocusTarget && tv.counter.isCurrent(((FocusTarget) asked).requestId)
+                    && ((FocusTarget) asked).requester != null) {
+                try {
+                    ((FocusTarget) asked).requester.requestFocus();
+                } catch (RuntimeException ignored) {
+                    // not placed yet
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** What the TV series details keep while they show one series. */
+    private static final class SeriesTvState {
+        final e1.b1_2 selectedTab;
+        final e1.h1_2 selectedSeason;
+        final e1.b1_2 lastHeroFocus = e1.r_2.B((Object) null);
+        final e1.b1_2 focused = e1.r_2.B((Object) null);
+        final e1.b1_2 pending = e1.r_2.B((Object) null);
+        final e1.b1_2 errorSeen = e1.r_2.B((Object) null);
+        final e1.b1_2 loading = e1.r_2.B(Boolean.FALSE);
+        final e1.b1_2 resumeLine = e1.r_2.B((Object) null);
+        final e1.b1_2 info = e1.r_2.B(new app.catalog.SeriesCardTechnicalMetadata(null, null, null, null, null, null, false));
+        final Counter counter = new Counter();
+        final c0.c0_2 chipList = new c0.c0_2();
+        final Map<Object, Object> focusMap = new LinkedHashMap<>();
+        final Map<Object, Object> seasonFocus = new HashMap<>();
+        final Map<String, z1.x> requesters = new HashMap<>();
+        /** Four cards a row, 48 dp in from the sides (chosen: the tree gives no TV sizes). */
+        final EpisodeListConfig layout = new EpisodeListConfig(4, 48);
+
+        SeriesTvState(SeriesTab tab, int season) {
+            this.selectedTab = e1.r_2.B(tab);
+            this.selectedSeason = new e1.h1_2(season);
+            for (SeriesTab t : SeriesTab.values()) {
+                this.focusMap.put(t, requester("tab:" + t));
+            }
+            this.focusMap.put(SeriesFocusArea.EPISODES, this.focusMap.get(SeriesTab.EPISODES));
+        }
+
+        z1.x requester(String name) {
+            return this.requesters.computeIfAbsent(name, n -> new z1.x());
+        }
     }
 
     // ---------------------------------------------------------------------------------------

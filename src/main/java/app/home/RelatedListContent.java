@@ -44,17 +44,17 @@ public final class RelatedListContent implements ra.f_2 {
                     // argument is true here, where RelatedItemsContent passes false.
                     if (list.isEmpty()) {
                         composer.c0(1250156527);
-                        Colors.MessageBanner(54, 4, composer, "لا توجد افلام مشابهة متاحة", null, true);
+                        DownloadComposables.MessageBanner(54, 4, composer, "لا توجد افلام مشابهة متاحة", null, true);
                         composer.p(false);
                     } else {
                         composer.c0(1250309171);
                         EpisodeListConfig episodeListConfig = this.header;
                         int i = episodeListConfig.columns;
                         int i2 = episodeListConfig.rows;
-                        // This branch reads itemMap under ListSection.RELATED and the default
-                        // branch reads it under MediaSection.RELATED, so the map is looked up
+                        // This branch reads itemMap under the movie tab DetailTab.RELATED and the
+                        // default branch under the series tab SeriesTab.RELATED, so the map is looked up
                         // under different keys per kind.
-                        z1.x focusRequester = (z1.x) da.b0_2.V(ListSection.RELATED, this.itemMap);
+                        z1.x focusRequester = (z1.x) da.b0_2.V(DetailTab.RELATED, this.itemMap);
                         List list2 = this.similarList;
                         RelatedListContent relatedListContent = this;
                         MediaDetailsUi.seasonRow(list, i, i2, list2, focusRequester, relatedListContent.onItemClick, relatedListContent.onItemDetail, relatedListContent.onItemLoad, false, composer, 805306374);
@@ -73,14 +73,14 @@ public final class RelatedListContent implements ra.f_2 {
                     List list3 = this.items;
                     if (list3.isEmpty()) {
                         composer2.c0(1029578763);
-                        Colors.MessageBanner(54, 4, composer2, "لا توجد مسلسلات مشابهة متاحة", null, true);
+                        DownloadComposables.MessageBanner(54, 4, composer2, "لا توجد مسلسلات مشابهة متاحة", null, true);
                         composer2.p(false);
                     } else {
                         composer2.c0(1029733360);
                         EpisodeListConfig episodeListConfig2 = this.header;
                         int i3 = episodeListConfig2.columns;
                         int i4 = episodeListConfig2.rows;
-                        z1.x focusRequester2 = (z1.x) da.b0_2.V(MediaSection.RELATED, this.itemMap);
+                        z1.x focusRequester2 = (z1.x) da.b0_2.V(SeriesTab.RELATED, this.itemMap);
                         List list4 = this.similarList;
                         RelatedListContent relatedListContent2 = this;
                         MediaDetailsUi.renderPlaybackPanel(list3, i3, i4, list4, focusRequester2, relatedListContent2.onItemClick, relatedListContent2.onItemDetail, relatedListContent2.onItemLoad, false, composer2, 805306374);

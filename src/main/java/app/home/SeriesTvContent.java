@@ -45,7 +45,7 @@ public final class SeriesTvContent implements ra.c_2 {
     public final ra.a_2 onShareClick;
     public final e1.b1_2 heroEpisodeState;
     public final e1.b1_2 infoState;
-    public final ErrorCopy errorCopy;
+    public final ItemLabel errorCopy;
     public final ra.a_2 onRetry;
     public final boolean isRetrying;
     public final z1.x retryFocus;
@@ -85,7 +85,7 @@ public final class SeriesTvContent implements ra.c_2 {
             ca.n_2 heroFact, boolean isFavorite, boolean isWatchlisted, boolean hasTrailer, z1.x favoriteFocus,
             z1.x watchlistFocus, z1.x trailerFocus, e1.b1_2 focusedSection, Counter counter, Episode resumeEpisode,
             ra.c_2 onEpisodeClick, ra.a_2 onTrailerClick, ra.a_2 onShareClick, e1.b1_2 heroEpisodeState,
-            e1.b1_2 infoState, ErrorCopy errorCopy, ra.a_2 onRetry, boolean isRetrying, z1.x retryFocus,
+            e1.b1_2 infoState, ItemLabel errorCopy, ra.a_2 onRetry, boolean isRetrying, z1.x retryFocus,
             e1.b1_2 errorState, Map focusMap, e1.b1_2 selectedTab, ra.c_2 onTabSelected, z1.x contentFocus,
             z1.x lastTabFocus, List tabs, ra.c_2 onTabFocused, List relatedItems, ra.c_2 onRelatedClick,
             ra.c_2 onRelatedFocus, ra.c_2 onRelatedLongClick, ThemeColors colors, c0.c0_2 listState, List seasons,
@@ -183,7 +183,7 @@ public final class SeriesTvContent implements ra.c_2 {
             case 1:
                 // The episodes header is registered before any episode row, so it stays directly
                 // under the tabs.
-                EpisodesListContent params = new EpisodesListContent(this.listConfig, this.colors, this.genreList, this.listState, this.seasons, this.selectedSeasonIndex, this.focusedEpisode, this.playingEpisode, this.focusMap, this.episodeCounter, this.seasonItems, this.seasonFocusMap, this.episodes, this.visibleSeasons, this.selectedSeasonNumber, this.castList);
+                EpisodesListContent params = new EpisodesListContent(this.listConfig, (app.theme.AppColors) this.colors, this.genreList, this.listState, this.seasons, this.selectedSeasonIndex, this.focusedEpisode, this.playingEpisode, this.focusMap, this.episodeCounter, this.seasonItems, this.seasonFocusMap, this.episodes, this.visibleSeasons, this.selectedSeasonNumber, this.castList);
                 a0.d0_2.r($this$LazyColumn, "series_tv_polished_header", new o1.f_2(1117287622, true, params), 2);
                 // one lazy item per row of episodes
                 ArrayList rows = da.n_2.C0(this.episodes, this.listConfig.episodesPerRow);
@@ -209,7 +209,7 @@ public final class SeriesTvContent implements ra.c_2 {
                     String key = i0.m0_2.p(this.selectedSeasonIndex.h(), index, "series_tv_polished_episode_row_", "_");
                     // Besides its own slice, each row receives the whole rows list and the full
                     // episode list, so it can work with rows and episodes other than its own.
-                    EpisodeRowContent rowContent = new EpisodeRowContent(this.listConfig, rowEpisodes, index, this.visibleSeasons, this.sortItems, this.filterBadges, this.episodeLabels, this.contentFocus, this.tabsFocus, this.selectedSeasonIndex, this.genreList, this.seasons, this.episodeCounter, this.focusedEpisode, this.playingEpisode, rows, key, this.currentEpisode, this.seriesName, this.seasonFocusMap, this.onEpisodeClick, this.onEpisodeFocused, this.onEpisodeLongClick, this.episodes);
+                    SeriesRowsContent rowContent = new SeriesRowsContent(this.listConfig, rowEpisodes, index, this.visibleSeasons, this.sortItems, this.filterBadges, this.episodeLabels, this.contentFocus, this.tabsFocus, this.selectedSeasonIndex, this.genreList, this.seasons, this.episodeCounter, (app.ui3.MutableState) this.focusedEpisode, (app.ui3.MutableState) this.playingEpisode, rows, key, this.currentEpisode, this.seriesName, this.seasonFocusMap, functions.Function1.of(this.onEpisodeClick), functions.Function1.of(this.onEpisodeFocused), functions.Function1.of(this.onEpisodeLongClick), this.episodes);
                     a0.d0_2.r($this$LazyColumn, key, new o1.f_2(750903039, true, rowContent), 2);
                     index = nextIndex;
                 }
