@@ -616,15 +616,22 @@ public final class MediaDetailsUi {
         focusedEpisode.setValue(null);
     }
 
-    /** Scrolls the episode list to {@code index}; false when there is no such episode. */
+    /**
+     * Down from a season chip of the TV series details (TabKeyHandler): focus moves to the card at
+     * {@code index} of the chosen season's cards (their requesters, {@code episodeItems}; its row
+     * from the row length), as a new focus move; false when there is no such card.
+     */
     public static boolean focusEpisodeAt(Integer index, MutableState selectedTab, MutableState focusedEpisode,
             MutableIntState listState, List tabItems, List episodeItems, Object navigator, Counter tabs) {
         if (index == null || index < 0 || index >= episodeItems.size()) {
             resetRowFocus(tabs, selectedTab, focusedEpisode);
             return false;
         }
-        listState.setIntValue(index);
-        tabs.increment();
+        int columns = navigator instanceof EpisodeListConfig ? Math.max(1, ((EpisodeListConfig) navigator).columns) : 1;
+        int row = index / columns;
+        selectedTab.setValue(null);
+        focusedEpisode.setValue(new FocusTarget(null, "series_tv_polished_episode_row_" + listState.getIntValue() + "_" + row,
+                SeriesRow.EPISODE_ROW, row, (focus.FocusRequester) episodeItems.get(index), tabs.incrementAndGet()));
         return true;
     }
 
@@ -1687,8 +1694,22 @@ public final class MediaDetailsUi {
             FocusRequesterBase left, FocusRequesterBase rightSecondary, FocusRequesterBase leftSecondary,
             FocusRequesterBase above, Function0 downAction, Function0 upAction, Function1 onFocused, Function0 onState,
             Function0 onPlay, Function0 onDownload, Function0 onDelete, ComposerWrapper composer, int changed) {
+        // The D-pad's up and down keys take the card's own moves (to the row or the chips above, to
+        // the row below) where it has them.
+        Function1 keys = event -> {
+            android.view.KeyEvent key = ((m2.b_2) event).a;
+            Function0 move = key.getAction() != android.view.KeyEvent.ACTION_DOWN ? null
+                    : key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_UP ? upAction
+                    : key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN ? downAction : null;
+            if (move == null) {
+                return Boolean.FALSE;
+            }
+            move.invoke();
+            return Boolean.TRUE;
+        };
         EpisodeCard(episode, selected, cardFocus, seriesName, history, download, onPlay, onDownload, onDelete,
-                mod(modifier).then(Nodes.onFocusChanged(onFocused == null ? (Function1) x -> kotlin.Unit.INSTANCE : onFocused)),
+                mod(modifier).then(Nodes.onFocusChanged(onFocused == null ? (Function1) x -> kotlin.Unit.INSTANCE : onFocused))
+                        .then(Nodes.onKeyEvent(keys)),
                 composer, changed);
     }
 
