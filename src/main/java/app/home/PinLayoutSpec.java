@@ -13,6 +13,8 @@ public final class PinLayoutSpec {
     public final int width;
     public final int horizontalPadding;
     public final int padding;
+    /** The horizontal padding under the name the series story reads it (SeriesDescriptionItem). */
+    public final int contentPadding;
     public final int verticalPadding;
     public final int titleSize;
     public final int titleFontSize;
@@ -27,6 +29,7 @@ public final class PinLayoutSpec {
         this.width = width;
         this.horizontalPadding = horizontalPadding;
         this.padding = horizontalPadding;
+        this.contentPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
         this.titleSize = titleSize;
         this.titleFontSize = titleSize;

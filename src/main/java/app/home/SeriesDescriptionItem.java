@@ -11,9 +11,9 @@ public final class SeriesDescriptionItem implements ra.f_2 {
     public final int kind;
     public final DetailLayoutParams layoutParams;
     public final MediaItem item;
-    public final SeriesDetailsLayout pinLayout;
+    public final PinLayoutSpec pinLayout;
 
-    public SeriesDescriptionItem(DetailLayoutParams layoutParams, MediaItem item, SeriesDetailsLayout pinLayout, int kind) {
+    public SeriesDescriptionItem(DetailLayoutParams layoutParams, MediaItem item, PinLayoutSpec pinLayout, int kind) {
         this.kind = kind;
         this.layoutParams = layoutParams;
         this.item = item;
