@@ -14,7 +14,7 @@ import sa.Intrinsics;
  * when the object is built.
  */
 public final class SliderState implements Function3 {
-    public final ErrorCopy visuals;
+    public final ItemLabel visuals;
     public final int edgePadding;
     public final Function0 onRefresh;
     public final boolean refreshEnabled;
@@ -25,7 +25,7 @@ public final class SliderState implements Function3 {
     public final Map cellState;
     public final e1.b1_2 errorState;
 
-    public SliderState(ErrorCopy visuals, int edgePadding, Function0 onRefresh, boolean refreshEnabled, z1.x refreshRequester, e1.b1_2 titleState, Counter titleRef, e1.b1_2 textState, Map cellState, e1.b1_2 errorState) {
+    public SliderState(ItemLabel visuals, int edgePadding, Function0 onRefresh, boolean refreshEnabled, z1.x refreshRequester, e1.b1_2 titleState, Counter titleRef, e1.b1_2 textState, Map cellState, e1.b1_2 errorState) {
         this.visuals = visuals;
         this.edgePadding = edgePadding;
         this.onRefresh = onRefresh;
@@ -49,10 +49,10 @@ public final class SliderState implements Function3 {
         if ((mask & 6) == 0) {
             mask |= c.f(lazyScope) ? 4 : 2;
         }
-        // The body runs only when app.ui.T accepts. That call is given false when the 0x13 bits
-        // equal 18; otherwise app.ui.W() is called.
-        if (app.ui.T(mask & 1, (mask & 0x13) != 18)) {
-            ErrorCopy vis = this.visuals;
+        // The body runs only when c.T accepts. That call is given false when the 0x13 bits
+        // equal 18; otherwise c.W() is called.
+        if (c.T(mask & 1, (mask & 0x13) != 18)) {
+            ItemLabel vis = this.visuals;
             String heading = vis.title;
             String subtitle = vis.body;
             float edgePadding = this.edgePadding;
@@ -63,7 +63,7 @@ public final class SliderState implements Function3 {
             // The non-short-circuit | makes c.f and c.h run on every call, so the order of
             // composer calls stays the same.
             boolean invalidateCache = titleChanged | c.h(titleRef);
-            Object cachedLambda = app.ui.Q();
+            Object cachedLambda = c.Q();
             e1.e_2 marker = e1.l_2.a;
             Function1 updateStr;
             // The cached lambda is reused unless an input changed or the slot holds the marker. A
@@ -78,7 +78,7 @@ public final class SliderState implements Function3 {
             boolean boundChanged = (mask & 0xe) == 4;
             e1.b1_2 dismissRef = this.textState;
             boolean callbackInvalid = boundChanged | c.f(dismissRef);
-            Object cachedDismiss = app.ui.Q();
+            Object cachedDismiss = c.Q();
             Function0 onCollapse;
             if (callbackInvalid || cachedDismiss == marker) {
                 StateValueSupplier dismisser = new StateValueSupplier(lazyScope, dismissRef, 11);
@@ -92,7 +92,7 @@ public final class SliderState implements Function3 {
             boolean drawInvalid = c.h(indicatorState) | smoothChanged;
             e1.b1_2 progressRef = this.errorState;
             boolean progressInvalid = drawInvalid | c.f(progressRef);
-            Object cachedProgress = app.ui.Q();
+            Object cachedProgress = c.Q();
             Function0 onValueChange;
             if (progressInvalid || cachedProgress == marker) {
                 ConditionCheck2 checker = new ConditionCheck2(lazyScope, indicatorState, progressRef, 1);
@@ -103,7 +103,7 @@ public final class SliderState implements Function3 {
             }
             DownloadComposables.ErrorState(heading, subtitle, this.onRefresh, modifier, false, this.refreshEnabled, false, this.refreshRequester, updateStr, onCollapse, onValueChange, c, 24576, 64);
         } else {
-            app.ui.W();
+            c.W();
         }
         return Unit.INSTANCE;
     }
