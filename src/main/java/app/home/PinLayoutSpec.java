@@ -15,6 +15,12 @@ public final class PinLayoutSpec {
     public final int padding;
     /** The horizontal padding under the name the series story reads it (SeriesDescriptionItem). */
     public final int contentPadding;
+    /**
+     * The related titles' grid (RelatedItemsContent): cards a row, one for each 160 dp of the
+     * width between the paddings (chosen: the tree gives no card width), and its rows (0: all).
+     */
+    public final int columns;
+    public final int rows;
     public final int verticalPadding;
     public final int titleSize;
     public final int titleFontSize;
@@ -30,6 +36,8 @@ public final class PinLayoutSpec {
         this.horizontalPadding = horizontalPadding;
         this.padding = horizontalPadding;
         this.contentPadding = horizontalPadding;
+        this.columns = Math.max(1, (width - 2 * horizontalPadding) / 160);
+        this.rows = 0;
         this.verticalPadding = verticalPadding;
         this.titleSize = titleSize;
         this.titleFontSize = titleSize;

@@ -37,7 +37,7 @@ public final class RelatedItemsContent implements ra.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Map itemMap = this.itemMap;
-        MediaSection relatedSection = MediaSection.RELATED;
+        SeriesTab relatedSection = SeriesTab.RELATED;
         kotlin.Unit unit = ca.p_2.a;
         Object extra = this.extra;
         Object header = this.header;
@@ -59,14 +59,14 @@ public final class RelatedItemsContent implements ra.f_2 {
                     // never gets an empty list from here.
                     if (items.isEmpty()) {
                         composer.c0(-2124106945);
-                        Colors.MessageBanner(6, 4, composer, "لا توجد افلام مشابهة متاحة", null, false);
+                        DownloadComposables.MessageBanner(6, 4, composer, "لا توجد افلام مشابهة متاحة", null, false);
                         composer.p(false);
                     } else {
                         composer.c0(-2123959695);
-                        // Kind 0 reads itemMap under ListSection.RELATED, while kind 1 reads it
-                        // under MediaSection.RELATED. The same map serves both kinds under
+                        // Kind 0 reads itemMap under the movie tab DetailTab.RELATED, while kind 1
+                        // reads it under the series tab SeriesTab.RELATED. The same map serves both kinds under
                         // different keys.
-                        DetailContent.relatedGrid(items, spec.columns, spec.rows, focusList, (z1.x) da.b0_2.V(ListSection.RELATED, itemMap), onItemClick, onItemDetail, onItemLoad, false, composer, 6);
+                        DetailContent.relatedGrid(items, spec.columns, spec.rows, focusList, (z1.x) da.b0_2.V(DetailTab.RELATED, itemMap), onItemClick, onItemDetail, onItemLoad, false, composer, 6);
                         composer.p(false);
                     }
                 } else {
@@ -86,7 +86,7 @@ public final class RelatedItemsContent implements ra.f_2 {
                     List items = this.items;
                     if (items.isEmpty()) {
                         composer.c0(-1823050854);
-                        Colors.MessageBanner(54, 4, composer, "لا توجد مسلسلات مشابهة متاحة", null, false);
+                        DownloadComposables.MessageBanner(54, 4, composer, "لا توجد مسلسلات مشابهة متاحة", null, false);
                         composer.p(false);
                     } else {
                         composer.c0(-1822880788);
@@ -140,11 +140,11 @@ public final class RelatedItemsContent implements ra.f_2 {
                     long dividerColor = b2.u_2.c(0.08F, baseColor);
                     b2.l0_2 shape = b2.b0_2.b;
                     a0.r_2.a(s.o_2.f(dividerModifier, dividerColor, shape), composer, 6);
-                    MediaSection selectedSection = (MediaSection) sectionState.getValue();
+                    SeriesTab selectedSection = (SeriesTab) sectionState.getValue();
                     z1.x focusedRequester = (z1.x) focusState.getValue();
                     // The focus map gives EPISODES the requester passed to the constructor and
                     // gives RELATED the J0 result taken from items.
-                    ca.h_2 episodesEntry = new ca.h_2(MediaSection.EPISODES, episodesFocus);
+                    ca.h_2 episodesEntry = new ca.h_2(SeriesTab.EPISODES, episodesFocus);
                     Object firstRelated = da.n_2.J0(this.items);
                     Map sectionFocus = da.b0_2.Y(episodesEntry, new ca.h_2(relatedSection, firstRelated));
                     u1.o_2 contentPadding = a0.d_2.y(modifier, 0.0F, 4, 1);
