@@ -18,4 +18,26 @@ public final class DetailContent {
             ra.c_2 onDetail, ra.c_2 onLoad, boolean compact, e1.h0_2 composer, int changed) {
         MediaDetailsUi.seasonRow(items, columns, rows, labels, requester, onClick, onDetail, onLoad, compact, composer, changed);
     }
+
+    /**
+     * A season chip's focus (RelatedCardsContent kind 3): when the chip's requester is the one the
+     * season row asks to focus (focusedRequester), it takes the focus once composed. Gives the
+     * chip's focus modifier: its requester, up to the row's parent target, left to the next chip,
+     * right to the one before.
+     */
+    public static u1.o_2 emptyModifier(z1.x focusRequester, z1.x parentFocus, z1.x focusedRequester, z1.x nextFocus,
+            z1.x previousFocus, e1.h0_2 composer, int changed) {
+        if (focusedRequester != null && focusedRequester == focusRequester) {
+            e1.r_2.g(composer, focusRequester, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+                try {
+                    focusRequester.requestFocus();
+                } catch (RuntimeException ignored) {
+                    // not placed yet
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return ui.tree.Nodes.focusRequester(focusRequester).then(ui.tree.Nodes.focusProperties(
+                new FocusOrderHandler(parentFocus, 1, java.util.Arrays.asList(previousFocus, focusRequester, nextFocus), 0)));
+    }
 }
