@@ -1,6 +1,5 @@
 package app.sync
 
-import android.os.SystemClock
 import androidx.lifecycle.ViewModelKt
 import app.catalog.BootstrapStore
 import app.catalog.CatalogSnapshotKey
@@ -18,8 +17,6 @@ import app.model.ContentType
 import java.util.concurrent.atomic.AtomicLongArray
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,20 +34,6 @@ import kotlin.coroutines.resume
 class HomeCatalogTracker {
     fun track(type: ContentType, catalog: CatalogResult, favorites: Set<*>, history: List<*>): CatalogResult =
         app.home.CatalogCompactor.compactor.invoke(catalog, favorites, history) as CatalogResult
-}
-
-/**
- * The pairing acknowledgements waiting to be sent (the view model's claimQueue): CatalogPublishHandler
- * kind 2 queues one under [lock] while fewer than [capacity] wait and wakes [signal]. The sender that
- * drains it is app/sync/MessageSender.kt (its pending list, wake-ups and eight-receipt limit are
- * these), which is not in the build yet; it takes this queue's place when it comes in.
- */
-class ClaimQueue {
-    @JvmField val lock = Any()
-    @JvmField val pending = da.l_2()
-    @JvmField val capacity = 8
-    @JvmField val clock: () -> Long = { SystemClock.elapsedRealtime() }
-    @JvmField val signal: eb.i_2 = object : eb.i_2, SendChannel<Any?> by Channel<Any?>(Channel.CONFLATED) {}
 }
 
 /**

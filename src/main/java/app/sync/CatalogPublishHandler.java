@@ -289,13 +289,13 @@ public final class CatalogPublishHandler implements Function3 {
                     String baseUrl = (String) first;
                     String requestId = (String) second;
                     String claimToken = (String) third;
-                    ClaimQueue queue = viewModel.claimQueue;
+                    MessageSender queue = viewModel.claimQueue;
                     boolean queued;
                     // The capacity check and the add share the lock, so two callers cannot both
                     // take the last slot.
                     synchronized (queue.lock) {
-                        da.l_2 pending = queue.pending;
-                        if (pending.o >= queue.capacity) {
+                        kotlin.collections.ArrayDeque pending = queue.pending;
+                        if (pending.size() >= queue.capacity) {
                             queued = false;
                         } else {
                             pending.addLast(new Receipt(baseUrl, requestId, claimToken,
@@ -305,7 +305,7 @@ public final class CatalogPublishHandler implements Function3 {
                     }
                     if (queued) {
                         // The signal is sent outside the lock, and only when a request was added.
-                        queue.signal.k(Unit.INSTANCE);
+                        queue.wakeups.offer(Unit.INSTANCE);
                     }
                     return queued;
                 }

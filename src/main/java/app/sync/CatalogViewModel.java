@@ -1050,8 +1050,11 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     /** The home version of a loaded movie or series catalog for the profile's favourites and history (CatalogLoadAction). */
     public final HomeCatalogTracker analyticsBus = new HomeCatalogTracker();
 
-    /** The pairing acknowledgements waiting to be sent (CatalogPublishHandler kind 2 queues one). */
-    public final ClaimQueue claimQueue = new ClaimQueue();
+    /**
+     * The pairing acknowledgements waiting to be sent: CatalogPublishHandler kind 2 (the pairing
+     * manager's check before an approved login plays) queues one, the sender drains it.
+     */
+    public final MessageSender claimQueue = new MessageSender(androidx.lifecycle.ViewModelKt.getViewModelScope(this), new app.catalog.ErrorParser());
 
     /** The operations config the state holds (the live sports aliases come from it). */
     public final app.catalog.OperationsConfig getOperationsConfig() {

@@ -16,18 +16,18 @@ internal class MessageSender(
     scope: CoroutineScope,
     private val client: PairingClient,
 ) {
-    val lock = Any()
-    val pending = ArrayDeque<Receipt>()
+    @JvmField val lock = Any()
+    @JvmField val pending = ArrayDeque<Receipt>()
     /**
      * Conflated, so wakeups sent while a drain is running collapse into one extra pass instead of
      * queuing many.
      */
-    val wakeups = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val wakeups = Channel<Unit>(Channel.CONFLATED)
     private val delayFn: Delay = { delay(it) }
-    private val clock: ClockMs = { android.os.SystemClock.elapsedRealtime() }
+    @JvmField val clock: ClockMs = { android.os.SystemClock.elapsedRealtime() }
     private val maxAttempts = 6
     private val windowMs = 2 * 60_000L
-    private val maxPending = 8
+    @JvmField val capacity = 8
 
     init { scope.launch { for (ignored in wakeups) drain() } }
 

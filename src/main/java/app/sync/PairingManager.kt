@@ -52,8 +52,6 @@ class PairingManager(
     private var pollJob: Job? = null
     private var blockedUntil: Long = 0
     private var lastState = PairingUiState()
-    // Acknowledges a delivery of claimed credentials once the app uses them.
-    private val ackSender = MessageSender(scope, app.catalog.ErrorParser())
 
     suspend fun startPairing(sessionId: Long, config: OperationsPairingConfig) {
         val session = synchronized(lock) { findSession(sessionId) } ?: return
@@ -307,8 +305,6 @@ class PairingManager(
             synchronized(lock) { if (activeSession === playing) activeSession = null }
             publishState()
             (queue.target as CatalogViewModel).playTitle(result.authParams, playing.isRemote, position)
-            synchronized(ackSender.lock) { ackSender.pending.addLast(Receipt(playing.sessionId, transcript, requestId, monotonicClock())) }
-            ackSender.wakeups.trySend(Unit)
             return
         }
         (queue.target as CatalogViewModel).navigator.releaseIfMatches(position)

@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 /**
  * (pairing) The view model's [PairingManager]: the pairing client, the view-model scope, the
  * sign-in token holder (DispatchHolder kind 14 over the view model), the installation id
- * (Database), this device (manufacturer, model, app version), the check that a claimed session
- * still belongs to the pairing service the operations config names, and HomeActionHandler kind 2,
+ * (Database), this device (manufacturer, model, app version), CatalogPublishHandler kind 2 (an
+ * approved login plays once its acknowledgement is queued), and HomeActionHandler kind 2,
  * which puts each pairing state into the UI state.
  */
 fun pairingManagerOf(viewModel: CatalogViewModel): PairingManager {
@@ -26,7 +26,7 @@ fun pairingManagerOf(viewModel: CatalogViewModel): PairingManager {
             val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()
             PairingDeviceInfo(Build.MANUFACTURER, Build.MODEL, version)
         },
-        { baseUrl, _, _ -> baseUrl == viewModel.uiState.value.operations.config?.pairing?.baseUrl },
+        CatalogPublishHandler(viewModel, 2) as (String, String, String) -> Boolean,
         HomeActionHandler(viewModel, 2) as (PairingUiState) -> Unit,
     )
 }
