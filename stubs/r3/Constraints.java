@@ -3,9 +3,12 @@ package r3;
 /** Stand-in for androidx.compose.ui.unit.Constraints (boxed value class; alias name; a is the packed value). */
 public class Constraints {
     public final long a;
+    /** The packed value under the name HeroLayout reads it by. */
+    public final long value;
 
     public Constraints(long a) {
         this.a = a;
+        this.value = a;
     }
 
     public static int h(long c) {

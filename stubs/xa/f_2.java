@@ -1,31 +1,31 @@
-/** Stand-in for kotlin.ranges.IntProgressionIterator (optimiser name; nextInt). */
+/** Stand-in for kotlin.ranges.IntProgressionIterator (optimiser name; nextInt; o is hasNext). */
 package xa;
 
 public class f_2 implements java.util.Iterator<Integer>, kotlin.jvm.internal.markers.KMappedMarker {
     private final int step;
     private final int finalElement;
-    private boolean hasNext;
+    public boolean o;
     private int next;
 
     public f_2(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
+        this.o = step > 0 ? first <= last : first >= last;
+        this.next = o ? first : last;
     }
 
     @Override
     public boolean hasNext() {
-        return hasNext;
+        return o;
     }
 
     public int nextInt() {
         int value = next;
         if (value == finalElement) {
-            if (!hasNext) {
+            if (!o) {
                 throw new java.util.NoSuchElementException();
             }
-            hasNext = false;
+            o = false;
         } else {
             next += step;
         }

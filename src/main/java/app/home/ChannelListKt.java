@@ -1176,4 +1176,27 @@ public final class ChannelListKt {
         FacadeUi.end(c);
     }
 
+
+    /**
+     * The hero copy placed with one spacing (HeroLayout tries the compact, then the minimal one when
+     * the regular spacing does not fit): the copy sits on the free space above the title, the
+     * actions at the bottom less the gap before them; null when that free space is under the
+     * spacing's minimum or the facts would run into the actions.
+     */
+    public static HeroCopyPlacement fitPlacement(int factsHeight, int availableHeight, int titleHeight, int genreHeight,
+            int actionsHeight, HeroInteractionContract spacing, RailDensity density) {
+        int freeSpace = availableHeight - (titleHeight + spacing.gapAfterTitle + genreHeight + spacing.gapAfterGenre
+                + factsHeight + spacing.gapAfterFacts + spacing.gapBeforeActions + actionsHeight);
+        if (freeSpace < spacing.minFreeSpace) {
+            return null;
+        }
+        int genreTop = freeSpace + titleHeight + spacing.gapAfterTitle;
+        int factsTop = genreTop + genreHeight + spacing.gapAfterGenre;
+        int actionsTop = availableHeight - spacing.gapBeforeActions - actionsHeight;
+        if (actionsTop < 0 || factsTop + factsHeight + spacing.gapAfterFacts > actionsTop) {
+            return null;
+        }
+        return new HeroCopyPlacement(freeSpace, genreTop, factsTop, actionsTop, titleHeight, genreHeight, factsHeight,
+                actionsHeight, spacing, density, true);
+    }
 }

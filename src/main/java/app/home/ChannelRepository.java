@@ -356,4 +356,39 @@ public final class ChannelRepository {
             scope.d = new app.sytevia.ContentDispatchLambda(title, enabled, primary, secondary, tertiary, count, active, onChange, onClick, changed, 1);
         }
     }
+
+    /**
+     * The home hero's facts (their measured widths) broken into rows at [width]: each row takes
+     * the next facts while they fit with [spacing] between them. A fact wider than the width on its
+     * own does not fit (its index is kept); then the width needed is the widest fact's, else the
+     * widest row's.
+     */
+    public static IndexRange selectBestSubset(List widths, int width, int spacing) {
+        List rows = new java.util.ArrayList();
+        List overWide = new java.util.ArrayList();
+        List current = new java.util.ArrayList();
+        int used = 0;
+        int widestFact = 0;
+        int widestRow = 0;
+        for (int i = 0; i < widths.size(); i++) {
+            int factWidth = Math.max(0, ((Number) widths.get(i)).intValue());
+            widestFact = Math.max(widestFact, factWidth);
+            if (factWidth > width) {
+                overWide.add(i);
+            }
+            if (!current.isEmpty() && used + spacing + factWidth > width) {
+                rows.add(new HomeHeroFactRow(used, current));
+                widestRow = Math.max(widestRow, used);
+                current = new java.util.ArrayList();
+            }
+            used = current.isEmpty() ? factWidth : used + spacing + factWidth;
+            current.add(i);
+        }
+        if (!current.isEmpty()) {
+            rows.add(new HomeHeroFactRow(used, current));
+            widestRow = Math.max(widestRow, used);
+        }
+        boolean fits = overWide.isEmpty();
+        return new IndexRange(rows, fits ? widestRow : widestFact, overWide, fits);
+    }
 }

@@ -62,7 +62,7 @@ public final class DetailContentBuilder implements Function1 {
         // section, optional similar-items section.
         a0.d0_2.r(pagerIntervalBuilder, null, new o1.f_2(-609304084, true, new LabeledRowItem(this.$meta, this.$onStart, ra.Function0.of(this.$onRetry), 1)), 3);
         DetailLayoutParams mediaItem = this.$manifest;
-        a0.d0_2.r(pagerIntervalBuilder, null, new o1.f_2(1365281109, true, new MediaCardContent(this.$meta, (app.hulk.theme.HulkColors) this.$onPage, mediaItem, this.$settings, this.$onShowPlatformPicker, this.$onUpdate, this.$onApprove, this.$enabled, this.$onPrimaryAction, this.$onSecondaryAction, this.$onTertiaryAction)), 3);
+        a0.d0_2.r(pagerIntervalBuilder, null, new o1.f_2(1365281109, true, new MediaCardContent(this.$meta, (app.hulk.theme.HulkColors) this.$onPage, mediaItem, this.$settings, this.$onShowPlatformPicker, this.$onUpdate, ra.Function0.of(this.$onApprove), this.$enabled, ra.Function0.of(this.$onPrimaryAction), ra.Function0.of(this.$onSecondaryAction), ra.Function0.of(this.$onTertiaryAction))), 3);
         // The text section is shown when any of the three texts is non-blank.
         String str = null;
         // A null mediaItem makes all three texts null, so the text section is then skipped.
@@ -81,7 +81,7 @@ public final class DetailContentBuilder implements Function1 {
         List<Object> list = this.$items;
         // Similar items appear only for a non-empty list; an empty list adds nothing.
         if (!list.isEmpty()) {
-            a0.d0_2.r(pagerIntervalBuilder, null, new o1.f_2(1865719514, true, new SimilarItemsContent(this.$onPage, list, this.$onSimilarPrimary, this.$onSimilarSecondary, this.$onSimilarTertiary, 1)), 3);
+            a0.d0_2.r(pagerIntervalBuilder, null, new o1.f_2(1865719514, true, new SimilarItemsContent(this.$onPage, list, this.$onSimilarPrimary, ra.Function1.of(this.$onSimilarSecondary), ra.Function1.of(this.$onSimilarTertiary), 1)), 3);
         }
         return Unit.INSTANCE;
     }

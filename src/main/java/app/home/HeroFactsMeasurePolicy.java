@@ -3,13 +3,14 @@ package app.home;
 import android.util.Log;
 
 import app.compose.layout.ComposeUtils;
+import app.compose.layout.PlacementLambda;
 import app.compose.layout.SeparatorLambda;
 import app.compose.layout.SwitchLambda;
 import app.sync.ContentUtils;
 import app.scheduler.TextFormatter;
 import app.ui2.LambdaDispatch;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import da.EmptyMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -116,7 +117,7 @@ public final class HeroFactsMeasurePolicy implements Function2 {
                 homeHeroFactPresentation = new HomeHeroFactPresentation(widestTry.fits ? widestTry : firstTry, i4);
             }
         }
-        IndexRange indexRange = homeHeroFactPresentation.layout;
+        HomeHeroFactRowLayout indexRange = homeHeroFactPresentation.layout;
         List list3 = indexRange.rows;
         Map map = EmptyMap.INSTANCE;
         int i7 = homeHeroFactPresentation.widthPx;
@@ -306,6 +307,6 @@ public final class HeroFactsMeasurePolicy implements Function2 {
         }
         // Full result: chosen width and total row height, with rows, heights, spans, separators,
         // leading chips and chips handed to placement.
-        return subcomposeMeasureScope.v0(i7, i9, map, new QrItemLambda(list3, list4, arrayList6, rowSpacing, arrayList3, leadingMap, arrayList));
+        return subcomposeMeasureScope.v0(i7, i9, map, new LazyRowContent3(list3, list4, arrayList6, rowSpacing, arrayList3, leadingMap, arrayList));
     }
 }

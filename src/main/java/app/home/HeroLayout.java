@@ -145,7 +145,7 @@ public final class HeroLayout implements Function2 {
 
         SwitchLambda titleContent = new SwitchLambda(17, this.heroTitle, this.titleStyle);
         Placeable titlePlaceable = ((Measurable)n_2.H0(scope.subcompose("hero-title", new f_2(-1548152723, true, titleContent)))).measure(b_2.b(0, width, 0, titleHeight, 5));
-        PlaceablesLayout placeablesLayout = new PlaceablesLayout(titlePlaceable, maxWidth, placement, titleHeight, genrePlaceable, factsPlaceable, actionsPlaceable);
+        PlaceablesLayout placeablesLayout = new PlaceablesLayout((s2.g1_2) titlePlaceable, maxWidth, placement, titleHeight, (s2.g1_2) genrePlaceable, (s2.g1_2) factsPlaceable, (s2.g1_2) actionsPlaceable);
         return scope.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, placeablesLayout);
     }
 }

@@ -66,6 +66,7 @@ internal object ContentUtils {
     /**
      * The block runs inside the try, so a failure while building the message is swallowed as well.
      */
+    @JvmStatic
     fun logTiming(block: () -> String) {
         try {
             Log.i("HulkPerf", block())
