@@ -1,7 +1,8 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (alias name; layout.MeasuringScope extends it): its layout direction (the app lays out right to left). */
 package layout;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class DirectionalScope implements layout.MeasuringScope {
-    public unit.Direction getLayoutDirection() { return null; }
+public interface DirectionalScope {
+    default unit.Direction getLayoutDirection() {
+        return unit.Direction.Rtl;
+    }
 }

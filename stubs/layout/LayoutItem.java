@@ -1,8 +1,7 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.ui.layout.Placeable (alias name): its measured width and height (px). */
 package layout;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class LayoutItem {
-    public Object height;
+    public int height;
     public int width;
 }

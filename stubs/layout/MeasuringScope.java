@@ -1,5 +1,5 @@
-/** Stand-in for a Compose library class (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for androidx.compose.ui.layout.MeasureScope (alias name; a DirectionalScope). */
 package layout;
 
-public interface MeasuringScope {
+public interface MeasuringScope extends DirectionalScope {
 }

@@ -1,9 +1,18 @@
-/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (alias name): the placements a layout makes; the text screen positions nothing, so a placement is only recorded on the item. */
 package layout;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class Placer {
-    public Object scrollPlacement;
-    public static Object place(Object p0, Object p1, int p2, int p3) { return null; }
-    public static Object placeWithLayer(Object p0, Object p1, int p2, int p3) { return null; }
+    public boolean scrollPlacement;
+
+    public static Object place(Object scope, Object item, int x, int y) {
+        return null;
+    }
+
+    public static Object placeRelative(Placer scope, LayoutItem item, int x, int y) {
+        return place(scope, item, x, y);
+    }
+
+    public static Object placeWithLayer(Object scope, Object item, int x, int y) {
+        return place(scope, item, x, y);
+    }
 }

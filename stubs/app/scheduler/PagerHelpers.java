@@ -19,4 +19,9 @@ public final class PagerHelpers {
     /** (text selection) Hands the field's value and scroll to its selection state; the stand-in text field keeps only its value, so there is nothing to update. */
     public static void syncSelection(DataSource source, app.input.TextFieldValue value, app.offset.TextScrollState scroll) {
     }
+
+    /** (text field scroll) The cursor's rectangle at offset in the laid-out text (the stand-in's layout: getCursorRect), the empty one without a layout. */
+    public static a2.c_2 cursorBounds(Object scope, int offset, input.MappedText text, f3.k0_2 layout, boolean rtl, int width) {
+        return layout == null ? new a2.c_2(0f, 0f, 0f, 0f) : layout.c(offset);
+    }
 }

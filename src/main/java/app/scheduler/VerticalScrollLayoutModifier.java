@@ -9,7 +9,7 @@ import app.measure.Placeable;
 import app.modifier.Modifier;
 import app.node.IntrinsicMeasureScope;
 import app.support.BidiText;
-import app.ui3.TextFieldLayoutAction;
+import app.ui3.SwitchLambda;
 import app.unit.Constraints;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
         // placement action receives the full placeable and 300.
         int height = Math.min(placeable.height, Constraints.maxHeightOf(constraints));
         int width = placeable.width;
-        return measureScope.layout(width, height, da.v_2.m, new TextFieldLayoutAction(this, placeable, height, 1));
+        return measureScope.layout(width, height, da.v_2.m, new SwitchLambda(this, placeable, height, 1));
     }
 
     @Override
