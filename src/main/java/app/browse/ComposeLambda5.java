@@ -24,7 +24,7 @@ import app.graphics.TextMeasurer;
 import app.graphics.TextMeasurerFactory;
 import app.home.ActionButtonContent3;
 import app.home.DownloadComposables;
-import app.home.ListItemLayout;
+import app.home.EpisodeListConfig;
 import app.home.MediaDetailsUi;
 import app.home.NotificationScreenKt;
 import app.home.PinLayoutSpec;
@@ -252,7 +252,7 @@ public final class ComposeLambda5 implements Function3 {
                     Long durationMs = technicalMetadata.durationMs;
                     // When durationMs is null, the duration comes from parsing tailText. A null
                     // detailLayoutParams passes null to that parse.
-                    String formatRemainingTime = NotificationScreenKt.formatRemainingTime(durationMs == null ? NotificationScreenKt.toDurationMs(detailLayoutParams != null ? detailLayoutParams.tailText : null) : durationMs);
+                    String formatRemainingTime = NotificationScreenKt.formatRemainingTime(durationMs == null ? NotificationScreenKt.toDurationMs(detailLayoutParams != null ? detailLayoutParams.duration : null) : durationMs);
                     String str2 = technicalMetadata.quality;
                     String formatRating = NotificationScreenKt.formatRating(mediaItem.rating);
                     // The subtitle is null when there are no detail params.
@@ -267,7 +267,7 @@ public final class ComposeLambda5 implements Function3 {
                 final MediaItem mediaItem2 = (MediaItem) obj7;
                 final DetailLayoutParams detailLayoutParams2 = (DetailLayoutParams) obj6;
                 final TechnicalDetails technicalDetails = (TechnicalDetails) obj5;
-                final ListItemLayout listItemLayout = (ListItemLayout) obj4;
+                final EpisodeListConfig listItemLayout = (EpisodeListConfig) obj4;
                 ItemKey itemKey2 = (ItemKey) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -276,7 +276,7 @@ public final class ComposeLambda5 implements Function3 {
                     Long durationMs2 = technicalDetails.durationMs;
                     // Same fallback as the other details case. A null durationMs falls back to
                     // parsing tailText.
-                    String formatDuration = MediaDetailsUi.formatDuration(durationMs2 == null ? MediaDetailsUi.toDurationMs(detailLayoutParams2 != null ? detailLayoutParams2.tailText : null) : durationMs2);
+                    String formatDuration = MediaDetailsUi.formatDuration(durationMs2 == null ? MediaDetailsUi.toDurationMs(detailLayoutParams2 != null ? detailLayoutParams2.duration : null) : durationMs2);
                     String str5 = technicalDetails.quality;
                     String formatRatingText = MediaDetailsUi.formatRatingText(mediaItem2.rating);
                     String str6 = detailLayoutParams2 != null ? detailLayoutParams2.subtitle : null;
@@ -321,10 +321,10 @@ public final class ComposeLambda5 implements Function3 {
                     Object rememberedValue4 = composer5.rememberedValue();
                     if (changedFloat || rememberedValue4 == emptyMarker) {
                         // Widths of both action buttons, measured with their labels
-                        int px = density.toPx(12);
-                        int px2 = density.toPx(17);
-                        int px3 = density.toPx(6);
-                        int px4 = density.toPx(6);
+                        int px = density.S(12);
+                        int px2 = density.S(17);
+                        int px3 = density.S(6);
+                        int px4 = density.S(6);
                         // Both labels are measured. Only the pair marked TRUE also gets px2 added
                         // to its width.
                         Iterable listOf = MathUtils.listOf(new Pair[]{new Pair("تشغيل الان", Boolean.TRUE), new Pair("الغاء", Boolean.FALSE)});
@@ -344,8 +344,8 @@ public final class ComposeLambda5 implements Function3 {
                     List list2 = (List) rememberedValue4;
                     // These widths are in pixels, so the box width and spacing are converted with
                     // the same density.
-                    int px5 = density.toPx(boxWithConstraintsScope2.maxWidth());
-                    int px6 = density.toPx(spacing);
+                    int px5 = density.S(boxWithConstraintsScope2.maxWidth());
+                    int px6 = density.S(spacing);
                     Integer num = (Integer) ListUtils.calculateRowHeight(list2);
                     // This holds only when two of the computed widths plus the spacing fit in the
                     // box. For example, a value of 200 with spacing of 18 px needs a box at least

@@ -172,6 +172,11 @@ public abstract class NavBarKt {
         }
     }
 
+    /** NavItemsRow for a composer of the alias type (ComposeLambda5 kind 0). */
+    public static final void NavItemsRow(List list, ContentType selected, Function1 onSelectDestination, FocusRequester focusRequester, app.ui3.Composer composer, int changed) {
+        NavItemsRow(list, selected, onSelectDestination, focusRequester, app.home.FacadeUi.c(composer), changed);
+    }
+
     public static final void NavItemsRow(List list, ContentType selected, Function1 onSelectDestination, FocusRequester focusRequester, e1.h0_2 composer, int changed) {
         composer.d0(1485708574);
         // Same slot layout as NavItem: list 4/2, selected 32/16, onSelectDestination 256/128,

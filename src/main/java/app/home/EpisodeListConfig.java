@@ -7,8 +7,9 @@ package app.home;
 public final class EpisodeListConfig {
     public final int episodesPerRow;
     public final int horizontalPadding;
-    /** The horizontal padding under the names other sections read it: baseSize (the story, EmptyMessageItem) and padding. */
+    /** The horizontal padding under the names other sections read it: baseSize (the story, EmptyMessageItem), padding and width (ComposeLambda5 kind 3: the information card, 90 dp wider). */
     public final int baseSize;
+    public final int width;
     public final int padding;
     /** The cards a row holds under the name the episode rows read it. */
     public final int columns;
@@ -18,6 +19,7 @@ public final class EpisodeListConfig {
         this.horizontalPadding = horizontalPadding;
         this.baseSize = horizontalPadding;
         this.padding = horizontalPadding;
+        this.width = horizontalPadding;
         this.columns = episodesPerRow;
     }
 
