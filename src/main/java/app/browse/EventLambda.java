@@ -24,6 +24,22 @@ public final class EventLambda implements Function1 {
     public EventLambda(int i, Function2 function2) {
         this.kind = i;
         this.handler = function2;
+        this.receiver = null;
+        this.callback = null;
+    }
+
+    /**
+     * The form ContentScreenContent builds (kind 3 with the view model and its opener). No line
+     * creates ContentScreenContent, and this form has no body of its own in the tree.
+     */
+    public final Object receiver;
+    public final Object callback;
+
+    public EventLambda(int i, Object receiver, Object callback) {
+        this.kind = i;
+        this.handler = null;
+        this.receiver = receiver;
+        this.callback = callback;
     }
 
     /** invoke under the names SettingsActionHandler (emit) and SuspendAction.kt (run) call it. */
@@ -37,6 +53,9 @@ public final class EventLambda implements Function1 {
 
     @Override // ra.Function1
     public final Object invoke(Object obj) {
+        if (callback != null) {
+            throw new UnsupportedOperationException("EventLambda's ContentScreenContent form is not written: no line creates ContentScreenContent");
+        }
         switch (kind) {
             case 0:
                 String message = (String) obj;

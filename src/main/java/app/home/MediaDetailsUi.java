@@ -1812,6 +1812,19 @@ public final class MediaDetailsUi {
         endGroup(composer);
     }
 
+    /**
+     * The details of the first-commit details route (app.browse.ContentScreenContent branch 0; no
+     * line creates it): drawn as the facades draw a section, with the title, its related titles,
+     * the error, back and play. Written from its caller.
+     */
+    public static void MediaDetails(MediaItem item, DetailLayoutParams details, List related, boolean loadingWithoutDetails,
+            boolean loading, String error, boolean loggedIn, boolean saved, boolean hidden, boolean showExtras, Integer position,
+            Integer season, Integer episode, List favoriteIds, List historyIds, List seriesItems, ra.c_2 isFavorite,
+            ra.a_2 onBack, ra.c_2 onPlayEpisode, ra.c_2 onSelect, ra.c_2 onStateSelect, ra.a_2 onFirstAction, ra.a_2 onPlay,
+            ra.c_2 onOpen, ra.c_2 onOpenItem, ra.a_2 onSecondAction, e1.h0_2 composer, int changed) {
+        FacadeUi.section(composer, "MediaDetails", item, error, related, onBack, onPlay);
+    }
+
     /** Restart entry of MovieDetails (same arguments). */
     public static void MediaDetails(MediaItem item, DetailLayoutParams details, boolean loading, String error,
             boolean favorite, app.model.DetailSettings download, app.model.HistoryEntry history, List related,

@@ -1447,6 +1447,19 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         launchDownloadJob(new FavoriteToggleJob(this, item, owner, accountId, profile.id, currentSession, onOutcome));
     }
 
+    /**
+     * Whether a title is saved offline and whether it is hidden (the first-commit details route,
+     * ContentScreenContent branch 0, reads both). No line creates that route and the tree shows
+     * neither rule, so they are not written and say so.
+     */
+    public final boolean isSaved(app.model.MediaItem item) {
+        throw new UnsupportedOperationException("isSaved is not written: no line creates ContentScreenContent");
+    }
+
+    public final boolean isHidden(app.model.MediaItem item) {
+        throw new UnsupportedOperationException("isHidden is not written: no line creates ContentScreenContent");
+    }
+
     /** toggleSavedItem under the name ResultDispatcher kind 1 calls it. */
     public final void resolveKey(String key, kotlin.jvm.functions.Function1 onOutcome) {
         toggleSavedItem(key, onOutcome);
