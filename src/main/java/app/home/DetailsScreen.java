@@ -26,4 +26,22 @@ public final class DetailsScreen {
         jobState.setValue(null);
         setDialogShown(visibleState, false);
     }
+
+    /**
+     * A title's two actions (restart: DeferredAction kind 0): play (firstAction) and favourite
+     * (secondAction), marked while the title is one (favorite).
+     */
+    public static void ContentActions(data.ContentDetails details, boolean favorite, functions.Function0 firstAction,
+            functions.Function0 secondAction, app.ui3.Composer composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x4d440901);
+        FacadeUi.begin(c, FacadeUi.ROW, null);
+        FacadeUi.button(c, null, firstAction, null, true, ui.tree.Nodes.icon("Filled.PlayArrow"), null);
+        FacadeUi.button(c, favorite ? "\u2605" : null, secondAction, null, true,
+                ui.tree.Nodes.icon("Filled.Favorite").then(ui.tree.Nodes.checked(favorite)), null);
+        FacadeUi.end(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new DeferredAction(details, favorite, firstAction, secondAction, changed);
+        }
+    }
 }

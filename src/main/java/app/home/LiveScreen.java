@@ -30,4 +30,23 @@ public final class LiveScreen {
         }
         return result;
     }
+
+    /**
+     * A channel's label (restart: DeferredAction kind 2): its name and, under it, the subtitle
+     * (what plays); selected while the channel is the current one.
+     */
+    public static void drawChannelLabel(String title, String subtitle, boolean selected, ui.Modifier modifier,
+            app.ui3.Composer composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x4d440902);
+        FacadeUi.begin(c, FacadeUi.COLUMN, FacadeUi.mod(modifier).then(ui.tree.Nodes.selected(selected)));
+        FacadeUi.text(c, title);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            FacadeUi.text(c, subtitle);
+        }
+        FacadeUi.end(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new DeferredAction(title, subtitle, selected, modifier, changed);
+        }
+    }
 }
