@@ -1,6 +1,7 @@
 package app.home
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicInteger
@@ -10,7 +11,7 @@ suspend fun ImageLoadCoroutine(
     url: String?,
     index: Int,
 ) {
-    result.value = withContext(Dispatchers.Default, FetchSuspendLambda(url, index, null, 0))
+    result.value = withContext(Dispatchers.Default, FetchSuspendLambda(url, index, null, 0) as suspend CoroutineScope.() -> Any?)
 }
 
 @JvmName("ImageLoadBitmapCoroutine")
@@ -22,7 +23,7 @@ suspend fun ImageLoadCoroutine(
     // Null or blank urls set the result to null without fetching; the untyped overload always
     // fetches.
     result.value = url?.takeIf { !it.isBlank() }?.let {
-        withContext(Dispatchers.Default, FetchSuspendLambda(it, index, null, 1)) as Bitmap?
+        withContext(Dispatchers.Default, FetchSuspendLambda(it, index, null, 1) as suspend CoroutineScope.() -> Any?) as Bitmap?
     }
 }
 
