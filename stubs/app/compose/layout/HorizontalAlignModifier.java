@@ -1,8 +1,14 @@
-/** Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align(alignment); alias name): a modifier element; nothing is measured, so the alignment is only kept. */
 package app.compose.layout;
 
-@SuppressWarnings({"unchecked","rawtypes"})
-public class HorizontalAlignModifier {
-    public HorizontalAlignModifier(Object p0) {}
-    public HorizontalAlignModifier() {}
+public class HorizontalAlignModifier extends ui.tree.NodeElement {
+    public final Object alignment;
+
+    public HorizontalAlignModifier(Object alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public void applyTo(ui.tree.UiNode node) {
+    }
 }

@@ -11,6 +11,8 @@ public abstract class NavigationBars {
      * 48 × 5 = 240, one 48-unit slot for each of the five entries drawn below.
      */
     public static final float BAR_WIDTH = (float) 48 * 5;
+    /** The bar's width under the name the home header reads it by (HomeContentLambda2). */
+    public static final float drawerWidth = BAR_WIDTH;
 
     /**
      * Draws five entries in a fixed order: search, favorites, switch profile, the notification

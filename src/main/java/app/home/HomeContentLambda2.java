@@ -426,7 +426,7 @@ public final class HomeContentLambda2 implements ra.Function3 {
             if (item.contentType == app.model.ContentType.LIVE) {
                 description = null;
             } else {
-                description = ((app.catalog.HomeHeroTechnicalMetadata) metadataState.getValue()).description;
+                description = ((app.catalog.HomeHeroTechnicalMetadata) metadataState.getValue()).plot;
                 if (description != null) {
                     if (app.regex.Strings.isBlank(description)) {
                         description = null;
