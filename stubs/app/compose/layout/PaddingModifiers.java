@@ -6,6 +6,8 @@ public class PaddingModifiers {
     public static final a0.g end = a0.j_2.End;
     public static final a0.g start = a0.j_2.a;
     public static u1.o_2 insetsPadding(Object p0) { return a0.d_2.n(p0); }
+    /** fillMaxSize() after the modifier. */
+    public static u1.o_2 fill(Object p0) { return ui.rest.M.mod(p0).then(a0.b2_2.c); }
     public static u1.o_2 padded(Object p0) { return ui.rest.M.mod(p0); }
     public static u1.o_2 padding(u1.Modifier p0, float p1, float p2) { return a0.d_2.x(p0, p1, p2); }
     public static u1.o_2 padding(Object p0, float p1, float p2, float p3, float p4, int p5) { return ui.rest.M.mod(p0); }

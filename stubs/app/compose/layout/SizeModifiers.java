@@ -8,6 +8,10 @@ public class SizeModifiers {
     public static Object defaultModifier;
     public static final a0.i0_2 fillMaxSize = a0.b2_2.c;
     public static u1.o_2 fillMaxWidth(Object p0, float p1) { return a0.b2_2.d(p0, p1); }
+    /** fillMaxWidth(fraction) under another alias. */
+    public static u1.o_2 fillFraction(Object p0, float p1) { return a0.b2_2.d(p0, p1); }
+    /** RowScope / ColumnScope.weight(weight): the weight element after the modifier. */
+    public static u1.o_2 weight(Object p0, float p1) { return ui.rest.M.mod(p0).then(new a0.m1_2(p1, true)); }
     public static u1.o_2 fraction(u1.Modifier p0, float p1) { return ui.rest.M.mod(p0); }
     public static Object fullWidth() { return null; }
     public static u1.o_2 height(Object p0, float p1) { return a0.b2_2.f(p0, p1); }
