@@ -120,10 +120,10 @@ public final class AdaptiveGridContent implements ra.f_2 {
                     gridWidth = minGridWidth;
                 }
                 AdaptiveUiState sizeSpec = this.sizeSpec;
-                boolean compact = sizeSpec.widthClass == WindowWidthClass.COMPACT;
+                boolean compact = sizeSpec.windowWidthClass == WindowWidthClass.COMPACT;
                 // Compact windows use a fixed target width. Other sizes take a target from the
                 // screen width.
-                float targetItemWidth = compact ? GridLayout.compactWidth : GridLayout.widthFor(sizeSpec.screenWidth);
+                float targetItemWidth = compact ? GridLayout.compactWidth : GridLayout.widthFor(sizeSpec.screenWidthDp);
                 columns = GridLayout.columnCount(gridWidth.m, GridLayout.gridSpacing, targetItemWidth);
                 // Compact windows show at most two columns
                 if (compact && columns > 2) {
