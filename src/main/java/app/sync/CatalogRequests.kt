@@ -16,7 +16,8 @@ import org.json.JSONObject
 /**
  * (w-cat) The raw player_api body of [action] with [params] for the login [auth] on [server]
  * (CatalogTask kind 3 parses and times it): the same request XtreamClient.requestPlayerApi sends,
- * left unparsed. An empty body or a block page is an invalid response.
+ * left unparsed. An empty body or a block page is an invalid response, a transport failure a
+ * NetworkException.
  */
 class RawFetchRequest(
     private val client: XtreamClient,
@@ -28,7 +29,12 @@ class RawFetchRequest(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val request = XtreamClient.buildPlayerApiRequest(server, auth, action, params)
-        val body = client.httpClient.x0(request).use { response -> response.S0()?.string()?.trim() }
+        // A transport failure is the app's network failure (NetworkException, with its user text).
+        val body = try {
+            client.httpClient.x0(request).use { response -> response.S0()?.string()?.trim() }
+        } catch (e: java.io.IOException) {
+            throw app.catalog.NetworkException(e)
+        }
         if (body.isNullOrEmpty() || XtreamClient.detectBlockPage(body) != null) {
             throw InvalidResponse.INVALID_RESPONSE
         }

@@ -253,7 +253,9 @@ public class HomeJobsTest {
         servers.panel.stop();
         view.click(OWNER_PROFILE);
         await("Sample News 24", true);
-        await("Failed to connect", true); // the load's error shows beside the cached rows
+        // the load's error shows beside the cached rows, in the app's words for a network failure
+        String screen = await("\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644 \u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a", true);
+        assertFalse(screen, screen.contains("Failed to connect"));
     }
 
     @Test
