@@ -226,7 +226,7 @@ public final class CatalogPageContent implements ra.e_2 {
             // When selected, the row starts at the beginning and every button gets
             // a0.d0_2.O(1.0F). Otherwise the row is centred with cornerRadius spacing.
             if (selected) {
-                arrangement = startArrangement;
+                arrangement = (a0.f_2) startArrangement;
             } else {
                 u1.e_2 horizontalCenter = u1.b_2.z;
                 arrangement = a0.j_2.h(this.cornerRadius, horizontalCenter);

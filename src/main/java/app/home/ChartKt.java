@@ -6680,4 +6680,15 @@ public abstract class ChartKt extends ChannelPanelPlayback {
             scope.d = new app.browse.ComposeLambda(label, icon, onClick, focusRequester, previous, selected, modifier, next, changed);
         }
     }
+
+    /**
+     * One of the player overlay's action buttons (CatalogPageContent): its icon and label, a click
+     * while enabled, marked when its badge shows; focusable through the focus requester.
+     */
+    public static void actionButton(h2.f_2 icon, String label, ra.a_2 onClick, boolean enabled, boolean hidden, int columns,
+            int iconSize, u1.o_2 modifier, boolean badge, boolean filled, z1.x color, z1.x border, z1.x focusRequester,
+            e1.h0_2 composer, int changed, int changed1, int defaults) {
+        FacadeUi.button(composer, label, onClick, null, enabled, FacadeUi.mod(modifier).then(ui.tree.Nodes.icon(ui.rest.Ui.iconName(icon)))
+                .then(ui.tree.Nodes.selected(badge)), focusRequester);
+    }
 }

@@ -12,6 +12,7 @@ public final class LivePlayerControlsMetrics {
     public final int itemSpacingDp;
     public final int morePanelWidthDp;
     public final int itemSize; // the option label size (captionSizeSp) as ChannelGridContent reads it
+    public final int iconSize; // the utility buttons' icon size (utilityIconDp) as CatalogPageContent reads it
 
     /**
      * approvedSingleRow is the last constructor argument, although it is the first field compared,
@@ -32,6 +33,7 @@ public final class LivePlayerControlsMetrics {
         this.utilityIconDp = utilityIconDp;
         this.captionSizeSp = captionSizeSp;
         this.itemSize = captionSizeSp;
+        this.iconSize = utilityIconDp;
         this.itemSpacingDp = itemSpacingDp;
         this.morePanelWidthDp = morePanelWidthDp;
     }
