@@ -1,6 +1,6 @@
 package app.home;
 
-import app.group.GroupMap;
+import ea.GroupMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +18,12 @@ public final class ClearAllContent implements Function3 {
     public final e1.b1_2 expandedState;
 
     public ClearAllContent(
-            final Graph graph,
+            final NotificationTvFocusGraph graph,
             final Function0 onRemoveAll,
-            final CheckResult interactionSource,
-            final CheckHolder lazyState,
-            final CheckResult focusRequester,
-            final CheckResult scrollState,
+            final ReadyGate interactionSource,
+            final CallbackHolder lazyState,
+            final ReadyGate focusRequester,
+            final ReadyGate scrollState,
             final Map categories,
             final c0.c0_2 listScope,
             final cb.z_2 contentPadding,
@@ -46,12 +46,12 @@ public final class ClearAllContent implements Function3 {
         this.expandedState = expandedState;
     }
 
-    public final Graph graph;
+    public final NotificationTvFocusGraph graph;
     public final Function0 onRemoveAll;
-    public final CheckResult interactionSource;
-    public final CheckHolder lazyState;
-    public final CheckResult focusRequester;
-    public final CheckResult scrollState;
+    public final ReadyGate interactionSource;
+    public final CallbackHolder lazyState;
+    public final ReadyGate focusRequester;
+    public final ReadyGate scrollState;
     public final Map categories;
     public final c0.c0_2 listScope;
     public final cb.z_2 contentPadding;
@@ -135,18 +135,18 @@ public final class ClearAllContent implements Function3 {
             }
             NavClearTarget clearTarget = NavClearTarget.INSTANCE;
             String notificationTag2 = NotificationScreenKt.notificationTag(clearTarget);
-            Graph graph = this.graph;
-            CheckResult focusRequester = this.focusRequester;
-            CheckResult scrollState = this.scrollState;
-            CheckResult interactionSource = this.interactionSource;
+            NotificationTvFocusGraph graph = this.graph;
+            ReadyGate focusRequester = this.focusRequester;
+            ReadyGate scrollState = this.scrollState;
+            ReadyGate interactionSource = this.interactionSource;
             Map categories = this.categories;
             // The group map and missing-node set are recomputed on every run of the body. Only the
             // click handlers below are cached.
             GroupMap groupMap = NotificationScreenKt.buildGroupMap(
                     graph, focusRequester, scrollState, interactionSource, categories, clearTarget);
             LinkedHashSet missingNodes = NotificationScreenKt.collectMissingNodes(graph, clearTarget);
-            CheckHolder lazyState = this.lazyState;
-            // Every value TargetActionHandler captures is compared here, so a new value for any of
+            CallbackHolder lazyState = this.lazyState;
+            // Every value DirectionHandler captures is compared here, so a new value for any of
             // them yields a fresh handler rather than one holding the previous values. Keep this
             // list in step with that constructor's arguments.
             boolean changed = composer2.h(lazyState) | composer2.h(graph) | composer2.h(focusRequester)
@@ -160,7 +160,7 @@ public final class ClearAllContent implements Function3 {
             // A new handler is stored when a key changed or the slot still holds the empty marker,
             // which is the case on first composition.
             if (changed3 || clearAction == empty) {
-                clearAction = new TargetActionHandler(lazyState, graph, focusRequester, scrollState, interactionSource,
+                clearAction = new DirectionHandler(lazyState, graph, focusRequester, scrollState, interactionSource,
                         categories, listScope, contentPadding, 1);
                 composer2.m0(clearAction);
             }
@@ -172,7 +172,7 @@ public final class ClearAllContent implements Function3 {
             if (selectionChanged || clearDismiss == empty) {
                 // Rebuilt only when onCategorySelected changes. The trailing 1 or 2 selects the
                 // clear or read-all variant.
-                clearDismiss = new ExpandedCallback(onCategorySelected, expandedState, 1);
+                clearDismiss = new PlayerStateAction(ra.Function1.of(onCategorySelected), expandedState, 1);
                 composer2.m0(clearDismiss);
             }
             Function0 onClearDismiss = (Function0) clearDismiss;
@@ -213,7 +213,7 @@ public final class ClearAllContent implements Function3 {
                     | composer2.f(listScope) | composer2.h(contentPadding);
             Object readAllAction = composer2.Q();
             if (readAllChanged || readAllAction == empty) {
-                readAllAction = new TargetActionHandler(lazyState, graph, focusRequester, scrollState, interactionSource,
+                readAllAction = new DirectionHandler(lazyState, graph, focusRequester, scrollState, interactionSource,
                         categories, listScope, contentPadding, 2);
                 composer2.m0(readAllAction);
             }
@@ -221,7 +221,7 @@ public final class ClearAllContent implements Function3 {
             boolean selectionChanged2 = composer2.f(onCategorySelected);
             Object readAllDismiss = composer2.Q();
             if (selectionChanged2 || readAllDismiss == empty) {
-                readAllDismiss = new ExpandedCallback(onCategorySelected, expandedState, 2);
+                readAllDismiss = new PlayerStateAction(ra.Function1.of(onCategorySelected), expandedState, 2);
                 composer2.m0(readAllDismiss);
             }
             Function0 onReadAllDismiss = (Function0) readAllDismiss;
