@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.semantics.Role (alias name of the boxed value class c3.k_2): 0 Button, 1 Checkbox, 2 Switch... */
 package semantics;
 
-public final class Role {
+public class Role {
     public final int a;
 
     public Role(int value) {

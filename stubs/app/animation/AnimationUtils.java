@@ -1,9 +1,17 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.animation.core's InfiniteTransitionKt and AnimationSpecKt (alias name): the stand-in runs no animation, so an animated value is its initial value and the specs are kept as they are. */
 package app.animation;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class AnimationUtils {
-    public static Object animateFloat(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) { return null; }
-    public static Object infiniteRepeatable(Object p0, int p1) { return null; }
-    public static app.animation.LoopTransition rememberInfiniteTransition(Object p0, Object p1, int p2) { return null; }
+    public static AnimatedState animateFloat(Object transition, float initialValue, float targetValue, Object spec, Object label,
+            Object composer, int changed, int defaults) {
+        return new AnimatedState(initialValue);
+    }
+
+    public static Object infiniteRepeatable(Object animation, int mask) {
+        return animation;
+    }
+
+    public static LoopTransition rememberInfiniteTransition(Object label, Object composer, int changed) {
+        return new LoopTransition(String.valueOf(label));
+    }
 }

@@ -1,7 +1,6 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.animation.core.EasingKt (alias name): STANDARD is FastOutSlowInEasing; the stand-in runs no animation, so it is kept as a plain curve. */
 package app.animation;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class Easings {
-    public static Object STANDARD;
+    public static final app.easing.EasingCurve STANDARD = fraction -> fraction;
 }

@@ -1,5 +1,10 @@
-/** Stand-in for a Compose library class (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for androidx.compose.animation.core.InfiniteTransition (alias name): its label; nothing runs. */
 package app.animation;
 
 public class LoopTransition {
+    public final String label;
+
+    public LoopTransition(String label) {
+        this.label = label;
+    }
 }

@@ -1,8 +1,12 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.animation.core.TweenSpec (alias name): its duration and easing; nothing runs. */
 package app.animation;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class TweenSpec {
-    public TweenSpec(int p0, Object p1) {}
-    public TweenSpec() {}
+    public final int durationMillis;
+    public final Object easing;
+
+    public TweenSpec(int durationMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.easing = easing;
+    }
 }

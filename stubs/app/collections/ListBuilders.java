@@ -5,8 +5,8 @@ public final class ListBuilders {
     private ListBuilders() {
     }
 
-    public static java.util.List listOfNotNull(Object... elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    public static java.util.ArrayList listOfNotNull(Object... elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     public static java.util.Set setOf(Object... elements) {

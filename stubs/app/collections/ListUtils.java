@@ -17,8 +17,8 @@ public final class ListUtils {
         return da.n_2.F0(iterable, n);
     }
 
-    public static List chunked(Iterable iterable, int size) {
-        return da.n_2.C0(iterable, size);
+    public static java.util.ArrayList chunked(Iterable iterable, int size) {
+        return (java.util.ArrayList) da.n_2.C0(iterable, size);
     }
 
     public static boolean contains(Iterable iterable, Object element) {

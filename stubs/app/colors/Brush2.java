@@ -1,6 +1,6 @@
 package app.colors;
 
-/** Stand-in for androidx.compose.ui.graphics.Color (+Companion; alias name of b2.u_2): White and copy(alpha). */
+/** Stand-in for androidx.compose.ui.graphics.Color (+Companion; alias name of b2.u_2): White and copy(alpha); a value is the boxed colour. */
 public final class Brush2 {
     public static final long WHITE = b2.u_2.c;
 
@@ -9,6 +9,10 @@ public final class Brush2 {
         return b2.u_2.c(alpha, color);
     }
 
-    private Brush2() {
+    /** The colour as a boxed value (a button's tint). */
+    public final long value;
+
+    public Brush2(long value) {
+        this.value = value;
     }
 }

@@ -1,7 +1,13 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for material-icons Icons.Filled getters (alias name): each getter returns one icon, known by its name. */
 package app.icons;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class FilledIcons {
-    public static app.graphics.VectorIcon refresh() { return null; }
+    private static h2.f_2 refreshIcon;
+
+    public static synchronized h2.f_2 refresh() {
+        if (refreshIcon == null) {
+            refreshIcon = new h2.f_2("Filled.Refresh");
+        }
+        return refreshIcon;
+    }
 }

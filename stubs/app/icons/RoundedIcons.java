@@ -1,9 +1,31 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for material-icons Icons.Rounded getters (alias name): each getter returns one icon, known by its name. */
 package app.icons;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class RoundedIcons {
-    public static Object download() { return null; }
-    public static Object lock() { return null; }
-    public static app.graphics.VectorIcon offline() { return null; }
+    private static h2.f_2 downloadIcon;
+
+    public static synchronized h2.f_2 download() {
+        if (downloadIcon == null) {
+            downloadIcon = new h2.f_2("Rounded.Download");
+        }
+        return downloadIcon;
+    }
+
+    private static h2.f_2 lockIcon;
+
+    public static synchronized h2.f_2 lock() {
+        if (lockIcon == null) {
+            lockIcon = new h2.f_2("Rounded.Lock");
+        }
+        return lockIcon;
+    }
+
+    private static h2.f_2 offlineIcon;
+
+    public static synchronized h2.f_2 offline() {
+        if (offlineIcon == null) {
+            offlineIcon = new h2.f_2("Rounded.CloudOff");
+        }
+        return offlineIcon;
+    }
 }

@@ -1,5 +1,8 @@
-/** Stand-in for a Compose library class (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (alias name): measurePolicy is columnMeasurePolicy(arrangement, alignment, composer, changed), as a0.a0_2.a. */
 package app.layout;
 
 public class Columns {
+    public static a0.c0_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return a0.a0_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

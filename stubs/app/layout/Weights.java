@@ -1,7 +1,6 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for RowScope/ColumnScope.weight(weight) on the Modifier companion (alias name): the weight element. */
 package app.layout;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class Weights {
-    public static Object weight(float p0) { return null; }
+    public static a0.m1_2 weight(float weight) { return new a0.m1_2(weight, true); }
 }

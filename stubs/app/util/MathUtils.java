@@ -32,4 +32,9 @@ public class MathUtils {
     public static float clampFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The details' focus glow (Colors' close button): a glow drawn around the focused shape; the text screen draws nothing, so the modifier stays as it is. */
+    public static u1.o_2 focusGlow(Object modifier, Object shape, Boolean focused, Object composer) {
+        return ui.rest.M.mod(modifier);
+    }
 }

@@ -13,7 +13,8 @@ public class SizeModifiers {
     /** RowScope / ColumnScope.weight(weight): the weight element after the modifier. */
     public static u1.o_2 weight(Object p0, float p1) { return ui.rest.M.mod(p0).then(new a0.m1_2(p1, true)); }
     public static u1.o_2 fraction(u1.Modifier p0, float p1) { return ui.rest.M.mod(p0); }
-    public static Object fullWidth() { return null; }
+    /** fillMaxWidth() on the Modifier companion. */
+    public static u1.o_2 fullWidth() { return a0.b2_2.d(u1.l_2.m, 1f); }
     public static u1.o_2 height(Object p0, float p1) { return a0.b2_2.f(p0, p1); }
     public static u1.o_2 heightIn(Object p0, float p1, float p2, int p3) { return ui.rest.M.mod(p0); }
     public static u1.o_2 heightIn$default(Object p0, float p1, float p2, int p3) { return heightIn(p0, p1, p2, p3); }
@@ -24,4 +25,6 @@ public class SizeModifiers {
     public static u1.o_2 width(u1.Modifier p0, float p1) { return a0.b2_2.l(p0, p1); }
     public static u1.o_2 widthIn(u1.Modifier p0, float p1, float p2, int p3) { return a0.b2_2.n(p0, p1, p2, p3); }
     public static u1.o_2 widthIn(u1.Modifier p0, float p1, float p2) { return a0.b2_2.n(p0, p1, p2, 0); }
+    /** heightIn$default(modifier, min, max, mask). */
+    public static u1.o_2 heightInWithDefaults(Object p0, float p1, float p2, int p3) { return a0.b2_2.g(p0, p1, p2, p3); }
 }

@@ -25,10 +25,13 @@ import app.platform.QrItemListArgs;
 
 public abstract class AdaptiveUiDefaults {
     public static final SearchStrings defaults;
+    /** The adaptive state's local under the name the details read it by (Colors.downloadButton). */
+    public static final SearchStrings LOCAL_STATE;
 
     static {
         app.browse.SearchStrings source = new app.browse.SearchStrings(11);
         defaults = new SearchStrings(source);
+        LOCAL_STATE = defaults;
     }
 
     public static final SearchStrings getDefaults() {

@@ -81,4 +81,9 @@ public final class AdaptiveUiState {
                 + ", screenWidthDp=" + this.screenWidthDp
                 + ", screenHeightDp=" + this.screenHeightDp + ")";
     }
+
+    /** Whether a focus highlight is shown: D-pad navigation (a TV, or remote or keyboard input). */
+    public final boolean isFocusVisible() {
+        return isDpadNavigation();
+    }
 }

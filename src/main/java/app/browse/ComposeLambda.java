@@ -109,7 +109,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // changedFlags | 1 sets the lowest bit and keeps the others. For example, 4
                 // becomes 5 and 5 stays 5. The second Map for TabRow is kept in sixth.
-                DownloadComposables.TabRow((KidsNavEntry) this.first, (Function1) this.fourth, (Map) this.second, (z1.x) this.third, (Map) this.sixth, (Boolean) this.stable, (u1.o_2) this.seventh, (Function1) this.fifth, (Composer) obj, e1.r_2.M(this.changedFlags | 1));
+                app.home.Colors.detailTabs((app.home.DetailTab) this.first, (app.functions.Action1) this.fourth, (Map) this.second, (app.focus.FocusHandle) this.third, (Map) this.sixth, (Boolean) this.stable, (app.ui.UiModifier) this.seventh, (app.functions.Action1) this.fifth, (Composer) obj, e1.r_2.M(this.changedFlags | 1));
                 break;
             case 3:
                 ((Integer) obj2).intValue();
@@ -164,9 +164,9 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * Builds kind 2, for TabRow.
+     * Builds kind 2, for Colors.detailTabs.
      */
-    public ComposeLambda(KidsNavEntry first, Function1 fourth, Map second, z1.x third, Map sixth, boolean stable, u1.o_2 seventh, Function1 fifth, int changedFlags) {
+    public ComposeLambda(app.home.DetailTab first, Function1 fourth, Map second, z1.x third, Map sixth, boolean stable, u1.Modifier seventh, Function1 fifth, int changedFlags) {
         this.kind = 2;
         this.first = first;
         this.fourth = fourth;

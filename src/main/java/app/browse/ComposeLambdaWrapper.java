@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.home.ActionItem;
-import app.home.ColorOption;
+import app.home.DetailsHeroMetadataEntry;
 import app.home.Colors;
 import app.home.MediaDetailsUi;
 import app.home.SaveProfileKt;
@@ -50,7 +50,7 @@ public final class ComposeLambdaWrapper implements ra.e_2 {
             case 2:
                 e1.h0_2 composer3 = (e1.h0_2) obj;
                 ((Integer) obj2).intValue();
-                Colors.ColorItem((ColorOption) this.target, this.flag, composer3, e1.r_2.M(this.changed | 1));
+                Colors.heroMetadataItem((DetailsHeroMetadataEntry) this.target, this.flag, composer3, e1.r_2.M(this.changed | 1));
                 break;
             default:
                 e1.h0_2 composer4 = (e1.h0_2) obj;

@@ -19,4 +19,9 @@ public final class Checks {
             scope.d = new app.ui.ComposeWrapper(enabled, onClick, changed, defaults);
         }
     }
+
+    /** require(false) with its message (an outlined check). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

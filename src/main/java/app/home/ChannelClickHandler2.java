@@ -196,4 +196,9 @@ public final class ChannelClickHandler2 implements Function1, functions.Function
                 return Unit.INSTANCE;
         }
     }
+
+    /** The state under its alias name (Colors' download panel); the value is the state stand-in. */
+    public ChannelClickHandler2(app.runtime.MutableValue mutableState, int i10) {
+        this((e1.b1_2) mutableState, i10);
+    }
 }

@@ -211,7 +211,7 @@ public abstract class Colors {
                 return "\u0641\u064a \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u0634\u0628\u0643\u0629";
             case WAITING_STORAGE:
                 return "\u0641\u064a \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u0645\u0633\u0627\u062d\u0629";
-            case RETRYING:
+            case FAILED:
                 return "\u0627\u0639\u0627\u062f\u0629 \u0627\u0644\u062a\u062d\u0645\u064a\u0644";
             default:
                 throw new UnmatchedBranchException(0);
@@ -393,7 +393,7 @@ public abstract class Colors {
         boolean stateChanged = composer.changed(networkState);
         Object holder = composer.rememberedValue();
         if (stateChanged || holder == ComposerDefaults.EMPTY) {
-            holder = ComposeHelpers.derivedStateOf(new ValueSupplier(networkState, 0));
+            holder = ComposeHelpers.derivedStateOf(new ValueSupplier((e1.q2) networkState, 0));
             composer.updateRememberedValue(holder);
         }
         return (StateHolder) holder;
@@ -424,10 +424,10 @@ public abstract class Colors {
         // body and keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HulkColors colors = (HulkColors) composer.consume(HulkTheme.LOCAL_COLORS);
-            Integer season = item.seasonNumber;
+            Integer season = item.seasonCount;
             String title = item.text;
-            boolean locked = item.locked;
-            Integer episode = item.episodeNumber;
+            boolean locked = item.quality;
+            Integer episode = item.episodeCount;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Each branch has its own replace-group key, so a change of entry kind replaces the
             // content rather than reusing the previous branch's slots.
@@ -460,7 +460,7 @@ public abstract class Colors {
                 ComposeHelpers.set(composer, materialized, NodeSetters.SET_MODIFIER);
                 // A highlighted season uses the gold badge. highlighted has no effect in the other
                 // branches.
-                if (item.highlighted) {
+                if (item.seasonIcon) {
                     composer.startReplaceGroup(-493998692);
                     AppWidgets.highlightedNumberBadge(season, tv ? 15 : 13, tv ? 14 : 12, tv ? 20 : 18, colors.gold,
                             colors.text, null, null, composer, 0);
@@ -498,7 +498,7 @@ public abstract class Colors {
                         98);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (item.outlined) {
+            } else if (item.clock) {
                 composer.startReplaceGroup(1931918835);
                 UiModifier sized = SizeModifiers.heightInWithDefaults(
                         LayoutKit.paddingWithDefaults(modifier, tv ? (float) 10 : 8, 0.0F, 2), tv ? (float) 24 : 20, 0.0F,
@@ -530,7 +530,7 @@ public abstract class Colors {
                         0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (!locked && !item.showsIcon) {
+            } else if (!locked && !item.rating) {
                 composer.startReplaceGroup(-238538544);
                 long textColor = colors.text;
                 long textSize = tv ? PlayerHelpers.sp(14) : PlayerHelpers.sp(12);
@@ -603,14 +603,14 @@ public abstract class Colors {
             dirty |= composer.changedBoolean(stacked) ? 2048 : 1024;
         }
         RestartScope scope;
-        ContentLambda3 restart;
+        SectionContentLambda2 restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Each early return closes the restart group and registers its own block, because the
             // shared tail below is not reached.
             if (rows.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ContentLambda3(rows, tv, modifier, stacked, changed, 0);
+                    restart = new SectionContentLambda2(rows, tv, modifier, stacked, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -625,7 +625,7 @@ public abstract class Colors {
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ContentLambda3(rows, tv, modifier, stacked, changed, 1);
+                    restart = new SectionContentLambda2(rows, tv, modifier, stacked, changed, 1);
                     scope.block = restart;
                     return;
                 }
@@ -694,7 +694,7 @@ public abstract class Colors {
         if (scope == null) {
             return;
         }
-        restart = new ContentLambda3(rows, tv, modifier, stacked, changed, 2);
+        restart = new SectionContentLambda2(rows, tv, modifier, stacked, changed, 2);
         scope.block = restart;
     }
 
@@ -729,7 +729,7 @@ public abstract class Colors {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         RestartScope scope;
-        SectionContentLambda2 restart;
+        ErrorBannerContent restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             HulkColors colors = (HulkColors) composer.consume(HulkTheme.LOCAL_COLORS);
             if (rows.isEmpty()) {
@@ -743,7 +743,7 @@ public abstract class Colors {
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new SectionContentLambda2(rows, emptyMessage, horizontalPadding, tv, changed, 0);
+                    restart = new ErrorBannerContent(rows, emptyMessage, horizontalPadding, tv, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -859,8 +859,8 @@ public abstract class Colors {
                     ComposeHelpers.update(composer, NodeSetters.UPDATE_KEY_HASH);
                     ComposeHelpers.set(composer, cellMaterialized, NodeSetters.SET_MODIFIER);
                     String label = info.label;
-                    Integer episode = info.episodeNumber;
-                    Integer season = info.seasonNumber;
+                    Integer episode = info.episodeCount;
+                    Integer season = info.seasonCount;
                     Texts.text(label, null, colors.gold, tv ? PlayerHelpers.sp(12) : PlayerHelpers.sp(11), null, 0L, null,
                             0L, 0, false, 1, 0, null, composer, 0, 24576, 245738);
                     LayoutKit.spacer(composer, SizeModifiers.height(modifier, 5));
@@ -909,7 +909,7 @@ public abstract class Colors {
         if (scope == null) {
             return;
         }
-        restart = new SectionContentLambda2(rows, emptyMessage, horizontalPadding, tv, changed, 1);
+        restart = new ErrorBannerContent(rows, emptyMessage, horizontalPadding, tv, changed, 1);
         scope.block = restart;
     }
 
@@ -1010,7 +1010,7 @@ public abstract class Colors {
             }
             HulkColors colors = (HulkColors) composer.consume(HulkTheme.LOCAL_COLORS);
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
-            TextMeasuring measurer = TextMeasurers.rememberTextMeasurer(composer);
+            f3.m0_2 measurer = TextMeasurers.rememberTextMeasurer(composer);
             // The resume label is used for any non-null position, 0 included.
             String playLabel = resumePositionMs != null
                     ? "\u0627\u0643\u0645\u0644 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629"
@@ -2051,7 +2051,7 @@ public abstract class Colors {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControlsLayoutMode(download, tv, onPauseResumeRetry, onCancel, onClose, modifier, changed, 6);
+            scope.block = new DownloadPanelRestart(download, tv, onPauseResumeRetry, onCancel, onClose, modifier, changed);
         }
     }
 
@@ -2507,7 +2507,7 @@ public abstract class Colors {
             HulkColors colors = (HulkColors) composer.consume(HulkTheme.LOCAL_COLORS);
             RoundedShape shape = Shapes.rounded(12);
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
-            TextMeasuring measurer = TextMeasurers.rememberTextMeasurer(composer);
+            f3.m0_2 measurer = TextMeasurers.rememberTextMeasurer(composer);
             TextStyleSpec titleStyle = new TextStyleSpec(0L, PlayerHelpers.sp(13), TextWeight.MEDIUM, null, 0L, 0, 0, 0L,
                     16777209);
             TextStyleSpec bodyStyle = new TextStyleSpec(0L, PlayerHelpers.sp(10), null, null, 0L, 0, 0, 0L, 16777213);
@@ -2533,7 +2533,7 @@ public abstract class Colors {
             ComposeHelpers.set(composer, materialized, NodeSetters.SET_MODIFIER);
             LayoutKit.boxWithConstraints(null, center,
                     ComposableLambdas.remember(1137329021,
-                            new ErrorBannerContent(density, measurer, title, titleStyle, body, bodyStyle, showRetry, compact,
+                            new ErrorBannerLayout(density, measurer, title, titleStyle, body, bodyStyle, showRetry, compact,
                                     shape, colors, offline, onRetry, actualRequester, actualFocused, actualUp, actualDown),
                             composer),
                     composer, 3120, 5);
@@ -2665,7 +2665,7 @@ public abstract class Colors {
                 boolean keysChanged = (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
                 Object keyCallback = composer.rememberedValue();
                 if (keysChanged || keyCallback == empty) {
-                    keyCallback = new ContentLambda4(20, onMoveUp, onMoveDown);
+                    keyCallback = new MoveKeyCallback(20, onMoveUp, onMoveDown);
                     composer.updateRememberedValue(keyCallback);
                 }
                 keyModifier = KeyModifiers.onKeyEvent(base, (Action1) keyCallback);
@@ -2829,9 +2829,9 @@ public abstract class Colors {
      * three widths are given, when the available width is not positive, or when the widest width
      * is 0 or less.
      */
-    public static final TabLayoutMode actionLayoutMode(int availableWidthPx, int gapPx, List requiredWidthsPx) {
+    public static final ControlsLayoutMode actionLayoutMode(int availableWidthPx, int gapPx, List requiredWidthsPx) {
         ParamChecks.checkNotNull(requiredWidthsPx, "requiredWidthsPx");
-        TabLayoutMode stacked = TabLayoutMode.STACKED;
+        ControlsLayoutMode stacked = ControlsLayoutMode.STACKED;
         if (availableWidthPx > 0 && requiredWidthsPx.size() >= 3) {
             // A negative gap counts as 0.
             if (gapPx < 0) {
@@ -2849,13 +2849,13 @@ public abstract class Colors {
                 // SINGLE_ROW when three buttons at the widest width plus two gaps fit. Widths
                 // [200, 150, 180] with gap 10 need 3*200 + 2*10 = 620 px, which fits in 630.
                 if (gapPx * 2 + widestPx * 3 <= availableWidthPx) {
-                    return TabLayoutMode.SINGLE_ROW;
+                    return ControlsLayoutMode.SINGLE_ROW;
                 }
                 // Otherwise WATCH_THEN_PAIR when the second and third buttons fit side by side at
                 // the wider of the two. With 400 px available, 2*180 + 10 = 370 fits. The first
                 // width, and any width past the third, matters only through the maximum above.
                 if (Math.max(secondWidthPx, thirdWidthPx) * 2 + gapPx <= availableWidthPx) {
-                    return TabLayoutMode.WATCH_THEN_PAIR;
+                    return ControlsLayoutMode.WATCH_THEN_PAIR;
                 }
             }
         }

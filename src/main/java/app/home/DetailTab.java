@@ -23,4 +23,6 @@ public enum DetailTab {
 
     /** The constants in declaration order (Kotlin's enum entries). */
     public static final List<DetailTab> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    /** The entries under the name Colors.detailTabs reads them by. */
+    public static final app.enums.EntryList<DetailTab> ENTRIES = app.enums.EntryList.of(values());
 }

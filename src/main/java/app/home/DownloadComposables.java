@@ -130,18 +130,6 @@ public final class DownloadComposables {
         FacadeUi.endGroup(c);
     }
 
-    public static void InfoGrid(java.util.List p0, java.lang.String p1, int p2, boolean p3, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 6368985);
-        FacadeUi.begin(c, FacadeUi.COLUMN, null);
-        if (p1 != null && !p1.isEmpty()) {
-            FacadeUi.text(c, p1);
-        }
-        FacadeUi.list(c, FacadeUi.ROW, null, p0, null, null, null);
-        FacadeUi.end(c);
-        FacadeUi.endGroup(c);
-    }
-
     public static void InfoRow(java.lang.String p0, boolean p1, int p2, u1.Modifier p3, java.lang.String p4, e1.ComposerWrapper composer, int changed, int changed1) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 8651119);
@@ -151,13 +139,6 @@ public final class DownloadComposables {
             FacadeUi.text(c, p4);
         }
         FacadeUi.end(c);
-        FacadeUi.endGroup(c);
-    }
-
-    public static void InfoSection(java.util.List p0, boolean p1, u1.Modifier p2, boolean p3, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 54527857);
-        FacadeUi.list(c, FacadeUi.COLUMN, p2, p0, null, null, null);
         FacadeUi.endGroup(c);
     }
 
@@ -203,10 +184,6 @@ public final class DownloadComposables {
         FacadeUi.text(c, p0 != null && !p0.trim().isEmpty() ? p0 : p4);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
-    }
-
-    public static void TabRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "TabRow", p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void WatchProgress(long p0, long p1, float p2, boolean p3, u1.Modifier p4, e1.ComposerWrapper composer, int changed) {

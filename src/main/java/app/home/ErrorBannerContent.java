@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.ArrayList;
 
-// Recomposition lambda for DownloadComposables.InfoGrid
+// Recomposition lambda for Colors.infoGrid
 public final class ErrorBannerContent implements ra.e_2 {
     /**
      * Both modes call InfoGrid with the same arguments.
@@ -32,13 +32,13 @@ public final class ErrorBannerContent implements ra.e_2 {
                 // Bit 1 is set on the captured flags before they are passed on. The int argument
                 // is unboxed but not otherwise used.
                 final int i = e1.r_2.M(this.changed | 1);
-                DownloadComposables.InfoGrid(this.missingPermissions, this.message, this.requestCode, this.isError, composer, i);
+                Colors.infoGrid(this.missingPermissions, this.message, this.requestCode, this.isError, composer, i);
                 break;
             default:
                 e1.h0_2 composer2 = (e1.h0_2) o1;
                 ((Number) o2).intValue();
                 final int j = e1.r_2.M(this.changed | 1);
-                DownloadComposables.InfoGrid(this.missingPermissions, this.message, this.requestCode, this.isError, composer2, j);
+                Colors.infoGrid(this.missingPermissions, this.message, this.requestCode, this.isError, composer2, j);
                 break;
         }
         return ca.p_2.a;

@@ -105,4 +105,9 @@ public final class NetworkStateEffect implements ra.c_2 {
             }
         }
     }
+
+    /** The state under its alias name (Colors.rememberNetworkState); the value is the state stand-in. */
+    public NetworkStateEffect(Context context, app.runtime.MutableValue mutableState, int i) {
+        this(context, (e1.b1_2) mutableState, i);
+    }
 }

@@ -8,7 +8,7 @@ import app.ui3.Composer;
 import java.util.ArrayList;
 
 /**
- * Wraps a call to DownloadComposables.InfoSection with the captured arguments so it can be invoked
+ * Wraps a call to Colors.heroMetadataRow with the captured arguments so it can be invoked
  * again later. Every caseIndex value takes the same path, so any int is accepted.
  */
 public final class SectionContentLambda2 implements Function2 {
@@ -37,21 +37,21 @@ public final class SectionContentLambda2 implements Function2 {
                 // The incoming changed value is read and ignored. The flags passed on are the
                 // captured flags with bit 1 forced on, run through ComposeHelpers.changedFlags.
                 int updatedFlags = (int)ComposeHelpers.changedFlags(this.flags | 1);
-                DownloadComposables.InfoSection(this.items, this.showHeader, this.modifier, this.isCompact, composer, updatedFlags);
+                Colors.heroMetadataRow(this.items, this.showHeader, (app.ui.UiModifier) this.modifier, this.isCompact, composer, updatedFlags);
                 break;
             }
             case 1: {
                 Composer composer = (Composer)composerArg;
                 ((Number)changed).intValue();
                 int updatedFlags = (int)ComposeHelpers.changedFlags(this.flags | 1);
-                DownloadComposables.InfoSection(this.items, this.showHeader, this.modifier, this.isCompact, composer, updatedFlags);
+                Colors.heroMetadataRow(this.items, this.showHeader, (app.ui.UiModifier) this.modifier, this.isCompact, composer, updatedFlags);
                 break;
             }
             default: {
                 Composer composer = (Composer)composerArg;
                 ((Number)changed).intValue();
                 int updatedFlags = (int)ComposeHelpers.changedFlags(this.flags | 1);
-                DownloadComposables.InfoSection(this.items, this.showHeader, this.modifier, this.isCompact, composer, updatedFlags);
+                Colors.heroMetadataRow(this.items, this.showHeader, (app.ui.UiModifier) this.modifier, this.isCompact, composer, updatedFlags);
                 break;
             }
         }

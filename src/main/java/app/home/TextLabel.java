@@ -32,4 +32,9 @@ public final class TextLabel implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The weight under its alias name (Colors.ltrText); the value is the FontWeight stand-in. */
+    public TextLabel(String str, long j, int i, app.fonts.TextWeight fontWeight) {
+        this(str, j, i, (j3.s_2) fontWeight);
+    }
 }

@@ -21,4 +21,7 @@ public enum DownloadStatus {
 
     /** The download feedback names the checking state PREPARING. */
     public static final DownloadStatus PREPARING = CHECKING;
+
+    /** The constants in declaration order (Kotlin's enum entries; Colors.actionBar measures every status's label). */
+    public static final app.enums.EntryList<DownloadStatus> ENTRIES = app.enums.EntryList.of(values());
 }

@@ -1,5 +1,0 @@
-/** Stand-in for a Compose library class (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
-package app.material;
-
-public class Settings2 {
-}
