@@ -1,6 +1,8 @@
 package app.home;
 
 /**
- * Has no members, and nothing in these files implements or refers to it.
+ * The downloads TV screen's focused slot (a sealed type with no members): a toolbar slot
+ * (ToolbarSlot) or a download card's slot (CardAction2, through ItemResult, its other name).
+ * ChannelListKt.handleAction takes one with each key move (SlotMoveLambda, SlotMoveHandler).
  */
 public interface RelatedSection {}

@@ -1,31 +1,27 @@
 package app.home;
 
-import app.compose.layout.BoxWithConstraintsScope;
 import app.model.DetailSettings;
-import app.settings.TaskScope;
-import d0.InputState;
 import java.util.Map;
 import ra.Function2;
 import sa.Intrinsics;
-import z1.FocusRequester;
 
 /**
- * Wraps the slot and the model's id in a ResolvedItem and forwards it, with the move, to
+ * Wraps the slot and the model's id in a CardAction2 and forwards it, with the move, to
  * handleAction. Both kinds are identical.
  */
 public final class SlotMoveHandler implements Function2 {
     public final int kind;
     public final DetailSettings model;
-    public final KeyActionRef state;
-    public final ItemList callbacks;
-    public final FocusRequester modifier;
-    public final BoxWithConstraintsScope layout;
-    public final RowWithItem dragState;
+    public final HomeStateHolder state;
+    public final DownloadTvFocusGraph callbacks;
+    public final z1.x modifier;
+    public final a0.z_2 layout;
+    public final DownloadToolbarFocusHandles dragState;
     public final Map slots;
-    public final InputState scroll;
-    public final TaskScope scope;
+    public final d0.x scroll;
+    public final cb.z_2 scope;
 
-    public SlotMoveHandler(DetailSettings detailSettings, KeyActionRef keyActionRef, ItemList itemList, FocusRequester focusRequester, BoxWithConstraintsScope boxWithConstraintsScope, RowWithItem rowWithItem, Map slots, InputState inputState, TaskScope taskScope, int kind) {
+    public SlotMoveHandler(DetailSettings detailSettings, HomeStateHolder keyActionRef, DownloadTvFocusGraph itemList, z1.x focusRequester, a0.z_2 boxWithConstraintsScope, DownloadToolbarFocusHandles rowWithItem, Map slots, d0.x inputState, cb.z_2 taskScope, int kind) {
         this.kind = kind;
         this.model = detailSettings;
         this.state = keyActionRef;
@@ -42,24 +38,24 @@ public final class SlotMoveHandler implements Function2 {
     public final Object invoke(Object slotArg, Object moveArg) {
         switch (this.kind) {
             case 0:
-                // slotArg must be a NetworkType and moveArg a RowItem, or the cast throws. A null
+                // slotArg must be a StartCondition and moveArg a NavDirection, or the cast throws. A null
                 // passes the cast but fails the check that follows.
-                NetworkType slot = (NetworkType) slotArg;
-                RowItem move = (RowItem) moveArg;
+                StartCondition slot = (StartCondition) slotArg;
+                NavDirection move = (NavDirection) moveArg;
                 Intrinsics.checkNotNullParameter(slot, "slot");
                 Intrinsics.checkNotNullParameter(move, "move");
-                // model.id is read on every call, so each move gets a fresh ResolvedItem built
+                // model.id is read on every call, so each move gets a fresh CardAction2 built
                 // from the current id.
-                ChannelListKt.handleAction(this.state, this.callbacks, this.modifier, this.layout, this.dragState, this.slots, this.scroll, this.scope, new ResolvedItem(this.model.id, slot), move);
+                ChannelListKt.handleAction(this.state, this.callbacks, this.modifier, this.layout, this.dragState, this.slots, this.scroll, this.scope, new CardAction2(this.model.id, slot), move);
                 // The handler always returns TRUE, so callers treat every slot and move as
                 // handled.
                 return Boolean.TRUE;
             default:
-                NetworkType slot2 = (NetworkType) slotArg;
-                RowItem move2 = (RowItem) moveArg;
+                StartCondition slot2 = (StartCondition) slotArg;
+                NavDirection move2 = (NavDirection) moveArg;
                 Intrinsics.checkNotNullParameter(slot2, "slot");
                 Intrinsics.checkNotNullParameter(move2, "move");
-                ChannelListKt.handleAction(this.state, this.callbacks, this.modifier, this.layout, this.dragState, this.slots, this.scroll, this.scope, new ResolvedItem(this.model.id, slot2), move2);
+                ChannelListKt.handleAction(this.state, this.callbacks, this.modifier, this.layout, this.dragState, this.slots, this.scroll, this.scope, new CardAction2(this.model.id, slot2), move2);
                 return Boolean.TRUE;
         }
     }

@@ -12,16 +12,16 @@ import sa.Intrinsics;
  * fixed, and each call supplies only the focus target and the direction.
  */
 public final class TvFocusDirectionHandler extends FunctionReferenceImpl implements Function2 {
-    public final NotificationFocusMoveTransaction transaction;
+    public final CallbackHolder transaction;
     public final NotificationTvFocusGraph focusGraph;
-    public final NotificationFocusHandle firstHandle;
-    public final NotificationFocusHandle secondHandle;
-    public final NotificationFocusHandle thirdHandle;
+    public final ReadyGate firstHandle;
+    public final ReadyGate secondHandle;
+    public final ReadyGate thirdHandle;
     public final Map handles;
     public final LazyListState listState;
     public final CoroutineScope scope;
 
-    public TvFocusDirectionHandler(NotificationFocusMoveTransaction focusMoveTransaction, NotificationTvFocusGraph notificationTvFocusGraph, NotificationFocusHandle focusHandle, NotificationFocusHandle focusHandle2, NotificationFocusHandle focusHandle3, Map map, LazyListState listState, CoroutineScope coroutineScope) {
+    public TvFocusDirectionHandler(CallbackHolder focusMoveTransaction, NotificationTvFocusGraph notificationTvFocusGraph, ReadyGate focusHandle, ReadyGate focusHandle2, ReadyGate focusHandle3, Map map, LazyListState listState, CoroutineScope coroutineScope) {
         // Arity 2, the name and the JVM descriptor describe the referenced function. The
         // descriptor ends in Z, a boolean return, and must change whenever handleDirection's
         // parameters change.
@@ -39,7 +39,7 @@ public final class TvFocusDirectionHandler extends FunctionReferenceImpl impleme
     @Override // ra.Function2
     public final Object invoke(Object obj, Object obj2) {
         NotificationTvFocusTarget focusTarget = (NotificationTvFocusTarget) obj;
-        NotificationFocusDirection direction = (NotificationFocusDirection) obj2;
+        NavDirection direction = (NavDirection) obj2;
         // Both arguments are required. A null target or direction throws before handleDirection
         // runs.
         Intrinsics.checkNotNullParameter(focusTarget, "p0");
