@@ -96,8 +96,19 @@ public final class ChannelListKt {
         FacadeUi.endGroup(c);
     }
 
-    public static void ChannelListContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "ChannelListContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+    /**
+     * A channel list over the screen's state (restart: LoginActionContent variant 1): only its
+     * restart lambda shows its arguments, so it is drawn as a section of them.
+     */
+    public static void ChannelListContent(app.sync.ScreenUiState p0, boolean p1, RowStateStore p2, PersistedItemFilter p3,
+            ra.Function1 p4, ra.Function1 p5, ra.Function1 p6, ra.Function1 p7, ra.Function2 p8, ra.Function0 p9,
+            ra.Function0 p10, z1.FocusRequester p11, boolean p12, e1.ComposerWrapper composer, int changed, int changed1) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x40f1);
+        FacadeUi.section(c, "ChannelListContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new LoginActionContent(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, changed, changed1);
+        }
     }
 
     public static void ContentBox(boolean p0, java.lang.Object p1, e1.ComposerWrapper composer, int changed) {
@@ -116,18 +127,24 @@ public final class ChannelListKt {
         FacadeUi.endGroup(c);
     }
 
+    /** The downloads screen's toolbar (DownloadToolbar); its restart lambda is LoginActionContent variant 0. */
     public static void DownloadItem(app.model.DownloadSettings p0, boolean p1, boolean p2, int p3, int p4, java.lang.Long p5, u1.Modifier p6, u1.Modifier p7, u1.Modifier p8, java.lang.Object p9, kotlin.jvm.functions.Function1 p10, kotlin.jvm.functions.Function2 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function0 p14, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 16165116);
-        // Download settings toolbar: Wi-Fi only, schedule, concurrent downloads.
+        e1.h0_2 c = FacadeUi.c(composer).d0(16165116);
+        // Download settings toolbar: Wi-Fi only (p12), the schedule (p13) and the concurrent downloads
+        // (p14), each with its modifier (the toolbar's focus requesters).
         FacadeUi.begin(c, FacadeUi.ROW, null);
         if (p0 != null) {
-            FacadeUi.toggle(c, "wifi_only", p0.wifiOnly, p12, true, p6, null);
-            FacadeUi.button(c, String.valueOf(p0.scheduleMode), p13, null, true, p7, null);
-            FacadeUi.button(c, String.valueOf(p0.concurrentDownloads), p14, null, true, p8, null);
+            FacadeUi.toggle(c, "التنزيل عبر Wi-Fi فقط", p0.wifiOnly, p12, true, p6, null);
+            FacadeUi.button(c, "جدولة التنزيل: " + (p0.scheduleMode == app.model.ScheduleMode.NIGHT ? "2 ليلًا" : "الآن"), p13, null, true, p7, null);
+            FacadeUi.button(c, "التنزيلات المتزامنة: " + p0.concurrentDownloads, p14, null, true, p8, null);
         }
         FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new LoginActionContent(p0, p1, p2, p3, p4, p5, p6, p7, p8, (DownloadToolbarFocusHandles) p9,
+                    ra.Function1.of(p10), ra.Function2.of(p11), ra.Function0.of(p12), ra.Function0.of(p13), ra.Function0.of(p14),
+                    changed);
+        }
     }
 
     public static void DownloadItem(app.model.DetailSettings p0, boolean p1, u1.Modifier p2, e1.ComposerWrapper composer, int changed) {
@@ -272,21 +289,9 @@ public final class ChannelListKt {
         FacadeUi.section(composer, "DownloadTitle", p0, p1, p2, p3);
     }
 
-    /**
-     * The downloads toolbar (BoxWithConstraintsContent2): Wi-Fi only (p12), the schedule (p13) and
-     * the concurrent downloads (p14), each with its modifier (the toolbar's focus requesters).
-     */
+    /** The downloads toolbar (BoxWithConstraintsContent2): DownloadItem under the name that file calls. */
     public static void DownloadToolbar(app.model.DownloadSettings p0, boolean p1, boolean p2, int p3, int p4, java.lang.Long p5, u1.Modifier p6, u1.Modifier p7, u1.Modifier p8, java.lang.Object p9, kotlin.jvm.functions.Function1 p10, kotlin.jvm.functions.Function2 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function0 p14, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 16165116);
-        FacadeUi.begin(c, FacadeUi.ROW, null);
-        if (p0 != null) {
-            FacadeUi.toggle(c, "التنزيل عبر Wi-Fi فقط", p0.wifiOnly, p12, true, p6, null);
-            FacadeUi.button(c, "جدولة التنزيل: " + (p0.scheduleMode == app.model.ScheduleMode.NIGHT ? "2 ليلًا" : "الآن"), p13, null, true, p7, null);
-            FacadeUi.button(c, "التنزيلات المتزامنة: " + p0.concurrentDownloads, p14, null, true, p8, null);
-        }
-        FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        DownloadItem(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, composer, changed);
     }
 
     public static void DownloadsHeader(boolean p0, int p1, java.lang.Object p2, e1.ComposerWrapper composer, int changed, int changed1) {
@@ -416,8 +421,7 @@ public final class ChannelListKt {
      * hidden_keys, order_keys).
      */
     public static void HomeScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, java.lang.Object p18, java.lang.Object p19, java.lang.Object p20, java.lang.Object p21, java.lang.Object p22, java.lang.Object p23, java.lang.Object p24, java.lang.Object p25, java.lang.Object p26, java.lang.Object p27, java.lang.Object p28, java.lang.Object p29, java.lang.Object p30, java.lang.Object p31, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 0x40e1);
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x40e1);
         app.sync.HulkUiState state = (app.sync.HulkUiState) p0;
         RowStateStore rowStore = (RowStateStore) p2;
         android.content.Context context = (android.content.Context) c.j(v2.j0_2.b());
@@ -562,7 +566,24 @@ public final class ChannelListKt {
                     })), c, 0);
         }
         FacadeUi.endGroup(c);
-        FacadeUi.endGroup(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlaybackAction2(state, Boolean.TRUE.equals(p1), rowStore, ra.c_2.of((kotlin.jvm.functions.Function1) p3),
+                    ra.c_2.of((kotlin.jvm.functions.Function1) p4), ra.c_2.of((kotlin.jvm.functions.Function1) p5),
+                    ra.c_2.of((kotlin.jvm.functions.Function1) p6), ra.c_2.of((kotlin.jvm.functions.Function1) p7),
+                    ra.c_2.of((kotlin.jvm.functions.Function1) p8), ra.e_2.of((kotlin.jvm.functions.Function2) p9),
+                    ra.e_2.of((kotlin.jvm.functions.Function2) p10), ra.a_2.of((kotlin.jvm.functions.Function0) p11),
+                    ra.c_2.of((kotlin.jvm.functions.Function1) p12), ra.a_2.of((kotlin.jvm.functions.Function0) p13),
+                    (Cancellable) p14, ra.a_2.of((kotlin.jvm.functions.Function0) p15), ra.c_2.of((kotlin.jvm.functions.Function1) p16),
+                    ra.c_2.of((kotlin.jvm.functions.Function1) p17), ra.e_2.of((kotlin.jvm.functions.Function2) p18),
+                    ra.a_2.of((kotlin.jvm.functions.Function0) p19), ra.a_2.of((kotlin.jvm.functions.Function0) p20),
+                    ra.a_2.of((kotlin.jvm.functions.Function0) p21), ra.a_2.of((kotlin.jvm.functions.Function0) p22),
+                    ra.c_2.of((kotlin.jvm.functions.Function1) p23), ra.a_2.of((kotlin.jvm.functions.Function0) p24),
+                    ra.a_2.of((kotlin.jvm.functions.Function0) p25), ra.a_2.of((kotlin.jvm.functions.Function0) p26),
+                    (app.browse.VoiceSearchState) p27, ra.c_2.of((kotlin.jvm.functions.Function1) p28),
+                    ra.a_2.of((kotlin.jvm.functions.Function0) p29), ra.e_2.of((kotlin.jvm.functions.Function2) p30), (z1.x) p31,
+                    changed, 0);
+        }
     }
 
     /**
@@ -769,8 +790,15 @@ public final class ChannelListKt {
         FacadeUi.endGroup(c);
     }
 
+    /**
+     * Applies edited section preferences (OrderChangeHandler): the order and the hidden keys are
+     * saved for the profile (order_keys, hidden_keys) and published to the preferences state p3.
+     * Nothing shows what the caller's two other states (p1, p2) hold; they are left as they are.
+     */
     public static void applyCategoryPrefs(android.content.Context p0, app.ui3.b1_2 p1, app.ui3.b1_2 p2, app.ui3.b1_2 p3, java.lang.Object p4) {
-        // Publishes the edited section preferences (order / hidden keys) to the dialog's state.
+        CategoryPrefs prefs = (CategoryPrefs) p4;
+        saveKeys(p0, "order_keys", prefs.order);
+        saveKeys(p0, "hidden_keys", new java.util.ArrayList(prefs.toggledKeys));
         p3.setValue(p4);
     }
 

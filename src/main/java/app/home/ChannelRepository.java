@@ -98,6 +98,39 @@ public final class ChannelRepository {
         MediaDetailsUi.updateIntState(state, value);
     }
 
+    /**
+     * Ends the PIN operation of a PIN panel (OverviewBackHandler): every open press of the gate
+     * closes, the running job (if the first state holds one) is cancelled and cleared, and the
+     * pending flag goes back to false.
+     */
+    public static void resetPinState(ClockSource gate, MutableState jobState, MutableState pendingState) {
+        gate.invalidate();
+        Object job = jobState.getValue();
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+        jobState.setValue(null);
+        pendingState.setValue(pendingState.getValue() instanceof Boolean ? Boolean.FALSE : null);
+    }
+
+    /**
+     * A parental code dialog (restart: LiveControlsComposable): only its restart lambda shows its
+     * arguments, so it is drawn as a section of its titles and labels, clickable with its first
+     * action.
+     */
+    public static void ParentalCodeDialog(boolean singleRow, app.model.ProfileKind kind, String title, String subtitle,
+            app.model.ProfileKind secondaryKind, boolean showCaption, boolean showUtility, boolean showMore, String label,
+            String secondaryLabel, Function1 onTransport, Function1 onUtility, Function1 onMore, Function0 onPlay,
+            Function0 onClose, Function0 onRetry, e1.h0_2 composer, int changed) {
+        e1.h0_2 c = composer.d0(0x7e4a31);
+        FacadeUi.section(c, "ParentalCodeDialog", title, subtitle, label, secondaryLabel, onPlay, onClose);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new LiveControlsComposable(singleRow, kind, title, subtitle, secondaryKind, showCaption, showUtility,
+                    showMore, label, secondaryLabel, onTransport, onUtility, onMore, onPlay, onClose, onRetry, changed);
+        }
+    }
+
     /** The release of a zap key (KeyEventHandler): MediaDetailsUi.onZapRequest. */
     public static void onZapRequest(app.model.ChannelScreenState playback, boolean tvMode, List channels,
             kotlin.jvm.functions.Function1 onZap, e1.b1_2 query, e1.b1_2 first, e1.b1_2 second, e1.b1_2 pendingTarget,

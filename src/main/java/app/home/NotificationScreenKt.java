@@ -399,8 +399,10 @@ public class NotificationScreenKt {
     }
 
     /**
-     * The notification centre: back, mark all read and clear all, then one card per entry
-     * (click opens it, with mark-read and delete actions), or the empty message.
+     * The notification centre, drawn by the first-commit LiveTvResponsiveLayout: back, the title
+     * with the unread count, mark all read and clear all, then one card per entry (DispatchLambda
+     * kind 6, ListItemContent2, showItemContent: click opens it, with mark-read and delete
+     * actions), or the empty message.
      * p0 entries, p1 unread count, p2 expanded layout, p3 back, p4 open(entry), p5 mark read(entry),
      * p6 mark all read, p7 delete(entry), p8 clear all.
      */
@@ -414,42 +416,26 @@ public class NotificationScreenKt {
             Object onOpen, Object onMarkRead, Object onMarkAllRead, Object onDelete, Object onClearAll, Object modifier) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 768175560);
-        FacadeUi.begin(c, FacadeUi.COLUMN, FacadeUi.mod(modifier).then(ui.tree.Nodes.testTag("notifications")));
-        FacadeUi.begin(c, FacadeUi.ROW, null);
-        FacadeUi.button(c, LABEL_BACK, onBack, null, true, ui.tree.Nodes.icon("AutoMirrored.Filled.ArrowBack"), null);
-        FacadeUi.text(c, unread > 0 ? LABEL_NOTIFICATIONS + " (" + unread + ")" : LABEL_NOTIFICATIONS);
-        boolean any = items != null && !items.isEmpty();
-        boolean anyUnread = unread > 0;
-        if (any) {
-            for (Object item : items) {
-                anyUnread |= field(item, "read") instanceof Boolean && !isRead(item);
-            }
-        }
-        FacadeUi.button(c, LABEL_READ_ALL, onMarkAllRead, null, any && anyUnread, null, null);
-        FacadeUi.button(c, LABEL_CLEAR_ALL, onClearAll, null, any, null, null);
-        FacadeUi.end(c);
-        if (!any) {
-            FacadeUi.text(c, LABEL_EMPTY);
-        } else {
-            FacadeUi.begin(c, FacadeUi.LAZY_COLUMN, null);
-            int n = Math.min(items.size(), ui.rest.Lazy.CAP);
-            for (int i = 0; i < n; i++) {
-                Object item = items.get(i);
-                c.startMovableGroup(0x6e07, item == null ? i : item);
-                notificationCard(c, item, onOpen, onMarkRead, onDelete);
-                c.endMovableGroup();
-            }
-            FacadeUi.end(c);
-        }
-        FacadeUi.end(c);
+        // The centre's body is the first-commit LiveTvResponsiveLayout (header row, the entries or the
+        // empty message), in the box that gives it the width it lays out by.
+        LiveTvResponsiveLayout body = new LiveTvResponsiveLayout(unread, items == null ? java.util.Collections.emptyList() : items,
+                new ItemCardConfig(), ra.Function1.of((kotlin.jvm.functions.Function1) onOpen),
+                ra.Function1.of((kotlin.jvm.functions.Function1) onMarkRead), ra.Function1.of((kotlin.jvm.functions.Function1) onDelete),
+                ra.Function0.of((kotlin.jvm.functions.Function0) onBack), ra.Function0.of((kotlin.jvm.functions.Function0) onMarkAllRead),
+                ra.Function0.of((kotlin.jvm.functions.Function0) onClearAll));
+        a0.d_2.a(FacadeUi.mod(modifier).then(ui.tree.Nodes.testTag("notifications")), null, o1.l_2.d(0x6e0b, body, c), c, 0, 0);
         FacadeUi.endGroup(c);
     }
 
+    /** A notification's card: an action is a Function0 already bound to the entry, or a Function1 it is handed to. */
     static void notificationCard(e1.h0_2 c, Object item, Object onOpen, Object onMarkRead, Object onDelete) {
         boolean read = isRead(item);
+        onOpen = onOpen instanceof kotlin.jvm.functions.Function0 ? onOpen : FacadeUi.bind(onOpen, item);
+        onMarkRead = onMarkRead instanceof kotlin.jvm.functions.Function0 ? onMarkRead : FacadeUi.bind(onMarkRead, item);
+        onDelete = onDelete instanceof kotlin.jvm.functions.Function0 ? onDelete : FacadeUi.bind(onDelete, item);
         FacadeUi.begin(c, FacadeUi.ROW, ui.tree.Nodes.selected(!read));
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.role("Button")
-                .then(ui.tree.Nodes.clickable(FacadeUi.bind(onOpen, item) == null ? FacadeUi.NOOP : FacadeUi.bind(onOpen, item), null, true)));
+                .then(ui.tree.Nodes.clickable(onOpen == null ? FacadeUi.NOOP : onOpen, null, true)));
         FacadeUi.text(c, notificationTitle(item));
         Object message = field(item, "message");
         if (message instanceof String && !((String) message).isEmpty()) {
@@ -457,10 +443,10 @@ public class NotificationScreenKt {
         }
         FacadeUi.end(c);
         if (!read && onMarkRead != null) {
-            FacadeUi.button(c, LABEL_MARK_READ, FacadeUi.bind(onMarkRead, item));
+            FacadeUi.button(c, LABEL_MARK_READ, onMarkRead);
         }
         if (onDelete != null) {
-            FacadeUi.button(c, LABEL_DELETE, FacadeUi.bind(onDelete, item));
+            FacadeUi.button(c, LABEL_DELETE, onDelete);
         }
         FacadeUi.end(c);
     }
@@ -470,7 +456,7 @@ public class NotificationScreenKt {
             kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5,
             kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function0 p8,
             e1.ComposerWrapper composer, int changed) {
-        notificationCenter(composer, p0, p1, p3, p4, p5, p6, p7, p8, null);
+        NotificationScreen(p0, p1, Boolean.TRUE.equals(p2), p3, p4, p5, p6, p7, p8, composer, changed);
     }
 
     /** The notification centre in its phone/TV form (p2 the centre's own state), with a modifier. */
@@ -654,6 +640,55 @@ public class NotificationScreenKt {
      */
     public static java.util.Map focusDestinationsFor(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return java.util.Collections.emptyMap();
+    }
+
+    /**
+     * The focus destinations of a target of the notification centre on TV as a built map
+     * (LoginScreenContent, the back card): those focusDestinationsFor gives, none of its own; the
+     * stand-in's focus owner moves focus between the cards and the buttons.
+     */
+    public static ea.GroupMap buildGroupMap(Object graph, Object firstGate, Object secondGate, Object thirdGate,
+            java.util.Map metadata, Object target) {
+        ea.GroupMap map = new ea.GroupMap();
+        map.putAll(focusDestinationsFor(graph, firstGate, secondGate, thirdGate, metadata, target));
+        return map;
+    }
+
+    /**
+     * Where the focus goes once a card's action is done (PageActionLambda, a delete): the card now at
+     * the deleted card's place in the graph after it (the last one when it was last), else the back
+     * button when no card is left.
+     */
+    public static PlaybackMarker resolveNavigationTarget(CardAction action, NotificationTvFocusGraph before,
+            NotificationTvFocusGraph after) {
+        if (after.cards.isEmpty()) {
+            return NavBackTarget.INSTANCE;
+        }
+        int index = 0;
+        for (int i = 0; i < before.cards.size(); i++) {
+            if (java.util.Objects.equals(((NotificationFocusSpec) before.cards.get(i)).notificationId, action.notificationId)) {
+                index = i;
+                break;
+            }
+        }
+        NotificationFocusSpec next = (NotificationFocusSpec) after.cards.get(Math.min(index, after.cards.size() - 1));
+        return new CardAction(next.notificationId, NavState.OPEN);
+    }
+
+    /**
+     * Runs a card's action of the notification centre on TV (PageActionLambda): an earlier action
+     * still pending in the holder is cancelled, then the action is done (onFinished with true). The
+     * move to the target is the stand-in's focus owner's, as canResolveTarget says, so nothing waits
+     * for a focus node first.
+     */
+    public static void tryScheduleNotify(CallbackHolder holder, ReadyGate markGate, ReadyGate openGate, ReadyGate deleteGate,
+            java.util.Map pages, c0.c0_2 listState, cb.z_2 scope, CardAction action, PlaybackMarker target,
+            NotificationTvFocusGraph graph, ActionInvoker5 onFinished) {
+        if (holder.callback != null) {
+            holder.callback.e(null);
+            holder.callback = null;
+        }
+        onFinished.invoke(Boolean.TRUE);
     }
 
     /** As canResolveTarget, for a card target. */
@@ -879,15 +914,20 @@ public class NotificationScreenKt {
         FacadeUi.endGroup(c);
     }
 
-    /** How the phone claims the code: the verification address as a QR and as text (p1 the QR's size). */
+    /**
+     * How the phone claims the code: the verification address as a QR and as text (p1 the QR's
+     * size). Its restart lambda is PanelContentLambda2 variant 0, which calls it as ScanCameraScreen.
+     */
     public static void PairingInstructions(app.sync.PairingUiState p0, float p1, boolean p2, u1.Modifier p3,
             e1.ComposerWrapper composer, int p5) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 0x5cac);
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x5cac);
         if (p0 != null && p0.verificationUrl != null) {
-            QrCodePanel(p0.verificationUrl, null, false, Math.round(p1), null, p3, composer, 0);
+            QrCodePanel(p0.verificationUrl, null, false, Math.round(p1), null, p3, c, 0);
         }
-        FacadeUi.endGroup(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PanelContentLambda2(p0, p1, p2, (u1.o_2) p3, p5);
+        }
     }
 
     /** The pairing status line: code and message. */
@@ -1650,8 +1690,9 @@ public class NotificationScreenKt {
         FacadeUi.section(composer, "ProfileListContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
+    /** PairingInstructions under the name its restart lambda (PanelContentLambda2) calls. */
     public static void ScanCameraScreen(app.sync.PairingUiState p0, float p1, boolean p2, u1.Modifier p3, e1.ComposerWrapper composer, int p5) {
-        FacadeUi.section(composer, "ScanCameraScreen", p0, p1, p2, p3);
+        PairingInstructions(p0, p1, p2, p3, composer, p5);
     }
 
     public static void SeriesInfo(app.model.DetailLayoutParams p0, e1.ComposerWrapper composer, int p2) {
@@ -1694,8 +1735,20 @@ public class NotificationScreenKt {
         FacadeUi.section(composer, "buildQrCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
+    /**
+     * The notification centre's header row (LiveTvResponsiveLayout): its leading content (p4, the
+     * back button), the title with the unread count (p0), then its actions (p5). p2 says whether
+     * there are entries, p3 whether the layout is wide; the text screen draws the row the same way.
+     */
     public static void buildSectionRow(int p0, boolean p1, boolean p2, boolean p3, Object p4, Object p5, u1.Modifier p6, e1.ComposerWrapper composer, int p8) {
-        FacadeUi.section(composer, "buildSectionRow", p0, p1, p2, p3, p4, p5, p6);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x6e09);
+        FacadeUi.begin(c, FacadeUi.ROW, p6);
+        FacadeUi.content(p4, c);
+        FacadeUi.text(c, p0 > 0 ? LABEL_NOTIFICATIONS + " (" + p0 + ")" : LABEL_NOTIFICATIONS);
+        FacadeUi.content(p5, c);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
 
@@ -1778,8 +1831,7 @@ public class NotificationScreenKt {
     public static void ChannelGroupList(Object catalog, Object currentId, Object favoriteChannelIds, Object mode,
             Object isFavorite, Object favoriteKeys, Object onLongPress, Object onSelect, Object onDismiss,
             Object modifier, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 0x6c61a7);
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x6c61a7);
         FacadeUi.begin(c, FacadeUi.COLUMN, modifier);
         FacadeUi.text(c, "القنوات");
         FacadeUi.button(c, "اغلاق", onDismiss);
@@ -1815,7 +1867,98 @@ public class NotificationScreenKt {
             c.endMovableGroup();
         }
         FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new LiveControlsRowLambda(live, currentId instanceof Integer ? (Integer) currentId : -1,
+                    (java.util.List) favoriteChannelIds, (RecoveryState) mode, (kotlin.jvm.functions.Function1) isFavorite,
+                    (java.util.Set) favoriteKeys, (kotlin.jvm.functions.Function1) onLongPress,
+                    (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (u1.o_2) modifier,
+                    changed);
+        }
+    }
+
+    /**
+     * Runs block when the check allows it (a suspend function; its continuation frame is
+     * LaunchContinuation): check (a suspend predicate over the scope) is asked first; allowed, block
+     * (a suspend lambda) runs and its result goes to callback; refused, action runs. Gives Unit.
+     */
+    public static Object runIfAllowed(cb.z_2 scope, ra.e_2 check, ia.j_2 block, ra.c_2 callback, ra.a_2 action,
+            ga.c_2 continuation) {
+        LaunchContinuation frame;
+        if (continuation instanceof LaunchContinuation && (((LaunchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LaunchContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LaunchContinuation(continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object value = frame.result;
+        switch (frame.label) {
+            case 0:
+                frame.block = block;
+                frame.callback = callback;
+                frame.action = action;
+                frame.label = 1;
+                value = check.j(scope, frame);
+                if (value == suspended) {
+                    return value;
+                }
+                // fall through: the check answered at once
+            case 1:
+                kotlin.ResultKt.throwOnFailure(value);
+                if (!Boolean.TRUE.equals(value)) {
+                    frame.action.b();
+                    return kotlin.Unit.INSTANCE;
+                }
+                frame.label = 2;
+                value = ((kotlin.jvm.functions.Function1) frame.block).invoke(frame);
+                if (value == suspended) {
+                    return value;
+                }
+                // fall through: the block finished at once
+            case 2:
+                kotlin.ResultKt.throwOnFailure(value);
+                frame.callback.a(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * Brings a restored row entry into view and focuses it (a suspend function; its continuation
+     * frame is LoadEpisodeSourceContinuation): the list scrolls to index; then, unless the restore is
+     * no longer this one's (noLongerOwned), the entry's focus request runs. Gives whether the entry
+     * took the focus (key names the entry).
+     */
+    public static Object loadEpisodeSource(c0.c0_2 listState, int index, String key, kotlin.jvm.functions.Function0 noLongerOwned,
+            kotlin.jvm.functions.Function0 requestFocus, kotlin.coroutines.Continuation continuation) {
+        LoadEpisodeSourceContinuation frame;
+        if (continuation instanceof LoadEpisodeSourceContinuation
+                && (((LoadEpisodeSourceContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LoadEpisodeSourceContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LoadEpisodeSourceContinuation(continuation);
+        }
+        if (frame.label != 1) {
+            frame.L$0 = listState;
+            frame.L$1 = key;
+            frame.L$2 = noLongerOwned;
+            frame.L$3 = requestFocus;
+            frame.I$0 = index;
+            frame.label = 1;
+            Object scrolled = c0.c0_2.j(index, listState, frame);
+            if (scrolled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return scrolled;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+        }
+        if (Boolean.TRUE.equals(frame.L$2.invoke())) {
+            return Boolean.FALSE;
+        }
+        return Boolean.valueOf(Boolean.TRUE.equals(frame.L$3.invoke()));
     }
 
     /** A live category's name as the catalog lists it (its id when the catalog has none). */
@@ -1966,12 +2109,34 @@ public class NotificationScreenKt {
         FacadeUi.endGroup(c);
     }
 
-    public static void SettingsContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "SettingsContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+    /**
+     * A settings content section over the app's UI state (restart: ProfileSelectionWrapper): its
+     * actions and content, focusable through p7.
+     */
+    public static void SettingsContent(app.state.AppUiState p0, boolean p1, ra.a_2 p2, ra.a_2 p3, ra.a_2 p4, ra.a_2 p5,
+            boolean p6, z1.x p7, ra.a_2 p8, ra.a_2 p9, ra.a_2 p10, boolean p11, boolean p12, ra.a_2 p13, ra.c_2 p14,
+            ra.a_2 p15, ra.e_2 p16, e1.ComposerWrapper composer, int changed, int changed1) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x5cba);
+        FacadeUi.section(c, "SettingsContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ProfileSelectionWrapper(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16,
+                    changed, changed1);
+        }
     }
 
-    public static void buildHeaderCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, e1.ComposerWrapper composer, int changed, int changed1) {
-        FacadeUi.section(composer, "buildHeaderCard", p0, p1, p2, p3, p4, p5);
+    /**
+     * A header card (restart: PlayerOverlayPanel). Its data holds nothing a line reads, and the
+     * sizes (tile, padding, scale) are not measured here: an empty card node.
+     */
+    public static void buildHeaderCard(boolean needHandle, boolean position, HeaderCardData data, float tile, float padding,
+            float scale, e1.ComposerWrapper composer, int changed, int defaults) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x5cb9);
+        FacadeUi.section(c, "HeaderCard");
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlayerOverlayPanel(needHandle, position, data, tile, padding, scale, changed, defaults);
+        }
     }
 
     /**
@@ -2035,8 +2200,18 @@ public class NotificationScreenKt {
         FacadeUi.section(composer, "renderNotificationItem", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
-    public static void showItemContent(Object p0, Object p1, Object p2, Object p3, Object p4, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "showItemContent", p0, p1, p2, p3, p4);
+    /**
+     * A notification entry's card in the centre (ListItemContent2 mode 0; restart: ContentLambda3
+     * kind 0): its title and message open it (p2), an unread entry offers mark read (p3), and delete
+     * (p4). The card's style (p1) holds nothing the text screen draws.
+     */
+    public static void showItemContent(app.catalog.ContentItem p0, Object p1, ra.a_2 p2, ra.a_2 p3, ra.a_2 p4, e1.ComposerWrapper composer, int changed) {
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x6e0a);
+        notificationCard(c, p0, p2, p3, p4);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ContentLambda3(p0, p1, p2, p3, p4, changed);
+        }
     }
 
     public static void renderValueText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, e1.ComposerWrapper composer, int changed, int changed1, Object p15) {
