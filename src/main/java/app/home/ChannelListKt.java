@@ -600,10 +600,19 @@ public final class ChannelListKt {
         app.ui3.MutableState reorderMode = NotificationScreenKt.state(c, Boolean.FALSE);
         app.ui3.MutableState backHeld = NotificationScreenKt.state(c, Boolean.FALSE);
         app.ui3.MutableState savedOrder = NotificationScreenKt.state(c, null);
-        app.ui3.MutableState pending = NotificationScreenKt.state(c, null);
-        app.ui3.MutableState selected = NotificationScreenKt.state(c, null);
+        // The consumers of a kept order: the first-commit row's keep actions (ListLoadAction kinds
+        // 0 and 1) hand it to the first, the pending-order apply (kind 2) to the second; both save
+        // it as the key handler's keep does (commitCategoryOrder sets savedOrder).
+        ra.Function1 keep = ra.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) list -> {
+            savedOrder.setValue(list);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui3.MutableState pending = NotificationScreenKt.state(c, keep);
+        app.ui3.MutableState onKept = NotificationScreenKt.state(c, keep);
+        // the panel's list size (StateSetterLambda kind 10) and its focused section's key
+        // (SwitchLambda kind 5)
         app.ui3.MutableState listSize = NotificationScreenKt.state(c, null);
-        app.ui3.MutableState retryState = NotificationScreenKt.state(c, null);
+        app.ui3.MutableState focusedKey = NotificationScreenKt.state(c, null);
         e1.g1_2 offset = (e1.g1_2) app.screens.CatalogScreenKt.remembered(c, managing, () -> new e1.FloatStateRef(0f));
         CategoryOrderEditor editor = (CategoryOrderEditor) app.screens.CatalogScreenKt.remembered(c, managing, () -> new CategoryOrderEditor(customization.order));
         java.util.Map rowFocus = (java.util.Map) app.screens.CatalogScreenKt.remembered(c, managing, java.util.LinkedHashMap::new);
@@ -643,8 +652,8 @@ public final class ChannelListKt {
         Object key = moving.getValue();
         int movingIndex = key == null ? -1 : order.indexOf(key);
         HomeHeroContent content = new HomeHeroContent(adaptive, moving, reorderMode, backHeld, editor, savedOrder, offset,
-                pending, close, rows, focus, listState, movingIndex, order, toggle, selected, pick, rowFocus,
-                (app.hulk.theme.HulkColors) c.j(app.hulk.theme.HulkTheme.LocalHulkColors), listSize, retryState);
+                pending, close, rows, focus, listState, movingIndex, order, toggle, onKept, pick, rowFocus,
+                (app.hulk.theme.HulkColors) c.j(app.hulk.theme.HulkTheme.LocalHulkColors), listSize, focusedKey);
         ui.rest.Dialog.show(close, null, o1.l_2.d(0x40e7, content, c), c);
     }
 

@@ -12,6 +12,14 @@ public final class HomeSectionRow {
     public final String key;
     public final String label;
     public final boolean visible;
+    /**
+     * The names the first-commit manage-home row (SectionRowRenderer kind 1) reads these values by:
+     * sectionKey is key, title is label, and featured is the flag it hands the row where
+     * CategoryRowContent hands CategoryRow a category's hidden flag, so hidden.
+     */
+    public final String sectionKey;
+    public final String title;
+    public final boolean featured;
 
     public HomeSectionRow(String key, String label, boolean hidden, boolean hasContent, boolean visible) {
         Intrinsics.checkNotNullParameter(key, "key");
@@ -21,6 +29,9 @@ public final class HomeSectionRow {
         this.hidden = hidden;
         this.hasContent = hasContent;
         this.visible = visible;
+        this.sectionKey = key;
+        this.title = label;
+        this.featured = hidden;
     }
 
     /**

@@ -60,9 +60,9 @@ public final class ListContentBuilder implements ra.Function1 {
         int size = list.size();
         IndexedValueLookup keyLookup = new IndexedValueLookup(8, list);
         IndexedValueLookup indexedValueLookup = new IndexedValueLookup(list, 9, false);
-        // $itemsLoader is passed to NotificationListItem twice, as its first and seventh argument.
-        NotificationListItem notificationListItem = new NotificationListItem(list, this.$index, this.$items, this.$item, this.$completionSource, this.$onApprove, list, this.$dragLauncher, this.tabs, this.$debugString, this.$orderEditor, this.$state, this.$progress, this.$canBag, this.$resolveDiagnostics, this.$onCheckUpdates);
-        pagerIntervalBuilder.p(size, keyLookup, indexedValueLookup, new o1.f_2(802480018, true, notificationListItem));
+        // $itemsLoader is passed to SectionRowRenderer twice, as its first and seventh argument.
+        SectionRowRenderer sectionRowRenderer = new SectionRowRenderer(list, this.$index, this.$items, ra.c_2.of(this.$item), this.$completionSource, ra.c_2.of(this.$onApprove), list, this.$dragLauncher, this.tabs, this.$debugString, this.$orderEditor, this.$state, this.$progress, this.$canBag, this.$resolveDiagnostics, this.$onCheckUpdates);
+        pagerIntervalBuilder.p(size, keyLookup, indexedValueLookup, new o1.f_2(802480018, true, sectionRowRenderer));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import app.model.CardItem;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class LoadTask implements Function0 {
     public final int mode;

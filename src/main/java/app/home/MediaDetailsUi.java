@@ -1504,43 +1504,54 @@ public final class MediaDetailsUi {
     }
 
     /**
-     * A row of the "manage home" list: icon and title; clicking shows/hides the section, a long
-     * click opens its options; the focused row offers move up / move down.
+     * A row of the "manage home" list, with the arguments the first-commit row renderer
+     * (SectionRowRenderer kind 1) hands it: the section's icon and title, its state (hidden: the
+     * semantics say "مخفية" or "ظاهرة" and offer the hide / show action, VisibilitySemantics kind
+     * 0); a click hides or shows it (onClick), a long click picks it for moving (onPick). The
+     * picked row (picked) is marked with the moves it allows (▲ while canMoveUp, ▼ while
+     * canMoveDown; the panel's key handler moves it) and a click keeps the new order (onKeep).
+     * Focus changes go to onFocusChanged (the panel's focused section). onDrag (a drag offset),
+     * onSecondaryClick (the screen's pick callback, which onPick does the editor's way),
+     * onKeepAgain and onApplyPending have no gesture in the stand-in.
      */
-    public static void SectionRow(String key, String title, Object icon, boolean visible, boolean focused,
-            boolean canMoveUp, boolean canMoveDown, Function0 onClick, Function0 onMoveUp, Function0 onMoveDown,
-            Function1 onFocusChanged, Function1 onKey, Function1 onSecondaryClick, Function0 onSecondList,
-            Function0 onExtra, u1.Modifier modifier, FocusRequesterBase requester, ComposerWrapper composer,
+    public static void SectionRow(String key, String title, Object icon, boolean hidden, boolean picked,
+            boolean canMoveUp, boolean canMoveDown, Function0 onClick, Function0 onPick, Function0 onKeep,
+            Function1 onFocusChanged, Function1 onDrag, Function1 onSecondaryClick, Function0 onKeepAgain,
+            Function0 onApplyPending, u1.Modifier modifier, FocusRequesterBase requester, ComposerWrapper composer,
             int changed) {
-        open(composer, "Row", modifier);
-        u1.Modifier row = focus(null, requester).then(Nodes.role("Switch")).then(Nodes.checked(visible))
-                .then(Nodes.selected(focused)).then(Nodes.onFocusChanged(onFocusChanged))
-                .then(Nodes.clickable(onClick, onSecondaryClick == null ? null : (Function0) () -> {
-                    onSecondaryClick.invoke(key);
-                    return kotlin.Unit.INSTANCE;
-                }, true));
-        Emit.begin(h(composer), row, new Layout("Row"));
-        iconNode(composer, icon, title);
-        text(composer, title);
-        text(composer, visible ? "ظاهر" : "مخفي");
-        Emit.end(h(composer));
-        group(composer, 0x4d440502);
-        if (focused) {
-            button(composer, "▲", onMoveUp, canMoveUp);
-            button(composer, "▼", onMoveDown, canMoveDown);
+        e1.h0_2 c = h(composer);
+        group(composer, 0x4d440503);
+        // the row's hide / show action, held in a state as VisibilitySemantics reads it
+        Object held = c.Q();
+        if (held == e1.l_2.a) {
+            held = e1.r_2.B(onClick);
+            c.m0(held);
         }
-        endGroup(composer);
+        e1.b1_2 action = (e1.b1_2) held;
+        action.setValue(onClick);
+        u1.Modifier semantics = c3.q_2.a(mod(modifier), true, new VisibilitySemantics(hidden, false, action, 0));
+        if (onFocusChanged != null) {
+            // the row hands on whether it is focused
+            semantics = semantics.then(Nodes.onFocusChanged((kotlin.jvm.functions.Function1<Object, Object>) state ->
+                    onFocusChanged.invoke(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) state).isFocused()))));
+        }
+        String moves = picked ? (canMoveUp ? "\u25b2" : "") + (canMoveDown ? "\u25bc" : "") : "";
+        open(composer, "Row", null);
+        iconNode(composer, icon, null);
+        button(composer, moves.isEmpty() ? title : moves + " " + title, picked ? onKeep : onClick, picked ? null : onPick,
+                true, semantics, requester);
         close(composer);
+        endGroup(composer);
     }
 
     /** The same row for a category of the "manage categories" list. */
-    public static void SortingControls(String key, String title, Object icon, boolean visible, boolean focused,
-            boolean canMoveUp, boolean canMoveDown, Function0 onClick, Function0 onMoveUp, Function0 onMoveDown,
-            Function1 onFocusChanged, Function1 onKey, Function1 onSecondaryClick, Function0 onSecondList,
-            Function0 onExtra, u1.Modifier modifier, FocusRequesterBase requester, ComposerWrapper composer,
+    public static void SortingControls(String key, String title, Object icon, boolean hidden, boolean picked,
+            boolean canMoveUp, boolean canMoveDown, Function0 onClick, Function0 onPick, Function0 onKeep,
+            Function1 onFocusChanged, Function1 onDrag, Function1 onSecondaryClick, Function0 onKeepAgain,
+            Function0 onApplyPending, u1.Modifier modifier, FocusRequesterBase requester, ComposerWrapper composer,
             int changed) {
-        SectionRow(key, title, icon, visible, focused, canMoveUp, canMoveDown, onClick, onMoveUp, onMoveDown,
-                onFocusChanged, onKey, onSecondaryClick, onSecondList, onExtra, modifier, requester, composer, changed);
+        SectionRow(key, title, icon, hidden, picked, canMoveUp, canMoveDown, onClick, onPick, onKeep,
+                onFocusChanged, onDrag, onSecondaryClick, onKeepAgain, onApplyPending, modifier, requester, composer, changed);
     }
 
     /** A status icon in the accent colour. */
