@@ -251,6 +251,11 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
      * it (ProfileBackgroundTask compares voice-search feedback with it); null when the store cannot
      * be read.
      */
+    /** (i38) A category selected again after the load running now (HomeCatalogLoad.kt; SuspendContinuation is its frame). */
+    public static Object restoreSelection(CatalogViewModel viewModel, String categoryId, kotlin.coroutines.Continuation continuation) {
+        return HomeCatalogLoadKt.restoreSelection(viewModel, categoryId, continuation);
+    }
+
     public final String getActiveProfileId() {
         app.model.ChildProfile profile = profileStore.current();
         return profile == null ? null : profile.id;

@@ -67,6 +67,52 @@ public final class DispatchHolder {
     }
 
     /**
+     * (i38) Kind 10 (KidsSessionRepository's holder of the application context): the stored profile
+     * profileId of the active account, read on the IO dispatcher; null when it has none of that id
+     * (RetryContinuation is the frame of this call).
+     */
+    public final Object fetchCachedProfile(String profileId, kotlin.coroutines.Continuation continuation) {
+        Context context = ((app.catalog.ContextSource) this.target).context;
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, inner) -> findProfile(new app.catalog.ProfileStore(context).getSnapshot(), profileId), continuation);
+    }
+
+    /**
+     * (i38) Kind 10: the profile profileId of accountId while that account is active, made the
+     * selected one when select is true (ProfileStore.fetchProfiles); null for another account or an
+     * unknown profile (CallbackContinuation is the frame of this call).
+     */
+    public final Object fetchProfile(String accountId, String profileId, Boolean select, kotlin.coroutines.Continuation continuation) {
+        Context context = ((app.catalog.ContextSource) this.target).context;
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, inner) -> {
+            app.catalog.ProfileStore store = new app.catalog.ProfileStore(context);
+            if (accountId == null || !accountId.equals(store.accountStore.currentAccountId())) {
+                return null;
+            }
+            return findProfile(Boolean.TRUE.equals(select) ? store.fetchProfiles(accountId, profileId) : store.getSnapshot(), profileId);
+        }, continuation);
+    }
+
+    /**
+     * (i38) Suspends until flag holds expected (at once when it already does); ResumableStep is the
+     * frame of this call.
+     */
+    public final Object awaitFlag(kotlinx.coroutines.flow.StateFlow<Boolean> flag, Boolean expected, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flag, (value, inner) -> value.equals(expected), continuation);
+    }
+
+    private static app.model.ChildProfile findProfile(app.catalog.ProfileStoreSnapshot snapshot, String profileId) {
+        if (snapshot != null) {
+            for (Object profile : snapshot.profiles) {
+                if (((app.model.ChildProfile) profile).id.equals(profileId)) {
+                    return (app.model.ChildProfile) profile;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
      * In the draw-transform role (ContentLambda2's mirrored draw, built only by app/catalog/ItemGate,
      * out of the build): scale about a pivot. Not written: no line reaches it.
      */

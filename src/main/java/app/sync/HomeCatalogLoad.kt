@@ -12,6 +12,7 @@ import app.model.ChildProfile
 import app.model.ContentType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -162,5 +163,33 @@ suspend fun loadHome(
 suspend fun MainViewModel.publishHomeBootstrap(snapshot: app.catalog.BootstrapSnapshot): Any? {
     homeCatalogs.putAll(snapshot.catalogs)
     uiState.update { it.copy(catalogs = LinkedHashMap<Any?, Any?>(snapshot.catalogs).apply { putAll(buildCatalogs(it.destination, it.selectedCategoryId)) }) }
+    return Unit
+}
+
+/**
+ * (i38) The session's stored catalogs dropped and loaded again from the panel
+ * (AccountSuspendContinuation is its frame): nothing loads when [owner] no longer holds [session]
+ * of [generation].
+ */
+suspend fun MainViewModel.resetAndReload(session: CatalogRequest, owner: app.catalog.ChildAccount, generation: Long): Any? {
+    val store = catalogStore()
+    val keys = ContentType.entries.map { CatalogKey(owner.accountId, session.endpoint.baseUrl, it) }
+    withContext(Dispatchers.IO) { keys.forEach { runCatching { store.clearCatalog(it) } } }
+    if (SessionHolder.isOwner(owner) && owner.epoch == generation && currentSession === session) {
+        loadCatalogs(true, true)
+    }
+    return Unit
+}
+
+/**
+ * (i38) The category [categoryId] selected again once the catalog load running now has ended
+ * (SuspendContinuation of app/sync is its frame); left as it is when the profile changed meanwhile.
+ */
+suspend fun restoreSelection(viewModel: CatalogViewModel, categoryId: String?): Any? {
+    val profileId = viewModel.getActiveProfileId()
+    viewModel.uiState.first { !it.isLoading }
+    if (viewModel.getActiveProfileId() == profileId) {
+        viewModel.uiState.update { it.copy(selectedCategoryId = categoryId) }
+    }
     return Unit
 }

@@ -45,6 +45,12 @@ public class MainViewModel extends CatalogViewModel {
         return HomeCatalogLoadKt.publishHomeBootstrap(this, snapshot, continuation);
     }
 
+    /** (i38) The session's catalogs dropped and loaded again (HomeCatalogLoad.kt; AccountSuspendContinuation is its frame). */
+    public final Object resetAndReload(app.model.CatalogRequest session, app.catalog.ChildAccount owner, long generation,
+            kotlin.coroutines.Continuation continuation) {
+        return HomeCatalogLoadKt.resetAndReload(this, session, owner, generation, continuation);
+    }
+
     /**
      * (ops) Applies a freshly loaded set (SuspendTask kind 2). No first-commit line says what the
      * set holds or where it goes, so it is reported as not written.

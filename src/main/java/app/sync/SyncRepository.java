@@ -11,6 +11,11 @@ public final class SyncRepository {
         this.notifier = notifier;
     }
 
+    /** (i38) Loads episode notifications and delivers each to its profile on target (NotificationLoad.kt). */
+    public final Object load(Object target, ra.Function0 block, kotlin.coroutines.Continuation continuation) {
+        return NotificationLoadKt.load(this, target, block, continuation);
+    }
+
     /** Hands one notification to one recipient on a target. */
     public interface Notifier {
         void deliver(Object target, String recipient, app.catalog.LocalEpisodeNotification notification);
