@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.Flow (optimiser name; b is collect; implementers write either). collect wraps a real continuation into the app's type before handing on. */
+/** Stand-in for kotlinx.coroutines.flow.Flow (optimiser name; b is collect, with either collector name; implementers write b or collect). collect hands the collector on as the app's collector type, wrapping a real continuation into the app's type. */
 package fb;
 
 public interface g extends kotlinx.coroutines.flow.Flow<Object> {
@@ -6,8 +6,13 @@ public interface g extends kotlinx.coroutines.flow.Flow<Object> {
         return collect(collector, continuation);
     }
 
+    default Object b(h_2 collector, ga.c_2 continuation) {
+        return b((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    }
+
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return b(collector, (ga.c_2) ga.c_2.adapt(continuation));
+        h_2 standIn = collector instanceof h_2 ? (h_2) collector : (value, inner) -> collector.emit(value, inner);
+        return b(standIn, (ga.c_2) ga.c_2.adapt(continuation));
     }
 }

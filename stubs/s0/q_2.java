@@ -3,7 +3,8 @@ package s0;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class q_2 {
-    public static Object c;
+    /** The text input session it drives (MainCollector kind 4 reads it). */
+    public c_2 c;
     public q_2(Object p0, Object p1, Object p2, Object p3) {}
     public q_2() {}
 }

@@ -204,6 +204,11 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         return clock;
     }
 
+    /** (i38) The same generation under the name MainActivity's voice search follows (StartupTaskCoroutine kind 2). */
+    public final MutableStateFlow<Long> getVoiceSearchState() {
+        return clock;
+    }
+
     /**
      * (router) isFavorite(ContentItem): whether the item is one of the active profile's favourites.
      * The UI state holds the favourite keys the library writes (LibraryRepository.itemKey: the

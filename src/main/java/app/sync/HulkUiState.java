@@ -339,6 +339,11 @@ public final class HulkUiState implements app.state.AppUiState, ScreenUiState {
         return screen;
     }
 
+    /** (i38) What the window is asked for (MainActivity follows it through StartupTaskCoroutine): whether a title plays. */
+    public final UiPreferences getContent() {
+        return new UiPreferences(screen == Screen.PLAYER);
+    }
+
     /**
      * (router) The shell section shown, as the section enum the navigation bar and the screens use
      * (app.sync.ContentType); the state keeps it as a Destination, matched by name

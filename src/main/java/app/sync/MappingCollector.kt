@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Case 0 maps each CatalogUiState to its content. Case 1 drops nulls. Any other case passes only
  * DataItem values.
  */
-class MappingCollector(
+open class MappingCollector(
     private val delegate: FlowCollector<Any?>,
     private val caseIndex: Int,
 ) : FlowCollector<Any?> {

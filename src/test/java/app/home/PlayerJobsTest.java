@@ -46,6 +46,7 @@ public class PlayerJobsTest {
 
     private Servers servers;
     private ComposeHostView view;
+    private MainActivity activity;
 
     @Before
     public void start() throws Exception {
@@ -145,7 +146,7 @@ public class PlayerJobsTest {
 
     /** Signs in with the example account, picks the owner profile and opens a tab. */
     private void open(String tab) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ComposeHostView.find(activity);
         await("\"" + SIGN_IN + "\"");
         app.ui.platform.OptionalUpdate.putAside(view, activity.getViewModel());
@@ -188,6 +189,15 @@ public class PlayerJobsTest {
         await("PlayerView=playing");
         // the controls know the length once the player reports it
         return await(" / 1:52:00\"");
+    }
+
+    @Test
+    public void aPhoneAsksForLandscapeWhileATitlePlays() throws Exception {
+        playMovie();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        backTo(RESUME);
+        settle();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
     }
 
     @Test

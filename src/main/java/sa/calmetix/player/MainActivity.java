@@ -36,8 +36,35 @@ public class MainActivity extends HostActivity {
                 new app.sync.PlayerCallbackAdapter(2, model, CatalogViewModel.class, "applyVoiceSearchText",
                         "applyVoiceSearchText(Lapp/sync/VoiceSearchOwner;Ljava/lang/String;)V", 0, 0, 1),
                 ra.c_2.of(new app.compose.layout.CaseContinuation(1, this)));
+        // While started, the UI state's window requests are applied and the voice search follows
+        // the current owner (StartupTaskCoroutine kinds 1 and 3).
+        androidx.lifecycle.p_2 scope = new androidx.lifecycle.p_2(lifecycleRegistry,
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        lifecycleRegistry.a(scope);
+        for (int kind : new int[] {1, 3}) {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (coroutineScope, continuation) -> new app.sync.StartupTaskCoroutine(this, kind).run(continuation));
+        }
         app.ui.ComposeViewSetup.setContent(this, new app.ui.compose.ComposableContent(-1408203812, true,
                 new app.sync.MainActivityContent(this, 0)));
+    }
+
+    /** The window requests of the UI state last applied (MainCollector kind 0 keeps them here). */
+    public app.sync.UiPreferences uiPreferences;
+
+    /**
+     * Applies the UI state's window requests with the configuration: a phone or tablet asks for
+     * landscape while a title plays (the window presentation's orientation request) and gives the
+     * orientation back otherwise; a television keeps its own.
+     */
+    public void applyUiPreferences(app.sync.UiPreferences preferences, android.content.res.Configuration configuration) {
+        boolean tv = (configuration.uiMode & android.content.res.Configuration.UI_MODE_TYPE_MASK)
+                == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION;
+        app.adaptive.WindowPresentationPolicy policy = app.search.SearchFieldKt.presentationPolicy(tv, preferences.getPlayback());
+        setRequestedOrientation(policy.orientationRequest == app.adaptive.OrientationRequest.SENSOR_LANDSCAPE
+                ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                : android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     public final CatalogViewModel getViewModel() {
