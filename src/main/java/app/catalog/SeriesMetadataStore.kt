@@ -25,14 +25,16 @@ internal class SeriesMetadataStore(
                 throw SeriesParser.resolveSource(failure)
             }.filterIsInstance<XtreamSeriesEpisodeJson>()
         val info = root.optJSONObject("info") ?: JSONObject()
-        // Seasons are counted from the listed episodes; the seasons array is used when no episode
-        // says which season it belongs to.
-        val seasonsFromEpisodes = entries.map { it.seasonKey }.filter { it.isNotBlank() }.toSet().size
+        // Seasons are counted from the listed episodes' season numbers (MediaInfoExtractor kind 0);
+        // the seasons array is used when no episode says which season it belongs to.
+        val seasonsFromEpisodes = entries.mapNotNull { MediaInfoExtractor(XtreamJsonParser(), 0).invoke(it) }.toSet().size
         val seasonCount =
             (if (seasonsFromEpisodes > 0) seasonsFromEpisodes else root.optJSONArray("seasons")?.length() ?: 0)
                 .takeIf { it > 0 }
         val episodeCount = entries.size.takeIf { it > 0 }
-        val bestHeight = entries.mapNotNull { videoHeight(it.episode) }.maxOrNull()
+        // Each episode's video height (the first-commit MediaInfoExtractor kind 1).
+        val heightOf = MediaInfoExtractor(XtreamJsonParser(), 1)
+        val bestHeight = entries.mapNotNull { heightOf.invoke(it) as Int? }.maxOrNull()
         return SeriesCardTechnicalMetadata(
             quality = bestHeight?.let { qualityLabel(it) },
             seasonCount = seasonCount,
@@ -59,24 +61,5 @@ internal class SeriesMetadataStore(
                 height > 0 -> "SD"
                 else -> null
             }
-
-        /** The first positive video height found in the episode's info, video or stream_info objects. */
-        fun videoHeight(episode: JSONObject): Int? {
-            val info = episode.optJSONObject("info")
-            val sources =
-                listOf(info, info?.optJSONObject("video"), info?.optJSONObject("stream_info"), episode,
-                    episode.optJSONObject("video"), episode.optJSONObject("stream_info"))
-            for (source in sources) {
-                val height = source?.opt("height") ?: continue
-                val value =
-                    when (height) {
-                        is Number -> height.toInt()
-                        is String -> height.trim().toIntOrNull()
-                        else -> null
-                    }
-                if (value != null && value > 0) return value
-            }
-            return null
-        }
     }
 }
