@@ -17,12 +17,11 @@ public final class SearchScreenKt {
     }
 
     /**
-     * The query field (typing hands the text to onQueryChange; the clear button and the back key
-     * onClear, the back key with no query returns home through onNavigate), then
-     * the results: the state's search results where it carries them, else the live channels,
-     * movies and series whose title holds the query. A result opens with a click (onOpen) and
-     * long click adds it to the favourites or takes it out (onFavorite, with the outcome's notice);
-     * favourites are starred. With nothing loaded, retry.
+     * The search tab of the router: the main screen (MainScreenKt.MainScreen, the first-commit
+     * MainScreenContent, whose section draws the query field, its clear and the matching titles)
+     * with the router's navigation (onNavigate), the query (onQueryChange, setSearchQuery), the
+     * results' open (onOpen) and favourite (onFavorite, with the outcome's notice) and retry. The
+     * back key clears a query (onClear), then returns to home.
      */
     public static void SearchScreen(Object state, boolean expanded, Set favorites, app.home.RowStateStore rowStateStore,
             boolean searchActive, Function0 isSearchActive, Function1 onNavigate, Function1 onQueryChange,
@@ -30,60 +29,11 @@ public final class SearchScreenKt {
             e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x5ea7c41);
-        FacadeUi.begin(c, FacadeUi.COLUMN, FacadeUi.mod(modifier).then(ui.tree.Nodes.kind("SearchScreen")));
-        String query = ScreenUi.string(state, "searchQuery", "query");
-        if (query == null) {
-            query = "";
-        }
-        // The back key clears a query, then returns to home (the router's tab navigator).
+        app.sync.HulkUiState ui = (app.sync.HulkUiState) state;
+        String query = ui.searchQuery == null ? "" : ui.searchQuery;
         g8.e0_2.a(true, query.isEmpty() ? FacadeUi.bind(onNavigate, app.sync.ContentType.HOME) : onClear, c, 0, 0);
-        FacadeUi.begin(c, FacadeUi.ROW, null);
-        FacadeUi.textField(c, query, onQueryChange, true, ui.tree.Nodes.icon("Filled.Search"), null);
-        if (!query.isEmpty()) {
-            FacadeUi.button(c, null, onClear, null, true, ui.tree.Nodes.icon("Filled.Clear"), null);
-        }
-        FacadeUi.end(c);
-        List results = results(state, query);
-        boolean anyCatalog = ScreenUi.get(state, "catalogs") instanceof java.util.Map
-                && !((java.util.Map) ScreenUi.get(state, "catalogs")).isEmpty();
-        FacadeUi.group(c, anyCatalog ? 1 : 2);
-        if (!anyCatalog && !ScreenUi.flag(state, "loading") && onRetry != null) {
-            FacadeUi.button(c, null, onRetry, null, true, ui.tree.Nodes.icon("Filled.Refresh"), null);
-        }
+        app.home.MainScreenKt.MainScreen(ui, rowStateStore, onNavigate, onOpen, onFavorite, null, null, onRetry, onQueryChange,
+                null, null, null, null, null, c);
         FacadeUi.endGroup(c);
-        FacadeUi.begin(c, FacadeUi.LAZY_COLUMN, ui.tree.Nodes.kind("Results"));
-        int n = Math.min(results.size(), ui.rest.Lazy.CAP);
-        for (int i = 0; i < n; i++) {
-            Object item = results.get(i);
-            c.startMovableGroup(0x6a16, item == null ? i : item);
-            boolean favorite = favorites != null && item instanceof app.model.MediaItem
-                    && (favorites.contains(((app.model.MediaItem) item).key) || favorites.contains(item));
-            FacadeUi.button(c, (favorite ? "★ " : "") + FacadeUi.label(item), FacadeUi.bind(onOpen, item),
-                    FacadeUi.bind(onFavorite, item), true, null, null);
-            c.endMovableGroup();
-        }
-        FacadeUi.end(c);
-        FacadeUi.end(c);
-        FacadeUi.endGroup(c);
-    }
-
-    private static List results(Object state, String query) {
-        Object carried = ScreenUi.get(state, "searchResults");
-        if (carried instanceof List) {
-            return (List) carried;
-        }
-        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
-        String q = query.trim().toLowerCase(java.util.Locale.ROOT);
-        if (q.isEmpty()) {
-            return out;
-        }
-        for (String type : new String[] {"LIVE", "MOVIE", "SERIES"}) {
-            for (app.model.MediaItem m : ScreenUi.items(ScreenUi.catalog(state, type), null)) {
-                if (m != null && FacadeUi.label(m).toLowerCase(java.util.Locale.ROOT).contains(q)) {
-                    out.add(m);
-                }
-            }
-        }
-        return out;
     }
 }

@@ -16,13 +16,15 @@ public final class HomeScreensKt {
     }
 
     /**
-     * The content of the current tab. The catalog tabs (live, movies, series) are drawn by
-     * {@link #catalogTab}: the search field (typing hands the query to action2, the router's
-     * setSearchQuery reference), the categories (a click hands the category id to onCategory, the
-     * router's updateSearchQuery reference) and the matching titles (click: onItemClick(item), long
-     * click: onFavorite(item)). The other tabs show their name and the favourites where the tab is
-     * the favourites tab. The remaining callbacks are the router's view-model actions, kept for
-     * the screens this one hands on to.
+     * The router's main screen for every tab but search: the main screen (MainScreenKt.MainScreen,
+     * the first-commit MainScreenContent) with the router's navigation (onBack, its tab
+     * navigator), the titles' click (onItemClick) and long click (onFavorite), a continue-watching
+     * entry's play (onStateAction) and removal (onItemAction), retry (action1), the query
+     * (action2, setSearchQuery) and category (onSearch, the section's chooser; onCategory
+     * otherwise) choosers, and for the settings and downloads sections the download settings
+     * (onSettings1..3), a download's play (action4), delete (onLoadItem), pause / resume / retry
+     * (onLoadAction) and priority (onLoadRequest). The back key on a tab other than home returns
+     * to home.
      */
     public static void BrowseScreen(Object state, boolean expanded, RowStateStore rowStateStore, Function1 onCategory,
             Function1 onBack, Function1 onItemClick, Function1 onFavorite, Function1 onOpen, Function1 onStateAction,
@@ -34,71 +36,104 @@ public final class HomeScreensKt {
             e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x2c61b3a);
-        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("BrowseScreen"));
-        Object tab = ScreenUi.get(state, "tab");
-        // The back key on a tab other than home returns to home (onBack, the router's tab navigator).
-        g8.e0_2.a(!"HOME".equals(ScreenUi.name(tab)), FacadeUi.bind(onBack, app.sync.ContentType.HOME), c, 0, 0);
-        String type = ScreenUi.catalogTypeOf(tab);
-        java.util.Set favorites = (java.util.Set) (ScreenUi.get(state, "favorites") instanceof java.util.Set ? ScreenUi.get(state, "favorites") : null);
-        FacadeUi.group(c, type == null ? 1 : 2);
-        if (type != null) {
-            // the router's category chooser (onSearch) keeps the section's category; PlayerActionFunction 10 otherwise
-            catalogTab(c, (app.sync.HulkUiState) state, type, favorites, onSearch != null ? onSearch : onCategory, action2,
-                    onItemClick, onFavorite, contentFocus, rowStateStore);
-        } else if ("SETTINGS".equals(ScreenUi.name(tab)) && state instanceof app.sync.HulkUiState) {
-            // (settings) The settings screen, with the download settings (onSettings1..3), switch user
-            // (LocalHomeAction) and the navigation (onBack); its other rows act on the activity's
-            // view model (the one the activity's view-model store holds).
-            app.home.SettingsProScreen.SettingsProScreen(app.sync.CatalogViewModel.of(activity(c)), (app.sync.HulkUiState) state,
-                    c.j(app.browse.ProfileSwitchKt.LocalHomeAction), onSettings1, onSettings2, onSettings3, onBack, c, 0);
-        } else if ("HOME".equals(ScreenUi.name(tab))) {
-            // (home) The home section: hero, messages, manage home and the home rows.
-            ChannelListKt.HomeScreen(state, expanded, rowStateStore, onCategory, onBack, onItemClick, onFavorite, onOpen,
-                    onStateAction, onItemAction, onItemAction2, action1, action2, onPlay, toggleState, action3, action4,
-                    onLoadItem, onLoadAction, onSettings1, onSettings2, onSettings3, onEvent1, onLoadRequest, onEvent2, action5,
-                    action6, voiceSearchState, onSearch, onSelectEpisode, eventHandler, contentFocus, c, 0);
-        } else {
-            // the section's title is its navigation label (the bars' and the rail's)
-            String tabName = ScreenUi.name(tab);
-            String title = tabName;
-            for (Object entry : app.browse.TvRail.TV_TABS) {
-                if (((app.browse.RowItem) entry).type == tab) {
-                    title = ((app.browse.RowItem) entry).label;
-                }
-            }
-            FacadeUi.text(c, title);
-            if (tabName.startsWith("FAVOURITE") || tabName.startsWith("FAVORITE")) {
-                java.util.ArrayList<Object> favs = new java.util.ArrayList<>();
-                for (String t : new String[] {"LIVE", "MOVIE", "SERIES"}) {
-                    for (app.model.MediaItem m : ScreenUi.items(ScreenUi.catalog(state, t), null)) {
-                        if (favorites != null && m != null && (favorites.contains(m.key) || favorites.contains(m))) {
-                            favs.add(m);
-                        }
-                    }
-                }
-                FacadeUi.group(c, favs.isEmpty() ? 5 : 6);
-                if (favs.isEmpty()) {
-                    NotificationScreenKt.EmptyStateMessage(false, null, c, 0);
-                } else {
-                    items(c, favs, favorites, onItemClick, onFavorite, contentFocus);
-                }
-                FacadeUi.endGroup(c);
-            } else if (tabName.equals("DOWNLOADS") && state instanceof app.sync.HulkUiState) {
-                // (i19) The downloads screen with the router's download actions: play (action4),
-                // delete (onLoadItem), pause / resume / retry (onLoadAction), the three settings
-                // (onSettings1..3) and the priority (onLoadRequest).
-                app.sync.HulkUiState ui = (app.sync.HulkUiState) state;
-                ChannelListKt.DownloadList(ui.downloads, ui.downloadSettings, expanded, rowStateStore, action4, onLoadItem,
-                        onLoadAction, onSettings1, onSettings2, onSettings3, onLoadRequest, contentFocus, composer, 0, 0);
-            }
-        }
-        FacadeUi.endGroup(c);
-        FacadeUi.end(c);
+        app.sync.HulkUiState ui = (app.sync.HulkUiState) state;
+        g8.e0_2.a(ui.getTab() != app.sync.ContentType.HOME, FacadeUi.bind(onBack, app.sync.ContentType.HOME), c, 0, 0);
+        MainScreenKt.SectionActions actions = new MainScreenKt.SectionActions(onBack, onSettings1, onSettings2, onSettings3,
+                action4, onLoadItem, onLoadAction, onLoadRequest);
+        MainScreenKt.MainScreen(ui, rowStateStore, onBack, onItemClick, onFavorite, onStateAction, onItemAction, action1, action2,
+                onSearch != null ? onSearch : onCategory, toggleState, voiceSearchState, (z1.x) contentFocus, actions, c);
         FacadeUi.endGroup(c);
     }
 
+    /**
+     * The favourites and downloads sections, titled with their navigation label (the bars' and
+     * the rail's): the favourite titles of the catalogs (click opens, long click takes one out),
+     * or the empty-list message; the downloads screen with the router's download actions (play,
+     * delete, pause / resume / retry, the three settings, the priority).
+     */
+    static void library(e1.h0_2 c, app.sync.HulkUiState state, app.sync.ContentType tab, boolean expanded,
+            RowStateStore rowStateStore, Function1 onItemClick, Function1 onFavorite, MainScreenKt.SectionActions actions,
+            ui.tree.FocusRequesterBase first) {
+        String title = ScreenUi.name(tab);
+        for (Object entry : app.browse.TvRail.TV_TABS) {
+            if (((app.browse.RowItem) entry).type == tab) {
+                title = ((app.browse.RowItem) entry).label;
+            }
+        }
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("Section"));
+        FacadeUi.text(c, title);
+        java.util.Set favorites = state.getFavorites();
+        FacadeUi.group(c, tab == app.sync.ContentType.FAVORITES ? 1 : 2);
+        if (tab == app.sync.ContentType.FAVORITES) {
+            java.util.ArrayList<Object> favs = new java.util.ArrayList<>();
+            for (String t : new String[] {"LIVE", "MOVIE", "SERIES"}) {
+                for (app.model.MediaItem m : ScreenUi.items(ScreenUi.catalog(state, t), null)) {
+                    if (favorites != null && m != null && (favorites.contains(m.key) || favorites.contains(m))) {
+                        favs.add(m);
+                    }
+                }
+            }
+            FacadeUi.group(c, favs.isEmpty() ? 5 : 6);
+            if (favs.isEmpty()) {
+                NotificationScreenKt.EmptyStateMessage(false, null, c, 0);
+            } else {
+                items(c, favs, favorites, onItemClick, onFavorite, first);
+            }
+            FacadeUi.endGroup(c);
+        } else if (tab == app.sync.ContentType.DOWNLOADS) {
+            ChannelListKt.DownloadList(state.downloads, state.downloadSettings, expanded, rowStateStore, actions.onPlayDownload,
+                    actions.onDeleteDownload, actions.onDownloadAction, actions.onWifiOnly, actions.onSchedule,
+                    actions.onConcurrent, actions.onPriority, first, (e1.ComposerWrapper) c, 0, 0);
+        }
+        FacadeUi.endGroup(c);
+        FacadeUi.end(c);
+    }
+
+    /**
+     * The search tab's query field (typing hands the text to onQuery; clear hands it ""), then the
+     * results: the state's search results where it carries them, else the live channels, movies
+     * and series whose title holds the query. A result opens with a click (onOpen) and long click
+     * adds it to the favourites or takes it out (onFavorite); favourites are starred. With nothing
+     * loaded, retry.
+     */
+    static void searchResults(e1.h0_2 c, app.sync.HulkUiState state, Function1 onQuery, Function1 onOpen, Function1 onFavorite,
+            Function0 onRetry) {
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("SearchScreen"));
+        String query = state.searchQuery == null ? "" : state.searchQuery;
+        java.util.Set favorites = state.getFavorites();
+        FacadeUi.begin(c, FacadeUi.ROW, null);
+        FacadeUi.textField(c, query, onQuery, true, ui.tree.Nodes.icon("Filled.Search"), null);
+        FacadeUi.group(c, query.isEmpty() ? 1 : 2);
+        if (!query.isEmpty()) {
+            FacadeUi.button(c, null, FacadeUi.bind(onQuery, ""), null, true, ui.tree.Nodes.icon("Filled.Clear"), null);
+        }
+        FacadeUi.endGroup(c);
+        FacadeUi.end(c);
+        FacadeUi.group(c, state.catalogs.isEmpty() ? 1 : 2);
+        if (state.catalogs.isEmpty() && !state.isLoading && onRetry != null) {
+            FacadeUi.button(c, null, onRetry, null, true, ui.tree.Nodes.icon("Filled.Refresh"), null);
+        }
+        FacadeUi.endGroup(c);
+        java.util.ArrayList<Object> results = new java.util.ArrayList<>();
+        Object carried = ScreenUi.get(state, "searchResults");
+        if (carried instanceof List) {
+            results.addAll((List) carried);
+        } else if (!query.trim().isEmpty()) {
+            String q = query.trim().toLowerCase(java.util.Locale.ROOT);
+            for (String type : new String[] {"LIVE", "MOVIE", "SERIES"}) {
+                for (app.model.MediaItem m : ScreenUi.items(ScreenUi.catalog(state, type), null)) {
+                    if (m != null && FacadeUi.label(m).toLowerCase(java.util.Locale.ROOT).contains(q)) {
+                        results.add(m);
+                    }
+                }
+            }
+        }
+        items(c, results, favorites, onOpen, onFavorite, null);
+        FacadeUi.end(c);
+    }
+
     /** The activity the composition's context belongs to. */
-    private static b.m_2 activity(e1.h0_2 c) {
+    static b.m_2 activity(e1.h0_2 c) {
         android.content.Context context = (android.content.Context) c.j(v2.j0_2.b());
         while (!(context instanceof b.m_2) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
@@ -193,7 +228,7 @@ public final class HomeScreensKt {
      * live projection (DeriveLiveCatalogProjection) or the movie / series screen model
      * (deriveCatalogScreenModel). No match gives the code's empty list message.
      */
-    private static void catalogTab(e1.h0_2 c, app.sync.HulkUiState state, String type, java.util.Set favorites,
+    static void catalogTab(e1.h0_2 c, app.sync.HulkUiState state, String type, java.util.Set favorites,
             Function1 onCategory, Function1 onQuery, Function1 onItemClick, Function1 onFavorite,
             ui.tree.FocusRequesterBase contentFocus, RowStateStore rowStateStore) {
         android.content.Context context = (android.content.Context) c.j(v2.j0_2.b());

@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function2;
 import ui.tree.FocusRequesterBase;
 
 /**
- * Top-level functions of the main screen, written from their callers (MainScreenContent,
- * FocusChangeHandler, StateActionCallback): the side navigation rail, the section shown for the
- * current destination, and the spacing of its rows. Composables in the optimiser's Java form
- * (..., composer, changed flags).
+ * The main screen (written from its callers, MainScreenContent, FocusChangeHandler,
+ * StateActionCallback, and from the router's main-screen branches, HomeScreensKt.BrowseScreen and
+ * app.browse.SearchScreenKt.SearchScreen): the first-commit root MainScreenContent with what it
+ * takes, its side navigation (the TV rail), the section shown for the current destination, and
+ * the spacing of its rows. Composables in the optimiser's Java form (..., composer, changed flags).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class MainScreenKt {
@@ -22,47 +23,129 @@ public final class MainScreenKt {
     public static final float ItemSpacing = 12f;
 
     /**
-     * The navigation rail: one entry per destination (the current one selected; click navigates
-     * there, each focusable through its requester in navFocusRequesters), then search and settings.
+     * The router's actions of the settings and downloads sections, which MainScreenContent does not
+     * take: BrowseScreen provides them around the main screen, its section reads them.
+     */
+    public static final e1.r2_2 LocalSectionActions = new e1.r2_2(() -> null);
+
+    /** The settings and downloads actions of the router (see LocalSectionActions). */
+    public static final class SectionActions {
+        public final Function1 onNavigate;
+        public final Function0 onWifiOnly;
+        public final Function0 onSchedule;
+        public final Function0 onConcurrent;
+        public final Function1 onPlayDownload;
+        public final Function1 onDeleteDownload;
+        public final Function2 onDownloadAction;
+        public final Function1 onPriority;
+
+        public SectionActions(Function1 onNavigate, Function0 onWifiOnly, Function0 onSchedule, Function0 onConcurrent,
+                Function1 onPlayDownload, Function1 onDeleteDownload, Function2 onDownloadAction, Function1 onPriority) {
+            this.onNavigate = onNavigate;
+            this.onWifiOnly = onWifiOnly;
+            this.onSchedule = onSchedule;
+            this.onConcurrent = onConcurrent;
+            this.onPlayDownload = onPlayDownload;
+            this.onDeleteDownload = onDeleteDownload;
+            this.onDownloadAction = onDownloadAction;
+            this.onPriority = onPriority;
+        }
+    }
+
+    /**
+     * The main screen of the router's main branches: MainScreenContent with the state's section,
+     * the rail layout (TV, wide screens: the side navigation beside the section) or the compact
+     * one (the section under the shell's top bar), the sections (TvRail.TV_TABS) and their rail
+     * focus, navigation (onNavigate, search and settings through it), the titles' actions (open,
+     * long click, a continue-watching entry's play and removal), retry, the query and category
+     * choosers, the toggle and voice states of the router, the first list item's focus
+     * (contentFocus) and a growth link's QR dialog; with the router's settings and downloads
+     * actions provided to the section.
+     */
+    public static void MainScreen(app.sync.HulkUiState state, RowStateStore rowStateStore, Function1 onNavigate,
+            Function1 onItemClick, Function1 onLongClick, Function1 onPlayEntry, Function2 onRemoveEntry, Function0 onRetry,
+            Function1 onQuery, Function1 onCategory, ToggleState toggleState, app.browse.VoiceSearchState voice,
+            z1.x contentFocus, SectionActions actions, e1.h0_2 c) {
+        FacadeUi.group(c, 0x5ec7101);
+        Object provided = c.j(app.adaptive.AdaptiveUiDefaults.defaults);
+        app.adaptive.AdaptiveUiState adaptive = (app.adaptive.AdaptiveUiState) (provided != null ? provided
+                : app.adaptive.AdaptiveUiDefaults.rememberAdaptiveUiState(false, c, 0).m);
+        boolean rail = adaptive.navigationType == app.adaptive.NavigationType.RAIL;
+        Map navFocus = (Map) app.screens.CatalogScreenKt.remembered(c, rowStateStore, () -> {
+            java.util.Map requesters = new java.util.LinkedHashMap();
+            for (app.sync.ContentType section : app.sync.ContentType.values()) {
+                requesters.put(section, new z1.x());
+            }
+            return requesters;
+        });
+        Map sectionFocus = (Map) app.screens.CatalogScreenKt.remembered(c, contentFocus, () -> {
+            java.util.Map requesters = new java.util.LinkedHashMap();
+            for (app.sync.ContentType section : app.sync.ContentType.values()) {
+                requesters.put(section, contentFocus);
+            }
+            return requesters;
+        });
+        e1.i1_2 version = (e1.i1_2) app.screens.CatalogScreenKt.remembered(c, rowStateStore, e1.r_2::A);
+        e1.b1_2 pendingScan = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, rowStateStore, () -> e1.r_2.B((Object) null));
+        FlagHolder searchFocus = (FlagHolder) app.screens.CatalogScreenKt.remembered(c, rowStateStore, FlagHolder::new);
+        FlagHolder2 filterFocus = (FlagHolder2) app.screens.CatalogScreenKt.remembered(c, rowStateStore, FlagHolder2::new);
+        FlagHolder2 detailFocus = (FlagHolder2) app.screens.CatalogScreenKt.remembered(c, rowStateStore, FlagHolder2::new);
+        MainScreenContent content = new MainScreenContent((theme.AppColors) c.j(app.hulk.theme.HulkTheme.LocalColors), rail,
+                app.browse.TvRail.TV_TABS, state, ra.c_2.of(onNavigate),
+                ra.a_2.of(FacadeUi.bind(onNavigate, app.sync.ContentType.SEARCH)),
+                ra.a_2.of(FacadeUi.bind(onNavigate, app.sync.ContentType.SETTINGS)), navFocus, contentFocus, version,
+                adaptive.isTelevision(), rowStateStore, null, state.isLoading, state.catalogs.isEmpty(),
+                new PersistedItemFilter(state.favorites), ra.c_2.of(onItemClick), null, ra.c_2.of(onLongClick),
+                ra.c_2.of(onPlayEntry), ra.c_2.of(onItemClick), ra.e_2.of(onRemoveEntry), ra.c_2.of(onQuery), null, searchFocus,
+                filterFocus, ra.a_2.of(onRetry), null, null, toggleState, null, null, null, null, ra.c_2.of(onCategory), null,
+                null, null, null, ra.a_2.of(onRetry), null, null, null, null, voice, null, null, null, detailFocus,
+                sectionFocus, false, null, adaptive, false, contentFocus, pendingScan);
+        e1.r_2.a(LocalSectionActions.c(actions), o1.l_2.d(0x5ec7102,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer2, changed2) -> {
+                    content.j(composer2, 1);
+                    return kotlin.Unit.INSTANCE;
+                }, c), c, 56);
+        FacadeUi.endGroup(c);
+    }
+
+    /**
+     * The side navigation: the TV rail (HomeContentLambda's rail: the sections of navItems but
+     * settings, switch user, then settings; a click navigates there, each focusable through its
+     * requester in navFocusRequesters), reading the adaptive state (D-pad focus) it is given.
+     * Switch user is the action ProfileSwitchKt provides through LocalHomeAction (it opens the
+     * profile picker). Search and settings are sections of the rail, so they go through onNavigate.
      */
     public static void SideNavigation(List navItems, app.sync.ContentType destination, Function1 onNavigate,
             Function0 onSearchClick, Function0 onSettingsClick, Map navFocusRequesters, Function0 onNavigated,
             e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x51de7a1);
-        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("NavigationRail"));
-        if (navItems != null) {
-            for (int i = 0; i < navItems.size(); i++) {
-                Object item = navItems.get(i);
-                c.startMovableGroup(0x6a15, item == null ? i : item);
-                Object target = item instanceof app.sync.ContentType ? item : ScreenUi.get(item, "destination", "type", "route");
-                if (target == null) {
-                    target = item;
-                }
-                Object requester = navFocusRequesters == null ? null : navFocusRequesters.get(target);
-                Object navTarget = target;
-                Function0<kotlin.Unit> click = () -> {
-                    FacadeUi.call(onNavigate, navTarget);
-                    FacadeUi.call(onNavigated);
-                    return kotlin.Unit.INSTANCE;
-                };
-                String label = item instanceof app.sync.ContentType ? ((app.sync.ContentType) item).name() : FacadeUi.label(item);
-                FacadeUi.button(c, label, click, null, true, ui.tree.Nodes.selected(target == destination),
-                        requester instanceof FocusRequesterBase ? (FocusRequesterBase) requester : null);
-                c.endMovableGroup();
-            }
-        }
-        FacadeUi.button(c, null, onSearchClick, null, true, ui.tree.Nodes.icon("Filled.Search"), null);
-        FacadeUi.button(c, null, onSettingsClick, null, true, ui.tree.Nodes.icon("Filled.Settings"), null);
+        Object switchUser = c.j(app.browse.ProfileSwitchKt.LocalHomeAction);
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("TvRail"));
+        app.browse.HomeContentLambda rail = new app.browse.HomeContentLambda(RAIL_METRICS, false, u1.l_2.m,
+                (ra.a_2) switchUser, navFocusRequesters, null, null, ra.c_2.of(onNavigate));
+        FacadeUi.content(rail, a0.e0_2.a, c);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
     }
 
     /**
-     * The content of the current destination of the main screen. Home hands on to
-     * ChannelListKt.HomeContent (the rows of the home snapshot; a card opens its item, long click
-     * its actions); search shows the query field; the other destinations show their name, the
-     * loading and empty states, and refresh / retry.
+     * (home) The TV rail's sizes (dp / sp): expanded width, horizontal, top and bottom padding,
+     * header size and spacing, item spacing and height, item padding, corner radius, icon size,
+     * icon-label spacing, label size. No line of the tree gives them; these are plain values.
+     */
+    private static final TvRailMetrics RAIL_METRICS = new TvRailMetrics(220f, 12f, 24f, 24f, 40f, 16f, 8f,
+            48f, 12f, 12f, 24f, 12f, 16f);
+
+    /**
+     * The content of the current destination of the main screen: home (ChannelListKt.HomeScreen,
+     * with the titles' actions: open, long click, a continue-watching entry's play and removal,
+     * retry), search (HomeScreensKt.searchResults: the query field, its clear, the matching titles),
+     * the catalog tabs (HomeScreensKt.catalogTab: the category chooser onSearch, the query
+     * onQueryChange), settings (SettingsProScreen) and the favourites and downloads
+     * (HomeScreensKt.library), these two with the router's actions (LocalSectionActions). The
+     * first list item of a section takes the section's focus requester (the panel's in the compact
+     * layout).
      */
     public static void section(Object uiState, boolean tvMode, RowStateStore rowStateStore, HomeContentSnapshot homeSnapshot,
             boolean contentLoading, boolean contentEmpty, long version, PersistedItemFilter itemFilter,
@@ -80,41 +163,31 @@ public final class MainScreenKt {
             int changed2) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x5ec7104);
-        Object destination = ScreenUi.get(uiState, "destination");
-        String name = destination == null ? "HOME" : ScreenUi.name(destination);
-        if ("HOME".equals(name)) {
-            FacadeUi.group(c, 1);
-            ChannelListKt.HomeContent(uiState, tvMode, rowStateStore, homeSnapshot, contentLoading, contentEmpty, version,
-                    itemFilter, onItemClick, onItemLongClick, onRowAction, onPlayItem, onRefresh, onShowDetails,
-                    onClearHistory, toggleState, onRemoveItem, onRetry, onSearch, voiceSearchState, onOpenLink,
-                    onDismissError, onOpenCategory, homeFocus, detailFocus, c, 0, 0, 0);
-            FacadeUi.endGroup(c);
+        app.sync.HulkUiState state = (app.sync.HulkUiState) uiState;
+        app.sync.ContentType tab = state.getTab();
+        String type = ScreenUi.catalogTypeOf(tab);
+        SectionActions actions = (SectionActions) c.j(LocalSectionActions);
+        z1.x first = (z1.x) (sectionFocus != null ? sectionFocus : homeFocus);
+        FacadeUi.group(c, 0x5ec7105 + tab.ordinal());
+        if (tab == app.sync.ContentType.HOME) {
+            ChannelListKt.HomeScreen(state, tvMode, rowStateStore, null, null, onItemClick, onItemLongClick, null, onPlayItem,
+                    onRowAction, null, onRetry, null, null, toggleState, null, null, null, null, null, null, null, null, null,
+                    null, null, null, voiceSearchState, null, null, null, first, c, 0);
+        } else if (tab == app.sync.ContentType.SEARCH) {
+            HomeScreensKt.searchResults(c, state, onQueryChange, onItemClick, onItemLongClick, onRetry);
+        } else if (type != null) {
+            HomeScreensKt.catalogTab(c, state, type, state.getFavorites(), onSearch, onQueryChange, onItemClick,
+                    onItemLongClick, first, rowStateStore);
+        } else if (tab == app.sync.ContentType.SETTINGS) {
+            // (settings) The settings screen, with the download settings, switch user (LocalHomeAction)
+            // and the navigation; its other rows act on the activity's view model.
+            SettingsProScreen.SettingsProScreen(app.sync.CatalogViewModel.of(HomeScreensKt.activity(c)), state,
+                    c.j(app.browse.ProfileSwitchKt.LocalHomeAction), actions.onWifiOnly, actions.onSchedule,
+                    actions.onConcurrent, actions.onNavigate, c, 0);
         } else {
-            FacadeUi.group(c, 2);
-            FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("Section"));
-            FacadeUi.text(c, name);
-            if ("SEARCH".equals(name)) {
-                String query = ScreenUi.string(uiState, "query", "searchQuery");
-                FacadeUi.textField(c, query == null ? "" : query, onQueryChange, true, null, sectionFocus);
-                FacadeUi.button(c, null, FacadeUi.bind(onSubmitQuery, query == null ? "" : query), null, true,
-                        ui.tree.Nodes.icon("Filled.Search"), null);
-                if (onVoiceStart != null) {
-                    FacadeUi.button(c, null, onVoiceStart, null, true, ui.tree.Nodes.icon("Filled.Mic"), null);
-                }
-            }
-            if (contentLoading) {
-                FacadeUi.text(c, "…");
-            } else if (contentEmpty) {
-                FacadeUi.button(c, null, onRetry, null, true, ui.tree.Nodes.icon("Filled.Refresh"), sectionFocus);
-            } else if (onRefresh != null) {
-                FacadeUi.button(c, null, onRefresh, null, true, ui.tree.Nodes.icon("Filled.Refresh"), null);
-            }
-            if ("DOWNLOADS".equals(name) && onOpenDownloads != null) {
-                FacadeUi.button(c, null, onOpenDownloads, null, true, ui.tree.Nodes.icon("Filled.Download"), downloadsFocus);
-            }
-            FacadeUi.end(c);
-            FacadeUi.endGroup(c);
+            HomeScreensKt.library(c, state, tab, tvMode, rowStateStore, onItemClick, onItemLongClick, actions, first);
         }
+        FacadeUi.endGroup(c);
         FacadeUi.endGroup(c);
     }
 }

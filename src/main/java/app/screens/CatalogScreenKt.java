@@ -27,8 +27,9 @@ public final class CatalogScreenKt {
      * library and download actions and the message sink (MessageEmitter kind 1) shown as the
      * notice, the voice search state, the notification centre's selection and the saveable state
      * holder. Around it, the main screen has the shell's top bar (search, favourites, switch user,
-     * notifications, refresh: ScreenContent3 mode 3) or, in the rail layout (TV, wide screens),
-     * the TV side rail (HomeContentLambda); the sign-in screen has the operations config's links.
+     * notifications, refresh: ScreenContent3 mode 3) but in the rail layout (TV, wide screens),
+     * where the main screen's own side navigation stands (MainScreenKt); the sign-in screen has the
+     * operations config's links.
      * Without a state yet, the current tab's catalog is drawn plainly.
      */
     public static void CatalogScreen(app.sync.CatalogViewModel viewModel, boolean enabled, app.home.RowStateStore rowStateStore,
@@ -162,10 +163,10 @@ public final class CatalogScreenKt {
         }));
         g8.e0_2.a(shown == app.sync.Screen.MOVIE_DETAILS || shown == app.sync.Screen.SERIES
                 || shown == app.sync.Screen.NOTIFICATION_CENTER, back, c, 0, 0);
-        FacadeUi.begin(c, main && rail ? FacadeUi.ROW : FacadeUi.COLUMN, ui.tree.Nodes.kind(main ? "MainScreen" : "Screen"));
-        FacadeUi.group(c, !main ? 0x4c5a1e4 : rail ? 0x4c5a1e5 : 0x4c5a1e6);
-        if (main) {
-            shell(viewModel, state, rowStateStore, adaptive, rail, navigate, c);
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind(main ? "MainScreen" : "Screen"));
+        FacadeUi.group(c, main && !rail ? 0x4c5a1e6 : 0x4c5a1e4);
+        if (main && !rail) {
+            shell(viewModel, state, rowStateStore, navigate, c);
         }
         FacadeUi.endGroup(c);
         // ScreenContent2 provides its adaptive state (AdaptiveUiDefaults.defaults) to the screen it draws.
@@ -183,36 +184,15 @@ public final class CatalogScreenKt {
     }
 
     /**
-     * The main screen's shell around the router: the top bar (search, favourites, switch user,
-     * notifications, refresh: ScreenContent3 mode 3 over NavigationBars.showNavigationBar) or, in
-     * the rail layout, the TV side rail (HomeContentLambda's rail: the sections, switch user,
-     * settings). Switch user is the action ProfileSwitchKt provides through LocalHomeAction (it
-     * opens the profile picker), refresh the view model's reload.
+     * The main screen's top bar around the router in the compact layout (search, favourites,
+     * switch user, notifications, refresh: ScreenContent3 mode 3 over NavigationBars.showNavigationBar;
+     * in the rail layout the main screen's side navigation stands instead). Switch user is the
+     * action ProfileSwitchKt provides through LocalHomeAction (it opens the profile picker), refresh
+     * the view model's reload.
      */
     private static void shell(app.sync.CatalogViewModel viewModel, app.sync.HulkUiState state, app.home.RowStateStore rowStateStore,
-            app.adaptive.AdaptiveUiState adaptive, boolean rail, Object navigate, e1.h0_2 c) {
+            Object navigate, e1.h0_2 c) {
         Object switchUser = c.j(app.browse.ProfileSwitchKt.LocalHomeAction);
-        if (rail) {
-            // one focus requester per section of the rail
-            java.util.Map railFocus = (java.util.Map) remembered(c, viewModel, () -> {
-                java.util.Map requesters = new java.util.LinkedHashMap();
-                for (app.sync.ContentType section : app.sync.ContentType.values()) {
-                    requesters.put(section, new z1.x());
-                }
-                return requesters;
-            });
-            FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("TvRail"));
-            // the rail's tabs read the adaptive state (D-pad focus) from its composition local
-            app.browse.HomeContentLambda railContent = new app.browse.HomeContentLambda(RAIL_METRICS, false, u1.l_2.m,
-                    (ra.a_2) switchUser, railFocus, null, null, (ra.c_2) navigate);
-            e1.r_2.a(app.adaptive.AdaptiveUiDefaults.defaults.c(adaptive), o1.l_2.d(0x4c5a1ea,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer2, changed2) -> {
-                        FacadeUi.content(railContent, a0.e0_2.a, (e1.h0_2) composer2);
-                        return kotlin.Unit.INSTANCE;
-                    }, c), c, 56);
-            FacadeUi.end(c);
-            return;
-        }
         Object refresh = remembered(c, viewModel, () -> ra.Function0.of((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             viewModel.reload();
             return kotlin.Unit.INSTANCE;
@@ -227,14 +207,6 @@ public final class CatalogScreenKt {
                 .invoke(c, 1);
     }
 
-
-    /**
-     * (home) The TV rail's sizes (dp / sp): expanded width, horizontal, top and bottom padding,
-     * header size and spacing, item spacing and height, item padding, corner radius, icon size,
-     * icon-label spacing, label size. No line of the tree gives them; these are plain values.
-     */
-    private static final app.home.TvRailMetrics RAIL_METRICS = new app.home.TvRailMetrics(220f, 12f, 24f, 24f, 40f, 16f, 8f,
-            48f, 12f, 12f, 24f, 12f, 16f);
 
     /** remember(key) { make() } at the current slot. */
     public static Object remembered(e1.h0_2 c, Object key, java.util.function.Supplier<Object> make) {
