@@ -87,7 +87,7 @@ public final class AttemptProtectionContinuation extends SuspendLambda implement
                 a_2.throwOnFailure(result);
                 // A true result from tryMarkCompleted maps to ALREADY_COMPLETED and false maps to
                 // FAILED. No other outcome is possible.
-                return CredentialStore.tryMarkCompleted(this.this$0, this.$prefs) ? PendingQuery.ALREADY_COMPLETED : PendingQuery.FAILED;
+                return CredentialStore.tryMarkCompleted(this.this$0, this.$prefs) ? PlaylistSyncCoroutine.ALREADY_COMPLETED : PlaylistSyncCoroutine.FAILED;
             }
             case 3: {
                 a_2.throwOnFailure(result);
