@@ -115,16 +115,16 @@ public final class ContinuationState extends SuspendLambda implements Function2 
                             if (text != null) {
                                 // Bytes are decoded as UTF-8. A null parse result also falls
                                 // through to MissingRemotePayload.
-                                RemotePayload payload = RemotePayloadParser.parse(text);
+                                OperationsConfig payload = OperationsConfigParser.parse(text);
                                 if (payload != null) {
                                     // The raw text and the wall-clock load time are kept alongside
                                     // the parsed payload.
-                                    return new LoadedRemotePayload(payload, text, System.currentTimeMillis());
+                                    return new SuccessfulConfigFetch(payload, text, System.currentTimeMillis());
                                 }
                             }
                         }
                     }
-                    return MissingRemotePayload.INSTANCE;
+                    return OperationsUnavailable.INSTANCE;
                 }
                 case 1: {
                     Boolean instant;

@@ -21,7 +21,7 @@ import app.catalog.Marker as OperationsResult
 import app.catalog.OperationsUnavailable
 import app.catalog.UnknownSourcesBlocked
 import app.catalog.UpdateInstall
-import app.catalog.BootstrapChecks.executeCall as executeRequest
+import app.catalog.executeRequest
 import app.callbacks.InstallCallback
 import app.model.ContentItem
 import app.content.ContentQuery
