@@ -29,6 +29,10 @@ public class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
+    public static int compareValues(Comparable first, Comparable second) {
+        return p(first, second);
+    }
+
     public static java.util.Comparator o(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }

@@ -36,6 +36,8 @@ public final class MediaItem extends ContentItem {
     public final String coverImage;
     public final String ratingText;
     public final Long added;
+    /** (i38) The same time under the name ChainComparator's recency order reads. */
+    public final Long timestamp;
     public final String key;
     /** The card's first chip (the year) and its starred second chip (the rating). */
     public final String primaryTag;
@@ -79,6 +81,7 @@ public final class MediaItem extends ContentItem {
         this.coverImage = backdropUrl;
         this.ratingText = rating;
         this.added = addedAt;
+        this.timestamp = addedAt;
         this.key = type.name() + ":" + itemId;
         this.primaryTag = year;
         this.secondaryTag = rating;
