@@ -600,10 +600,19 @@ public final class ChannelListKt {
         app.ui3.MutableState reorderMode = NotificationScreenKt.state(c, Boolean.FALSE);
         app.ui3.MutableState backHeld = NotificationScreenKt.state(c, Boolean.FALSE);
         app.ui3.MutableState savedOrder = NotificationScreenKt.state(c, null);
-        app.ui3.MutableState pending = NotificationScreenKt.state(c, null);
-        app.ui3.MutableState selected = NotificationScreenKt.state(c, null);
+        // The consumers of a kept order: the first-commit row's keep actions (ListLoadAction kinds
+        // 0 and 1) hand it to the first, the pending-order apply (kind 2) to the second; both save
+        // it as the key handler's keep does (commitCategoryOrder sets savedOrder).
+        ra.Function1 keep = ra.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) list -> {
+            savedOrder.setValue(list);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui3.MutableState pending = NotificationScreenKt.state(c, keep);
+        app.ui3.MutableState onKept = NotificationScreenKt.state(c, keep);
+        // the panel's list size (StateSetterLambda kind 10) and its focused section's key
+        // (SwitchLambda kind 5)
         app.ui3.MutableState listSize = NotificationScreenKt.state(c, null);
-        app.ui3.MutableState retryState = NotificationScreenKt.state(c, null);
+        app.ui3.MutableState focusedKey = NotificationScreenKt.state(c, null);
         e1.g1_2 offset = (e1.g1_2) app.screens.CatalogScreenKt.remembered(c, managing, () -> new e1.FloatStateRef(0f));
         CategoryOrderEditor editor = (CategoryOrderEditor) app.screens.CatalogScreenKt.remembered(c, managing, () -> new CategoryOrderEditor(customization.order));
         java.util.Map rowFocus = (java.util.Map) app.screens.CatalogScreenKt.remembered(c, managing, java.util.LinkedHashMap::new);
@@ -643,8 +652,8 @@ public final class ChannelListKt {
         Object key = moving.getValue();
         int movingIndex = key == null ? -1 : order.indexOf(key);
         HomeHeroContent content = new HomeHeroContent(adaptive, moving, reorderMode, backHeld, editor, savedOrder, offset,
-                pending, close, rows, focus, listState, movingIndex, order, toggle, selected, pick, rowFocus,
-                (app.hulk.theme.HulkColors) c.j(app.hulk.theme.HulkTheme.LocalHulkColors), listSize, retryState);
+                pending, close, rows, focus, listState, movingIndex, order, toggle, onKept, pick, rowFocus,
+                (app.hulk.theme.HulkColors) c.j(app.hulk.theme.HulkTheme.LocalHulkColors), listSize, focusedKey);
         ui.rest.Dialog.show(close, null, o1.l_2.d(0x40e7, content, c), c);
     }
 
@@ -1176,4 +1185,27 @@ public final class ChannelListKt {
         FacadeUi.end(c);
     }
 
+
+    /**
+     * The hero copy placed with one spacing (HeroLayout tries the compact, then the minimal one when
+     * the regular spacing does not fit): the copy sits on the free space above the title, the
+     * actions at the bottom less the gap before them; null when that free space is under the
+     * spacing's minimum or the facts would run into the actions.
+     */
+    public static HeroCopyPlacement fitPlacement(int factsHeight, int availableHeight, int titleHeight, int genreHeight,
+            int actionsHeight, HeroInteractionContract spacing, RailDensity density) {
+        int freeSpace = availableHeight - (titleHeight + spacing.gapAfterTitle + genreHeight + spacing.gapAfterGenre
+                + factsHeight + spacing.gapAfterFacts + spacing.gapBeforeActions + actionsHeight);
+        if (freeSpace < spacing.minFreeSpace) {
+            return null;
+        }
+        int genreTop = freeSpace + titleHeight + spacing.gapAfterTitle;
+        int factsTop = genreTop + genreHeight + spacing.gapAfterGenre;
+        int actionsTop = availableHeight - spacing.gapBeforeActions - actionsHeight;
+        if (actionsTop < 0 || factsTop + factsHeight + spacing.gapAfterFacts > actionsTop) {
+            return null;
+        }
+        return new HeroCopyPlacement(freeSpace, genreTop, factsTop, actionsTop, titleHeight, genreHeight, factsHeight,
+                actionsHeight, spacing, density, true);
+    }
 }
