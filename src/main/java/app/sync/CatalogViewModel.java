@@ -204,6 +204,11 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         return clock;
     }
 
+    /** (i38) The same generation under the name MainActivity's voice search follows (StartupTaskCoroutine kind 2). */
+    public final MutableStateFlow<Long> getVoiceSearchState() {
+        return clock;
+    }
+
     /**
      * (router) isFavorite(ContentItem): whether the item is one of the active profile's favourites.
      * The UI state holds the favourite keys the library writes (LibraryRepository.itemKey: the
@@ -255,6 +260,11 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
      * it (ProfileBackgroundTask compares voice-search feedback with it); null when the store cannot
      * be read.
      */
+    /** (i38) A category selected again after the load running now (HomeCatalogLoad.kt; SuspendContinuation is its frame). */
+    public static Object restoreSelection(CatalogViewModel viewModel, String categoryId, kotlin.coroutines.Continuation continuation) {
+        return HomeCatalogLoadKt.restoreSelection(viewModel, categoryId, continuation);
+    }
+
     public final String getActiveProfileId() {
         app.model.ChildProfile profile = profileStore.current();
         return profile == null ? null : profile.id;
