@@ -1,12 +1,16 @@
 package app.home;
 
 /**
- * The app's merged top-level functions of DownloadComposables (R8 merged several Kotlin files'
- * functions into this one class): the title details and download cards (details card, info grid,
- * error and empty states, action buttons, watch progress, network state). Written from the
- * callers: only the members first-commit code calls, with the argument types the callers pass
- * (composables in the optimiser's Java form: ..., composer, changed flags[, defaults mask]);
- * parameters are numbered p0.. in the callers' order.
+ * The movie details' helpers (the first-commit Colors) under the name these callers give them:
+ * the details card is Colors.movieInformation, the download panel, dialog, button and sliver
+ * Colors' own, the error header, the story and the empty message, the hero facts
+ * (heroMetadata), the resume card, a left-to-right text, the action layout and widths, a size's
+ * text; each hands on to Colors with the callers' argument types. The members whose first-commit
+ * form takes FocusHandle requesters where these callers hand other requester names (the action
+ * bar, the error state and banner, the retry button, the tab row), the network state read with a
+ * flag of another meaning, and the tab keys of other tab enums stay written from the callers
+ * (composables in the optimiser's Java form: ..., composer, changed flags[, defaults mask];
+ * parameters numbered p0.. in the callers' order).
  */
 @SuppressWarnings({"unchecked", "rawtypes", "unused"})
 public final class DownloadComposables {
@@ -40,71 +44,27 @@ public final class DownloadComposables {
     }
 
     public static void DetailsCard(app.model.MediaItem p0, app.model.DetailLayoutParams p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, int p6, boolean p7, u1.Modifier p8, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 86143664);
-        FacadeUi.begin(c, FacadeUi.COLUMN, p8);
-        FacadeUi.text(c, FacadeUi.label(p0));
-        for (String s : new String[] {p2, p3, p4, p5}) {
-            if (s != null && !s.isEmpty()) {
-                FacadeUi.text(c, s);
-            }
-        }
-        FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        Colors.movieInformation(p0, p1, p2, p3, p4, p5, p6, p7, FacadeUi.mod(p8), FacadeUi.c(composer), changed);
     }
 
     public static void DownloadDetails(app.model.DetailSettings p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, u1.Modifier p5, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 84589295);
-        // A download with its three actions: pause / resume (p2), delete (p3), close (p4).
-        FacadeUi.begin(c, FacadeUi.COLUMN, p5);
-        ChannelListKt.downloadCard(c, p0, null, null, null, null);
-        FacadeUi.begin(c, FacadeUi.ROW, null);
-        FacadeUi.button(c, null, p2, null, true, ui.tree.Nodes.icon(p1 ? "Filled.Pause" : "Filled.PlayArrow"), null);
-        FacadeUi.button(c, null, p3, null, true, ui.tree.Nodes.icon("Filled.Delete"), null);
-        FacadeUi.button(c, null, p4, null, true, ui.tree.Nodes.icon("Filled.Close"), null);
-        FacadeUi.end(c);
-        FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        Colors.downloadPanel(p0, p1, app.functions.Action0.of(p2), app.functions.Action0.of(p3), app.functions.Action0.of(p4), FacadeUi.mod(p5), FacadeUi.c(composer), changed);
     }
 
     public static void DownloadDialog(app.model.DetailSettings p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 12242834);
-        // The actions dialog of a download: pause / resume (p2), delete (p3), dismiss (p4).
-        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.role("Dialog"));
-        ChannelListKt.downloadCard(c, p0, null, null, null, null);
-        FacadeUi.button(c, null, p2, null, true, ui.tree.Nodes.icon(p1 ? "Filled.Pause" : "Filled.PlayArrow"), null);
-        FacadeUi.button(c, null, p3, null, true, ui.tree.Nodes.icon("Filled.Delete"), null);
-        FacadeUi.button(c, null, p4, null, true, ui.tree.Nodes.icon("Filled.Close"), null);
-        FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        Colors.downloadDialog(p0, p1, app.functions.Action0.of(p2), app.functions.Action0.of(p3), app.functions.Action0.of(p4), FacadeUi.c(composer), changed);
     }
 
     public static void DownloadItem(app.model.DetailSettings p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, u1.Modifier p3, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 87967151);
-        ChannelListKt.downloadCard(c, p0, p1, p2, p3, null);
-        FacadeUi.endGroup(c);
+        Colors.downloadButton(p0, app.functions.Action0.of(p1), app.functions.Action0.of(p2), FacadeUi.mod(p3), FacadeUi.c(composer), changed);
     }
 
     public static void DownloadSliver(float p0, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 20142807);
-        FacadeUi.spacer(c, null);
-        FacadeUi.endGroup(c);
+        Colors.downloadSliver(p0, FacadeUi.c(composer), changed);
     }
 
     public static void EmptyMessage(java.lang.String p0, java.lang.String p1, boolean p2, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 42986455);
-        FacadeUi.begin(c, FacadeUi.COLUMN, null);
-        FacadeUi.text(c, p0);
-        if (p1 != null && !p1.isEmpty()) {
-            FacadeUi.text(c, p1);
-        }
-        FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        Colors.errorHeader(p0, p1, p2, FacadeUi.c(composer), changed);
     }
 
     public static void ErrorState(java.lang.String p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, u1.Modifier p3, boolean p4, boolean p5, boolean p6, ui.tree.FocusRequesterBase p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, e1.ComposerWrapper composer, int changed, int changed1) {
@@ -124,42 +84,19 @@ public final class DownloadComposables {
     }
 
     public static void InfoChip(java.lang.Object p0, long p1, int p2, java.lang.Object p3, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 26607701);
-        FacadeUi.text(c, p3 instanceof u1.Modifier ? p3 : null, String.valueOf(p0));
-        FacadeUi.endGroup(c);
+        Colors.ltrText((String) p0, p1, p2, (app.fonts.TextWeight) p3, FacadeUi.c(composer), changed);
     }
 
     public static void InfoRow(java.lang.String p0, boolean p1, int p2, u1.Modifier p3, java.lang.String p4, e1.ComposerWrapper composer, int changed, int changed1) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 8651119);
-        FacadeUi.begin(c, FacadeUi.ROW, p3);
-        FacadeUi.text(c, p0);
-        if (p4 != null) {
-            FacadeUi.text(c, p4);
-        }
-        FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        Colors.movieStory(p0, p1, p2, p3 == null ? null : FacadeUi.mod(p3), p4, FacadeUi.c(composer), changed, changed1);
     }
 
     public static void MessageBanner(int p0, int p1, e1.ComposerWrapper composer, java.lang.String p3, u1.Modifier p4, boolean p5) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 32991315);
-        FacadeUi.text(c, p4, p3);
-        FacadeUi.endGroup(c);
+        Colors.emptyMessage(p0, p1, FacadeUi.c(composer), p3, p4 == null ? null : FacadeUi.mod(p4), p5);
     }
 
     public static void MetadataSection(app.model.MediaItem p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, boolean p5, u1.Modifier p6, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 12054946);
-        FacadeUi.begin(c, FacadeUi.COLUMN, p6);
-        for (String s : new String[] {p1, p2, p3, p4}) {
-            if (s != null && !s.isEmpty()) {
-                FacadeUi.text(c, s);
-            }
-        }
-        FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        Colors.heroMetadata(p0, p1, p2, p3, p4, p5, FacadeUi.mod(p6), FacadeUi.c(composer), changed);
     }
 
     public static void RetryAction(kotlin.jvm.functions.Function0 p0, ui.tree.FocusRequesterBase p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, u1.Modifier p5, e1.ComposerWrapper composer, int changed) {
@@ -177,28 +114,15 @@ public final class DownloadComposables {
     }
 
     public static void SectionMessage(java.lang.String p0, boolean p1, int p2, u1.Modifier p3, java.lang.String p4, e1.ComposerWrapper composer, int changed, int changed1) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 19497886);
-        // A section's text (p0), or while it has none the section's empty message (p4).
-        FacadeUi.begin(c, FacadeUi.COLUMN, p3);
-        FacadeUi.text(c, p0 != null && !p0.trim().isEmpty() ? p0 : p4);
-        FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        Colors.movieStory(p0, p1, p2, p3 == null ? null : FacadeUi.mod(p3), p4, FacadeUi.c(composer), changed, changed1);
     }
 
     public static void WatchProgress(long p0, long p1, float p2, boolean p3, u1.Modifier p4, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 54542091);
-        // Watched part of a title: a bar at position / duration.
-        float fraction = p1 > 0 ? (float) p0 / (float) p1 : p2;
-        FacadeUi.progress(c, fraction, p4);
-        FacadeUi.endGroup(c);
+        Colors.resumeCard(p0, p1, p2, p3, FacadeUi.mod(p4), FacadeUi.c(composer), changed);
     }
 
     public static int cardWidth(boolean p0, boolean p1) {
-        // Card width in dp: wider when the card carries a retry action, narrower on compact screens.
-        int width = p1 ? 240 : 300;
-        return p0 ? width + 60 : width;
+        return Colors.actionButtonHeight(p0, p1);
     }
 
     public static h2.f_2 downloadIcon(boolean p0) {
@@ -210,7 +134,7 @@ public final class DownloadComposables {
     }
 
     public static String formatBytes(long p0) {
-        return ChannelListKt.formatBytes(p0);
+        return Colors.formatBytes(p0);
     }
 
     public static NetworkState getNetworkState(android.content.Context p0, boolean p1) {
@@ -238,25 +162,7 @@ public final class DownloadComposables {
     }
 
     public static ControlsLayoutMode pickLayout(int p0, int p1, java.util.List p2) {
-        // All controls on one row if they fit; else the watch button alone with the other two paired
-        // below; else one control a row.
-        int available = p0;
-        int gap = p1;
-        java.util.List widths = p2;
-        int total = 0;
-        for (int i = 0; i < widths.size(); i++) {
-            total += ((Number) widths.get(i)).intValue() + (i > 0 ? gap : 0);
-        }
-        if (total <= available) {
-            return ControlsLayoutMode.SINGLE_ROW;
-        }
-        if (widths.size() >= 3) {
-            int pair = ((Number) widths.get(1)).intValue() + gap + ((Number) widths.get(2)).intValue();
-            if (pair <= available && ((Number) widths.get(0)).intValue() <= available) {
-                return ControlsLayoutMode.WATCH_THEN_PAIR;
-            }
-        }
-        return ControlsLayoutMode.STACKED;
+        return Colors.actionLayoutMode(p0, p1, p2);
     }
 
     public static e1.q2 rememberNetworkState(e1.ComposerWrapper composer) {
@@ -276,8 +182,7 @@ public final class DownloadComposables {
     }
 
     public static int sumWidths(int p0, int p1, int p2, int p3) {
-        // label + icon + padding + gap: the width one control needs.
-        return p0 + p1 + p2 + p3;
+        return Colors.actionButtonWidth(p0, p1, p2, p3);
     }
 
     public static String tabKey(java.lang.Object p0, boolean p1) {
