@@ -1,15 +1,13 @@
 package app.browse;
 
 import app.home.FacadeUi;
-import app.home.ScreenUi;
-import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The search tab (written from its caller, the screen router ScreenContent2): the query field
- * and the titles that match it. Composable in the optimiser's Java form (..., composer, changed).
+ * The search tab (written from its caller, the screen router ScreenContent2): the main screen
+ * with the search section. Composable in the optimiser's Java form (..., composer, changed).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SearchScreenKt {

@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Top-level functions of the browse screens, written from their caller, the screen router
- * app.browse.ScreenContent2: the tab content of the main screen (BrowseScreen) and the notice
- * drawn over it (DownloadNotice). Composables in the optimiser's Java form (..., composer, changed).
+ * app.browse.ScreenContent2: the main screen of every tab but search (BrowseScreen, which hands on
+ * to MainScreenKt.MainScreen), the sections its content draws (catalog tabs, search results,
+ * favourites and downloads) and the notice drawn over it (DownloadNotice). Composables in the
+ * optimiser's Java form (..., composer, changed).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class HomeScreensKt {
