@@ -105,6 +105,11 @@ public class r_2 {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
     }
 
+    /** The same, for a block whose value type Kotlin callers infer the flow's from. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> L(kotlin.jvm.functions.Function0<? extends T> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
+    }
+
     // ---- effects ----
     static kotlin.jvm.functions.Function2 suspendBlock(Object block) {
         return (kotlin.jvm.functions.Function2) block;
