@@ -55,9 +55,9 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     /**
      * (viewmodel) The owner voice-search requests of this view model are stamped with; results
      * whose owner is not the one handed out now are dropped (VoiceSearchController,
-     * PlayerCallbackAdapter). One owner per view model instance.
+     * PlayerCallbackAdapter). One owner per active profile.
      */
-    private final VoiceSearchOwner voiceSearchOwner = new VoiceSearchOwner();
+    private VoiceSearchOwner voiceSearchOwner;
 
     /** (viewmodel) The profiles of the active account (HomeActionHandler, CatalogPublishHandler). */
     public final app.catalog.ProfileStore profileStore;
@@ -173,7 +173,11 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /** (viewmodel) The current voice-search owner (ActivityResumeLambda, PlayerCallbackAdapter). */
-    public final VoiceSearchOwner getResumeInfo() {
+    public final synchronized VoiceSearchOwner getResumeInfo() {
+        String profileId = getActiveProfileId();
+        if (voiceSearchOwner == null || !java.util.Objects.equals(voiceSearchOwner.profileId, profileId)) {
+            voiceSearchOwner = new VoiceSearchOwner(profileId);
+        }
         return voiceSearchOwner;
     }
 
@@ -776,33 +780,27 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
 
     /**
      * (land) After a profile of an account is removed (AccountRemovalTask.kt, on IO): drops the
-     * profile's category customisation -- the hidden/ordered categories of the live, movie and
-     * series catalogs and the home-section order -- as ProfileBackgroundTask.clearProfileCaches
-     * does for these stores.
+     * profile's stores (ProfileBackgroundTask kind 12: its search history, live player history,
+     * the hidden/ordered categories of the live, movie and series catalogs, the home-section
+     * order and its row state).
      */
-    public final void clearProfileData(String profileId, String accountId) {
-        android.content.Context context = application;
-        if (context == null) {
+    public final void clearProfileData(String profileId, String accountId) throws InterruptedException {
+        if (application == null || profileId == null || accountId == null) {
             return;
         }
-        app.home.CategoryOrderStore.firstCompanion.getLiveStore(context).visibilityStore.clearAllProfileData(accountId, profileId, "hidden_ids", "order_ids");
-        app.home.CategoryOrderStore.secondCompanion.getMovieStore(context).visibilityStore.clearAllProfileData(accountId, profileId, "hidden_ids", "order_ids");
-        app.home.CategoryOrderStore.thirdCompanion.getSeriesStore(context).visibilityStore.clearAllProfileData(accountId, profileId, "hidden_ids", "order_ids");
-        Object sections = app.home.ConnectivityNetworkSource.Companion.get(context).store;
-        if (sections instanceof app.catalog.DownloadStore) {
-            ((app.catalog.DownloadStore) sections).clearAllProfileData(accountId, profileId, "order_keys", "hidden_keys");
-        }
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProfileBackgroundTask(
+                application, accountId, profileId, new app.catalog.ProfileRowState(application), null, 12));
     }
 
     /**
      * (land) After a profile of an account is removed (AccountRemovalTask.kt, on IO): drops the
-     * profile's search history (the "accountId:profileId" entry list of AccountPrefs).
+     * profile's search history (the "entries" AccountPrefs keeps for the profile).
      */
     public final void clearAccountData(String accountId, String profileId) {
         if (accountId == null || accountId.trim().isEmpty() || profileId == null || application == null) {
             return;
         }
-        new app.catalog.AccountPrefs(application).preferences.edit().remove(accountId.trim() + ":" + profileId).apply();
+        new app.catalog.AccountPrefs(application).store.clearAllProfileData(accountId, profileId, "entries");
     }
 
     /** (lead) The session repository under the name SessionLoader reads ({@link #getRepository}). */
@@ -1050,8 +1048,11 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     /** The home version of a loaded movie or series catalog for the profile's favourites and history (CatalogLoadAction). */
     public final HomeCatalogTracker analyticsBus = new HomeCatalogTracker();
 
-    /** The pairing acknowledgements waiting to be sent (CatalogPublishHandler kind 2 queues one). */
-    public final ClaimQueue claimQueue = new ClaimQueue();
+    /**
+     * The pairing acknowledgements waiting to be sent: CatalogPublishHandler kind 2 (the pairing
+     * manager's check before an approved login plays) queues one, the sender drains it.
+     */
+    public final MessageSender claimQueue = new MessageSender(androidx.lifecycle.ViewModelKt.getViewModelScope(this), new app.catalog.ErrorParser());
 
     /** The operations config the state holds (the live sports aliases come from it). */
     public final app.catalog.OperationsConfig getOperationsConfig() {
@@ -1420,22 +1421,6 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /**
-     * (i19) The priority change of a download (ItemActionHandler kind 0, run on IO through
-     * ContentLoadCoroutine2 task 3): for the account and profile asked for, a download at normal
-     * priority is raised, any other goes back to normal (the feedback ItemActionHandler gives reads
-     * the priority the download had). The result holds the account's settings, the profile's
-     * downloads and whether the priority changed.
-     */
-    public final app.catalog.ProfileDownloadMutationOutcome changePriority(app.model.DetailSettings download,
-            String accountId, String profileId) {
-        return accountSource.mutateProfile(accountId, profileId, ra.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) binding -> {
-            app.catalog.DelegateBinding engine = ((app.catalog.AccountBinding) binding).delegate;
-            boolean changed = engine.setPriority(download.id, download.priority == 0 ? 1 : 0);
-            return new ca.h_2(engine.getSettings(), changed);
-        }));
-    }
-
-    /**
      * (i19) Adds an item to the active profile's favourites or takes it out (the player and the
      * details: CatalogViewModel::toggleFavorite references; a long click on a title) with no
      * feedback: {@link #requestPlayback}.
@@ -1464,11 +1449,30 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /**
-     * Toggles the favourite a key names (ResultDispatcher kind 1, the key form of requestPlayback):
-     * the title of the loaded catalogs with that key (LibraryRepository.itemKey), with the outcome to
-     * onOutcome; a key no loaded catalog holds gives the outcome of its key alone.
+     * Whether a title is saved offline and whether it is hidden (the first-commit details route,
+     * ContentScreenContent branch 0, reads both). No line creates that route and the tree shows
+     * neither rule, so they are not written and say so.
      */
+    public final boolean isSaved(app.model.MediaItem item) {
+        throw new UnsupportedOperationException("isSaved is not written: no line creates ContentScreenContent");
+    }
+
+    public final boolean isHidden(app.model.MediaItem item) {
+        throw new UnsupportedOperationException("isHidden is not written: no line creates ContentScreenContent");
+    }
+
+    /** toggleSavedItem under the name ResultDispatcher kind 1 calls it. */
     public final void resolveKey(String key, kotlin.jvm.functions.Function1 onOutcome) {
+        toggleSavedItem(key, onOutcome);
+    }
+
+    /**
+     * Toggles the favourite a key names (the key form of requestPlayback: a continue-watching
+     * entry's favourite, TextFieldSelectionLambda state 1; ResultDispatcher kind 1): the title of
+     * the loaded catalogs with that key (LibraryRepository.itemKey), with the outcome to onOutcome;
+     * a key no loaded catalog holds gives the outcome of its key alone.
+     */
+    public final void toggleSavedItem(String key, kotlin.jvm.functions.Function1 onOutcome) {
         for (Object catalog : ((HulkUiState) uiState.getValue()).catalogs.values()) {
             for (app.model.MediaItem item : ((app.model.Catalog) catalog).items) {
                 if (app.catalog.LibraryRepository.itemKey(item).equals(key)) {
@@ -1520,6 +1524,14 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     @Override
     public final void refresh() {
         retryOperations(false);
+    }
+
+    /**
+     * The kids player's favourite toggle (app.compose.layout.SwitchLambda kind 10, for a title of
+     * the verified kids catalog): requestPlayback, its outcome to result.
+     */
+    public final void openItem(app.model.MediaItem item, ra.c_2 result) {
+        requestPlayback(item, result == null ? null : new app.browse.OutcomeHandler(0, item, result));
     }
 
     /** (ops) SyncTask kind 11: no first-commit line builds that kind, so opening a promoted item is not written. */
