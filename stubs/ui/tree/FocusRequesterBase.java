@@ -8,7 +8,7 @@ import java.util.List;
  * It knows the nodes its focusRequester modifiers are on; requestFocus asks their host's focus
  * owner. Take requesters as this type.
  */
-public class FocusRequesterBase {
+public class FocusRequesterBase implements app.focus.FocusTarget {
     /** 0 a real requester, 1 Default, 2 Cancel. */
     private final int special;
     private final List<UiNode> attached = new ArrayList<>();

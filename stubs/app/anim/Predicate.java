@@ -1,0 +1,8 @@
+package app.anim;
+
+/** app.ui3.Predicate (the empty frame callback of `withFrameNanos { }`, kind 11) under the alias name LoadOnceCoroutine waits a frame with. */
+public final class Predicate extends app.ui3.Predicate {
+    public Predicate(int kind) {
+        super(kind);
+    }
+}
