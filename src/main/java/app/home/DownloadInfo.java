@@ -3,61 +3,44 @@ package app.home;
 import java.util.List;
 
 /**
- * A pending restore of the focus to a continue-watching entry (the history row: PlaybackStarter,
- * the row's item content, its page jobs, EpisodeSwitchJob's selectAndSaveEpisode): the key of the
- * entry the focus is to go back to while the restore is on, under both names its callers read it
- * by. No line starts a restore (nothing gives it a key), so its jobs find none pending.
+ * The continue-watching row's removal controller under the name its history row's pieces read it
+ * by (PlaybackStarter, the row's item content, its page jobs, EpisodeSwitchJob's
+ * selectAndSaveEpisode, ReleaseCallback): StripSearchState is it (RemoveEntryAction, the same
+ * row's removal, takes it under that name). Once a removal is accepted the row is to give the
+ * focus to a neighbour of the removed entry; each member stands under both names its callers use.
  */
-public final class DownloadInfo {
-    private String pendingKey;
-    private boolean active;
-    private int generation;
+public interface DownloadInfo {
+    /** Whether a removal was accepted and the focus is still to be given back (isExpandedState). */
+    boolean isActive();
 
-    /** Whether a restore is on (isExpandedState). */
-    public final boolean isActive() {
-        return active;
-    }
-
-    public final boolean isExpandedState() {
+    default boolean isExpandedState() {
         return isActive();
     }
 
-    /** The entry the focus is to go back to (getSelectedKey). */
-    public final String pendingKey() {
-        return pendingKey;
-    }
+    /** The removed entry's key (getSelectedKey). */
+    String pendingKey();
 
-    public final String getSelectedKey() {
+    default String getSelectedKey() {
         return pendingKey();
     }
 
-    /** The pending entry when the row holds it, else null (buildLabel). */
-    public final String pickKey(List keys) {
-        return pendingKey != null && keys != null && keys.contains(pendingKey) ? pendingKey : null;
-    }
+    /** The entry to focus among keys: the removed entry's nearest neighbour still there (buildLabel). */
+    String pickKey(List keys);
 
-    public final String buildLabel(List keys) {
+    default String buildLabel(List keys) {
         return pickKey(keys);
     }
 
-    /** Ends the restore (clearSelection). */
-    public final void clear() {
-        pendingKey = null;
-        active = false;
-    }
+    /** The focus was given back, or there is nothing to give it to (clearSelection). */
+    void clear();
 
-    public final void clearSelection() {
+    default void clearSelection() {
         clear();
     }
 
-    /** A new round of the row (a click): a job of an earlier round no longer counts. */
-    public final void refresh() {
-        generation++;
-    }
+    /** A new click on the row: the next removal's answer is taken again. */
+    void refresh();
 
-    /** The row leaves the screen (ReleaseCallback): nothing is restored any more. */
-    public final void reset() {
-        clear();
-        refresh();
-    }
+    /** The row leaves the screen (ReleaseCallback): no removal is pending any more. */
+    void reset();
 }

@@ -3,9 +3,10 @@ package app.home;
 /**
  * State of a search strip: the query being typed, whether the strip is expanded, the selected
  * key and genres, and the callbacks it reports through (ActionDispatcher kind 2 settles a voice
- * or typed search once: pendingClear guards it).
+ * or typed search once: pendingClear guards it). It is the continue-watching row's removal
+ * controller, which the row's pieces read as DownloadInfo.
  */
-public final class StripSearchState {
+public final class StripSearchState implements DownloadInfo {
     public final app.ui3.k1_2<String> selectedTitle;
     public final app.ui3.b1_2<Boolean> isExpanded;
     public final app.ui3.b1_2<String> selectedKey;
@@ -57,5 +58,57 @@ public final class StripSearchState {
     /** Whether the strip is expanded. */
     public final boolean getIsExpandedState() {
         return Boolean.TRUE.equals(isExpanded.getValue());
+    }
+
+    // ---- the row's focus after a removal, as DownloadInfo: expanded once the removal is accepted,
+    // the removed key in selectedTitle and the row's keys of that moment in selectedGenres
+
+    @Override
+    public final boolean isActive() {
+        return getIsExpandedState();
+    }
+
+    @Override
+    public final String pendingKey() {
+        return selectedTitle.getValue();
+    }
+
+    @Override
+    public final String pickKey(java.util.List keys) {
+        java.util.List before = selectedGenres.getValue();
+        String removed = pendingKey();
+        if (keys == null || keys.isEmpty() || before == null) {
+            return null;
+        }
+        int at = before.indexOf(removed);
+        for (int i = at + 1; at >= 0 && i < before.size(); i++) {
+            if (keys.contains(before.get(i))) {
+                return (String) before.get(i);
+            }
+        }
+        for (int i = at - 1; i >= 0; i--) {
+            if (keys.contains(before.get(i))) {
+                return (String) before.get(i);
+            }
+        }
+        return (String) keys.get(0);
+    }
+
+    @Override
+    public final void clear() {
+        isExpanded.setValue(Boolean.FALSE);
+        selectedTitle.setValue(null);
+        selectedGenres.setValue(java.util.Collections.emptyList());
+    }
+
+    @Override
+    public final void refresh() {
+        pendingClear = false;
+    }
+
+    @Override
+    public final void reset() {
+        clear();
+        selectedKey.setValue(null);
     }
 }
