@@ -1,6 +1,7 @@
 /*
  * Stand-ins for androidx.compose.ui.input.pointer (AwaitPointerEventScope, PointerEvent,
- * PointerEventPass, PointerId, PointerType, PointerInputChange, positionChange) as the app's
+ * PointerEventPass, PointerId, PointerType, PointerInputChange, positionChange; foundation's
+ * awaitFirstDown in its package) as the app's
  * Kotlin pointer code uses them. The text screen produces no pointer events, so these scopes
  * are never entered; they exist so that code compiles with its real shape.
  */
@@ -57,6 +58,10 @@ interface AwaitPointerEventScope {
     val viewConfiguration: PointerViewConfiguration
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    /** Runs block in this scope; null when it does not end within timeMillis. */
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
 }
 
 /** Stand-in for androidx.compose.ui.input.pointer.PointerEventKt.positionChange. */
