@@ -6,4 +6,9 @@ package app.home;
  */
 public final class ControllerHolder {
     public DownloadTvFocusGraph controller;
+
+    /** The focus graph held, as periodicRefresh reads it. */
+    public final DownloadTvFocusGraph controller() {
+        return controller;
+    }
 }
