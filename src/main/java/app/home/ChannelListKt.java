@@ -189,9 +189,10 @@ public final class ChannelListKt {
      * The downloads screen (HomeScreensKt's downloads section, the router's download actions): the
      * first-commit BoxWithConstraints content BoxWithConstraintsContent2 with the toolbar
      * (DownloadToolbar: Wi-Fi only, schedule, concurrent downloads) and the downloads grid
-     * (SettingsSectionContent / SettingsGridContent): play (p4), delete (p5), pause / resume /
+     * (SettingsSectionContent / GridContent / ItemListContent): play (p4), delete (p5), pause / resume /
      * retry (p6), the three settings (p7..p9) and the priority (p10); p11 is the focus the router
-     * moves into the content (the first download). On a television the page keeps the TV's safe
+     * moves into the content (the first download's primary slot). The first-commit grid hands the
+     * delete on to the card's delete with focus transfer and the priority to the card's last action. On a television the page keeps the TV's safe
      * margins (5% of the screen on each side).
      */
     public static void DownloadList(java.util.List p0, app.model.DownloadSettings p1, boolean p2, app.home.RowStateStore p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function2 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function1 p10, ui.tree.FocusRequesterBase p11, e1.ComposerWrapper composer, int changed, int changed1) {
@@ -211,6 +212,10 @@ public final class ChannelListKt {
         for (Object o : downloads) {
             app.model.DetailSettings d = (app.model.DetailSettings) o;
             ids.add(d.id);
+            // Each card's slot requesters, kept by the download's id (ItemListContent reads them).
+            if (!slots.containsKey(d.id)) {
+                slots.put(d.id, new DownloadCardFocusRequesters());
+            }
             if (d.status != app.model.DownloadStatus.COMPLETED) {
                 active++;
             }
@@ -220,39 +225,15 @@ public final class ChannelListKt {
         TvPageSafeInsets insets = new TvPageSafeInsets(configuration.screenWidthDp * 0.05f, configuration.screenHeightDp * 0.05f);
         BoxWithConstraintsContent2 content = new BoxWithConstraintsContent2(p2, insets, ids, 0, handles, slots, scope, p1,
                 downloads, active, requesters, p3, (z1.x) p11, ra.Function0.of(p7), ra.Function0.of(p8), ra.Function0.of(p9),
-                selected, ra.Function1.of(p4), ra.Function1.of(p10), ra.Function2.of(p6), ra.Function1.of(p5));
+                selected, ra.Function1.of(p4), ra.Function1.of(p5), ra.Function2.of(p6), ra.Function1.of(p10));
+        // The focus the router moves into the content lands on the first card's primary slot.
+        if (!downloads.isEmpty() && p11 != null) {
+            FIRST_CARD_FOCUS.put(slots.get(((app.model.DetailSettings) downloads.get(0)).id), p11);
+        }
         a0.d_2.a(ui.tree.Nodes.kind("Downloads"), null, content, c, 0, 0);
         FacadeUi.endGroup(c);
     }
 
-    /**
-     * One download of the downloads grid (SettingsGridContent): the card, then its actions: pause /
-     * resume / retry while it can (onAction with the request), play once finished (onPlay), the
-     * priority while not finished (onPriority) and delete (onDelete).
-     */
-    static void DownloadGridItem(app.model.DetailSettings d, Object onPlay, Object onAction, Object onPriority,
-            Object onDelete, ui.tree.FocusRequesterBase requester, e1.h0_2 c) {
-        FacadeUi.group(c, 0x6a15);
-        FacadeUi.begin(c, FacadeUi.COLUMN, null);
-        downloadCard(c, d, null, null, null, null);
-        FacadeUi.begin(c, FacadeUi.ROW, null);
-        app.catalog.RetryAction request = NotificationScreenKt.toActionState(d.status);
-        if (request != null) {
-            FacadeUi.button(c, MediaDetailsUi.downloadLabel(d, null), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                FacadeUi.call(onAction, d, request);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, requester);
-        } else {
-            FacadeUi.button(c, "▶ تشغيل", FacadeUi.bind(onPlay, d), null, true, null, requester);
-        }
-        if (d.status != app.model.DownloadStatus.COMPLETED) {
-            FacadeUi.button(c, "الاولوية: " + (d.priority > 0 ? "مرتفعة" : d.priority < 0 ? "منخفضة" : "عادية"), FacadeUi.bind(onPriority, d));
-        }
-        FacadeUi.button(c, "حذف التحميل", FacadeUi.bind(onDelete, d));
-        FacadeUi.end(c);
-        FacadeUi.end(c);
-        FacadeUi.endGroup(c);
-    }
 
     /**
      * A key move out of a slot of the downloads toolbar (SlotMoveLambda): down goes to the first
@@ -765,11 +746,18 @@ public final class ChannelListKt {
         FacadeUi.endGroup(c);
     }
 
+    /**
+     * A download card of the downloads grid (ItemListContent with the header; restart:
+     * ScrollableRowSection): the card, then its slots: the primary action (pause / resume / retry
+     * through p8 with the request while it can, play through p6 once finished), the priority (p9)
+     * while not finished and delete (p7, which moves the focus on), each focusable through its
+     * requester of p3; a slot that takes the focus reports it (p4). Key moves are left to the focus
+     * search.
+     */
     public static void SearchPageContent(app.model.DetailSettings p0, boolean p1, float p2, java.lang.Object p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function2 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function2 p8, kotlin.jvm.functions.Function1 p9, u1.Modifier p10, e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 26150711);
-        // A download card of the downloads screen: click opens it (p4), long click its actions (p6).
-        downloadCard(c, p0, FacadeUi.bind(p4, p0), FacadeUi.bind(p6, p0), p10, null);
+        downloadGridCard(c, p0, (DownloadCardFocusRequesters) p3, p4, p6, p7, p8, p9, p10);
         FacadeUi.endGroup(c);
     }
 
@@ -791,12 +779,52 @@ public final class ChannelListKt {
         FacadeUi.endGroup(c);
     }
 
+    /** The same download card without the header (ItemListContent; restart: ModalComposeLambda). */
     public static void SkeletonPlaceholder(app.model.DetailSettings p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function2 p6, kotlin.jvm.functions.Function1 p7, u1.Modifier p8, e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 47497829);
-        // A download card of the downloads screen: click opens it (p2), long click its actions (p4).
-        downloadCard(c, p0, FacadeUi.bind(p2, p0), FacadeUi.bind(p4, p0), p8, null);
+        downloadGridCard(c, p0, (DownloadCardFocusRequesters) p1, p2, p4, p5, p6, p7, p8);
         FacadeUi.endGroup(c);
+    }
+
+    /** The router's focus into the downloads, by the first card's requesters (DownloadList). */
+    static final java.util.Map<Object, ui.tree.FocusRequesterBase> FIRST_CARD_FOCUS = new java.util.WeakHashMap<>();
+
+    /** The card and its three slots (see SearchPageContent). */
+    static void downloadGridCard(e1.h0_2 c, app.model.DetailSettings d, DownloadCardFocusRequesters requesters, Object onFocus,
+            Object onPlay, Object onDelete, Object onAction, Object onPriority, Object modifier) {
+        FacadeUi.begin(c, FacadeUi.COLUMN, modifier);
+        downloadCard(c, d, null, null, null, null);
+        FacadeUi.begin(c, FacadeUi.ROW, null);
+        app.catalog.RetryAction request = NotificationScreenKt.toActionState(d.status);
+        kotlin.jvm.functions.Function0<kotlin.Unit> primary = request != null ? () -> {
+            FacadeUi.call(onAction, d, request);
+            return kotlin.Unit.INSTANCE;
+        } : FacadeUi.bind(onPlay, d);
+        FacadeUi.button(c, request != null ? MediaDetailsUi.downloadLabel(d, null) : "\u25b6 \u062a\u0634\u063a\u064a\u0644", primary, null,
+                true, withFocus(slotFocus(onFocus, StartCondition.PRIMARY), FIRST_CARD_FOCUS.get(requesters)), requesters.primary);
+        if (d.status != app.model.DownloadStatus.COMPLETED) {
+            FacadeUi.button(c, "\u0627\u0644\u0627\u0648\u0644\u0648\u064a\u0629: " + (d.priority > 0 ? "\u0645\u0631\u062a\u0641\u0639\u0629" : d.priority < 0 ? "\u0645\u0646\u062e\u0641\u0636\u0629" : "\u0639\u0627\u062f\u064a\u0629"),
+                    FacadeUi.bind(onPriority, d), null, true, slotFocus(onFocus, StartCondition.PRIORITY), requesters.priority);
+        }
+        FacadeUi.button(c, "\u062d\u0630\u0641 \u0627\u0644\u062a\u062d\u0645\u064a\u0644", FacadeUi.bind(onDelete, d), null, true,
+                slotFocus(onFocus, StartCondition.CANCEL), requesters.cancel);
+        FacadeUi.end(c);
+        FacadeUi.end(c);
+    }
+
+    static u1.o_2 withFocus(u1.o_2 modifier, ui.tree.FocusRequesterBase requester) {
+        return requester == null ? modifier : modifier.then(ui.tree.Nodes.focusRequester(requester));
+    }
+
+    /** A slot's focus report: when the slot takes the focus, onFocus gets the slot. */
+    static u1.o_2 slotFocus(Object onFocus, StartCondition slot) {
+        return ui.tree.Nodes.onFocusChanged((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) state -> {
+            if (onFocus != null && ((androidx.compose.ui.focus.FocusState) state).isFocused()) {
+                FacadeUi.call(onFocus, slot);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

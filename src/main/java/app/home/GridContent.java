@@ -72,7 +72,7 @@ public final class GridContent implements Function1 {
         final ItemListContent itemListContent;
         // Argument order must match the ItemListContent constructor exactly: several values share
         // a type (three Function1, two booleans), so a swap would still compile.
-        itemListContent = new ItemListContent($items, this.$itemMap, this.$showHeader, this.$isCompact, this.$gap, this.$payload, this.$callbacks, this.$windows, this.$detailScreenState, this.$detailRequestedItem, this.$detailAiState, this.$detailExitTraceAtMs, this.$receptionState, this.$receptionScreenState, this.$focusHandles, this.$focusRequesters, this.$focusHandlerProvider, this.$onFocusStateChanged);
+        itemListContent = new ItemListContent($items, this.$itemMap, this.$showHeader, this.$isCompact, this.$gap, this.$payload, this.$callbacks, this.$windows, (z1.x) this.$detailScreenState, (a0.z_2) this.$detailRequestedItem, this.$detailAiState, this.$detailExitTraceAtMs, (cb.z_2) this.$receptionState, this.$receptionScreenState, this.$focusHandles, this.$focusRequesters, this.$focusHandlerProvider, this.$onFocusStateChanged);
         lazyGridScope.p(size, switchLambda, indexedValueLookup, new ComposableLambdaImpl(-1942245546, true, itemListContent));
         return Unit.INSTANCE;
     }

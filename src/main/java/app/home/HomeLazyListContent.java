@@ -12,7 +12,7 @@ public final class HomeLazyListContent implements ra.c_2 {
     public final List items;
     public final c0.c0_2 listState;
     public final e1.b1_2 isLoading;
-    public final NavigationState navigationState;
+    public final ItemCardConfig navigationState;
     public final ReadyGate onContinue;
     public final ReadyGate onFavorite;
     public final ra.c_2 onHeroSelect;
@@ -30,7 +30,7 @@ public final class HomeLazyListContent implements ra.c_2 {
      * and onFavorite, and function1–4 map to onItemClick, onSeeAll, onRetry and onHeroSelect, in
      * that order.
      */
-    public HomeLazyListContent(List list, NavigationState navigationState, NotificationTvFocusGraph notificationTvFocusGraph, Map map, CallbackHolder callbackHolder, ReadyGate readyGate, ReadyGate readyGate2, ReadyGate readyGate3, c0.c0_2 listState, cb.z_2 coroutineScope, ra.c_2 function1, ra.c_2 function12, ra.c_2 function13, ra.c_2 function14, e1.b1_2 mutableState) {
+    public HomeLazyListContent(List list, ItemCardConfig navigationState, NotificationTvFocusGraph notificationTvFocusGraph, Map map, CallbackHolder callbackHolder, ReadyGate readyGate, ReadyGate readyGate2, ReadyGate readyGate3, c0.c0_2 listState, cb.z_2 coroutineScope, ra.c_2 function1, ra.c_2 function12, ra.c_2 function13, ra.c_2 function14, e1.b1_2 mutableState) {
         this.items = list;
         this.navigationState = navigationState;
         this.heroState = notificationTvFocusGraph;
@@ -56,7 +56,7 @@ public final class HomeLazyListContent implements ra.c_2 {
         List list = this.items;
         // The entry count is read once here. The key, type and content lambdas all capture this
         // same list instance.
-        pagerIntervalBuilder.p(list.size(), new CatalogState(9, itemMapperScope, list), new IndexedValueLookup(list, 21, false), new o1.f_2(2039820996, true, new DragListContent(this.items, this.navigationState, this.heroState, this.sectionMap, this.resources, this.onContinue, this.onRemove, this.onFavorite, this.listState, this.scrollState, this.onItemClick, this.onSeeAll, this.onRetry, this.onHeroSelect, this.isLoading)));
+        pagerIntervalBuilder.p(list.size(), new SwitchLambda(9, itemMapperScope, list), new IndexedValueLookup(list, 21, false), new o1.f_2(2039820996, true, new ItemListContent.NotificationListItemContent(this.items, this.navigationState, this.heroState, this.sectionMap, this.resources, this.onContinue, this.onRemove, this.onFavorite, this.listState, this.scrollState, this.onItemClick, this.onSeeAll, this.onRetry, this.onHeroSelect, this.isLoading)));
         return ca.p_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class ItemListContent implements Function4 {
     public final float itemSpacing;
     public final DownloadTvFocusGraph colors;
     public final RowStateStore theme;
-    public final KeyActionRef shape;
+    public final HomeStateHolder shape;
     public final z1.x padding;
     public final a0.z_2 constraints;
     public final DownloadToolbarFocusHandles typography;
@@ -44,7 +44,7 @@ public final class ItemListContent implements Function4 {
                            float itemSpacing,
                            DownloadTvFocusGraph colors,
                            RowStateStore theme,
-                           KeyActionRef shape,
+                           HomeStateHolder shape,
                            z1.x padding,
                            a0.z_2 constraints,
                            DownloadToolbarFocusHandles typography,
@@ -99,7 +99,7 @@ public final class ItemListContent implements Function4 {
         // 147 is binary 10010011. The second argument is false only when dirty & 147 is 146 (bits
         // 1, 4 and 7 set, bit 0 clear); for example 146 gives false and 20 gives true. When T
         // returns false, only W is called.
-        if (app.ui.T(dirty & 1, (dirty & 147) != 146)) {
+        if (c.T(dirty & 1, (dirty & 147) != 146)) {
             DetailSettings rowSettings = (DetailSettings) items.get(idx);
             // This group stays open across both branches and is closed by the final c.p(false).
             // Each inner c0 needs its own matching p(false) before that.
@@ -115,7 +115,7 @@ public final class ItemListContent implements Function4 {
                 // The checks use | rather than ||, so every c.h call runs on every pass whatever
                 // the earlier ones returned.
                 boolean focusChanged = c.h(colors) | c.h(theme) | c.h(rowSettings);
-                Object cachedFocus = app.ui.Q();
+                Object cachedFocus = c.Q();
                 // The handler is rebuilt and stored with m0 only when a checked input changed or Q
                 // returns e1.l_2.a. Otherwise the stored instance is reused.
                 if (focusChanged || cachedFocus == e1.l_2.a) {
@@ -136,7 +136,7 @@ public final class ItemListContent implements Function4 {
                     | c.f(listState)
                     | c.h(scope)
                     | c.h(rowSettings);
-                Object cachedMove = app.ui.Q();
+                Object cachedMove = c.Q();
 
                 if (moveChanged || cachedMove == e1.l_2.a) {
                     cachedMove = new SlotMoveHandler(rowSettings, shape, colors, padding, constraints, typography, nameMap, listState, scope, 0);
@@ -156,7 +156,7 @@ public final class ItemListContent implements Function4 {
                     | c.f(listState)
                     | c.f(constraints)
                     | c.h(scope);
-                Object cachedDelete = app.ui.Q();
+                Object cachedDelete = c.Q();
 
                 if (deleteChanged || cachedDelete == e1.l_2.a) {
                     cachedDelete = new DeleteWithFocusReference(
@@ -199,7 +199,7 @@ public final class ItemListContent implements Function4 {
                 // argument.
                 c.c0(1858775218);
                 boolean focusChanged = c.h(colors) | c.h(theme) | c.h(rowSettings);
-                Object cachedFocus = app.ui.Q();
+                Object cachedFocus = c.Q();
 
                 if (focusChanged || cachedFocus == e1.l_2.a) {
                     cachedFocus = new SlotActionHandler(rowSettings, colors, selection, theme, 1);
@@ -217,7 +217,7 @@ public final class ItemListContent implements Function4 {
                     | c.f(listState)
                     | c.h(scope)
                     | c.h(rowSettings);
-                Object cachedMove = app.ui.Q();
+                Object cachedMove = c.Q();
 
                 if (moveChanged || cachedMove == e1.l_2.a) {
                     cachedMove = new SlotMoveHandler(rowSettings, shape, colors, padding, constraints, typography, nameMap, listState, scope, 1);
@@ -235,7 +235,7 @@ public final class ItemListContent implements Function4 {
                     | c.f(listState)
                     | c.f(constraints)
                     | c.h(scope);
-                Object cachedDelete = app.ui.Q();
+                Object cachedDelete = c.Q();
 
                 if (deleteChanged || cachedDelete == e1.l_2.a) {
                     cachedDelete = new DeleteWithFocusReference(
@@ -276,7 +276,7 @@ public final class ItemListContent implements Function4 {
             // Closes the outer c0(1857243385) group for both branches.
             c.p(false);
         } else {
-            app.ui.W();
+            c.W();
         }
 
         return Unit.INSTANCE;
@@ -289,22 +289,22 @@ public final class ItemListContent implements Function4 {
      */
     public static final class NotificationListItemContent implements Function4 {
         public final Map $em;
-        public final CardFocusHandler $focusHandler;
+        public final ItemCardConfig $focusHandler;
         public final List $items;
         public final Function1 $onAdd;
         public final Function1 $onRegisterView;
         public final Function1 $onScroll;
         public final Function1 $onScrollSecondary;
-        public final CheckHolder $registerMainView;
+        public final CallbackHolder $registerMainView;
         public final e1.b1_2 $state;
-        public final Graph $tvFocus;
+        public final NotificationTvFocusGraph $tvFocus;
         public final c0.c0_2 $listState;
         public final cb.z_2 $scope;
-        public final CheckResult $firstResult;
-        public final CheckResult $secondResult;
-        public final CheckResult $thirdResult;
+        public final ReadyGate $firstResult;
+        public final ReadyGate $secondResult;
+        public final ReadyGate $thirdResult;
 
-        public NotificationListItemContent(List list, CardFocusHandler cardFocusHandler, Graph tvFocus, Map map, CheckHolder checkHolder, CheckResult checkResult, CheckResult checkResult2, CheckResult checkResult3, c0.c0_2 listState, cb.z_2 coroutineScope, Function1 function1, Function1 function12, Function1 function13, Function1 function14, e1.b1_2 state) {
+        public NotificationListItemContent(List list, ItemCardConfig cardFocusHandler, NotificationTvFocusGraph tvFocus, Map map, CallbackHolder checkHolder, ReadyGate checkResult, ReadyGate checkResult2, ReadyGate checkResult3, c0.c0_2 listState, cb.z_2 coroutineScope, Function1 function1, Function1 function12, Function1 function13, Function1 function14, e1.b1_2 state) {
             this.$items = list;
             this.$focusHandler = cardFocusHandler;
             this.$tvFocus = tvFocus;
@@ -341,7 +341,7 @@ public final class ItemListContent implements Function4 {
                 // $items.
                 ContentItem item = (ContentItem) this.$items.get(intValue);
                 composer.c0(1922316359);
-                Graph graph = this.$tvFocus;
+                NotificationTvFocusGraph graph = this.$tvFocus;
                 boolean h = composer.h(graph);
                 Object Q = composer.Q();
                 e1.e_2 emptyMarker = e1.l_2.a;
@@ -358,15 +358,15 @@ public final class ItemListContent implements Function4 {
                 // IllegalStateException.
                 if (obj5 != null) {
                     NotificationCardFocus notificationCardFocus = (NotificationCardFocus) obj5;
-                    CheckHolder checkHolder = this.$registerMainView;
+                    CallbackHolder checkHolder = this.$registerMainView;
                     boolean h2 = composer.h(checkHolder);
-                    Graph graph2 = this.$tvFocus;
+                    NotificationTvFocusGraph graph2 = this.$tvFocus;
                     boolean h3 = h2 | composer.h(graph2);
-                    CheckResult checkResult = this.$firstResult;
+                    ReadyGate checkResult = this.$firstResult;
                     boolean h4 = h3 | composer.h(checkResult);
-                    CheckResult checkResult2 = this.$secondResult;
+                    ReadyGate checkResult2 = this.$secondResult;
                     boolean h5 = h4 | composer.h(checkResult2);
-                    CheckResult checkResult3 = this.$thirdResult;
+                    ReadyGate checkResult3 = this.$thirdResult;
                     // Plain | evaluates every composer.h and composer.f call each time, where || would
                     // skip the later calls once one returned true.
                     boolean h6 = h5 | composer.h(checkResult3) | composer.h(this.$em);
@@ -384,7 +384,7 @@ public final class ItemListContent implements Function4 {
                     boolean f2 = composer.f(function1);
                     Object Q3 = composer.Q();
                     if (f2 || Q3 == emptyMarker) {
-                        Q3 = new FocusTargetRecorder(ra.Function1.of(function1), this.$state);
+                        Q3 = new FocusTargetRecorder(ra.Function1.of(function1), (app.ui3.MutableState) this.$state);
                         composer.m0(Q3);
                     }
                     Function1 targetRecorder = (Function1) Q3;
@@ -394,7 +394,7 @@ public final class ItemListContent implements Function4 {
                     if (f3 || Q4 == emptyMarker) {
                         // The add callback is rebuilt when onAdd or the item changes, so it always
                         // binds the current item.
-                        Q4 = new CallbackInvoker(function12, item, 3);
+                        Q4 = new CallbackInvoker(ra.Function1.of(function12), item, 3);
                         composer.m0(Q4);
                     }
                     Function0 addAction = (Function0) Q4;
@@ -404,7 +404,7 @@ public final class ItemListContent implements Function4 {
                     if (h8 || Q5 == emptyMarker) {
                         // The two page actions differ only in callback and final flag: 0 with
                         // $onScroll, 1 with $onScrollSecondary.
-                        Q5 = new PageActionLambda(item, this.$tvFocus, function13, this.$registerMainView, this.$firstResult, this.$secondResult, this.$thirdResult, this.$em, this.$listState, this.$scope, 0);
+                        Q5 = new PageActionLambda(item, this.$tvFocus, ra.Function1.of(function13), this.$registerMainView, this.$firstResult, this.$secondResult, this.$thirdResult, this.$em, this.$listState, this.$scope, 0);
                         composer.m0(Q5);
                     }
                     Function0 scrollAction = (Function0) Q5;
@@ -413,7 +413,7 @@ public final class ItemListContent implements Function4 {
                     boolean h10 = composer.h(checkHolder) | h9 | composer.h(checkResult) | composer.h(checkResult2) | composer.h(checkResult3) | composer.h(this.$em) | composer.f(listState) | composer.h(coroutineScope) | composer.f(function14) | composer.h(item);
                     Object Q6 = composer.Q();
                     if (h10 || Q6 == emptyMarker) {
-                        Q6 = new PageActionLambda(item, this.$tvFocus, function14, this.$registerMainView, this.$firstResult, this.$secondResult, this.$thirdResult, this.$em, this.$listState, this.$scope, 1);
+                        Q6 = new PageActionLambda(item, this.$tvFocus, ra.Function1.of(function14), this.$registerMainView, this.$firstResult, this.$secondResult, this.$thirdResult, this.$em, this.$listState, this.$scope, 1);
                         composer.m0(Q6);
                     }
                     Function0 secondaryScrollAction = (Function0) Q6;

@@ -75,7 +75,7 @@ public final class SettingsSectionContent implements ra.e_2 {
             u1.o_2 modifier = NotificationScreenKt.withFocusRequester(y1.f_2.b(a0.b2_2.c), focusRequester);
             List items = this.items;
             // Every value captured by the grid content is compared here. If any changed, or
-            // nothing is stored yet, a fresh SettingsGridContent is built and stored. Otherwise
+            // nothing is stored yet, a fresh GridContent is built and stored. Otherwise
             // the stored one is reused, so a captured value left out of these checks could stay
             // outdated.
             boolean itemsChanged = composer.h(items);
@@ -111,9 +111,9 @@ public final class SettingsSectionContent implements ra.e_2 {
             invalid = invalid | composer.f(onItemMove);
             Object gridContent = composer.Q();
             if (invalid || gridContent == e1.l_2.a) {
-                SettingsGridContent content = new SettingsGridContent(items, itemStates, showDetails, fullBleed,
+                GridContent content = new GridContent(items, itemStates, showDetails, fullBleed,
                         itemWidth, sectionState, rowStateStore, homeState, firstItemFocus, constraintsScope, actions,
-                        gridState, scope, onItemClick, onItemFocus, onItemLongClick, onItemMove, focusedIndex);
+                        gridState, scope, ra.Function1.of(onItemClick), ra.Function1.of(onItemFocus), ra.Function2.of(onItemLongClick), ra.Function1.of(onItemMove), (app.ui3.MutableState) focusedIndex);
                 composer.m0(content);
                 gridContent = content;
             }
