@@ -7,5 +7,6 @@ public class s_2 {
     public static Object D() { return null; }
     /** TextClassificationContext.Builder(packageName, widgetType) (the API-28 helper). */
     public static android.view.textclassifier.TextClassificationContext.Builder k(String p0, String p1) { return new android.view.textclassifier.TextClassificationContext.Builder(p0, p1); }
-    public static Object o(Object p0, Object p1, Object p2) { return null; }
+    /** TextSelection.Request.Builder(text, start, end). */
+    public static android.view.textclassifier.TextSelection.Request.Builder o(CharSequence text, int start, int end) { return new android.view.textclassifier.TextSelection.Request.Builder(text, start, end); }
 }

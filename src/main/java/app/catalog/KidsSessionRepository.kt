@@ -34,6 +34,8 @@ class KidsSessionRepository(context: Context) {
     private val limiter = DispatchHolder(10, ContextSource(appContext))
     private val kidsCatalogFilter = KidsCatalogFilter()
     @JvmField val localSettings = LocalSettings(appContext)
+    /** (i38) The view model's catalog store as its publish job reaches it (CatalogViewModel.getRepository sets it). */
+    lateinit var dataSource: app.sync.CatalogDataSource
     /** (i38) The profile the session was signed in for (StateSyncContinuation reads and clears it). */
     @JvmField val profileStore = SessionProfileStore
 

@@ -83,43 +83,77 @@ internal fun handleAccountError(viewModel: CatalogViewModel, error: Throwable) =
     viewModel.logout((error as? ConfigSource)?.config)
 
 /**
- * Stores a published catalog in the catalog cache (CatalogPublishHandler kind 0) under [target], the
- * account and panel of the session [binding]: an unchanged catalog only has its stored snapshot
- * touched, another one is written with a new generation. Nothing is written once a newer publish of
- * the type has begun ([generation]) or the session has ended; a stored catalog binds the home
- * bootstrap to its generation, which is then stored again.
+ * The publish job CatalogPublishHandler kind 0 starts under this name: the first-commit
+ * TextSelectionSuggester kind 0 (the catalog stored for the session, unless the one stored before
+ * is unchanged; the completion it is handed is not kept).
  */
 class PublishSessionTask(
-    private val viewModel: CatalogViewModel,
-    private val type: ContentType,
-    private val catalog: CatalogResult,
-    private val target: CatalogSnapshotKey,
-    private val generation: Long,
-    private val binding: ChildAccount,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Any? {
+    viewModel: CatalogViewModel,
+    type: ContentType,
+    catalog: CatalogResult,
+    target: CatalogSnapshotKey,
+    generation: Long,
+    binding: ChildAccount,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : TextSelectionSuggester(viewModel, type, catalog, target, generation, binding)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+/**
+ * The view model's catalog store as the publish job (TextSelectionSuggester kind 0) reaches it
+ * through the repository: a stored catalog that is unchanged is touched (checkAndWait), another one
+ * written (fetchProfile), each while the guard still holds. The stored generation of the type is
+ * kept for the home bootstrap, which is stored again.
+ */
+class CatalogDataSource(private val viewModel: CatalogViewModel) {
+    suspend fun checkAndWait(key: CatalogSnapshotKey, guard: () -> Any?): Boolean {
         val store = viewModel.catalogStore()
-        val generations = viewModel.requestGenerations.n_3 as AtomicLongArray
-        val isCurrent = { generations[type.ordinal] == generation && SessionHolder.isOwner(binding) }
-        val previous = withContext(Dispatchers.IO) { runCatching { store.readCatalog(target) }.getOrNull() }
-        val stored = if (previous != null && previous.catalog == catalog) {
-            previous.takeIf { CatalogWriteCoroutine(store, isCurrent, target, 2).invoke(scope) == true }
-        } else {
-            HomeBootstrapWriter.writeCatalog(target, catalog, store, isCurrent)
-        }
-        if (stored != null && isCurrent()) {
-            viewModel.sourceGenerations[type] = stored.generation
-            viewModel.rebuildHome()
-        }
-        return Unit
+        val isCurrent = { guard() as Boolean }
+        val previous = withContext(Dispatchers.IO) { runCatching { store.readCatalog(key) }.getOrNull() } ?: return false
+        val touched = kotlinx.coroutines.coroutineScope { CatalogWriteCoroutine(store, isCurrent, key, 2).invoke(this) } == true
+        if (touched && isCurrent()) stored(key, previous.generation)
+        return touched
+    }
+
+    suspend fun fetchProfile(key: CatalogSnapshotKey, result: CatalogResult, guard: () -> Any?): app.catalog.BootstrapResult? {
+        val isCurrent = { guard() as Boolean }
+        val stored = HomeBootstrapWriter.writeCatalog(key, result, viewModel.catalogStore(), isCurrent)
+        if (stored != null && isCurrent()) stored(key, stored.generation)
+        return stored
+    }
+
+    private fun stored(key: CatalogSnapshotKey, generation: Long) {
+        viewModel.sourceGenerations[key.contentType] = generation
+        viewModel.rebuildHome()
+    }
+}
+
+/**
+ * The publish job's guard and its log line (TextSelectionSuggester kind 0): kind 0 answers whether
+ * the job is still the latest of its type for the session it was started for; the other form says
+ * what was stored and how long it took.
+ */
+class CatalogSupplier private constructor(
+    private val owner: CatalogViewModel?,
+    private val type: ContentType,
+    private val generation: Long,
+    private val account: ChildAccount?,
+    private val stored: Any?,
+    private val kind: Int,
+) : () -> Any? {
+    constructor(owner: CatalogViewModel, type: ContentType, generation: Long, account: ChildAccount, kind: Int) :
+        this(owner, type, generation, account, null, kind)
+
+    constructor(type: ContentType, stored: Any?, result: CatalogResult, startNs: Long) :
+        this(null, type, startNs, null, "items=${result.items.size} stored=${stored != null}", 1)
+
+    override fun invoke(): Any? = when (kind) {
+        0 -> (owner!!.requestGenerations.n_3 as AtomicLongArray)[type.ordinal] == generation && SessionHolder.isOwner(account)
+        else -> "catalogPublished type=$type $stored ms=${(System.nanoTime() - generation) / 1_000_000}"
     }
 }
 
 /** The view model's catalog database, made on first use. */
 internal fun CatalogViewModel.catalogStore(): CatalogStore = synchronized(this) {
-    (catalogCache as CatalogStore?) ?: CatalogStore(application, 1).also { catalogCache = it }
+    (catalogDatabase as CatalogStore?) ?: CatalogStore(application, 1).also { catalogDatabase = it }
 }
 
 /*

@@ -463,6 +463,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         }
         if (sessionRepository == null) {
             sessionRepository = new app.catalog.KidsSessionRepository(application);
+            sessionRepository.dataSource = new CatalogDataSource(this);
         }
         app.model.ChannelScreenState playback = TrackPreferenceSave.resumeFromHistory(uiState.getValue().history,
                 sessionRepository.buildMovieItem(session, item));
@@ -716,6 +717,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     public final synchronized app.catalog.KidsSessionRepository getRepository() {
         if (sessionRepository == null) {
             sessionRepository = new app.catalog.KidsSessionRepository(application);
+            sessionRepository.dataSource = new CatalogDataSource(this);
         }
         return sessionRepository;
     }
@@ -1014,7 +1016,16 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     public final java.util.concurrent.atomic.AtomicLong homeBootstrapRequests = new java.util.concurrent.atomic.AtomicLong();
 
     /** (i38) The catalog database of the view model (CatalogStore mode 1), made on first use. */
-    public Object catalogCache;
+    public Object catalogDatabase;
+
+    /** (i38) The catalog of each content type as last stored for the session (the publish job, TextSelectionSuggester kind 0, keeps it). */
+    public final CatalogCacheEntries catalogCache = new CatalogCacheEntries();
+
+    /** (i38) The catalogs a catalog cache holds, by content type. */
+    public static final class CatalogCacheEntries {
+        public final java.util.EnumMap<app.model.ContentType, app.model.CatalogResult> catalogs =
+                new java.util.EnumMap<>(app.model.ContentType.class);
+    }
 
     /** (home) The full catalog of each content type as last shown (from the cache or the panel). */
     public final java.util.EnumMap<app.model.ContentType, app.model.CatalogResult> fullCatalogs =

@@ -79,6 +79,9 @@ internal object ContentUtils {
     @JvmName("logMessage")
     fun logTiming(message: Function0<*>) = app.sync.logTiming(message)
 
+    /** (i38) A log line under the name the publish job (TextSelectionSuggester kind 0) writes it. */
+    fun log(message: Function0<*>) = app.sync.logTiming(message)
+
     /**
      * Only this throwable's own message is checked, not its cause, to catch allocation failures
      * reported as text.

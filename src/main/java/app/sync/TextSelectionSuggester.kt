@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * One class serves two kinds: kind 0 refreshes a cached catalog and kind 1 suggests a text
  * selection. Fields the active kind does not use stay null.
  */
-class TextSelectionSuggester : suspend (Any?) -> Any? {
+open class TextSelectionSuggester : suspend (Any?) -> Any? {
     private val viewModel: CatalogViewModel?
     private val type: ContentType?
     private val catalog: CatalogResult?
@@ -62,7 +62,7 @@ class TextSelectionSuggester : suspend (Any?) -> Any? {
                 val guard = CatalogSupplier(owner, contentType, value, account!!, 0)
                 val cached = cache.catalogs[contentType]
                 // An unchanged cached catalog may let the refresh be skipped.
-                if (cached != null && withContext(cb.n0_2.a, SuspendTask(cached, result, null, 1)) as Boolean) {
+                if (cached != null && withContext(cb.n0_2.a, SuspendTask(cached, result, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Boolean) {
                     // Every cache write is gated on guard() returning true at that moment, because
                     // each suspension can change its answer.
                     if (!(guard() as Boolean)) return Unit
