@@ -69,8 +69,6 @@ internal fun rebuildHome(viewModel: CatalogViewModel) {
     viewModel.homeBootstrapJob = ViewModelKt.getViewModelScope(viewModel).launch { HomeBootstrapCoroutine(viewModel, requestId).run() }
 }
 
-/** The TV home's continue-watching rows take the published catalogs' artwork (TvHomePublish.kt). */
-internal fun refreshRows(viewModel: CatalogViewModel, force: Boolean) = publishTvHome(viewModel)
 
 /** A TV-home link's title that waits for its catalog is looked up again when no wait is running for it. */
 internal fun flushPendingRequests(viewModel: CatalogViewModel) {
@@ -167,8 +165,11 @@ val CatalogViewModel.homeBootstrapStore: BootstrapStore get() = BootstrapStore(c
 
 val CatalogViewModel.state get() = uiState
 
-/** The session whose catalogs are published (the owner's catalog request is compared with it). */
-val CatalogViewModel.activeSource get() = activeSession
+/**
+ * The session whose catalogs are published (the owner's catalog request is compared with it), or
+ * before one is, the signed-in session (a TV-home publish, DetailsLoadCoroutine, needs one).
+ */
+val CatalogViewModel.activeSource get() = activeSession ?: currentSession
 
 val CatalogViewModel.profileProvider get() = profileStore
 

@@ -628,6 +628,12 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     /** (psk-b) The TV-home scope key to publish now (null: none). */
     public String pendingKey;
 
+    /** (i38) The running TV-home publish (DetailsLoadCoroutine; the next one waits for it). */
+    public kotlinx.coroutines.Job tvPublishJob;
+
+    /** (i38) The scope last published to the TV home screen (DetailsLoadCoroutine records it). */
+    public String loadedFingerprint;
+
     /**
      * (psk-b) The profile screen's content is not ready (EffectAction kind 1 with false): no TV-home
      * publish is wanted any more. The key last published is kept, so the next publish of another
@@ -1097,7 +1103,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
 
     /** The TV home's rows are published again with the catalogs' artwork. */
     public final void refreshRows(boolean force) {
-        CatalogPublishKt.refreshRows(this, force);
+        TvHomePublishKt.refreshRows(this, force);
     }
 
     /** A title asked to open from outside is tried again now that a catalog is in. */
