@@ -628,6 +628,9 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     /** (psk-b) The TV-home scope key to publish now (null: none). */
     public String pendingKey;
 
+    /** (i38) The series page loads that may run at once (PageLoadContinuation.kt's loadProfilePage). */
+    public final kotlinx.coroutines.sync.Semaphore backgroundContext = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(2, 0);
+
     /** (i38) The running TV-home publish (DetailsLoadCoroutine; the next one waits for it). */
     public kotlinx.coroutines.Job tvPublishJob;
 

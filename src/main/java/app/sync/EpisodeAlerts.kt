@@ -6,13 +6,10 @@ import app.catalog.ImportStatus
 import app.catalog.LocalEpisodeNotification
 import app.catalog.PersistedState
 import app.catalog.ProfileNotificationSettings
-import app.catalog.XtreamClient
-import app.catalog.fetchPage
 import app.model.CatalogRequest
 import app.model.Episode
 import app.model.MediaItem
 import java.util.UUID
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -102,46 +99,67 @@ suspend fun CatalogViewModel.checkFollowedSeries(session: CatalogRequest): Int {
     val followed = stored.subscriptions
         .filterIsInstance<EpisodeNotificationSubscription>().filter { it.profileId == profileId && it.enabled }
     val batchId = UUID.randomUUID().toString()
-    val now = System.currentTimeMillis()
-    val found = ArrayList<LocalEpisodeNotification>()
-    val baselines = HashMap<Int, List<String>>()
-    for (subscription in followed) {
-        val episodes = try {
-            withContext(Dispatchers.IO) { XtreamClient().fetchPage(session, subscription.seriesId).episodes }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            continue // an unreachable series is checked again next time
-        }
-        val known = subscription.knownEpisodeKeys.map { it.toString() }.toSet()
-        episodes.filter { !baselineOnly && episodeKey(it) !in known }.forEach {
-            found += LocalEpisodeNotification(UUID.randomUUID().toString(), accountKey, profileId, subscription.seriesId,
-                episodeKey(it), it.id, it.season, it.episodeNumber, subscription.seriesName, subscription.posterUrl ?: it.posterUrl,
-                "", now, false, false, batchId)
-        }
-        if (episodes.isNotEmpty()) baselines[subscription.seriesId] = episodes.map(::episodeKey)
-    }
-    if (baselines.isNotEmpty()) withContext(Dispatchers.IO) {
-        synchronized(accountHolder) {
-            val state = accountHolder.load(accountKey)
-            val subscriptions = state.subscriptions.filterIsInstance<EpisodeNotificationSubscription>().map { s ->
-                val keys = baselines[s.seriesId]
-                if (s.profileId != profileId || keys == null) s else EpisodeNotificationSubscription.`copy$default`(s, keys, 0L, now, 32)
-            }
-            accountHolder.save(accountKey, PersistedState.`copy$default`(state, subscriptions, state.notifications + found, null, 4))
-        }
-    }
+    val kind = profileStore.current()?.kind ?: app.model.ProfileKind.STANDARD
+    // Each followed series is loaded and applied (loadProfilePage, PageLoadContinuation.kt): its
+    // episodes not in its baseline become notifications of this batch, and the baseline takes its
+    // episodes of now; an unreachable series is checked again next time.
+    for (subscription in followed) loadProfilePage(session, subscription, kind, batchId)
     if (baselineOnly) {
         // ProfileMutation kind 2: the baseline refresh is done (after the baselines are stored).
         withContext(Dispatchers.IO, ProfileMutation(this as MainViewModel, profileId, accountKey, null, 2) as suspend CoroutineScope.() -> Any?)
     }
     publishState()
+    val found = withContext(Dispatchers.IO) {
+        accountHolder.load(accountKey).notifications.filterIsInstance<LocalEpisodeNotification>().filter { it.batchId == batchId }
+    }
     if (found.isNotEmpty()) {
         notificationPopupPending = true
         uiState.update { it.copy(notificationPopup = EpisodeNotificationPopup(batchId, found.size > 1, found)) }
     }
     return found.size
 }
+
+/**
+ * (i38) The episodes of now of the series the subscription [page] follows, applied for its profile
+ * (loadProfilePage, PageLoadContinuation.kt): each episode not in its baseline becomes an unread
+ * notification of the batch [cacheKey] (none while the profile only takes the baseline again), and
+ * the baseline takes the episodes of now. False when nothing was stored.
+ */
+fun CatalogViewModel.applyFetchedPage(page: EpisodeNotificationSubscription, contents: List<Episode>, cacheKey: String): Boolean =
+    applyEpisodes(page.profileId, page, contents, cacheKey)
+
+/** (i38) The same for the subscription of [child] (loadChildPage). */
+fun CatalogViewModel.applyChildPlaylistPage(child: app.model.ChildProfile, page: EpisodeNotificationSubscription, contents: app.model.SeriesDetail, cacheKey: String): Boolean =
+    applyEpisodes(child.id, page, contents.episodes, cacheKey)
+
+private fun CatalogViewModel.applyEpisodes(profileId: String, page: EpisodeNotificationSubscription, episodes: List<Episode>, batchId: String): Boolean {
+    if (episodes.isEmpty()) return false
+    val accountKey = accountHolder.resolveAccountKey(uiState.value.account?.accountId) ?: return false
+    val now = System.currentTimeMillis()
+    return synchronized(accountHolder) {
+        val state = accountHolder.load(accountKey)
+        val baselineOnly = (state.settings[profileId] as? ProfileNotificationSettings)?.baselineRefreshRequired == true
+        val known = page.knownEpisodeKeys.map { it.toString() }.toSet()
+        val found = episodes.filter { !baselineOnly && episodeKey(it) !in known }.map {
+            LocalEpisodeNotification(UUID.randomUUID().toString(), accountKey, profileId, page.seriesId,
+                episodeKey(it), it.id, it.season, it.episodeNumber, page.seriesName, page.posterUrl ?: it.posterUrl,
+                "", now, false, false, batchId)
+        }
+        val keys = episodes.map(::episodeKey)
+        val subscriptions = state.subscriptions.filterIsInstance<EpisodeNotificationSubscription>().map { s ->
+            if (s.profileId != profileId || s.seriesId != page.seriesId) s else EpisodeNotificationSubscription.`copy$default`(s, keys, 0L, now, 32)
+        }
+        accountHolder.save(accountKey, PersistedState.`copy$default`(state, subscriptions, state.notifications + found, null, 4))
+    }
+}
+
+/** (i38) Whether a profile of [kind] may see the series: a kids profile only the series of its allow list. */
+fun CatalogViewModel.isItemAllowed(kind: app.model.ProfileKind, seriesId: Int): Boolean =
+    kind != app.model.ProfileKind.KIDS ||
+        eventLog.kidsAllowList.keys().contains(app.catalog.AccountExpiry.contentKey(app.model.ContentType.SERIES, seriesId))
+
+/** (i38) A series' details under the name the page loads read its episodes by. */
+val app.model.SeriesDetail.contents: List<Episode> get() = episodes
 
 /** Runs the notification centre's bulk action (ProfileMutation kind 0 clear all, 1 mark all read), then republishes. */
 fun CatalogViewModel.runNotificationMutation(kind: Int) {
