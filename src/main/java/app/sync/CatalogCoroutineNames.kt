@@ -44,8 +44,20 @@ class HeroUpdate private constructor(private val text: () -> String) : () -> Any
     override fun invoke(): Any? = text()
 }
 
-/** The target a request of runRequest fetches from (its constructors come with ContentLoadCoroutine.kt and FetchCoroutine.kt). */
-interface FetchRequest
+/**
+ * The target a request of runRequest fetches from; as ContentLoadCoroutine.kt builds it, the load
+ * itself: [onResult] run with the query and the source (another constructor comes with
+ * FetchCoroutine.kt, out of the build).
+ */
+class FetchRequest(private val onResult: ContentLoadResult, private val queryText: String, private val sourceId: String) : () -> Any? {
+    override fun invoke(): Any? = onResult(queryText, sourceId)
+}
+
+/** A content load as loadContent (ContentLoadCoroutine.kt) hands it on: run with the query and the source it is for. */
+typealias ContentLoadResult = (String, String) -> Any?
+
+/** The attempt loadContent runs for (AttemptTracker's token). */
+typealias ContentParams = Token
 
 /** A request runRequest hands a fetch to; no first-commit line calls runRequest or implements it. */
 interface SwitchLambda {

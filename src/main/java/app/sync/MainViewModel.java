@@ -17,6 +17,9 @@ public class MainViewModel extends CatalogViewModel {
     /** (ops) The operations config the state shows (RefreshCoroutine's showData), or null before one. */
     public app.catalog.OperationsConfig displayedData;
 
+    /** (i38) The attempts of the content loads (ContentLoadCoroutine.kt's loadContent runs one only while it is the latest). */
+    public final AttemptTracker homeSnapshot = new AttemptTracker();
+
     /** (i38) The card metadata loads that may run at once, and the loads waited on by key (SyncTaskCoroutine.kt's runSyncTask). */
     public final kotlinx.coroutines.sync.Semaphore requestQueue = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(2, 0);
     public final java.util.Map<Object, Object> pendingCallbacks = new java.util.concurrent.ConcurrentHashMap<>();

@@ -1,5 +1,0 @@
-package app.sync;
-
-/** Stand-in for androidx.compose.runtime.DisposableEffectResult (alias name; app classes implement dispose). */
-public interface ContentParams extends androidx.compose.runtime.DisposableEffectResult {
-}
