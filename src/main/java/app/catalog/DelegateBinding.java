@@ -56,7 +56,7 @@ import org.json.JSONObject;
  * Every change of the list is made under {@link #lock}; the download jobs run on the IO
  * dispatcher, one coroutine per entry, registered in {@link #jobs} while they run.
  */
-public final class DelegateBinding implements DownloadRepository {
+public final class DelegateBinding implements DownloadRepository, DownloadCoordinator {
     /** The storage layout written by {@link #persist}; older layouts get the legacy owner lookup. */
     private static final int STORAGE_VERSION = 2;
 
@@ -154,6 +154,12 @@ public final class DelegateBinding implements DownloadRepository {
         }
         File directory = new File(new File(base, "downloads"), ActiveAccountSource.scopedName("account", this.accountId));
         return new StorageTarget(directory, "internal", false);
+    }
+
+    /** Where an entry's file goes (ItemGate kind 0 asks before a storage wait ends): the account's folder. */
+    @Override
+    public final StorageTarget resolveStorage(DetailSettings item) {
+        return resolveStorage();
     }
 
     // ---- the list ----
@@ -502,12 +508,11 @@ public final class DelegateBinding implements DownloadRepository {
             for (DetailSettings item : ordered) {
                 int index = indexOf(item.id);
                 DetailSettings current = item;
-                if (current.status == DownloadStatus.WAITING_SCHEDULE && current.nextAttemptAt <= now) {
-                    current = withStatus(current, DownloadStatus.QUEUED, null);
-                    this.items.set(index, current);
-                    changed = true;
-                }
-                if (current.status == DownloadStatus.WAITING_NETWORK && networkOk) {
+                // A waiting entry whose wait is over (its time has come, the network or the storage
+                // is there: the first-commit ItemGate kind 0) is queued again.
+                if ((current.status == DownloadStatus.WAITING_SCHEDULE || current.status == DownloadStatus.WAITING_NETWORK
+                        || current.status == DownloadStatus.WAITING_STORAGE)
+                        && (Boolean) new ItemGate(now, networkOk, this).map(current)) {
                     current = withStatus(current, DownloadStatus.QUEUED, null);
                     this.items.set(index, current);
                     changed = true;

@@ -37,7 +37,7 @@ public final class ItemGate implements Mapper {
             case 0:
                 {
                     DownloadCoordinator coordinator = (DownloadCoordinator) this.target;
-                    DetailSettings item = (DownloadItem) o;
+                    DetailSettings item = (DetailSettings) o;
                     NullChecks.requireParameter(item, "item");
                     // Storage is resolved for every item, even when the status is not
                     // WAITING_STORAGE.

@@ -113,10 +113,10 @@ public final class DispatchHolder {
     }
 
     /**
-     * In the draw-transform role (ContentLambda2's mirrored draw, built only by app/catalog/ItemGate,
-     * out of the build): scale about a pivot. Not written: no line reaches it.
+     * In the draw-transform role (ContentLambda2's mirrored draw, built only by ItemGate kind 1,
+     * which no line creates): scale about a pivot. Not written: no line reaches it.
      */
     public final void translateAbout(float scaleX, float scaleY, long pivot) {
-        throw new UnsupportedOperationException("translateAbout is not written (only ItemGate, out of the build, draws through it)");
+        throw new UnsupportedOperationException("translateAbout is not written (only ItemGate kind 1, created by no line, draws through it)");
     }
 }
