@@ -691,6 +691,80 @@ public class NotificationScreenKt {
         onFinished.invoke(Boolean.TRUE);
     }
 
+    /**
+     * Whether the focus may enter a target of the notification centre on TV (a suspend function; its
+     * frame is SuspendContinuation): the target must stand in the graph (the back button always,
+     * read all while a card is unread, clear all while a card is left, a card's action while its card
+     * is left, its mark read only while the card shows it); with scroll set a card is first brought
+     * into view; then the target's gate (backGate, readAllGate, clearGate, or the card's gate in
+     * cards) is awaited until its focus node is attached, false when the gate was replaced meanwhile.
+     */
+    public static Object checkEntryAllowed(NotificationTvFocusGraph graph, ReadyGate backGate, ReadyGate readAllGate,
+            ReadyGate clearGate, java.util.Map cards, c0.c0_2 listState, PlaybackMarker target, boolean scroll,
+            ga.c_2 continuation) {
+        SuspendContinuation frame;
+        if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation(continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0: {
+                ReadyGate gate = null;
+                CardAction action = target instanceof CardAction ? (CardAction) target : null;
+                int index = -1;
+                if (target instanceof NavBackTarget) {
+                    gate = backGate;
+                } else if (target instanceof NavReadAllTarget) {
+                    gate = graph.unreadCount > 0 ? readAllGate : null;
+                } else if (target instanceof NavClearTarget) {
+                    gate = graph.cards.isEmpty() ? null : clearGate;
+                } else if (action != null) {
+                    for (int i = 0; i < graph.cards.size(); i++) {
+                        NotificationFocusSpec card = (NotificationFocusSpec) graph.cards.get(i);
+                        if (java.util.Objects.equals(card.notificationId, action.notificationId)
+                                && (action.action != NavState.MARK_READ || card.markReadVisible)) {
+                            index = i;
+                        }
+                    }
+                    NotificationCardFocus focus = index < 0 ? null : (NotificationCardFocus) cards.get(action.notificationId);
+                    if (focus != null) {
+                        gate = action.action == NavState.OPEN ? focus.open
+                                : action.action == NavState.MARK_READ ? focus.read : focus.delete;
+                    }
+                }
+                if (gate == null) {
+                    return Boolean.FALSE;
+                }
+                frame.state = listState;
+                frame.config = graph;
+                frame.controller = gate;
+                frame.holder = action;
+                frame.flag = scroll;
+                frame.label = 1;
+                if (scroll && index >= 0 && c0.c0_2.j(index, listState, frame) == suspended) {
+                    return suspended;
+                }
+            }
+            // fall through: the card is in view
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.label = 2;
+                Object ready = frame.controller.awaitReady(frame);
+                if (ready == suspended) {
+                    return suspended;
+                }
+                return ready;
+            case 2:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
     /** As canResolveTarget, for a card target. */
     public static boolean handleDirection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6,
             Object p7, Object p8, Object p9) {
