@@ -19,7 +19,7 @@ data class UiPreferences(val playback: Boolean)
 
 /** FlowAdapter kind 0 over [upstream] (each UI state mapped to its content, UiPreferences). */
 @Suppress("FunctionName", "UNCHECKED_CAST")
-fun StartupStateFlow(upstream: Flow<*>, kind: Int): Flow<Any?> = FlowAdapter(object : fb.g {
+fun StartupStateFlow(upstream: Flow<*>, kind: Int): Flow<Any?> = FlowAdapter(object : fb.g<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) = (upstream as Flow<Any>).collect(collector)
 }, kind)
 
