@@ -463,6 +463,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         }
         if (sessionRepository == null) {
             sessionRepository = new app.catalog.KidsSessionRepository(application);
+            sessionRepository.dataSource = new CatalogDataSource(this);
         }
         app.model.ChannelScreenState playback = TrackPreferenceSave.resumeFromHistory(uiState.getValue().history,
                 sessionRepository.buildMovieItem(session, item));
@@ -627,6 +628,15 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     /** (psk-b) The TV-home scope key to publish now (null: none). */
     public String pendingKey;
 
+    /** (i38) The series page loads that may run at once (PageLoadContinuation.kt's loadProfilePage). */
+    public final kotlinx.coroutines.sync.Semaphore backgroundContext = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(2, 0);
+
+    /** (i38) The running TV-home publish (DetailsLoadCoroutine; the next one waits for it). */
+    public kotlinx.coroutines.Job tvPublishJob;
+
+    /** (i38) The scope last published to the TV home screen (DetailsLoadCoroutine records it). */
+    public String loadedFingerprint;
+
     /**
      * (psk-b) The profile screen's content is not ready (EffectAction kind 1 with false): no TV-home
      * publish is wanted any more. The key last published is kept, so the next publish of another
@@ -716,6 +726,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     public final synchronized app.catalog.KidsSessionRepository getRepository() {
         if (sessionRepository == null) {
             sessionRepository = new app.catalog.KidsSessionRepository(application);
+            sessionRepository.dataSource = new CatalogDataSource(this);
         }
         return sessionRepository;
     }
@@ -1014,7 +1025,16 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     public final java.util.concurrent.atomic.AtomicLong homeBootstrapRequests = new java.util.concurrent.atomic.AtomicLong();
 
     /** (i38) The catalog database of the view model (CatalogStore mode 1), made on first use. */
-    public Object catalogCache;
+    public Object catalogDatabase;
+
+    /** (i38) The catalog of each content type as last stored for the session (the publish job, TextSelectionSuggester kind 0, keeps it). */
+    public final CatalogCacheEntries catalogCache = new CatalogCacheEntries();
+
+    /** (i38) The catalogs a catalog cache holds, by content type. */
+    public static final class CatalogCacheEntries {
+        public final java.util.EnumMap<app.model.ContentType, app.model.CatalogResult> catalogs =
+                new java.util.EnumMap<>(app.model.ContentType.class);
+    }
 
     /** (home) The full catalog of each content type as last shown (from the cache or the panel). */
     public final java.util.EnumMap<app.model.ContentType, app.model.CatalogResult> fullCatalogs =
@@ -1086,7 +1106,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
 
     /** The TV home's rows are published again with the catalogs' artwork. */
     public final void refreshRows(boolean force) {
-        CatalogPublishKt.refreshRows(this, force);
+        TvHomePublishKt.refreshRows(this, force);
     }
 
     /** A title asked to open from outside is tried again now that a catalog is in. */
