@@ -11,8 +11,9 @@ public final class EpisodeListConfig {
     public final int baseSize;
     public final int width;
     public final int padding;
-    /** The cards a row holds under the name the episode rows read it. */
+    /** The cards a row holds under the names the episode rows (columns) and the episode switch (itemsPerRow) read it. */
     public final int columns;
+    public final int itemsPerRow;
     /** How many rows of related titles the related section shows (RelatedListContent): 0, all of them. */
     public final int rows;
 
@@ -23,6 +24,7 @@ public final class EpisodeListConfig {
         this.padding = horizontalPadding;
         this.width = horizontalPadding;
         this.columns = episodesPerRow;
+        this.itemsPerRow = episodesPerRow;
         this.rows = 0;
     }
 

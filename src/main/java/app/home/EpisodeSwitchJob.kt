@@ -8,6 +8,8 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import app.model.Episode
 import app.model.HistoryEntry
+import app.home.DetailsTab as SessionState
+import app.sync.ContentType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
