@@ -7,4 +7,7 @@ package app.sync
 
 interface ConnectionProvider {
     suspend fun execute(readOnly: Boolean, block: suspend (Any?) -> Any?): Any?
+
+    /** execute under the name app.home.FlowRefresher calls it by. */
+    suspend fun update(readOnly: Boolean, block: suspend (Any?) -> Any?): Any? = execute(readOnly, block)
 }

@@ -12,6 +12,10 @@ class SyncUpBlock(
     private val monotonicUptimeMillis: Boolean,
     private val locked: Boolean,
 ) : suspend (Any?) -> Any? {
+    /** The form app.home.FlowRefresher builds it in (its one flag is whether the connection is read-only). */
+    constructor(completion: Any?, provider: ConnectionProvider, isSyncedUp: Function1<*, *>, readOnly: Boolean) :
+        this(completion, provider, isSyncedUp, false, readOnly)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(connection: Any?): Any? = (isSyncedUp as (Any?) -> Any?).invoke(connection)
 }

@@ -1,7 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
-import app.sync.SuspendAction
+import app.sync.SyncUpBlock as SuspendAction
 import app.refresh.RefreshHandler
 import app.sync.ConnectionProvider
 import kotlinx.coroutines.CoroutineScope
