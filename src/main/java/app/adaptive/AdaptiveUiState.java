@@ -12,6 +12,8 @@ public final class AdaptiveUiState {
     public final InputMode inputMode;
     public final int screenWidthDp;
     public final int screenHeightDp;
+    /** The screen height under the name a series' hero reads it by (EpisodeListItem: the hero box fills the screen's height). */
+    public final int headerHeight;
 
     public AdaptiveUiState(
             DeviceClass deviceClass,
@@ -29,6 +31,7 @@ public final class AdaptiveUiState {
         this.inputMode = inputMode;
         this.screenWidthDp = screenWidthDp;
         this.screenHeightDp = screenHeightDp;
+        this.headerHeight = screenHeightDp;
     }
 
     public final int getScreenHeightDp() {

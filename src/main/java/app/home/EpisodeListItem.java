@@ -218,7 +218,7 @@ public final class EpisodeListItem implements Function3 {
             DetailLayoutParams detailLayoutParams = this.subtitle;
             String str3;
             // Falls back to mediaItem.subtitle when subtitle is null or its title is null.
-            if (detailLayoutParams == null || (str3 = detailLayoutParams.title) == null) {
+            if (detailLayoutParams == null || (str3 = detailLayoutParams.subtitle) == null) {
                 str3 = mediaItem.subtitle;
             }
             e1.q2 summaryState = this.progressState;
@@ -237,7 +237,7 @@ public final class EpisodeListItem implements Function3 {
                 composer.c0(-1583188578);
                 a0.d_2.f(composer, a0.b2_2.f(companion, 10));
                 HistoryEntry historyEntry = (HistoryEntry) progress.n;
-                DownloadComposables.WatchProgress(historyEntry.position, historyEntry.duration, ((Number) progress.o).floatValue(), false, a0.b2_2.d(companion, wide ? 0.78f : 1.0f), composer, 3072);
+                DownloadComposables.WatchProgress(historyEntry.positionMs, historyEntry.durationMs, ((Number) progress.o).floatValue(), false, a0.b2_2.d(companion, wide ? 0.78f : 1.0f), composer, 3072);
             } else {
                 composer.c0(-1629041329);
             }
@@ -251,7 +251,7 @@ public final class EpisodeListItem implements Function3 {
             Long l;
             // l stays null when there is no progress or its entry n is null.
             if (progress != null && (lastEntry = (HistoryEntry) progress.n) != null) {
-                l = lastEntry.position;
+                l = lastEntry.positionMs;
             } else {
                 l = null;
             }
