@@ -121,4 +121,9 @@ public final class ChannelPanel extends ChartKt implements ra.Function2 {
         }
         FacadeUi.endGroup(c);
     }
+
+    /** clampIndex (IndexScroll.kt) under the holder name the favourites row calls it by. */
+    public static Integer clampIndex(int index, int size) {
+        return IndexScrollKt.clampIndex(index, size);
+    }
 }
