@@ -1,5 +1,6 @@
 package app.home;
 
+import app.catalog.LoadStatus;
 import app.model.DownloadStatus;
 
 // Ordinal lookup tables for switches over enums.
@@ -13,7 +14,7 @@ public abstract class EnumOrdinalMap {
     static {
         // Each store has its own try, so a missing constant leaves its slot at 0, and no case
         // label matches 0.
-        int[] tabMap = new int[ContentTab.values().length];
+        int[] tabMap = new int[SeriesTab.values().length];
         try {
             tabMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -26,7 +27,7 @@ public abstract class EnumOrdinalMap {
         try {
             tabMap[3] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] sectionMap = new int[DetailSection.values().length];
+        int[] sectionMap = new int[SeriesRow.values().length];
         try {
             sectionMap[0] = 1;
         } catch (NoSuchFieldError e) {}
