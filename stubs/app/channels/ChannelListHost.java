@@ -4,6 +4,8 @@
  * controls of the sytevia kit, shown as the kit's other controls are (app.search.SearchFieldKt):
  * ActionCard an icon button with its description, CompactIconButton an icon button,
  * LabeledOption an option with its label around its content, SelectionIndicator a selection mark;
+ * iconButton foundation's SelectionHandleIcon(modifier, iconVisible, isLeft), a text selection
+ * handle, shown as a leaf while iconVisible says its position is known;
  * asyncImage Coil's AsyncImage(url, contentDescription, modifier, contentScale), shown as the
  * details screens show artwork (app.home.MediaDetailsUi.ArtworkWithFallback).
  */
@@ -40,6 +42,13 @@ public final class ChannelListHost {
         ui.rest.E.begin(composer, ui.rest.E.BOX, m);
         ui.rest.E.content(content, composer);
         ui.rest.E.end(composer);
+    }
+
+    public static void iconButton(Object modifier, app.functions.Callback iconVisible, boolean isLeft, Object composer,
+                                  int changed) {
+        if (Boolean.TRUE.equals(iconVisible.invoke())) {
+            ui.rest.E.leaf(composer, new ui.rest.E.Policy(isLeft ? "SelectionHandleLeft" : "SelectionHandleRight"), modifier);
+        }
     }
 
     public static void SelectionIndicator(int changed, int defaults, app.ui3.h0_2 composer, u1.o_2 modifier, boolean enabled,

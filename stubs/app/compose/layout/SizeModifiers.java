@@ -20,6 +20,8 @@ public class SizeModifiers {
     public static u1.o_2 heightIn$default(Object p0, float p1, float p2, int p3) { return heightIn(p0, p1, p2, p3); }
     public static u1.o_2 padding(Object p0, float all) { return a0.d_2.w(p0, all); }
     public static u1.o_2 size(Object p0, float p1) { return a0.b2_2.i(p0, p1); }
+    /** requiredSizeIn$default(modifier, minWidth, minHeight, maxWidth, maxHeight, mask): not measured, the modifier as it is. */
+    public static u1.o_2 sizeIn(Object p0, float p1, float p2, float p3, float p4, int p5) { return ui.rest.M.mod(p0); }
     public static u1.o_2 sized(Object p0, int p1) { return size(p0, (float) p1); }
     public static Object spacer(Object p0, Object p1) { return null; }
     public static u1.o_2 width(u1.Modifier p0, float p1) { return a0.b2_2.l(p0, p1); }
