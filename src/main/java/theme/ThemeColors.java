@@ -3,7 +3,8 @@ package theme;
 /**
  * The app's colour set (the values of app.hulk.theme.HulkColors) with the role names screens read
  * it by. AppColors and ThemeColors in theme, app.theme and app.hulk.theme are one class chain
- * above HulkColors: theme.ThemeColors <- app.theme.ThemeColors <- theme.AppColors <-
+ * above HulkColors: theme.ThemeColors <- app.theme.PlayerColors <- theme.PlayerColors <-
+ * app.theme.ThemeColors <- theme.AppColors <-
  * app.hulk.theme.ThemeColors <- app.hulk.theme.AppColors <- app.theme.AppColors <- HulkColors
  * (the instance the theme provides), so it passes as every name.
  */

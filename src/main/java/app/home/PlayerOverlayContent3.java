@@ -31,7 +31,7 @@ public final class PlayerOverlayContent3 implements ra.f_2 {
     public final e1.b1_2 $chromeVisible$delegate;
     public final ra.a_2 $onFullscreen;
     public final int $controlSize;
-    public final OverlayOptions $overlayOptions;
+    public final LivePlayerControlsMetrics $overlayOptions; // the controls layout (OverlayOptions, LivePlayerControlsMetrics: CatalogPageContent takes it)
     public final boolean $hasSubtitles;
     public final z1.x $subtitlesFocus;
     public final String $title;
@@ -65,7 +65,7 @@ public final class PlayerOverlayContent3 implements ra.f_2 {
             long positionMs, long durationMs, ThemeColors colors, int volume, boolean isPlaying, z1.x playFocus,
             Long lastNonZeroPositionMs, ra.c_2 onSeek, ra.c_2 onVolumeChange, ra.a_2 onPlayPause, z1.x seekFocus, boolean isMuted,
             long bufferedMs, z1.x volumeFocus, ra.c_2 onKeyEvent, e1.b1_2 chromeVisible$delegate, ra.a_2 onFullscreen,
-            int controlSize, OverlayOptions overlayOptions, boolean hasSubtitles, z1.x subtitlesFocus, String title,
+            int controlSize, LivePlayerControlsMetrics overlayOptions, boolean hasSubtitles, z1.x subtitlesFocus, String title,
             String subtitle, ra.a_2 onOverflow, z1.x overflowFocus, boolean hasNext, String nextLabel, ra.a_2 onNext,
             String audioLabel, ra.a_2 onAudioTracks, z1.x audioFocus, String qualityLabel, boolean isCasting, ra.a_2 onCast,
             boolean isFavorite, z1.x favoriteFocus, ra.a_2 onFavorite, boolean showQuality, z1.x qualityFocus,

@@ -3,7 +3,7 @@ package app.theme;
 /**
  * The app's colour set under the name ThemeColors (see theme.ThemeColors).
  */
-public class ThemeColors extends theme.ThemeColors {
+public class ThemeColors extends theme.PlayerColors {
     public ThemeColors() {
     }
 }
