@@ -103,12 +103,12 @@ public final class TrackChoiceGrid implements Function1 {
         Function1 function1 = this.contentBuilder;
         // The header and the paged row share choices, pagination and columns, so both stay in step
         // with the same paging state.
-        CategoryItemContent categoryItemContent = new CategoryItemContent(this.headerState, this.settings, list, episode, this.secondaryFilter, this.tertiaryFilter, rowState, i, this.showTitle, this.showDivider, this.enabled, this.titleText, this.subtitleText, this.trailingText, this.badgeText, this.hintText, this.leadingAction, function1, this.onClickAction, this.onLongClickAction, this.modifierSet);
+        CategoryItemContent categoryItemContent = new CategoryItemContent(this.headerState, this.settings, list, episode, this.secondaryFilter, this.tertiaryFilter, core.RowState.pair(rowState), i, this.showTitle, this.showDivider, this.enabled, this.titleText, this.subtitleText, this.trailingText, this.badgeText, this.hintText, this.leadingAction, function1, this.onClickAction, this.onLongClickAction, this.modifierSet);
         // Each single block is added with a null first argument, its own GraphicsLayerLambda tag
         // and the constant 5. The same pattern is used for the paged row and the sections.
         a0.d0_2.s(lazyGridScope, null, graphicsLayerLambda, new o1.f_2(-285533769, true, categoryItemContent), 5);
         GraphicsLayerLambda graphicsLayerLambda2 = new GraphicsLayerLambda(20);
-        PagedRowItemContent pagedRowItemContent = new PagedRowItemContent(this.listData, list, i, this.pagination, this.sectionTitle, this.layoutPolicy);
+        PagedRowItemContent pagedRowItemContent = new PagedRowItemContent(this.listData, list, i, core.RowState.of(this.pagination), this.sectionTitle, this.layoutPolicy);
         a0.d0_2.s(lazyGridScope, null, graphicsLayerLambda2, new o1.f_2(-1562059730, true, pagedRowItemContent), 5);
         IdPropertyReference3 idPropertyReference3 = IdPropertyReference3.idProperty;
         GraphicsLayerLambda graphicsLayerLambda3 = new GraphicsLayerLambda(21);
@@ -117,8 +117,8 @@ public final class TrackChoiceGrid implements Function1 {
         // capture this same list, so the count and their lookups agree only if the list is not
         // resized afterwards.
         int size = list2.size();
-        IndexedListLambda indexedListLambda = new IndexedListLambda(15, list2);
-        CatalogState catalogState = new CatalogState(22, graphicsLayerLambda3, list2);
+        IndexedValueLookup indexedListLambda = new IndexedValueLookup(15, list2);
+        SwitchLambda catalogState = new SwitchLambda(22, graphicsLayerLambda3, list2);
         // primaryFilter and contentBuilder go to both the header and the per-item cells.
         SeriesListContent seriesListContent = new SeriesListContent(list2, this.rowItems, this.primaryFilter, this.footerText, this.footerLabel, this.extraArgs, this.contentBuilder, this.onItemClick, this.onItemLongClick);
         lazyGridScope.p(size, indexedListLambda, catalogState, new o1.f_2(-1117249557, true, seriesListContent));
