@@ -8,4 +8,12 @@ public class EpisodeCache extends EpisodeSubscriptionStore {
     public EpisodeCache(Context context, Supplier<String> supplier) {
         super(context, supplier);
     }
+
+    /**
+     * (i38) A subscription record written for a child profile (ProfileTaskCoroutine kind 1). No line
+     * builds that kind, and nothing shows what the record holds, so it is not written.
+     */
+    public final Object put(String profileId, int seriesId, String accountId, long updatedAt, String value, String subscriptionAccountId) {
+        throw new UnsupportedOperationException("EpisodeCache.put is not written (no line builds ProfileTaskCoroutine kind 1)");
+    }
 }

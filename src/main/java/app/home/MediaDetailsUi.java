@@ -2601,4 +2601,14 @@ public final class MediaDetailsUi {
         }
         return index;
     }
+
+    /**
+     * (i38) Where a pending focus request of the live tab resolves to (ProfileTaskCoroutine kind 4
+     * drops one that resolved to a resume). No line builds that kind, and nothing shows the rule, so
+     * it is not written.
+     */
+    public static BrowserItemMarker resolveResume(int mode, CategoryContentFocusRequest item, String categoryId, String query,
+            String itemKey, int itemIndex, boolean liveLoading, boolean playerVisible, boolean playing) {
+        throw new UnsupportedOperationException("resolveResume is not written (no line builds ProfileTaskCoroutine kind 4)");
+    }
 }

@@ -80,8 +80,20 @@ private fun CatalogViewModel.publishCentre(snapshot: ViewSnapshot, withSwitch: B
     items.forEach { entries += ReminderNotification(it as app.catalog.LocalSystemNotification) }
     entries.sortByDescending { it.updatedAt }
     val unread = entries.count { !it.available }
+    // The home's new episodes: the followed series with unread alerts of the active profile, as the
+    // loaded series catalog holds them (ProfileTaskCoroutine kind 0), grouped with their episodes
+    // not watched yet (HomeSectionUtils.buildNotificationGroups), by series id.
+    val accountKey = accountHolder.resolveAccountKey(uiState.value.account?.accountId)
+    val series = fullCatalogs[app.model.ContentType.SERIES]?.items
+    val seriesById = ProfileTaskCoroutine(entries, snapshot.followedSeriesIds, accountKey, snapshot.profileId ?: "", series, null)
+        .u(Unit) as Map<*, *>
+    val newEpisodeSeries = LinkedHashMap<Any?, Any?>()
+    for (group in app.home.HomeSectionUtils.buildNotificationGroups(entries, seriesById, snapshot.followedSeriesIds, true, uiState.value.history)) {
+        newEpisodeSeries[(group as app.home.HomeNewEpisodeItem).series.id] = group
+    }
     uiState.update {
         it.copy(notificationSubscribedSeriesIds = snapshot.followedSeriesIds, localNotifications = entries, unreadNotificationCount = unread,
-            episodeNotificationsEnabled = if (withSwitch) snapshot.alertsOn else it.episodeNotificationsEnabled)
+            episodeNotificationsEnabled = if (withSwitch) snapshot.alertsOn else it.episodeNotificationsEnabled,
+            homeNewEpisodeSeries = newEpisodeSeries)
     }
 }

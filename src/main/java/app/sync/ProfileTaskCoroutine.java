@@ -164,9 +164,9 @@ public final class ProfileTaskCoroutine extends ia.j_2 implements ra.e_2 {
             case 3:
                 return new ProfileTaskCoroutine((Episode) this.L$1, (Integer) this.L$2, (Episode) this.L$3, (List) this.L$0, (IntState) this.L$4, continuation);
             case 4:
-                return new ProfileTaskCoroutine((List) this.L$0, (PlayerState) this.L$1, (HomeUiState) this.L$2, (NavigationPosition) this.L$3, (TvPlaybackState) this.L$4, continuation, 4);
+                return new ProfileTaskCoroutine((List) this.L$0, (PlayerState) this.L$1, (HulkUiState) this.L$2, (NavigationPosition) this.L$3, (TvPlaybackState) this.L$4, continuation, 4);
             default:
-                return new ProfileTaskCoroutine((HomeUiState) this.L$0, (PlayerState) this.L$1, (RowStateStore) this.L$2, (ra.c_2) this.L$3, (MutableState) this.L$4, continuation, 5);
+                return new ProfileTaskCoroutine((HulkUiState) this.L$0, (PlayerState) this.L$1, (RowStateStore) this.L$2, (ra.c_2) this.L$3, (MutableState) this.L$4, continuation, 5);
         }
     }
 
@@ -293,7 +293,7 @@ public final class ProfileTaskCoroutine extends ia.j_2 implements ra.e_2 {
                 // Runs only for a non-null, empty list; a null list does nothing.
                 if (list4 != null && list4.isEmpty()) {
                     CategoryContentFocusRequest item = playerState.getItem();
-                    HomeUiState homeUiState = (HomeUiState) this.L$2;
+                    HulkUiState homeUiState = (HulkUiState) this.L$2;
                     String str3 = homeUiState.selectedCategoryId;
                     String str4 = homeUiState.searchQuery;
                     NavigationPosition navigationPosition = (NavigationPosition) this.L$3;
@@ -318,7 +318,7 @@ public final class ProfileTaskCoroutine extends ia.j_2 implements ra.e_2 {
             }
             default: {
                 a.a_2.R(obj);
-                String str5 = ((HomeUiState) this.L$0).selectedCategoryId;
+                String str5 = ((HulkUiState) this.L$0).selectedCategoryId;
                 // A null id or any of the three reserved category ids never triggers the reset.
                 if (str5 != null && !str5.equals("__hulk_favorites__") && !str5.equals("__hulk_continue__") && !str5.equals("__live_tv_pro_recent__")) {
                     StateHolder stateHolder = (MutableState) this.L$4;
@@ -328,7 +328,7 @@ public final class ProfileTaskCoroutine extends ia.j_2 implements ra.e_2 {
                         ((PlayerState) this.L$1).reset();
                         // The order is: reset the player, save row state as LIVE with an empty key
                         // and index 0, then call the callback with null.
-                        RowStateStore.saveItemState((RowStateStore) this.L$2, BrowseMode.LIVE, "", 0, null, 24);
+                        RowStateStore.saveItemState((RowStateStore) this.L$2, app.sync.ContentType.LIVE, "", 0, null, 24);
                         ((ra.c_2) this.L$3).a(null);
                     }
                 }

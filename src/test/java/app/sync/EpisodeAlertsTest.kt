@@ -98,6 +98,8 @@ class EpisodeAlertsTest {
         assertEquals("S2E3", alert.episodeStableKey)
         assertEquals(3023, alert.episodeId)
         assertTrue(state.notificationPopup != null)
+        // the home's new-episode row holds the series (ProfileTaskCoroutine kind 0, buildNotificationGroups)
+        assertEquals(setOf(301), state.homeNewEpisodeSeries.keys)
     }
 
     @Test
