@@ -1,7 +1,9 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
 import app.browse.RequestInvoker
+import app.home.SeriesTab as ViewMode
 import app.model.Episode
 import app.state.InputState
 import app.ui2.StateValueSupplier
@@ -59,10 +61,10 @@ class EpisodeLoader private constructor(
             val predicate = PredicateTask(focusable, selectedIndex, 0)
             val remove = RemoveMissingEntries(index, navigator, null)
             val cond = ConditionCheck2(cache, viewMode, 2)
-            val invoker = RequestInvoker(scope as z1.x, 4)
-            val state = StateValueSupplier(selected as MutableState<*>, 12)
+            val invoker = RequestInvoker(scope as FocusRequester, 4)
+            val state = StateValueSupplier(selected as app.ui3.b1_2<*>, 12)
             val conditions = listOf(cond, invoker, state)
-            ChannelRepository.observe(predicate, remove, conditions)
+            findFirstEnabled(predicate, remove, conditions)
         } else {
             val mode = viewMode.value
             // Only the episodes view scrolls; any other mode returns without work.

@@ -20,3 +20,16 @@ internal suspend fun removeMissingEntries(
 
     withFrameNanos { }
 }
+
+/**
+ * removeMissingEntries as the suspend lambda EpisodeLoader (kind 0) hands findFirstEnabled to run
+ * before its focus steps: the row at [index] of [listState] is brought into view. Made with a null
+ * completion, as a suspend lambda is.
+ */
+class RemoveMissingEntries(
+    private val index: Int,
+    private val listState: app.state.InputState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = removeMissingEntries(index, listState)
+}
