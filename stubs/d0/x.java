@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (optimiser name): g getLayoutInfo, i scrollToItem (static; jumps at once). */
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (optimiser name): g getLayoutInfo, i scrollToItem (static; jumps at once), b whether an item is laid out. */
 package d0;
 public class x extends androidx.compose.foundation.lazy.LazyListState {
     /** (images) scrollPosition: f its nearest-range state (IntRange; 0 until 290 for the first item, slidingWindow 90 + extra 200). */
@@ -62,6 +62,16 @@ public class x extends androidx.compose.foundation.lazy.LazyListState {
         public void resumeWith(Object result) {
         }
     };
+
+    /** (a grid's focus return, app.home.RetryCounterUpdater) whether the item at index is laid out: among the visible items. */
+    public boolean b(int index) {
+        for (c0.t_2 item : getLayoutInfo().k) {
+            if (item.a == index) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     public static Object i(int index, Object state) {
         ((androidx.compose.foundation.lazy.LazyListState) state).jumpTo(index);
