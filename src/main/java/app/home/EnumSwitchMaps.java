@@ -2,7 +2,8 @@ package app.home;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.data.ContentType;
+import app.sync.ContentType;
+import app.catalog.LoadStatus;
 
 /**
  * Tables from enum ordinal to a 1-based case number. A slot left at 0 has no case and falls to the
