@@ -10,7 +10,7 @@ import app.model.MediaItem;
  * One function type shared by many small bodies, with switch_field choosing which one runs. arg
  * must have the type its case casts to, otherwise a ClassCastException is thrown.
  */
-public final class GraphicsLayerLambda implements ra.c_2, ra.Function1 {
+public final class GraphicsLayerLambda implements ra.c_2, app.functions.Callback1 {
     public final int switch_field;
 
     public GraphicsLayerLambda(int switchField) {

@@ -213,6 +213,23 @@ public class PlayerJobsTest {
     }
 
     @Test
+    public void movieDetailsOfATitleWithoutArtShowThePlaceholder() throws Exception {
+        // the panel's data with Desert Storm Rescue's poster and backdrop taken out
+        java.nio.file.Path data = java.nio.file.Files.createTempDirectory("panel");
+        java.nio.file.Path shipped = java.nio.file.Paths.get("stubs/standin/data");
+        java.nio.file.Files.copy(shipped.resolve("operations.json"), data.resolve("operations.json"));
+        java.nio.file.Files.writeString(data.resolve("panel.json"), java.nio.file.Files.readString(shipped.resolve("panel.json"))
+                .replace("\"movie-202.png\"", "\"\"").replace("\"movie-202-backdrop.png\"", "\"\""));
+        stop();
+        servers = Servers.start(0, 0, data.toString());
+        System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:" + servers.operations.port());
+        open(MOVIES);
+        click("Desert Storm Rescue");
+        String details = await("Lina Example");
+        assertTrue(details, details.contains("icon=logo") && details.contains(WATCH));
+    }
+
+    @Test
     public void aMoviePlaysAndPlayingItAgainResumesWhereItWasLeft() throws Exception {
         String screen = playMovie();
         assertTrue(screen, screen.contains("The Long Chase") && screen.contains("/ 1:52:00"));
