@@ -13,4 +13,9 @@ public class FocusHandle extends app.focus.FocusRequester {
     protected FocusHandle(int special) {
         super(special);
     }
+
+    /** The requester under this name: a FocusHandle is handed back, another name's requester gets its one view as a FocusHandle. */
+    public static FocusHandle of(ui.tree.FocusRequesterBase requester) {
+        return requester == null || requester instanceof FocusHandle ? (FocusHandle) requester : requester.as(FocusHandle::new);
+    }
 }

@@ -12,6 +12,9 @@ public class FocusRequesterBase implements app.focus.FocusTarget {
     /** 0 a real requester, 1 Default, 2 Cancel. */
     private final int special;
     private final List<UiNode> attached = new ArrayList<>();
+    /** The requester this one stands for under another name (as), or null. */
+    private FocusRequesterBase same;
+    private FocusRequesterBase view;
 
     public FocusRequesterBase() {
         this(0);
@@ -22,16 +25,30 @@ public class FocusRequesterBase implements app.focus.FocusTarget {
     }
 
     public final boolean isDefault() {
-        return special == 1;
+        return same != null ? same.isDefault() : special == 1;
     }
 
     public final boolean isCancel() {
-        return special == 2;
+        return same != null ? same.isCancel() : special == 2;
+    }
+
+    /** This requester under another name, made once (app.focus.FocusHandle.of): its nodes and requests are this one's. */
+    @SuppressWarnings("unchecked")
+    public final <T extends FocusRequesterBase> T as(java.util.function.Supplier<T> make) {
+        if (view == null) {
+            view = make.get();
+            view.same = this;
+        }
+        return (T) view;
     }
 
     // ---- used by the node tree ----
 
     public final void attach(UiNode node) {
+        if (same != null) {
+            same.attach(node);
+            return;
+        }
         if (!attached.contains(node)) {
             attached.add(node);
         }
@@ -39,6 +56,10 @@ public class FocusRequesterBase implements app.focus.FocusTarget {
     }
 
     public final void detach(UiNode node) {
+        if (same != null) {
+            same.detach(node);
+            return;
+        }
         attached.remove(node);
         onAttachedChanged(attached);
     }
@@ -48,6 +69,9 @@ public class FocusRequesterBase implements app.focus.FocusTarget {
     }
 
     public final List<UiNode> nodes() {
+        if (same != null) {
+            return same.nodes();
+        }
         List<UiNode> out = new ArrayList<>();
         for (UiNode n : attached) {
             if (n.isAttached()) {

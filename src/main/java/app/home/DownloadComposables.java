@@ -2,15 +2,14 @@ package app.home;
 
 /**
  * The movie details' helpers (the first-commit Colors) under the name these callers give them:
- * the details card is Colors.movieInformation, the download panel, dialog, button and sliver
- * Colors' own, the error header, the story and the empty message, the hero facts
- * (heroMetadata), the resume card, a left-to-right text, the action layout and widths, a size's
- * text; each hands on to Colors with the callers' argument types. The members whose first-commit
- * form takes FocusHandle requesters where these callers hand other requester names (the action
- * bar, the error state and banner, the retry button, the tab row), the network state read with a
- * flag of another meaning, and the tab keys of other tab enums stay written from the callers
- * (composables in the optimiser's Java form: ..., composer, changed flags[, defaults mask];
- * parameters numbered p0.. in the callers' order).
+ * each hands on to Colors with the callers' argument types (requesters as FocusHandle.of, the
+ * function names as Action0 / Action1): the action bar, the details card, the download panel,
+ * dialog, button and sliver, the error banner, state, header and retry button, the story and the
+ * empty message, the hero facts, the resume card, the tab row, a left-to-right text, the network
+ * state, the action layout and widths, a size's text. The tab keys of the series and channel tab
+ * enums (DetailsTab, TabKind; Colors.tabTestTag names DetailTab's) stay written from their
+ * callers (composables in the optimiser's Java form: ..., composer, changed flags[, defaults
+ * mask]; parameters numbered p0.. in the callers' order).
  */
 @SuppressWarnings({"unchecked", "rawtypes", "unused"})
 public final class DownloadComposables {
@@ -22,25 +21,7 @@ public final class DownloadComposables {
     public static final float mediumSpace = 12f;
 
     public static void ActionButtons(boolean p0, float p1, int p2, java.lang.Long p3, boolean p4, app.model.DetailSettings p5, ui.tree.FocusRequesterBase p6, ui.tree.FocusRequesterBase p7, ui.tree.FocusRequesterBase p8, ui.tree.FocusRequesterBase p9, ui.tree.FocusRequesterBase p10, kotlin.jvm.functions.Function1 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function0 p14, kotlin.jvm.functions.Function0 p15, u1.Modifier p16, kotlin.jvm.functions.Function0 p17, e1.ComposerWrapper composer, int changed, int changed1) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 77340983);
-        // The title's action buttons: play / resume (p12, resume point p3 with progress p1), the
-        // download button showing this title's download (p5; p11 with it), and the other actions
-        // (p13..p15), each focusable through its requester (p6..p10); p17 dismisses.
-        FacadeUi.begin(c, FacadeUi.ROW, p16);
-        FacadeUi.button(c, null, p12, null, p0, ui.tree.Nodes.icon("Filled.PlayArrow").then(ui.tree.Nodes.extra("progress", p1)), p6);
-        if (p5 != null) {
-            FacadeUi.begin(c, FacadeUi.COLUMN, null);
-            ChannelListKt.downloadCard(c, p5, FacadeUi.bind(p11, p5), null, null, p7);
-            FacadeUi.end(c);
-        } else {
-            FacadeUi.button(c, null, FacadeUi.bind(p11, null), null, p0, ui.tree.Nodes.icon("Filled.Download"), p7);
-        }
-        FacadeUi.button(c, null, p13, null, p0, ui.tree.Nodes.icon(p4 ? "Filled.Favorite" : "Outlined.FavoriteBorder"), p8);
-        FacadeUi.button(c, null, p14, null, p0, ui.tree.Nodes.icon("Filled.Info"), p9);
-        FacadeUi.button(c, null, p15, null, p0, ui.tree.Nodes.icon("Filled.MoreVert"), p10);
-        FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        Colors.actionBar(p0, p1, p2, p3, p4, p5, app.focus.FocusHandle.of(p6), app.focus.FocusHandle.of(p7), app.focus.FocusHandle.of(p8), app.focus.FocusHandle.of(p9), app.focus.FocusHandle.of(p10), app.functions.Action1.of(p11), app.functions.Action0.of(p12), app.functions.Action0.of(p13), app.functions.Action0.of(p14), app.functions.Action0.of(p15), p16 == null ? null : FacadeUi.mod(p16), app.functions.Action0.of(p17), FacadeUi.c(composer), changed, changed1);
     }
 
     public static void DetailsCard(app.model.MediaItem p0, app.model.DetailLayoutParams p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, int p6, boolean p7, u1.Modifier p8, e1.ComposerWrapper composer, int changed) {
@@ -68,19 +49,7 @@ public final class DownloadComposables {
     }
 
     public static void ErrorState(java.lang.String p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, u1.Modifier p3, boolean p4, boolean p5, boolean p6, ui.tree.FocusRequesterBase p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, e1.ComposerWrapper composer, int changed, int changed1) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 78527240);
-        // An error: title, message, and the retry action (p2) that takes focus (p7).
-        FacadeUi.begin(c, FacadeUi.COLUMN, p3);
-        FacadeUi.text(c, p0);
-        if (p1 != null && !p1.isEmpty()) {
-            FacadeUi.text(c, p1);
-        }
-        if (p2 != null) {
-            FacadeUi.button(c, null, p2, null, true, ui.tree.Nodes.icon("Filled.Refresh"), p7);
-        }
-        FacadeUi.end(c);
-        FacadeUi.endGroup(c);
+        Colors.errorBanner(p0, p1, app.functions.Action0.of(p2), p3 == null ? null : FacadeUi.mod(p3), p4, p5, p6, app.focus.FocusHandle.of(p7), app.functions.Action1.of(p8), app.functions.Action0.of(p9), app.functions.Action0.of(p10), FacadeUi.c(composer), changed, changed1);
     }
 
     public static void InfoChip(java.lang.Object p0, long p1, int p2, java.lang.Object p3, e1.ComposerWrapper composer, int changed) {
@@ -100,17 +69,11 @@ public final class DownloadComposables {
     }
 
     public static void RetryAction(kotlin.jvm.functions.Function0 p0, ui.tree.FocusRequesterBase p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, u1.Modifier p5, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 86197750);
-        FacadeUi.button(c, null, p0, null, true, FacadeUi.mod(p5).then(ui.tree.Nodes.icon("Filled.Refresh")), p1);
-        FacadeUi.endGroup(c);
+        Colors.retryButton(app.functions.Action0.of(p0), app.focus.FocusHandle.of(p1), app.functions.Action1.of(p2), app.functions.Action0.of(p3), app.functions.Action0.of(p4), p5 == null ? null : FacadeUi.mod(p5), FacadeUi.c(composer), changed);
     }
 
     public static void RetryButton(kotlin.jvm.functions.Function0 p0, u1.Modifier p1, java.lang.String p2, java.lang.String p3, boolean p4, boolean p5, ui.tree.FocusRequesterBase p6, e1.ComposerWrapper composer, int changed, int changed1) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 92766809);
-        FacadeUi.button(c, p2, p0, null, p4, p1, p6);
-        FacadeUi.endGroup(c);
+        Colors.errorState(app.functions.Action0.of(p0), p1 == null ? null : FacadeUi.mod(p1), p2, p3, p4, p5, app.focus.FocusHandle.of(p6), FacadeUi.c(composer), changed, changed1);
     }
 
     public static void SectionMessage(java.lang.String p0, boolean p1, int p2, u1.Modifier p3, java.lang.String p4, e1.ComposerWrapper composer, int changed, int changed1) {
@@ -138,27 +101,7 @@ public final class DownloadComposables {
     }
 
     public static NetworkState getNetworkState(android.content.Context p0, boolean p1) {
-        // assumeOnline: the callback has just reported an available network.
-        if (p1) {
-            return NetworkState.ONLINE;
-        }
-        try {
-            android.net.ConnectivityManager cm = (android.net.ConnectivityManager) p0.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-            if (cm == null) {
-                return NetworkState.UNKNOWN;
-            }
-            android.net.Network network = cm.getActiveNetwork();
-            if (network == null) {
-                return NetworkState.OFFLINE;
-            }
-            android.net.NetworkCapabilities caps = cm.getNetworkCapabilities(network);
-            if (caps == null) {
-                return NetworkState.OFFLINE;
-            }
-            return caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) ? NetworkState.ONLINE : NetworkState.OFFLINE;
-        } catch (RuntimeException e) {
-            return NetworkState.UNKNOWN;
-        }
+        return Colors.readNetworkState(p0, p1);
     }
 
     public static ControlsLayoutMode pickLayout(int p0, int p1, java.util.List p2) {
@@ -166,19 +109,11 @@ public final class DownloadComposables {
     }
 
     public static e1.q2 rememberNetworkState(e1.ComposerWrapper composer) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        Object remembered = c.Q();
-        if (remembered == e1.l_2.a) {
-            Object context = c.j(ui.tree.Locals.CONTEXT);
-            NetworkState initial = context instanceof android.content.Context ? getNetworkState((android.content.Context) context, false) : NetworkState.UNKNOWN;
-            remembered = e1.r_2.B(initial);
-            c.m0(remembered);
-        }
-        return (e1.q2) remembered;
+        return (e1.q2) Colors.rememberNetworkState(FacadeUi.c(composer));
     }
 
     public static void sectionContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, java.lang.Object p6, java.lang.Object p7, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "sectionContent", p0, p1, p2, p3, p4, p5, p6, p7);
+        Colors.detailTabs((DetailTab) p0, app.functions.Action1.of((kotlin.jvm.functions.Function1) p1), (java.util.Map) p2, app.focus.FocusHandle.of((ui.tree.FocusRequesterBase) p3), (java.util.Map) p4, p5, p6 == null ? null : FacadeUi.mod(p6), app.functions.Action1.of((kotlin.jvm.functions.Function1) p7), FacadeUi.c(composer), changed);
     }
 
     public static int sumWidths(int p0, int p1, int p2, int p3) {

@@ -13,7 +13,7 @@ import android.util.Log;
  * classId 0 publishes whatever DownloadComposables.getNetworkState reports. Any other id publishes
  * a Boolean connected flag and also logs the registration outcome.
  */
-public final class NetworkStateEffect implements ra.c_2 {
+public final class NetworkStateEffect implements app.functions.Action1 {
     public final int classId;
     public final Context context;
     public final e1.b1_2 stateHolder;
