@@ -13,7 +13,7 @@ import core.RowState;
 import core.Unit;
 import coroutines.CoroutineScope;
 import errors.IllegalStateError;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Function0;
 import functions.Function1;
 import grid.InputState;
@@ -58,7 +58,7 @@ public final class SeriesScreenContent implements Function1 {
     public final Function0 onRefresh;
     public final Function0 onDismiss;
     public final MutableState selectedSeason;
-    public final ErrorCopy errorCopy;
+    public final ItemLabel errorCopy;
     public final int columnCount;
     public final Function0 onLoadMore;
     public final boolean isCompact;
@@ -89,7 +89,7 @@ public final class SeriesScreenContent implements Function1 {
     public final Function1 onRowSelect;
     public final Function1 onRowFocus;
 
-    public SeriesScreenContent(String seriesId, List episodes, AdaptiveUiState seriesInfo, ThemeColors seriesMeta, String seriesSlug, MediaItem headerData, PinLayoutSpec actions, boolean isFavorite, FocusRequester heroModifier, FocusRequester tabsModifier, Function0 relatedAction, DetailLayoutParams sortOrder, List tabs, List seasons, RowState storyState, boolean showHero, boolean showTabs, boolean showEpisodes, FocusRequester heroFocus, FocusRequester tabsFocus, FocusRequester episodesFocus, MutableState selectedTab, Counter navigator, Episode retryAction, Function1 onBack, Function0 onRefresh, Function0 onDismiss, MutableState selectedSeason, ErrorCopy errorCopy, int columnCount, Function0 onLoadMore, boolean isCompact, FocusRequester listFocus, MutableState focusedIndex, Map cache, MutableState tabState, Function1 onTabSelected, FocusRequester tabFocus, List tabItems, Function1 onSeasonSelected, List relatedItems, Function1 onRelatedClick, Function1 onEpisodeClick, Function1 onFavorite, int selectedSeasonIndex, Map episodeMap, FocusRequester episodeFocus, IntState scrollIndex, List sections, Map sectionMap, FocusRequester sectionFocus, Episode featuredEpisode, Map rowMap, InputState inputState, int rowCount, CoroutineScope scope, Function1 onRowSelect, Function1 onRowFocus) {
+    public SeriesScreenContent(String seriesId, List episodes, AdaptiveUiState seriesInfo, ThemeColors seriesMeta, String seriesSlug, MediaItem headerData, PinLayoutSpec actions, boolean isFavorite, FocusRequester heroModifier, FocusRequester tabsModifier, Function0 relatedAction, DetailLayoutParams sortOrder, List tabs, List seasons, RowState storyState, boolean showHero, boolean showTabs, boolean showEpisodes, FocusRequester heroFocus, FocusRequester tabsFocus, FocusRequester episodesFocus, MutableState selectedTab, Counter navigator, Episode retryAction, Function1 onBack, Function0 onRefresh, Function0 onDismiss, MutableState selectedSeason, ItemLabel errorCopy, int columnCount, Function0 onLoadMore, boolean isCompact, FocusRequester listFocus, MutableState focusedIndex, Map cache, MutableState tabState, Function1 onTabSelected, FocusRequester tabFocus, List tabItems, Function1 onSeasonSelected, List relatedItems, Function1 onRelatedClick, Function1 onEpisodeClick, Function1 onFavorite, int selectedSeasonIndex, Map episodeMap, FocusRequester episodeFocus, IntState scrollIndex, List sections, Map sectionMap, FocusRequester sectionFocus, Episode featuredEpisode, Map rowMap, InputState inputState, int rowCount, CoroutineScope scope, Function1 onRowSelect, Function1 onRowFocus) {
         this.seriesId = seriesId;
         this.episodes = episodes;
         this.seriesInfo = seriesInfo;
@@ -159,7 +159,7 @@ public final class SeriesScreenContent implements Function1 {
         // Each section has its own tag string, its own ActionDispatcher key and its own fixed
         // ComposableContent group key. Every section passes 4 as the final argument.
         ActionDispatcher heroKey = new ActionDispatcher(19);
-        EpisodeListItem heroContent = new EpisodeListItem(this.seriesInfo, this.seriesMeta, this.seriesSlug, this.headerData, this.actions, this.isFavorite, this.heroModifier, this.tabsModifier, this.relatedAction, this.sortOrder, this.tabs, this.seasons, this.storyState, this.showHero, this.showTabs, this.showEpisodes, this.heroFocus, this.tabsFocus, this.episodesFocus, this.selectedTab, this.navigator, this.retryAction, this.onBack, this.onRefresh, this.onDismiss, this.selectedSeason);
+        EpisodeListItem heroContent = new EpisodeListItem(this.seriesInfo, (app.theme.AppColors) this.seriesMeta, this.seriesSlug, this.headerData, this.actions, this.isFavorite, this.heroModifier, this.tabsModifier, this.relatedAction, this.sortOrder, this.tabs, this.seasons, this.storyState, this.showHero, this.showTabs, this.showEpisodes, this.heroFocus, this.tabsFocus, this.episodesFocus, this.selectedTab, this.navigator, this.retryAction, this.onBack, this.onRefresh, this.onDismiss, this.selectedSeason);
         ComposableContent heroRenderer = new ComposableContent(1759881007, true, heroContent);
         ComposeUtils.addTaggedSectionWithFilter(LazyVerticalGrid, "series_hero", heroKey, heroRenderer, 4);
 
@@ -195,7 +195,7 @@ public final class SeriesScreenContent implements Function1 {
                 }
             } else {
                 ActionDispatcher episodeHeaderKey = new ActionDispatcher(21);
-                ListItemContent4 episodeHeaderContent = new ListItemContent4(this.seasons, this.tabs, this.selectedSeasonIndex, this.storyState, this.columnCount, this.episodeMap, this.episodeFocus, this.scrollIndex, this.selectedTab);
+                ListItemContent4 episodeHeaderContent = new ListItemContent4(this.seasons, this.tabs, this.selectedSeasonIndex, this.storyState, this.columnCount, this.episodeMap, this.episodeFocus, (e1.h1_2) this.scrollIndex, this.selectedTab);
                 ComposeUtils.addTaggedSectionWithFilter(LazyVerticalGrid, "series_episode_header", episodeHeaderKey, new ComposableContent(-1668266256, true, episodeHeaderContent), 4);
 
                 // Episodes are added as separate grid items rather than as one tagged section. The
@@ -208,7 +208,7 @@ public final class SeriesScreenContent implements Function1 {
                 IndexedValueLookup itemLookup = new IndexedValueLookup(items, 4, false);
                 // The episode list is passed twice: once as the items and once alongside the
                 // section data.
-                SectionRowRenderer sectionRenderer = new SectionRowRenderer(items, this.sections, this.actions, items, this.sectionMap, this.sectionFocus, this.tabsModifier, this.featuredEpisode, this.seriesSlug, this.rowMap, this.inputState, this.rowCount, this.scope, this.onBack, this.onRowSelect, this.onRowFocus);
+                SectionRowRenderer sectionRenderer = new SectionRowRenderer(items, this.sections, this.actions, items, this.sectionMap, this.sectionFocus, this.tabsModifier, this.featuredEpisode, this.seriesSlug, this.rowMap, this.inputState, this.rowCount, (cb.z_2) this.scope, this.onBack, this.onRowSelect, this.onRowFocus);
                 ComposableContent itemContent = new ComposableContent(-1942245546, true, sectionRenderer);
                 LazyVerticalGrid.items(size, keyLambda, itemLookup, itemContent);
             }

@@ -1,0 +1,50 @@
+package app.home;
+
+/**
+ * The series grid's load error (SeriesScreenContent's "series_error" item), as the TV series
+ * list's CatalogItemContent draws it: the error copy's title and body with its retry (onRetry,
+ * enabled while no retry runs, its focus requester), at the horizontal padding given; the same
+ * focus and key callbacks over the grid item.
+ */
+public final class ItemContent implements ra.f_2 {
+    public final ItemLabel label;
+    public final int padding;
+    public final ra.a_2 onRetry;
+    public final boolean enabled;
+    public final z1.x focusRequester;
+    public final e1.b1_2 updatedState;
+    public final Counter counter;
+    public final e1.b1_2 itemState;
+    public final java.util.Map entries;
+    public final e1.b1_2 checkedState;
+
+    public ItemContent(ItemLabel label, int padding, kotlin.jvm.functions.Function0 onRetry, boolean enabled,
+            z1.x focusRequester, e1.b1_2 updatedState, Counter counter, e1.b1_2 itemState, java.util.Map entries,
+            e1.b1_2 checkedState) {
+        this.label = label;
+        this.padding = padding;
+        this.onRetry = ra.a_2.of(onRetry);
+        this.enabled = enabled;
+        this.focusRequester = focusRequester;
+        this.updatedState = updatedState;
+        this.counter = counter;
+        this.itemState = itemState;
+        this.entries = entries;
+        this.checkedState = checkedState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        e1.h0_2 composer = (e1.h0_2) composerArg;
+        if (composer.T(((Number) changed).intValue() & 1, true)) {
+            c0.c_2 itemScope = (c0.c_2) scope;
+            DownloadComposables.ErrorState(this.label.title, this.label.body, this.onRetry,
+                    a0.d_2.x(u1.l_2.m, this.padding, 10), true, this.enabled, false, this.focusRequester,
+                    new StateUpdater(this.counter, this.updatedState, 2), new c0.m_2(itemScope, this.itemState, 17),
+                    new ConditionCheck2(itemScope, this.entries, this.checkedState, 4), composer, 24576, 64);
+        } else {
+            composer.W();
+        }
+        return ca.p_2.a;
+    }
+}
