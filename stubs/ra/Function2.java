@@ -1,7 +1,7 @@
-/** Stand-in for kotlin.jvm.functions.Function2 (alias; implementers write invoke or the optimiser name; j hands on to invoke). Extends ra.e_2, so its values pass where the code takes that name. */
+/** Stand-in for kotlin.jvm.functions.Function2 (alias; implementers write invoke or the optimiser name; j hands on to invoke). Extends ra.e_2 and app.functions.EntryCallback, so its values pass where the code takes those names. */
 package ra;
 
-public interface Function2<P1, P2, R> extends ra.e_2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends ra.e_2<P1, P2, R>, app.functions.EntryCallback<P1, P2, R> {
     @Override
     default R j(P1 p1, P2 p2) {
         return invoke(p1, p2);

@@ -1,18 +1,5 @@
-/** Stand-in for kotlin.jvm.functions.Function0 (alias; a remembered action). */
+/** Stand-in for kotlin.jvm.functions.Function2 (alias; a history entry's removal, RemoveEntryAction, as LazyItemContent2 names it). ra.Function2 extends it, so every value of that name passes under this one. */
 package app.functions;
 
-public interface EntryCallback<R> extends ra.Function0<R> {
-
-    /** The value as this type: a value of it is handed back, any other function is wrapped and handed on to. */
-    static <R> EntryCallback<R> of(kotlin.jvm.functions.Function0<R> function) {
-        if (function == null || function instanceof EntryCallback) {
-            return (EntryCallback<R>) function;
-        }
-        return new EntryCallback<R>() {
-            @Override
-            public R invoke() {
-                return function.invoke();
-            }
-        };
-    }
+public interface EntryCallback<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Deferred click handler that hands the stored entry to the callback.
  */
-public final class CallbackRunnable implements ra.Function0 {
+public final class CallbackRunnable implements app.functions.Function0 {
     public final int kind;
     public final ra.Function1 callback;
     public final app.model.HistoryEntry item;

@@ -376,15 +376,64 @@ public final class ChannelListKt {
     public static void HomeRowSectionMapped(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 93512466);
-        // A home row of mapped entries (continue watching: the history entries p3): its title, then
-        // the entries; a click plays one (p6), a long click asks to remove it through the row's
-        // removal controller (p11).
+        // The continue-watching row (its restart lambda is DisplayLambda): its title (p0), then the
+        // history entries (p3) in the first-commit history grid PagerLayout, in a box that gives it
+        // the constraints. The grid keeps its place in the row store (p5) under HOME; a click on
+        // an entry keeps it as that place and plays it (p6); on a television up from the grid's
+        // first row leaves it (p12). The two times (p8, p9) are the home's navigation request, which
+        // the grid's focus actions hand back: an action on the grid ends the home's pending focus
+        // restore (p10). A long click asks to remove an entry through the row's removal controller
+        // (p11), whose confirmation shows below the grid; once removed, the focus goes to the
+        // removed entry's nearest neighbour (PageFetchCoroutine).
+        java.util.List entries = p3 == null ? java.util.Collections.emptyList() : (java.util.List) p3;
+        RowStateStore rowStore = (RowStateStore) p5;
+        EpisodeToggleState restore = (EpisodeToggleState) p10;
+        StripSearchState removal = (StripSearchState) p11;
+        boolean tv = ((app.adaptive.AdaptiveUiState) app.adaptive.AdaptiveUiDefaults.rememberAdaptiveUiState(false, c, 0).m).isTelevision();
+        TextState pendingFocus = (TextState) app.screens.CatalogScreenKt.remembered(c, rowStore, TextState::new);
+        d0.x grid = (d0.x) app.screens.CatalogScreenKt.remembered(c, rowStore, d0.x::new);
+        e1.b1_2 focusedKey = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, rowStore, () -> e1.r_2.B(null));
+        e1.b1_2 focusedIndex = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, rowStore, () -> e1.r_2.B(-1));
+        e1.b1_2 failedFocus = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, rowStore, () -> e1.r_2.B(0));
+        java.util.Map requesters = (java.util.Map) app.screens.CatalogScreenKt.remembered(c, rowStore, java.util.LinkedHashMap::new);
+        for (Object entry : entries) {
+            requesters.computeIfAbsent(((app.model.HistoryEntry) entry).key, key -> new app.ui3.FocusRequester());
+        }
+        StateHolder scrollJob = (StateHolder) app.screens.CatalogScreenKt.remembered(c, rowStore, StateHolder::new);
+        cb.z_2 scope = (cb.z_2) app.screens.CatalogScreenKt.remembered(c, rowStore,
+                () -> cb.z_2.adapt(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+        ra.c_2 onNavigation = (ra.c_2) app.screens.CatalogScreenKt.remembered(c, restore, () -> ra.c_2.of(request -> {
+            restore.cancel();
+            return kotlin.Unit.INSTANCE;
+        }));
+        PagerLayout content = new PagerLayout(HISTORY_GRID_METRICS, tv, entries, removal, pendingFocus, grid, (Long) p9,
+                onNavigation, focusedKey, requesters, focusedIndex, failedFocus, rowStore, app.sync.ContentType.HOME,
+                ra.a_2.of((kotlin.jvm.functions.Function0) p12), Boolean.TRUE.equals(p4),
+                ra.c_2.of((kotlin.jvm.functions.Function1) p6), (Long) p8, rowStore.getState(app.sync.ContentType.HOME),
+                scrollJob, scope, ra.Function0.of(FacadeUi.NOOP));
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.testTag((String) p1));
         FacadeUi.text(c, p0);
-        HomeScreensKt.continueWatchingRows(c, (java.util.List) p3, (kotlin.jvm.functions.Function1) p6, (StripSearchState) p11, null);
+        a0.d_2.a(ui.tree.Nodes.kind("ContinueWatching"), null, o1.l_2.d(0x6a19, content, c), c, 0, 0);
         FacadeUi.end(c);
+        String pending = removal.getPendingRemoval();
+        FacadeUi.group(c, pending != null && !Boolean.TRUE.equals(removal.isExpanded.getValue()) ? 0x6a17 : 0x6a18);
+        if (pending != null && !Boolean.TRUE.equals(removal.isExpanded.getValue())) {
+            java.util.ArrayList others = new java.util.ArrayList((java.util.List) removal.selectedGenres.getValue());
+            others.remove(removal.selectedTitle.getValue());
+            NotificationScreenKt.ConfirmDialog("حذف من متابعة المشاهدة؟", pending, "حذف", false, false,
+                    FacadeUi.bind(new font.ActionDispatcher(2, removal, others), Boolean.FALSE),
+                    FacadeUi.bind(new font.ActionDispatcher(2, removal, others), Boolean.TRUE), (e1.ComposerWrapper) c, 0);
+        }
+        FacadeUi.endGroup(c);
         FacadeUi.endGroup(c);
     }
+
+    /**
+     * (history grid) The grid's sizes on a television (dp): smallest card width, horizontal and
+     * vertical spacing, horizontal, end and bottom padding, the focus viewport's top inset and its
+     * safe bottom inset. No line of the tree gives them; these are plain values.
+     */
+    static final TvCatalogMetrics HISTORY_GRID_METRICS = new TvCatalogMetrics(220f, 16f, 16f, 24f, 24f, 24f, 24f, 24f);
 
     /**
      * The home section of the main screen (HomeScreensKt.BrowseScreen hands it the router's

@@ -6,9 +6,4 @@ package app.home;
  */
 public final class ControllerHolder {
     public DownloadTvFocusGraph controller;
-
-    /** The focus graph held, as periodicRefresh reads it. */
-    public final DownloadTvFocusGraph controller() {
-        return controller;
-    }
 }

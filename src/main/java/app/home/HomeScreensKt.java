@@ -148,7 +148,8 @@ public final class HomeScreensKt {
      * (RemoveEntryAction over the row's removal controller, StripSearchState), which waits for the
      * answer of a confirmation (ActionDispatcher kind 2): confirmed, the entry's key goes to
      * onRemove and the controller is free again; cancelled, nothing changes. This is the removal
-     * controller; continueWatchingRows draws the entries with it.
+     * controller; the continue-watching row (ChannelListKt.HomeRowSectionMapped: the history grid
+     * PagerLayout) draws the entries with it.
      */
     static StripSearchState removalController(e1.h0_2 c, Function2 onRemove) {
         Object slot = c.Q();
@@ -170,35 +171,6 @@ public final class HomeScreensKt {
             c.m0(slot);
         }
         return (StripSearchState) slot;
-    }
-
-    /** The continue-watching entries with their removal controller (the home row's, HomeRowSectionMapped's). */
-    static void continueWatchingRows(e1.h0_2 c, List history, Function1 onPlay, StripSearchState controller,
-            ui.tree.FocusRequesterBase firstRequester) {
-        FacadeUi.begin(c, FacadeUi.LAZY_COLUMN, ui.tree.Nodes.kind("ContinueWatching"));
-        int n = history == null ? 0 : Math.min(history.size(), ui.rest.Lazy.CAP);
-        for (int i = 0; i < n; i++) {
-            app.model.HistoryEntry entry = (app.model.HistoryEntry) history.get(i);
-            c.startMovableGroup(0x6a16, entry.key);
-            RemoveEntryAction removal = new RemoveEntryAction(controller, entry, history, ra.Function0.of(FacadeUi.NOOP));
-            FacadeUi.button(c, app.search.SearchFieldKt.entryTitle(entry) + " · " + MediaDetailsUi.formatDuration(entry.positionMs),
-                    FacadeUi.bind(onPlay, entry), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                        removal.invoke(entry, Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, null, i == 0 ? firstRequester : null);
-            c.endMovableGroup();
-        }
-        FacadeUi.end(c);
-        String pending = controller.getPendingRemoval();
-        FacadeUi.group(c, pending != null && !Boolean.TRUE.equals(controller.isExpanded.getValue()) ? 0x6a17 : 0x6a18);
-        if (pending != null && !Boolean.TRUE.equals(controller.isExpanded.getValue())) {
-            java.util.ArrayList others = new java.util.ArrayList((List) controller.selectedGenres.getValue());
-            others.remove(controller.selectedTitle.getValue());
-            NotificationScreenKt.ConfirmDialog("حذف من متابعة المشاهدة؟", pending, "حذف", false, false,
-                    FacadeUi.bind(new font.ActionDispatcher(2, controller, others), Boolean.FALSE),
-                    FacadeUi.bind(new font.ActionDispatcher(2, controller, others), Boolean.TRUE), (e1.ComposerWrapper) c, 0);
-        }
-        FacadeUi.endGroup(c);
     }
 
     private static void items(e1.h0_2 c, List items, java.util.Set favorites, Function1 onItemClick, Function1 onFavorite,

@@ -33,18 +33,18 @@ public final class LazyItemContent2 implements ComposableContent {
     public final List entries;
     public final boolean enabled;
     public final Function0 onAction;
-    public final InputState inputState;
+    public final d0.x inputState;
     public final Map keyedValues;
     public final Integer spacingDp;
     public final Function1 onSelect;
-    public final DownloadProgress downloadProgress;
-    public final DownloadInfo downloadInfo;
+    public final TextState downloadProgress;
+    public final StripSearchState downloadInfo;
     public final MutableState focusState;
     public final MutableState hoverState;
     public final long color;
     public final long selectedColor;
     public final List keys;
-    public final DownloadGroup downloadGroup;
+    public final NavigationPosition downloadGroup;
     public final Function1 onEntryAction;
     public final Scheduler scheduler;
     public final ContentType contentType;
@@ -57,7 +57,7 @@ public final class LazyItemContent2 implements ComposableContent {
     public final Function0 onLongPress;
     public final Density density;
 
-    public LazyItemContent2(List entries, boolean enabled, Function0 onAction, InputState inputState, Map keyedValues, Integer spacingDp, Function1 onSelect, DownloadProgress downloadProgress, DownloadInfo downloadInfo, MutableState focusState, MutableState hoverState, long color, long selectedColor, List keys, DownloadGroup downloadGroup, Function1 onEntryAction, Scheduler scheduler, ContentType contentType, StateHolder stateHolder, CoroutineScope coroutineScope, int columnCount, int rowCount, MutableState menuState, boolean showLabel, Function0 onLongPress, Density density) {
+    public LazyItemContent2(List entries, boolean enabled, Function0 onAction, d0.x inputState, Map keyedValues, Integer spacingDp, Function1 onSelect, TextState downloadProgress, StripSearchState downloadInfo, MutableState focusState, MutableState hoverState, long color, long selectedColor, List keys, NavigationPosition downloadGroup, Function1 onEntryAction, Scheduler scheduler, ContentType contentType, StateHolder stateHolder, CoroutineScope coroutineScope, int columnCount, int rowCount, MutableState menuState, boolean showLabel, Function0 onLongPress, Density density) {
         this.entries = entries;
         this.enabled = enabled;
         this.onAction = onAction;
@@ -179,7 +179,7 @@ public final class LazyItemContent2 implements ComposableContent {
                     | composer.changed(this.rowCount);
             Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == emptyMarker) {
-                clickAction = new EntryClickAction(historyEntry, intValue, this.downloadProgress, this.downloadInfo, this.color, this.selectedColor, this.keys, this.downloadGroup, this.onEntryAction, this.scheduler, this.contentType, this.enabled, this.stateHolder, this.coroutineScope, this.focusState, this.hoverState, this.inputState, this.columnCount, this.rowCount);
+                clickAction = new PlaybackStarter(historyEntry, intValue, this.downloadProgress, this.downloadInfo, this.color, this.selectedColor, this.keys, this.downloadGroup, this.onEntryAction, this.scheduler, this.contentType, this.enabled, this.stateHolder, (cb.z_2) this.coroutineScope, this.focusState, this.hoverState, this.inputState, this.columnCount, this.rowCount);
                 composer.updateRememberedValue(clickAction);
             }
             Function0 function02 = (Function0) clickAction;

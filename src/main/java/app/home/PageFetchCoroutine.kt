@@ -8,6 +8,9 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import app.sync.ContentType
+import app.home.TextState as DownloadProgress
+import d0.x as InputState
 
 internal class PageFetchCoroutine(
     private val session: DownloadInfo,
@@ -24,7 +27,17 @@ internal class PageFetchCoroutine(
     private val focusRequesters: Map<String, FocusRequester>,
     private val focusIndex: MutableState<Int>,
     private val failedAttempts: MutableState<Int>
-) {
+) : ra.e_2<Any?, Any?, Any?> {
+    // The form PagerLayout builds it in (its compiled block with the continuation slot last), as
+    // its effect's suspend block: the block runs run(scope).
+    constructor(session: DownloadInfo, entries: List<HistoryEntry>, timestamp: Long, onTimestamp: (Long) -> Unit, inputState: InputState,
+        itemOffset: Int, itemSize: Int, progress: DownloadProgress, scheduler: Scheduler, contentType: ContentType,
+        focusedKey: MutableState<String?>, focusRequesters: Map<String, FocusRequester>, focusIndex: MutableState<Int>,
+        failedAttempts: MutableState<Int>, completion: kotlin.coroutines.Continuation<*>?) : this(session, entries, timestamp,
+        onTimestamp, inputState, itemOffset, itemSize, progress, scheduler, contentType, focusedKey, focusRequesters, focusIndex, failedAttempts)
+
+    override fun j(scope: Any?, continuation: Any?): Any? = runJob(continuation) { run(scope as CoroutineScope) }
+
 
     /**
      * Gives up early when the session is inactive, has no pending key, or its pending key already

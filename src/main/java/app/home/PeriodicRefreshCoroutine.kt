@@ -2,6 +2,7 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
+import app.home.TextState as ControllerHolder
 
 /**
  * Scrolls to the selected index after one frame, unless the feature is off, nothing is

@@ -3,8 +3,12 @@ package app.home
 /*
  * The names periodicRefresh (PeriodicRefreshCoroutine.kt) reads the history grid's pieces by: its
  * session is the row's removal controller (DownloadInfo), whose removed key and pending focus
- * keep the grid where it is.
+ * keep the grid where it is; its repository the grid's pending focus key (TextState, which
+ * PagerLayout hands it: the key PageFetchCoroutine marks while it gives an entry the focus).
  */
+
+/** The key whose focus is still being given (getText), null when none. */
+fun TextState.controller(): String? = getText()
 
 /** The history grid's removal controller under the name periodicRefresh takes it by. */
 typealias Settings2 = DownloadInfo

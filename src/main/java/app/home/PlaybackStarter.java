@@ -13,7 +13,7 @@ import sa.Intrinsics;
  * Click action: selects a history entry, records its position, may fire the timestamp callback,
  * and can start an auto-scroll.
  */
-public final class PlaybackStarter implements Function0 {
+public final class PlaybackStarter implements app.functions.Function0 {
     public final boolean $canAutoScroll;
     public final DownloadInfo $channelListFocusRequester;
     public final cb.z_2 $coroutineScope;
@@ -23,7 +23,7 @@ public final class PlaybackStarter implements Function0 {
     public final MutableState $mediaItemState;
     public final app.sync.ContentType $removeState;
     public final TextState $searchList;
-    public final DownloadGroup $searchScrollState;
+    public final NavigationPosition $searchScrollState;
     public final d0.x $selectedTabIndex;
     public final int $seriesCursor;
     public final int $settingsFocusItem;
@@ -34,7 +34,7 @@ public final class PlaybackStarter implements Function0 {
     public final StateHolder $videoResetKeyState;
     public final long $vodItemsState;
 
-    public PlaybackStarter(HistoryEntry historyEntry, int i, TextState textState, DownloadInfo downloadInfo, long j, long j2, List list, DownloadGroup downloadGroup, Function1 function1, Scheduler scheduler, app.sync.ContentType contentType, boolean z, StateHolder stateHolder, cb.z_2 coroutineScope, MutableState mutableState, MutableState mutableState2, d0.x listState, int i2, int i3) {
+    public PlaybackStarter(HistoryEntry historyEntry, int i, TextState textState, DownloadInfo downloadInfo, long j, long j2, List list, NavigationPosition downloadGroup, Function1 function1, Scheduler scheduler, app.sync.ContentType contentType, boolean z, StateHolder stateHolder, cb.z_2 coroutineScope, MutableState mutableState, MutableState mutableState2, d0.x listState, int i2, int i3) {
         this.$fallback = historyEntry;
         this.$settingsFocusItem = i;
         this.$searchList = textState;

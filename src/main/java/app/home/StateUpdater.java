@@ -6,8 +6,10 @@ import ra.c_2;
 
 /**
  * Writes a value into target and may bump owner's counter. Kinds 0 and default behave the same.
+ * Kind 2 (a history grid entry's measure, LazyItemContent2) writes the value it is handed and has no
+ * owner.
  */
-public final class StateUpdater implements c_2 {
+public final class StateUpdater implements app.functions.Function1 {
     public final int kind;
     public final Counter owner;
     public final b1_2 target;
@@ -18,9 +20,21 @@ public final class StateUpdater implements c_2 {
         this.target = target;
     }
 
+    public StateUpdater(b1_2 target, int kind) {
+        this(null, target, kind);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return a(value);
+    }
+
     @Override
     public final Object a(Object value) {
         switch (this.kind) {
+            case 2:
+                this.target.setValue(value);
+                return p_2.a;
             case 0:
                 // A null or non-Boolean value throws before anything is written. The counter moves
                 // only on true.

@@ -18,6 +18,15 @@ public final class TvCatalogMetrics {
     public final float bottomContentPaddingDp;
     public final float focusViewportInsetDp;
     public final float focusSafeBottomInsetDp;
+    // The same sizes under the names the history grid (PagerLayout) reads them by.
+    public final float minimumCardWidth;
+    public final float horizontalCardSpacing;
+    public final float verticalCardSpacing;
+    public final float horizontalPadding;
+    public final float endPadding;
+    public final float bottomPadding;
+    public final float overscanTopPadding;
+    public final float overscanBottomPadding;
 
     public TvCatalogMetrics(float minCellWidthDp, float horizontalSpacingDp, float verticalSpacingDp, float horizontalContentPaddingDp, float endContentPaddingDp, float bottomContentPaddingDp, float focusViewportInsetDp, float focusSafeBottomInsetDp) {
         this.minCellWidthDp = minCellWidthDp;
@@ -28,6 +37,14 @@ public final class TvCatalogMetrics {
         this.bottomContentPaddingDp = bottomContentPaddingDp;
         this.focusViewportInsetDp = focusViewportInsetDp;
         this.focusSafeBottomInsetDp = focusSafeBottomInsetDp;
+        this.minimumCardWidth = minCellWidthDp;
+        this.horizontalCardSpacing = horizontalSpacingDp;
+        this.verticalCardSpacing = verticalSpacingDp;
+        this.horizontalPadding = horizontalContentPaddingDp;
+        this.endPadding = endContentPaddingDp;
+        this.bottomPadding = bottomContentPaddingDp;
+        this.overscanTopPadding = focusViewportInsetDp;
+        this.overscanBottomPadding = focusSafeBottomInsetDp;
     }
 
     @Override

@@ -271,8 +271,14 @@ public class SearchFieldKt {
         card(composer, 0x5e1d0050, entryTitle(entry), showLabel ? label : null, onClick, onLongClick, modifier, false);
     }
 
-    public static void HistoryItem(HistoryEntry entry, Object onClick, Object modifier, Object onLongClick, Object onFocus,
-            Object focusRequester, Object size, Object onMeasured, String label, boolean showLabel, Object callback,
+    /**
+     * A continue-watching entry of the history grid (LazyItemContent2): its title, the label when
+     * shown and where it stopped; a click keeps it as the grid's place (onSelect: PlaybackStarter)
+     * and plays it (onPlay), its focus makes it the grid's focused entry (onFocus), a long click
+     * asks to remove it (onRemove with the entry, not remote: RemoveEntryAction).
+     */
+    public static void HistoryItem(HistoryEntry entry, Object onPlay, Object modifier, Object onSelect, Object onFocus,
+            Object focusRequester, Object size, Object onMeasured, String label, boolean showLabel, Object onRemove,
             Object composer, int changed, int defaults) {
         e1.h0_2 c = composer(composer);
         c.c0(0x5e1d0051);
@@ -280,7 +286,21 @@ public class SearchFieldKt {
         if (focusRequester instanceof ui.tree.FocusRequesterBase) {
             m = m.then(Nodes.focusRequester((ui.tree.FocusRequesterBase) focusRequester));
         }
-        emitCard(c, entryTitle(entry), label, onClick, onLongClick, m, false);
+        m = m.then(Nodes.onFocusChanged((kotlin.jvm.functions.Function1<Object, Object>) state -> {
+            if (((z1.f0_2) state).isFocused()) {
+                ((kotlin.jvm.functions.Function0) onFocus).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+        kotlin.jvm.functions.Function0<Object> click = () -> {
+            ((kotlin.jvm.functions.Function0) onSelect).invoke();
+            return ((kotlin.jvm.functions.Function0) onPlay).invoke();
+        };
+        kotlin.jvm.functions.Function0<Object> longClick = () -> ((kotlin.jvm.functions.Function2) onRemove).invoke(entry, Boolean.FALSE);
+        // The label (an episode's season and number) shows when it says more than the title.
+        String place = app.home.MediaDetailsUi.formatDuration(entry.positionMs);
+        boolean labelled = label != null && !label.equals(entryTitle(entry));
+        emitCard(c, entryTitle(entry), labelled ? label + " \u00b7 " + place : place, click, longClick, m, false);
         c.s();
     }
 
