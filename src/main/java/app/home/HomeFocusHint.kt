@@ -15,5 +15,9 @@ typealias HomeFocusHint = EpisodeToggleState
 fun EpisodeToggleState.shouldRestore(position: NavigationPosition, current: NavigationPosition, expected: Long, actual: Long): Boolean =
     matchesNext(position, current, expected, actual)
 
+/** Whether the restore to position still holds for the destination's current place (matchesNext), as the history row's restore (PageSelectCoroutine) asks. */
+fun EpisodeToggleState.shouldSelect(position: NavigationPosition, current: NavigationPosition, expected: Long, actual: Long): Boolean =
+    matchesNext(position, current, expected, actual)
+
 /** The place the memory keeps for a destination. */
 fun Scheduler.selectionFor(destination: ContentType): NavigationPosition = getState(destination)

@@ -2,9 +2,12 @@ package app.home
 
 import app.model.HistoryEntry
 import app.task.DownloadInfo
-import androidx.compose.runtime.MutableState
+import e1.b1_2 as MutableState
 import androidx.compose.ui.focus.FocusRequester
-import kotlinx.coroutines.CoroutineScope
+import cb.z_2 as CoroutineScope
+import app.home.RowStateStore as Scheduler
+import app.sync.ContentType
+import app.ui2.ListState
 
 internal class PageSelectCoroutine(
     private val enabled: Boolean,
