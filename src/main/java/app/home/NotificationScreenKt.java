@@ -1317,6 +1317,18 @@ public class NotificationScreenKt {
     }
 
     /**
+     * The live channel browser's focus target of a category (the return of the focus to the
+     * selected one, ReturnFocusToCategoryFunction): its place in the categories then the channels
+     * and its requester, as FavoriteEntryResolver mode 0 finds them; null when it has either not.
+     */
+    public static ca.h_2 buildSelection(java.util.List p0, java.util.List p1, ui.tree.FocusRequesterBase p2,
+            ui.tree.FocusRequesterBase p3, ui.tree.FocusRequesterBase p4, java.util.Map p5, String p6) {
+        CategoryFocusTarget target = (CategoryFocusTarget) new FavoriteEntryResolver(p6, p0, p1, (z1.x) p2, (z1.x) p3,
+                (z1.x) p4, p5, 0).b();
+        return target == null ? null : new ca.h_2(target.index, target.requester);
+    }
+
+    /**
      * The place of a category key in the combined order (first list, then second list);
      * null key (the "all" entry) is 0; a key in neither list gives null.
      */
