@@ -270,26 +270,6 @@ class CategoryCollector(
     }
 }
 
-/** One item of a streams answer (XtreamClient.fetchStreams); null without a numeric id. */
-internal fun parseCatalogItem(item: JSONObject, type: ContentType, idKey: String): MediaItem? {
-    val id = text(item, idKey)?.toIntOrNull() ?: return null
-    return MediaItem(
-        id,
-        text(item, "name") ?: "",
-        text(item, "category_id") ?: "",
-        type,
-        text(item, if (type == ContentType.SERIES) "cover" else "stream_icon"),
-        text(item, "rating"),
-        text(item, "year") ?: text(item, "releaseDate"),
-        text(item, "container_extension"),
-        null,
-        text(item, "added")?.toLongOrNull(),
-        text(item, "plot"),
-        text(item, "genre"),
-        null,
-    )
-}
-
 private fun text(json: JSONObject, name: String): String? {
     if (!json.has(name) || json.isNull(name)) return null
     return json.optString(name).trim().takeUnless { it.isEmpty() || it.equals("null", ignoreCase = true) }

@@ -104,7 +104,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                 throw InvalidResponse.INVALID_RESPONSE;
             }
             // The limit from sourceConfig bounds how much of the body is read.
-            JsonStreamReader parseCategories = new JsonStreamReader(responseBody.source(), sourceConfig.limit, responseBody.contentType());
+            JsonStreamReader parseCategories = new JsonStreamReader(responseBody.source(), sourceConfig.maxResponseBytes, responseBody.contentType());
             try {
                 CoroutineContext callContext = this.callContext;
                 // Called periodically during long reads so a cancelled call stops between
@@ -118,11 +118,11 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                 ContentType sourceType = this.sourceType;
                 CatalogResponse options = this.options;
                 if (equals) {
-                    StreamCharReader charReader = parseCategories.reader;
+                    JsonReader charReader = parseCategories.reader;
                     // The character reader is created lazily and kept on the stream reader, so
                     // later reads continue from the same position.
                     if (charReader == null) {
-                        charReader = new StreamCharReader(parseCategories.source);
+                        charReader = new JsonReader(parseCategories.bufferedSource);
                         parseCategories.reader = charReader;
                     }
                     final StringBuilder stringBuilder = new StringBuilder();

@@ -5,7 +5,7 @@ import app.compose.layout.ComposeUtils;
 /**
  * Sync event carrying an int. Equality and hash depend only on the value.
  */
-public final class FoundValue implements SyncEvent {
+public final class FoundValue implements ProbeResult {
     public final int value;
 
     public FoundValue(int i) {

@@ -210,7 +210,7 @@ public final class JsonStreamReader implements Closeable {
                         builder = null;
                     }
                     if (builder != null) {
-                        LabeledText labeledText = idField.equals("series_id") ? builder.secondaryTitle : builder.primaryTitle;
+                        LabeledText labeledText = idField.equals("series_id") ? builder.categoryIdText : builder.streamIdText;
                         String rawId = labeledText != null ? labeledText.getTitle() : null;
                         String idText = null;
                         if (rawId != null) {
@@ -294,10 +294,10 @@ public final class JsonStreamReader implements Closeable {
                 // A repeated key overwrites the earlier value for that field.
                 switch (name) {
                     case "container_extension":
-                        builder.genreField = parseFieldValue(reader, valueFirst);
+                        builder.directorText = parseFieldValue(reader, valueFirst);
                         break;
                     case "rating":
-                        builder.episodeTitle = parseFieldValue(reader, valueFirst);
+                        builder.plotText = parseFieldValue(reader, valueFirst);
                         break;
                     case "backdrop_path": {
                         String backdrop;
@@ -395,47 +395,47 @@ public final class JsonStreamReader implements Closeable {
                                 backdrop = null;
                             }
                         }
-                        builder.sourceId = backdrop;
+                        builder.backdropPath = backdrop;
                         break;
                     }
                     case "series_id":
-                        builder.secondaryTitle = parseFieldValue(reader, valueFirst);
+                        builder.categoryIdText = parseFieldValue(reader, valueFirst);
                         break;
                     case "stream_id":
-                        builder.primaryTitle = parseFieldValue(reader, valueFirst);
+                        builder.streamIdText = parseFieldValue(reader, valueFirst);
                         break;
                     case "last_modified":
-                        builder.airDateField = parseFieldValue(reader, valueFirst);
+                        builder.addedText = parseFieldValue(reader, valueFirst);
                         break;
                     case "name":
-                        builder.displayName = parseFieldValue(reader, valueFirst);
+                        builder.nameText = parseFieldValue(reader, valueFirst);
                         break;
                     case "plot":
-                        builder.durationField = parseFieldValue(reader, valueFirst);
+                        builder.ratingText = parseFieldValue(reader, valueFirst);
                         break;
                     case "year":
-                        builder.yearField = parseFieldValue(reader, valueFirst);
+                        builder.castText = parseFieldValue(reader, valueFirst);
                         break;
                     case "added":
-                        builder.releaseDateField = parseFieldValue(reader, valueFirst);
+                        builder.movieAddedText = parseFieldValue(reader, valueFirst);
                         break;
                     case "cover":
-                        builder.seasonDisplayName = parseFieldValue(reader, valueFirst);
+                        builder.coverText = parseFieldValue(reader, valueFirst);
                         break;
                     case "genre":
-                        builder.posterField = parseFieldValue(reader, valueFirst);
+                        builder.trailerText = parseFieldValue(reader, valueFirst);
                         break;
                     case "rating_5based":
-                        builder.episodeFallbackTitle = parseFieldValue(reader, valueFirst);
+                        builder.descriptionText = parseFieldValue(reader, valueFirst);
                         break;
                     case "category_id":
-                        builder.displayNumber = parseFieldValue(reader, valueFirst);
+                        builder.numberText = parseFieldValue(reader, valueFirst);
                         break;
                     case "epg_channel_id":
-                        builder.ratingField = parseFieldValue(reader, valueFirst);
+                        builder.genreText = parseFieldValue(reader, valueFirst);
                         break;
                     case "stream_icon":
-                        builder.seasonTitle = parseFieldValue(reader, valueFirst);
+                        builder.iconText = parseFieldValue(reader, valueFirst);
                         break;
                     default:
                         parseValue(reader, valueFirst, false);

@@ -249,23 +249,26 @@ class XtreamClient {
 
     /**
      * (home) The items of one catalog (HeroMetadataCoroutine.loadCategories), written beside
-     * fetchCategories: the raw fetch of [action] (CatalogTask kind 3), at most 75000 distinct items
-     * (JsonParser.collectUniqueItems), each with its own id; an item without a numeric id is left out.
+     * fetchCategories: the player_api answer of [action] read by the first-commit ContentLoader
+     * (a refused status or block page fails, the body is parsed item by item, at most 75000 titles
+     * within the default byte limit), its stream links against the session's panel address.
      */
     suspend fun fetchStreams(request: app.model.CatalogRequest, action: String, type: app.model.ContentType): List<app.model.MediaItem> {
         val startNs = System.nanoTime()
-        val idKey = if (type == app.model.ContentType.SERIES) "series_id" else "stream_id"
-        val array = kotlinx.coroutines.withContext(Dispatchers.IO, app.sync.CatalogTask(this, request.server, request.auth, action, 3)) as JSONArray
-        val items = ArrayList<app.model.MediaItem>()
-        try {
-            JsonParser.collectUniqueItems(array, 75000, "${type.name.lowercase()} catalog", { item -> item.optString(idKey) }) { item ->
-                parseCatalogItem(item, type, idKey)?.let { items += it }
+        val call = buildPlayerApiRequest(request.server, request.auth, action, emptyMap())
+        return withContext(Dispatchers.IO) {
+            val response = try {
+                httpClient.x0(call)
+            } catch (e: java.io.IOException) {
+                throw NetworkException(e)
             }
-        } catch (failure: ProcessingException) {
-            throw JsonParser.toCatalogException(failure)
+            response.use {
+                @Suppress("UNCHECKED_CAST")
+                val read = ContentLoader(AccountExpiry.defaultLimit, this@XtreamClient, type, request.server, "${type.name.lowercase()} catalog",
+                    ga.h_2.of(coroutineContext), action, startNs, null) as suspend (app.net.HttpResponse) -> List<app.model.MediaItem>
+                read(response as app.net.HttpResponse)
+            }
         }
-        app.sync.logTiming { "catalogPart type=$type part=items count=${items.size} ms=${(System.nanoTime() - startNs) / 1000000}" }
-        return items
     }
 
     companion object {
@@ -307,6 +310,7 @@ class XtreamClient {
         }
 
         // Recognises HTML or block pages returned instead of JSON.
+        @JvmStatic
         fun detectBlockPage(body: String): String? {
             // Only the first 512 characters after leading whitespace are examined, lowercased, so
             // matching ignores case and stays cheap on large bodies.

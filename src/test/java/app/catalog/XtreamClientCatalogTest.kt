@@ -1,6 +1,9 @@
 package app.catalog
 
+import app.model.AuthParams
+import app.model.CatalogRequest
 import app.model.CatalogType
+import app.model.ContentType
 import app.model.Credentials
 import app.model.ServerConfig
 import com.sun.net.httpserver.HttpServer
@@ -52,6 +55,27 @@ class XtreamClientCatalogTest {
             .map { it as XtreamSeriesEpisodeJson }
         assertEquals(listOf("1", "1", "1", "2", "2"), episodes.map { it.seasonKey })
         assertEquals(3011, episodes.first().episode.getInt("id"))
+    }
+
+    private fun streams(password: String, action: String, type: ContentType) = runBlocking {
+        XtreamClient().fetchStreams(CatalogRequest(null, ServerConfig(base), AuthParams(base, "demo", password), null, linkedSetOf(), null), action, type)
+    }
+
+    @Test
+    fun streamListsAreReadItemByItemThroughContentLoader() {
+        val movie = streams("demo123", "get_vod_streams", ContentType.MOVIE).first { it.itemId == 201 }
+        assertEquals("The Long Chase", movie.name)
+        assertEquals("mp4", movie.containerExtension)
+        assertEquals("$base/images/movie-201.png", movie.posterUrl)
+        val series = streams("demo123", "get_series", ContentType.SERIES).first { it.itemId == 301 }
+        assertEquals("City of Lights", series.name)
+        assertEquals("2020", series.year)
+        // A refused login answers with an object, not a list: the read refuses it.
+        try {
+            streams("wrong", "get_live_streams", ContentType.LIVE)
+            fail("an account answer was read as a catalog")
+        } catch (e: InvalidResponse) {
+        }
     }
 
     @Test
