@@ -1,6 +1,6 @@
 /**
- * Stand-in for androidx.compose.foundation.lazy.LazyListState (alias name; extends the alias
- * app.ui2.LazyListState so one value passes under every name). layoutInfo() is the stand-in's
+ * Stand-in for androidx.compose.foundation.lazy.LazyListState (alias name; extends the optimiser
+ * name c0.c0_2, itself an app.ui2.LazyListState, so one value passes under every name). layoutInfo() is the stand-in's
  * layout info in the form the callers read; loadPage / scrollTo are scrollToItem (jumps at once).
  */
 package app.ui2;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableIntState;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListState extends LazyListState {
+public class ListState extends c0.c0_2 {
     /** LazyListScrollPosition: index and scroll offset of the first visible item as int states. */
     public static final class ScrollPosition {
         public final MutableIntState index;

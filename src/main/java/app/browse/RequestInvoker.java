@@ -18,6 +18,11 @@ public final class RequestInvoker implements Function0 {
         this.focusRequester = focusRequester;
     }
 
+    /** A requester of the optimiser name (PlaybackCoroutine.kt), asked through the name this class keeps. */
+    public RequestInvoker(z1.x focusRequester, int i) {
+        this(FocusRequester.of(focusRequester), i);
+    }
+
     /**
      * Always selects mode 16, which returns a Boolean and turns a failed call into false.
      */

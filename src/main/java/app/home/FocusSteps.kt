@@ -1,13 +1,8 @@
 package app.home
 
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.snapshotFlow
-import androidx.compose.runtime.withFrameNanos
 import app.ui2.ListState
-import app.ui2.StateValueSupplier
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 
 /**
  * The steps of a details focus restore, tried in turn (PlaybackCoroutine.kt and EpisodeLoader call
@@ -33,11 +28,8 @@ suspend fun findFirstEnabled(isCurrent: () -> Any?, prepare: SeriesTabsLoader, s
 
 /**
  * The series details' focus restore FocusResetCoroutine launches (its job kept in the screen's job
- * state, the one before it cancelled): while its count is the latest (PredicateTask kind 2), the
- * tabs row is brought into view, then the focus goes to the first that takes it of the requester
- * the map holds under the selected key (ConditionCheck2 kind 5), the tabs' requester and the
- * requester the pending state holds (StateValueSupplier kind 18): the steps of PlaybackCoroutine.kt's
- * third form. Made with a null completion, as a suspend lambda is.
+ * state, the one before it cancelled): PlaybackCoroutine.kt's third form, with the restore's count,
+ * the requester under the name that form takes. Made with a null completion, as a suspend lambda is.
  */
 class PlaybackCoroutine(
     private val owner: Counter,
@@ -49,20 +41,9 @@ class PlaybackCoroutine(
     private val pendingState: e1.b1_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val steps = listOf<() -> Any?>(
-            ConditionCheck2(map, selectedState, 5),
-            { focus.requestFocus() },
-            StateValueSupplier(pendingState, 18),
-        )
-        findFirstEnabled(PredicateTask(owner, position, 2), { tabsIntoView(listState) }, steps)
+        PlaybackCoroutine(owner, listState, map as Map<String, Any?>, selectedState as e1.b1_2<Any?>,
+            androidx.compose.ui.focus.FocusRequester.of(focus), pendingState as e1.b1_2<Any?>, position)
     }
-}
-
-/** SeriesTabsLoader's load over a list state of another name: the tabs row (item 1) is scrolled to unless it shows, then the layout and a frame are awaited. */
-private suspend fun tabsIntoView(state: LazyListState) {
-    if (state.layoutInfo.k.any { it.i == "series_tv_polished_tabs" }) return
-    state.jumpTo(1)
-    snapshotFlow { state.layoutInfo.k.isNotEmpty() }.first { it }
-    withFrameNanos { }
 }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.first
 class SeriesTabsLoader(
     private val repository: c0.c0_2
 ) {
+    /** The suspend lambda's form, with its (null) completion, as PlaybackCoroutine.kt makes it. */
+    constructor(repository: c0.c0_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
     suspend fun load() {
         // Nothing to do once the tabs entry is already present.
         val existingTabs = repository.h()

@@ -16,4 +16,14 @@ public class FocusRequester extends z1.x {
     protected FocusRequester(int special) {
         super(special);
     }
+
+    /** The requester under this name: itself when it is one, else one that asks the given requester's nodes. */
+    public static FocusRequester of(ui.tree.FocusRequesterBase requester) {
+        if (requester == null || requester instanceof FocusRequester) {
+            return (FocusRequester) requester;
+        }
+        FocusRequester named = new FocusRequester();
+        named.delegateTo(requester);
+        return named;
+    }
 }
