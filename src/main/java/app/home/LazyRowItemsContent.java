@@ -42,7 +42,7 @@ public final class LazyRowItemsContent implements ra.c_2 {
                     List items = this.items;
                     int size = items.size();
                     IndexedKeyLambda key = new IndexedKeyLambda(keyMapper, items, 0);
-                    IndexedListLambda contentType = new IndexedListLambda(items, 3, false);
+                    IndexedValueLookup contentType = new IndexedValueLookup(items, 3, false);
                     RowItemContent itemContent = new RowItemContent(items, loadedImages, items, this.index, focusRequester, restoreFocus, onSelect);
                     // Registers items.size() entries, with keys and content types built per index
                     // from the same list.
