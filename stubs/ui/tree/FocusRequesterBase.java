@@ -12,8 +12,6 @@ public class FocusRequesterBase implements app.focus.FocusTarget {
     /** 0 a real requester, 1 Default, 2 Cancel. */
     private final int special;
     private final List<UiNode> attached = new ArrayList<>();
-    /** A requester of another name this one asks for its nodes (androidx FocusRequester.of). */
-    private FocusRequesterBase delegate;
 
     public FocusRequesterBase() {
         this(0);
@@ -45,19 +43,11 @@ public class FocusRequesterBase implements app.focus.FocusTarget {
         onAttachedChanged(attached);
     }
 
-    /** Takes its nodes from requester from now on. */
-    protected final void delegateTo(FocusRequesterBase requester) {
-        delegate = requester;
-    }
-
     /** (images) Called after a node is attached or detached; z1.x keeps its node vector from it. */
     protected void onAttachedChanged(List<UiNode> nodes) {
     }
 
     public final List<UiNode> nodes() {
-        if (delegate != null) {
-            return delegate.nodes();
-        }
         List<UiNode> out = new ArrayList<>();
         for (UiNode n : attached) {
             if (n.isAttached()) {

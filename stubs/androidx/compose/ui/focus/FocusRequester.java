@@ -17,13 +17,15 @@ public class FocusRequester extends z1.x {
         super(special);
     }
 
-    /** The requester under this name: itself when it is one, else one that asks the given requester's nodes. */
+    /** The requester under this name: itself when it is one, else one on the nodes the given requester is on now. */
     public static FocusRequester of(ui.tree.FocusRequesterBase requester) {
         if (requester == null || requester instanceof FocusRequester) {
             return (FocusRequester) requester;
         }
         FocusRequester named = new FocusRequester();
-        named.delegateTo(requester);
+        for (ui.tree.UiNode node : requester.nodes()) {
+            named.attach(node);
+        }
         return named;
     }
 }
