@@ -828,12 +828,15 @@ public final class ChannelListKt {
         FacadeUi.endGroup(c);
     }
 
-    /** The same download card without the header (ItemListContent; restart: ModalComposeLambda). */
+    /** The same download card without the header (ItemListContent; restart: ModalComposeLambda kind 0, which calls it as skeletonPlaceholder). */
     public static void SkeletonPlaceholder(app.model.DetailSettings p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function2 p6, kotlin.jvm.functions.Function1 p7, u1.Modifier p8, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 47497829);
+        e1.h0_2 c = FacadeUi.c(composer).d0(47497829);
         downloadGridCard(c, p0, (DownloadCardFocusRequesters) p1, p2, p4, p5, p6, p7, p8);
-        FacadeUi.endGroup(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ModalComposeLambda(p0, (DownloadCardFocusRequesters) p1, ra.c_2.of(p2), ra.e_2.of(p3), ra.c_2.of(p4),
+                    ra.c_2.of(p5), ra.e_2.of(p6), ra.c_2.of(p7), (u1.o_2) p8, changed);
+        }
     }
 
     /** The router's focus into the downloads, by the first card's requesters (DownloadList). */
@@ -1136,12 +1139,9 @@ public final class ChannelListKt {
         FacadeUi.endGroup(c);
     }
 
+    /** SkeletonPlaceholder under the name its restart lambda (ModalComposeLambda kind 0) calls. */
     public static void skeletonPlaceholder(app.model.DetailSettings p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function2 p6, kotlin.jvm.functions.Function1 p7, u1.Modifier p8, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 91853937);
-        // A download card of the downloads screen: click opens it (p2), long click its actions (p4).
-        downloadCard(c, p0, FacadeUi.bind(p2, p0), FacadeUi.bind(p4, p0), p8, null);
-        FacadeUi.endGroup(c);
+        SkeletonPlaceholder(p0, p1, p2, p3, p4, p5, p6, p7, p8, composer, changed);
     }
 
     public static java.util.List sortContent(java.lang.Object p0) {
