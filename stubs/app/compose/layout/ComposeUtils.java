@@ -7,7 +7,8 @@ public class ComposeUtils {
     public static void H(Object p0, int p1, Object p2, int p3, Object p4) { a0.d0_2.H(p0, p1, p2, p3, p4); }
     /** LazyListScope.item$default(scope, key, content, mask): one item showing content. */
     public static Object addTaggedSection(Object p0, Object p1, Object p2, int p3) { ((c0.i_2) p0).item(p1, null, p2); return null; }
-    public static Object addTaggedSectionWithFilter(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    /** item(key, span, content) of a grid scope (the span p2 takes the full line; the stand-in lays no lines out). */
+    public static Object addTaggedSectionWithFilter(Object p0, Object p1, Object p2, Object p3, int p4) { ((c0.i_2) p0).item(p1, null, p3); return null; }
     /** R8 outline: sb.append(value).append(suffix).toString(). */
     public static String appendAndBuild(Object p0, Object p1, Object p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
     /** R8 outline: sb.append(int).append(suffix).toString(). */

@@ -13,4 +13,4 @@ data class SeriesCardTechnicalMetadata(
     @JvmField val artworkUrl: String? = null,
     // True only for metadata a fetch returned; the empty value and cache reads are false.
     @JvmField val succeeded: Boolean = false,
-)
+) : app.state.ItemState(quality, seasonCount)

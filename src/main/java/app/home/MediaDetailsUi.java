@@ -1123,14 +1123,16 @@ public final class MediaDetailsUi {
         close(composer);
     }
 
-    /** Title line above the episode list: title, season/episode caption and facts. */
-    public static void EpisodeHeader(MediaItem item, String title, String subtitle, String quality, Integer seasonNumber,
-            int episodeCount, boolean compact, u1.Modifier modifier, ComposerWrapper composer, int changed) {
+    /**
+     * The facts under the series hero's title (EpisodeListItem): its subtitle, then the quality, the
+     * rating and the season and episode counts.
+     */
+    public static void EpisodeHeader(MediaItem item, String subtitle, String quality, String rating, Integer episodeCount,
+            int seasonCount, boolean compact, u1.Modifier modifier, ComposerWrapper composer, int changed) {
         open(composer, "Column", modifier);
-        text(composer, title != null ? title : itemTitle(item));
         text(composer, subtitle);
-        text(composer, join("  •  ", seasonNumber != null ? "الموسم " + formatInt(seasonNumber) : null,
-                episodeCount > 0 ? formatInt(episodeCount) + " حلقة" : null, quality));
+        text(composer, join("  •  ", quality, rating, seasonCount > 0 ? formatInt(seasonCount) + " مواسم" : null,
+                episodeCount != null && episodeCount > 0 ? formatInt(episodeCount) + " حلقة" : null));
         close(composer);
     }
 
@@ -1589,14 +1591,15 @@ public final class MediaDetailsUi {
 
     /**
      * The footer of an episode card: watched share, remaining time, "new" and "next" badges, and
-     * play / details buttons; clicking the card selects the episode.
+     * play / details buttons; clicking the card selects the episode. A button that takes the focus
+     * hands its requester to onFocusChanged (the hero keeps it as its last focused one).
      */
     public static void ActionBar(boolean compact, float progress, int width, Long remainingMs, boolean showProgress,
             boolean isNew, boolean hasNext, FocusRequesterBase playFocus, FocusRequesterBase detailsFocus,
             FocusRequesterBase upFocus, Object downFocus, FocusRequesterBase emptyFocus, Function1 onFocusChanged,
             Function0 onSelect, Function0 onPlay, Function0 onDetails, Object leading, Object trailing,
             ComposerWrapper composer, int changed, int changed1, int defaults) {
-        open(composer, "Row", Nodes.onFocusChanged(onFocusChanged));
+        open(composer, "Row", null);
         group(composer, 0x4d440504);
         if (showProgress && progress > 0f) {
             text(composer, "شاهدت " + Math.round(progress * 100) + "%");
@@ -1605,9 +1608,20 @@ public final class MediaDetailsUi {
         text(composer, remainingMs != null && remainingMs > 0 ? "متبقي " + formatDuration(remainingMs.longValue()) : null);
         text(composer, isNew ? "جديد" : null);
         text(composer, hasNext ? "التالي" : null);
-        button(composer, "▶ تشغيل", onPlay, null, true, null, playFocus);
-        button(composer, "تفاصيل", onDetails != null ? onDetails : onSelect, null, true, null, detailsFocus);
+        button(composer, "▶ تشغيل", onPlay, null, true, focusReport(onFocusChanged, playFocus), playFocus);
+        button(composer, "تفاصيل", onDetails != null ? onDetails : onSelect, null, true,
+                focusReport(onFocusChanged, detailsFocus), detailsFocus);
         close(composer);
+    }
+
+    /** A modifier that hands requester to onFocused when its node takes the focus. */
+    private static u1.Modifier focusReport(Function1 onFocused, FocusRequesterBase requester) {
+        return onFocused == null || requester == null ? null : Nodes.onFocusChanged((Function1) state -> {
+            if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
+                onFocused.invoke(requester);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // ---------------------------------------------------------------------------------------
@@ -2128,6 +2142,14 @@ public final class MediaDetailsUi {
             endGroup(c);
             return;
         }
+        // A wide screen (the rail layout) takes the grid form (SeriesScreenContent).
+        if (adaptive != null && adaptive.navigationType == app.adaptive.NavigationType.RAIL) {
+            seriesGridScreen(item, details, sorted, seasons, loading, error, start, resume, resumeHistory, next,
+                    historyByKey, downloads, related, metadata, onBack, onPlayEpisode, onEpisodeDownload, onEpisodeDelete,
+                    onToggleFavorite, onOpenRelated, onRetry, adaptive, colors, c);
+            endGroup(c);
+            return;
+        }
         List<String> facts = new ArrayList<>();
         facts.add(item.year);
         facts.add(formatRatingText(item.rating));
@@ -2253,6 +2275,88 @@ public final class MediaDetailsUi {
         });
     }
 
+    /**
+     * The series details on a wide screen: the first-commit grid form, SeriesScreenContent in a
+     * LazyVerticalGrid: the hero (EpisodeListItem: back, title, facts, the resume progress, play and
+     * details), the load error with its retry (ItemContent), the tabs (RelatedItemsContent 2), then
+     * the chosen tab's section: the story (SeriesDescriptionItem), the season chips
+     * (ListItemContent4) and a cell per episode of the chosen season (SectionRowRenderer 0: play,
+     * download, delete), the information (PagedRowItemContent) or the related titles
+     * (RelatedItemsContent 1). The layout's paddings and title size are chosen (the tree gives no
+     * wide sizes).
+     */
+    private static void seriesGridScreen(MediaItem item, DetailLayoutParams details, List<app.model.Episode> sorted,
+            List<Integer> seasons, boolean loading, String error, app.model.Episode start, app.model.Episode resume,
+            app.model.HistoryEntry resumeHistory, app.model.Episode next, Map<String, app.model.HistoryEntry> historyByKey,
+            List downloads, List related, app.catalog.HomeHeroTechnicalMetadata metadata, Function0 onBack,
+            Function1 onPlayEpisode, Function1 onEpisodeDownload, Function1 onEpisodeDelete, Function1 onToggleFavorite,
+            Function1 onOpenRelated, Function0 onRetry, app.adaptive.AdaptiveUiState adaptive,
+            app.hulk.theme.HulkColors colors, ComposerWrapper c) {
+        c.startMovableGroup(0x51370702, item.id);
+        Object held = c.rememberedValue();
+        if (held == e1.l_2.a) {
+            held = new SeriesTvState(resume != null ? SeriesTab.EPISODES : SeriesTab.STORY,
+                    Math.max(0, start == null ? 0 : seasons.indexOf(start.season)));
+            c.updateRememberedValue(held);
+        }
+        cb.z_2 scope = e1.r_2.p(h(c));
+        c.endMovableGroup();
+        SeriesTvState grid = (SeriesTvState) held;
+        // The chosen season, by its place among the seasons.
+        int seasonIndex = Math.min(grid.selectedSeason.h(), Math.max(0, seasons.size() - 1));
+        Integer season = seasons.isEmpty() ? null : seasons.get(seasonIndex);
+        List<app.model.Episode> seasonEpisodes = new ArrayList<>();
+        Map<Object, Object> cards = new HashMap<>();
+        for (app.model.Episode e : sorted) {
+            if (season != null && e.season == season) {
+                seasonEpisodes.add(e);
+                cards.put(e.id, new EpisodeFocusTargets(grid.focus("card:" + e.id)));
+            }
+        }
+        Map<Object, Object> chips = new HashMap<>();
+        for (Integer s : seasons) {
+            chips.put(s, grid.focus("season:" + s));
+        }
+        List<Object> relatedFocus = new ArrayList<>();
+        for (int i = 0; related != null && i < related.size(); i++) {
+            relatedFocus.add(grid.focus("related:" + i));
+        }
+        grid.info.setValue(new app.catalog.SeriesCardTechnicalMetadata(metadata.quality, metadata.seasonCount,
+                metadata.episodeCount, metadata.plot, metadata.genre, metadata.artworkUrl, false));
+        String error2 = loading ? null : error;
+        PinLayoutSpec spec = new PinLayoutSpec(adaptive.headerHeight, adaptive.screenWidthDp, 24, 16, 28, false, true, false);
+        androidx.compose.ui.focus.FocusRequester chip = grid.focus("season:" + season);
+        Function1 toggleFavorite = onToggleFavorite;
+        SeriesScreenContent content = new SeriesScreenContent(error2, seasonEpisodes, adaptive, colors,
+                item.backdropUrl != null ? item.backdropUrl : item.posterUrl, item, spec, false, grid.focus("back"),
+                grid.focus("play"), functions.Function0.of(onBack), details, sorted, seasons,
+                resume == null ? null : new core.RowState(resume, resumeHistory, watchedFraction(resumeHistory)),
+                resume != null, false, next != null, grid.focus("details"), grid.focus("tabs"), grid.focus("content"),
+                (app.ui3.MutableState) grid.focused, grid.counter, start, functions.Function1.of(onPlayEpisode), functions.Function0.of(() -> {
+                    if (start != null) {
+                        onPlayEpisode.invoke(start);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }), functions.Function0.of(() -> {
+                    grid.selectedTab.setValue(SeriesTab.EPISODES);
+                    return kotlin.Unit.INSTANCE;
+                }), (app.ui3.MutableState) grid.info,
+                new ItemLabel("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u062d\u0644\u0642\u0627\u062a",
+                        error2 == null ? "" : error2), spec.horizontalPadding,
+                functions.Function0.of(onRetry == null ? (Function0) () -> kotlin.Unit.INSTANCE : onRetry), onRetry != null, grid.focus("retry"),
+                (app.ui3.MutableState) grid.errorSeen, grid.focusMap,
+                (app.ui3.MutableState) grid.selectedTab, functions.Function1.of(tab -> {
+                    grid.selectedTab.setValue(tab);
+                    return kotlin.Unit.INSTANCE;
+                }), grid.focus("content"), relatedFocus, functions.Function1.of(orNone(null)), related == null ? java.util.Collections.emptyList() : related,
+                functions.Function1.of(onOpenRelated != null ? onOpenRelated : orNone(onToggleFavorite)),
+                functions.Function1.of(orNone(null)), functions.Function1.of(orNone(toggleFavorite)),
+                seasonIndex, chips, chip, grid.selectedSeason, downloads == null ? java.util.Collections.emptyList() : downloads,
+                cards, chip, resume, historyByKey, grid.gridState, error2 == null ? 3 : 4, scope,
+                functions.Function1.of(orNone(onEpisodeDownload)), functions.Function1.of(orNone(onEpisodeDelete)));
+        h8.v_2.l(new d0.b_2(spec.columns), null, grid.gridState, null, null, null, null, true, null, content, c, 0, 0);
+    }
+
     /** What the TV series details keep while they show one series. */
     private static final class SeriesTvState {
         final e1.b1_2 selectedTab;
@@ -2271,6 +2375,9 @@ public final class MediaDetailsUi {
         final Map<String, z1.x> requesters = new HashMap<>();
         /** Four cards a row, 48 dp in from the sides (chosen: the tree gives no TV sizes). */
         final EpisodeListConfig layout = new EpisodeListConfig(4, 48);
+        /** The grid form's state and its requesters (Compose's FocusRequester, which it takes). */
+        final grid.InputState gridState = new grid.InputState();
+        final Map<String, androidx.compose.ui.focus.FocusRequester> gridRequesters = new HashMap<>();
 
         SeriesTvState(SeriesTab tab, int season) {
             this.selectedTab = e1.r_2.B(tab);
@@ -2283,6 +2390,10 @@ public final class MediaDetailsUi {
 
         z1.x requester(String name) {
             return this.requesters.computeIfAbsent(name, n -> new z1.x());
+        }
+
+        androidx.compose.ui.focus.FocusRequester focus(String name) {
+            return this.gridRequesters.computeIfAbsent(name, n -> new androidx.compose.ui.focus.FocusRequester());
         }
     }
 

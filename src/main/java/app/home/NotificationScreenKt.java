@@ -1739,8 +1739,30 @@ public class NotificationScreenKt {
         FacadeUi.section(composer, "LinkInfoColumn", p0, p1, p2, p3, p4);
     }
 
+    /**
+     * The series grid's episodes header (ListItemContent4): its title, the episode count (p2) and a
+     * chip per season (p1), the one at p0 selected and focusable through p9, the others through
+     * their requesters in p7; a chip's click hands its index to p10 (the grid's season index). p3 is
+     * the season the grid opened on, p4 / p5 the resumed episode and its history entry, p6 the
+     * grid's columns, p8 the requester last focused.
+     */
     public static void ListItemRow(int p0, java.util.List p1, int p2, int p3, app.model.Episode p4, app.model.HistoryEntry p5, int p6, java.util.Map p7, ui.tree.FocusRequesterBase p8, ui.tree.FocusRequesterBase p9, kotlin.jvm.functions.Function1 p10, e1.ComposerWrapper composer, int p12) {
-        FacadeUi.section(composer, "ListItemRow", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        e1.h0_2 c = FacadeUi.c(composer);
+        FacadeUi.group(c, 0x51370503);
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("EpisodesHeader"));
+        FacadeUi.text(c, SeriesTab.EPISODES.title);
+        FacadeUi.text(c, MediaDetailsUi.formatInt(p2) + " \u062d\u0644\u0642\u0629");
+        FacadeUi.begin(c, FacadeUi.ROW, null);
+        for (int i = 0; i < p1.size(); i++) {
+            Object season = p1.get(i);
+            c.startMovableGroup(0x51370504, season);
+            FacadeUi.button(c, "\u0627\u0644\u0645\u0648\u0633\u0645 " + MediaDetailsUi.formatInt((Integer) season), FacadeUi.bind(p10, i), null, true,
+                    ui.tree.Nodes.selected(i == p0), i == p0 ? p9 : (ui.tree.FocusRequesterBase) p7.get(season));
+            c.endMovableGroup();
+        }
+        FacadeUi.end(c);
+        FacadeUi.end(c);
+        FacadeUi.endGroup(c);
     }
 
     /**
@@ -2061,8 +2083,27 @@ public class NotificationScreenKt {
         FacadeUi.section(composer, "Episode", p0, p1, p2);
     }
 
+    /**
+     * An episode cell of the series grid (SectionRowRenderer 0; restart: ContentUpdateAction): the
+     * episode card (MediaDetailsUi.EpisodeCard) of p0, marked while it plays (p1), with its
+     * download (p3) and history entry (p4), focusable through its own requester (p5); a click plays
+     * it (p10), p11 and p12 download and delete it. p2 is the series' artwork, p6 to p8 the card's
+     * neighbours above, right and left and p9 the move below, which the stand-in's D-pad finds from
+     * the layout.
+     */
     public static void EpisodeItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, e1.ComposerWrapper composer, int changed) {
-        FacadeUi.section(composer, "EpisodeItem", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
+        e1.h0_2 c = FacadeUi.c(composer).d0(0x51370502);
+        MediaDetailsUi.EpisodeCard((app.model.Episode) p0, (Boolean) p1, ((EpisodeFocusTargets) p5).card, null,
+                (app.model.HistoryEntry) p4, (app.model.DetailSettings) p3, (kotlin.jvm.functions.Function0) p10,
+                (kotlin.jvm.functions.Function0) p11, (kotlin.jvm.functions.Function0) p12, FacadeUi.mod(p13), c, 0);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ContentUpdateAction((app.model.Episode) p0, (Boolean) p1, (String) p2, (app.model.DetailSettings) p3,
+                    (app.model.HistoryEntry) p4, (EpisodeFocusTargets) p5, (focus.FocusRequester) p6, (focus.FocusRequester) p7,
+                    (focus.FocusRequester) p8, functions.Function0.of((kotlin.jvm.functions.Function0) p9),
+                    functions.Function0.of((kotlin.jvm.functions.Function0) p10), functions.Function0.of((kotlin.jvm.functions.Function0) p11),
+                    functions.Function0.of((kotlin.jvm.functions.Function0) p12), (modifier.Modifier) p13, changed);
+        }
     }
 
     /**

@@ -1,10 +1,11 @@
 package app.state;
 
 /**
- * The season a series' hero shows (EpisodeListItem reads it from the selected season's state):
- * its title and its episode count, when known. Written from its reader.
+ * What a series' hero shows of its technical metadata (EpisodeListItem reads it from the state the
+ * information section reads as SeriesCardTechnicalMetadata, which extends it): the quality (title)
+ * and the season count, when known.
  */
-public final class ItemState {
+public class ItemState {
     public final String title;
     public final Integer count;
 
