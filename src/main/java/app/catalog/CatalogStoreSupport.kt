@@ -61,7 +61,7 @@ enum class RefreshDecision { PROCEED, RETRY, DISCARD }
 enum class LegacyMigrationDecision { MIGRATE, QUARANTINE }
 
 /** A running bootstrap's hold on (account, generation); [attempt] is the attempt number the store gives (0). */
-data class BootstrapLease(val key: String, val attempt: Int)
+data class BootstrapLease(val key: String, val attempt: Int) : UserPrincipal
 
 /** The leases of the running bootstrap runs and the runs that ended for good. */
 object BootstrapLeases {

@@ -12,7 +12,7 @@ import org.json.JSONObject
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 
-internal class ErrorParser {
+internal class ErrorParser : SuspendingAction {
     val client: OkHttpClient = OkHttpClient.Builder().apply {
         b(3L)
         c(4L)
@@ -22,6 +22,10 @@ internal class ErrorParser {
         h = false
         i = false
     }.build()
+
+    /** (i38) executeRequest under the name its frame PerformContinuation calls. */
+    override suspend fun perform(request: Request, validStatusList: Set<Int>, mapper: (Response) -> ApiResult): ApiResult =
+        executeRequest(request, validStatusList, mapper)
 
     /**
      * Only a status in validStatusList reaches mapper. Any other status becomes UnexpectedResult.

@@ -24,7 +24,7 @@ import model.SupportStatus
 import lb.toHttpUrl
 import app.coroutine.SessionStore
 
-class KidsSessionRepository(context: Context) {
+class KidsSessionRepository(context: Context) : EpisodeListConfig {
 
     @JvmField val sessionStore = SessionStore(context.applicationContext)
     @JvmField val database = Database(context.applicationContext)
@@ -160,7 +160,7 @@ class KidsSessionRepository(context: Context) {
         }
     }
 
-    suspend fun buildCatalog(
+    override suspend fun buildCatalog(
         session: ReauthenticationResult,
         listener: DiagnosticsListener,
     ): DiagnosticsReport {

@@ -1110,6 +1110,11 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /** A title asked to open from outside is tried again now that a catalog is in. */
+    /** (i38) The download list refresh (MainViewModel.pollRefresh) in the form its frame SuspendedCallContinuation calls. */
+    public static Object runSuspendStep(CatalogViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        return DownloadRequestsKt.pollRefresh((MainViewModel) viewModel, continuation);
+    }
+
     public final void flushPendingRequests() {
         CatalogPublishKt.flushPendingRequests(this);
     }

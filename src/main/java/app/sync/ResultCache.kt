@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
  * Holds the last loaded result and runs one load for each pending request.
  * Loads never run in parallel: they are serialized through [mutex].
  */
-class ResultCache {
+class ResultCache : LookupService {
     /**
      * generation is only incremented here and by the callers that issue a load (ItemActionHandler), which copy it to latest; it is never read in this class.
      */
@@ -26,6 +26,9 @@ class ResultCache {
         requests = 0
         cached = null
     }
+
+    /** (i38) fetch under the name its frame LookupContinuation calls. */
+    override suspend fun lookup(loader: () -> LoadResult): LoadResult = fetch(loader)
 
     suspend fun fetch(
         loader: () -> LoadResult,
