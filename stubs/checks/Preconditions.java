@@ -1,4 +1,4 @@
-/** Stand-in for the kotlin require() failure helper (alias name; illegalArgument(message) throws IllegalArgumentException). */
+/** Stand-in for the kotlin require() failure helper (alias name; illegalArgument(message) and throwIllegalArgument(message) throw IllegalArgumentException). */
 package checks;
 
 public final class Preconditions {
@@ -6,6 +6,10 @@ public final class Preconditions {
     }
 
     public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

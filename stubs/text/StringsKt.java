@@ -1,7 +1,8 @@
-/** Stand-in for a Compose library class (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for kotlin.text.StringsKt (alias name): isBlank hands on to Kotlin's. */
 package text;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class StringsKt {
-    public static Object isBlank(Object p0) { return null; }
+    public static boolean isBlank(Object text) {
+        return kotlin.text.StringsKt.isBlank((CharSequence) text);
+    }
 }

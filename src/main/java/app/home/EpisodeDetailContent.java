@@ -161,4 +161,21 @@ public final class EpisodeDetailContent implements ra.f_2 {
         };
         FacadeUi.button(c, label, onClick, null, enabled, onFocus == null ? null : ui.tree.Nodes.onFocusChanged(onFocus), requester);
     }
+
+    /** The hero's helpers under this name (ItemContent3's TV form): DetailContent's. */
+    public static void gradientOverlay(int changed, Object composer) {
+        DetailContent.gradientOverlay(changed, composer);
+    }
+
+    public static String formatDuration(Long durationMs) {
+        return DetailContent.formatDuration(durationMs);
+    }
+
+    public static Long parseRuntime(String runtime) {
+        return DetailContent.parseRuntime(runtime);
+    }
+
+    public static String formatGenres(String genres) {
+        return DetailContent.formatGenres(genres);
+    }
 }

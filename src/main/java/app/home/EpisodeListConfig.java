@@ -16,6 +16,8 @@ public final class EpisodeListConfig {
     public final int itemsPerRow;
     /** How many rows of related titles the related section shows (RelatedListContent): 0, all of them. */
     public final int rows;
+    /** The hero title's size in sp on TV (ItemContent3's TV form): 40, as the TV movie hero's title (MovieDetailsContent). */
+    public final int titleFontSize = 40;
 
     public EpisodeListConfig(int episodesPerRow, int horizontalPadding) {
         this.episodesPerRow = episodesPerRow;

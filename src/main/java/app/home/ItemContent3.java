@@ -363,7 +363,7 @@ public final class ItemContent3 implements Function3 {
                   // With a trailer, the story action is focused through tertiaryFocusRequester.
                   // Without one, the requester comes from the STORY entry of
                   // actionFocusRequesters.
-                  FocusRequester storyFocus = trailerId != null ? tertiaryFocusRequester : (FocusRequester) MapUtils.getValue(DetailAction.STORY, actionFocusRequesters);
+                  FocusRequester storyFocus = trailerId != null ? tertiaryFocusRequester : (FocusRequester) MapUtils.getValue(DetailTab.STORY, actionFocusRequesters);
                   MutableState focused = this.focusedState;
                   // The handler is rebuilt only when focusedState changes or on first composition;
                   // otherwise the remembered instance is reused. These remember blocks run
@@ -582,7 +582,7 @@ public final class ItemContent3 implements Function3 {
                   Long position = progress != null && history != null ? Long.valueOf(history.position) : noPosition;
                   // With a trailer, story focus goes to primaryFocusRequester here, not to
                   // tertiaryFocusRequester as in variant 0.
-                  FocusRequester storyFocus = trailerId != null ? this.primaryFocusRequester : (FocusRequester) MapUtils.getValue(DetailAction.STORY, actionFocusRequesters);
+                  FocusRequester storyFocus = trailerId != null ? this.primaryFocusRequester : (FocusRequester) MapUtils.getValue(DetailTab.STORY, actionFocusRequesters);
                   MutableState dialog = dialogState;
                   // Bitwise OR makes all three changed calls run on every pass. A short-circuit ||
                   // would skip the later calls once one returned true, leaving their recorded

@@ -9,10 +9,15 @@ import internal.Intrinsics;
 public final class TechnicalDetails {
     public final String quality;
     public final Long durationMs;
+    /** durationMs and quality under the names the details' hero reads (ItemContent3). */
+    public final Long duration;
+    public final String specs;
 
     public TechnicalDetails(String str, Long l) {
         this.quality = str;
         this.durationMs = l;
+        this.duration = l;
+        this.specs = str;
     }
 
     @Override

@@ -6,10 +6,15 @@ package app.home;
 public final class TechnicalMetadata {
    public final String quality;
    public final Long durationMs;
+   /** durationMs and quality under the names the details' hero reads (ItemContent3). */
+   public final Long duration;
+   public final String specs;
 
    public TechnicalMetadata(String quality, Long durationMs) {
       this.quality = quality;
       this.durationMs = durationMs;
+      this.duration = durationMs;
+      this.specs = quality;
    }
 
    @Override

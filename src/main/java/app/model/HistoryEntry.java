@@ -37,6 +37,9 @@ public final class HistoryEntry {
     public final String type;
     public final Integer contentId;
     public final Integer seriesId;
+    /** positionMs and durationMs under the names the details' hero reads (app.home.ItemContent3). */
+    public final long position;
+    public final long duration;
 
     /**
      * key, title, streamKind and extension are the checked strings. Every other reference field
@@ -70,6 +73,8 @@ public final class HistoryEntry {
         this.type = streamKind;
         this.contentId = streamId;
         this.seriesId = parentContentId;
+        this.position = positionMs;
+        this.duration = durationMs;
     }
 
     // A set bit in mask keeps the source's value instead of the given one; all other fields are always kept.
