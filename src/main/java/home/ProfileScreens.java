@@ -213,10 +213,12 @@ public final class ProfileScreens {
 
     /**
      * The profile manager. In its add mode (manageMode: the picker's add tile) it opens the editor
-     * for a new profile; else it lists the profiles, one first-commit card each (PinSectionContent:
+     * for a new profile; else the first-commit manager (AttachmentLayout, its list AttachmentListContent)
+     * lists the profiles, one first-commit card each (PinSectionContent:
      * select through onSelect(profile), the PIN protection through onManage(profile) (ProfileHandler
      * kind 0 opens the profile's protection gate), edit, and delete through onDelete(profile id),
-     * suspend, for all but the owner's profile), with add (under five profiles) and close (onClose).
+     * suspend, for all but the owner's profile), with add (under five profiles), back (onClose) and the
+     * kids catalog's error as its notice (onRetryKids).
      * The editor is the first-commit form (ProfileEditScreen with ChildCardContent: the kind, the name,
      * the avatar, save and cancel; a kids profile needs the server's kids categories, whose loading /
      * error state it shows with onRetryKids); save runs SaveProfileAction (through LaunchOnceAction):
@@ -267,45 +269,16 @@ public final class ProfileScreens {
             FacadeUi.endGroup(c);
         } else {
             FacadeUi.group(c, 0x70f11e5c);
-            FacadeUi.text(c, "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629");
-            for (int i = 0; i < list.size(); i++) {
-                Object item = list.get(i);
-                if (!(item instanceof ChildProfile)) {
-                    continue;
-                }
-                ChildProfile profile = (ChildProfile) item;
-                c.startMovableGroup(0x70f11e51, profile.id);
-                PinSectionContent card = new PinSectionContent(tv, h0.e_2.b(20), profile.id.equals(selectedId),
-                        (app.theme.AppColors) colors, profile, protectedIds != null && protectedIds.contains(profile.id),
-                        ra.Function0.of(fn0(() -> FacadeUi.call(onSelect, profile))), (z1.x) requesters.get(profile.id),
-                        ra.Function0.of(fn0(() -> FacadeUi.call(onManage, profile))), ra.Function0.of(fn0(() -> {
-                            editing.setValue(profile);
-                            name.setValue(profile.name);
-                            kind.setValue(profile.kind);
-                            avatar.setValue(profile.avatar != null ? profile.avatar : (String) app.home.FilterOptions.values.get(0));
-                            message.setValue(null);
-                        })), !profile.owner, ra.Function0.of(fn0(() -> callSuspend(scope, onDelete,
-                                new Object[] {profile.id}, r -> message.setValue(r instanceof Throwable ? FAILED : null)))));
-                a0.d_2.a(null, null, o1.l_2.d(0x70f11e52, card, c), c, 0, 3);
-                c.endMovableGroup();
-            }
-            if (list.size() < 5) {
-                FacadeUi.group(c, 0x70f11e56);
-                FacadeUi.button(c, "\u0627\u0636\u0627\u0641\u0629 \u0645\u0644\u0641", fn0(() -> {
-                    creating.setValue(Boolean.TRUE);
-                    editing.setValue(null);
-                    name.setValue("");
-                    kind.setValue(ProfileKind.STANDARD);
-                    avatar.setValue((String) app.home.FilterOptions.values.get(0));
-                    message.setValue(null);
-                }));
-                FacadeUi.endGroup(c);
-            } else {
-                FacadeUi.group(c, 0x70f11e59);
-                FacadeUi.endGroup(c);
-            }
-            errorText(c, message);
-            FacadeUi.button(c, CLOSE, onClose);
+            c0.c0_2 listState = remember(c, c0.c0_2.class, c0.c0_2::new);
+            ra.e_2 delete = (id, continuation) -> {
+                callSuspend(scope, onDelete, new Object[] {id}, r -> message.setValue(r instanceof Throwable ? FAILED : null));
+                return kotlin.Unit.INSTANCE;
+            };
+            app.home.AttachmentLayout body = new app.home.AttachmentLayout(tv, list, kidsError != null, true, kidsError,
+                    onRetryKids, listState, selectedId, protectedIds == null ? java.util.Set.of() : new java.util.HashSet(protectedIds),
+                    (z1.x) requesters.get(selectedId), onSelect, (e1.b1_2) creating, onManage, (cb.z_2) scope, delete, onClose,
+                    (e1.b1_2) editing, (e1.b1_2) name, (e1.b1_2) kind, (e1.b1_2) avatar, (e1.b1_2) saving, (e1.b1_2) message);
+            a0.d_2.a(null, null, o1.l_2.d(0x70f11e5d, body, c), c, 0, 3);
             FacadeUi.endGroup(c);
         }
         FacadeUi.end(c);

@@ -2824,6 +2824,11 @@ public abstract class Colors {
         return 46;
     }
 
+    /** The size of a screen's back button (the profile manager's, AttachmentLayout): the action buttons' height. */
+    public static final int v(boolean tv, boolean compact) {
+        return actionButtonHeight(tv, compact);
+    }
+
     /**
      * Chooses how three action buttons share availableWidthPx. It returns STACKED when fewer than
      * three widths are given, when the available width is not positive, or when the widest width

@@ -26,7 +26,8 @@ public class ProfileJobsTest {
     static final String SAVE = "\u062d\u0641\u0638";
     static final String MANAGE = "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0645\u0644\u0641\u0627\u062a";
     static final String PROTECT = "\u062d\u0645\u0627\u064a\u0629";
-    static final String CLOSE = "\u0625\u063a\u0644\u0627\u0642";
+    /** The profile manager closes through its back button. */
+    static final String CLOSE = "ArrowBack";
     static final String OWNER = "\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0631\u0626\u064a\u0633\u064a";
     static final String CONFIRM = "\u062a\u0623\u0643\u064a\u062f";
     static final String SET_PIN = "\u062a\u0639\u064a\u064a\u0646 \u0631\u0645\u0632 PIN";
