@@ -16,4 +16,16 @@ public class FocusRequester extends z1.x {
     protected FocusRequester(int special) {
         super(special);
     }
+
+    /** The requester under this name: itself when it is one, else one on the nodes the given requester is on now. */
+    public static FocusRequester of(ui.tree.FocusRequesterBase requester) {
+        if (requester == null || requester instanceof FocusRequester) {
+            return (FocusRequester) requester;
+        }
+        FocusRequester named = new FocusRequester();
+        for (ui.tree.UiNode node : requester.nodes()) {
+            named.attach(node);
+        }
+        return named;
+    }
 }
