@@ -97,14 +97,18 @@ public final class ChannelListKt {
     }
 
     /**
-     * A channel list over the screen's state (restart: LoginActionContent variant 1): only its
-     * restart lambda shows its arguments, so it is drawn as a section of them.
+     * A catalog tab (live, movies, series) over the screen's state (restart: LoginActionContent
+     * variant 1): the tab HomeScreensKt.catalogTab draws, its favourites p3, its actions p4 category,
+     * p5 query, p6 item click, p7 item long click, the place store p2 and the content's requester
+     * p11; p1 TV, p8 open category, p9 retry and p12 restore focus are the main screen's, handed back
+     * on a restart.
      */
     public static void ChannelListContent(app.sync.ScreenUiState p0, boolean p1, RowStateStore p2, PersistedItemFilter p3,
             ra.Function1 p4, ra.Function1 p5, ra.Function1 p6, ra.Function1 p7, ra.Function2 p8, ra.Function0 p9,
             ra.Function0 p10, z1.FocusRequester p11, boolean p12, e1.ComposerWrapper composer, int changed, int changed1) {
         e1.h0_2 c = FacadeUi.c(composer).d0(0x40f1);
-        FacadeUi.section(c, "ChannelListContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        app.sync.HulkUiState state = (app.sync.HulkUiState) p0;
+        HomeScreensKt.catalogTab(c, state, ScreenUi.catalogTypeOf(state.getTab()), p3.persisted, p4, p5, p6, p7, p11, p2);
         e1.u1_2 scope = c.t();
         if (scope != null) {
             scope.d = new LoginActionContent(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, changed, changed1);

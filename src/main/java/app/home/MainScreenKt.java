@@ -176,8 +176,10 @@ public final class MainScreenKt {
         } else if (tab == app.sync.ContentType.SEARCH) {
             HomeScreensKt.searchResults(c, state, onQueryChange, onItemClick, onItemLongClick, onRetry);
         } else if (type != null) {
-            HomeScreensKt.catalogTab(c, state, type, state.getFavorites(), onSearch, onQueryChange, onItemClick,
-                    onItemLongClick, first, rowStateStore);
+            ChannelListKt.ChannelListContent(state, tvMode, rowStateStore, new PersistedItemFilter(state.getFavorites()),
+                    ra.Function1.of(onSearch), ra.Function1.of(onQueryChange), ra.Function1.of(onItemClick),
+                    ra.Function1.of(onItemLongClick), ra.Function2.of(onOpenCategory), ra.Function0.of(onRetry), null, first,
+                    restoreFocus, c, 0, 0);
         } else if (tab == app.sync.ContentType.SETTINGS) {
             // (settings) The settings screen, with the download settings, switch user (LocalHomeAction)
             // and the navigation; its other rows act on the activity's view model.
