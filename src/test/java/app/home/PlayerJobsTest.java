@@ -158,7 +158,8 @@ public class PlayerJobsTest {
         view.click(SIGN_IN);
         await(OWNER_PROFILE);
         view.click(OWNER_PROFILE);
-        await("\"" + tab + "\"");
+        // the tab's label, or on a wide screen the rail's icon named by it
+        await(tab);
         click(tab);
     }
 
@@ -350,6 +351,21 @@ public class PlayerJobsTest {
         // the player offers the next episode of the season
         click("\u0627\u0644\u062d\u0644\u0642\u0629 \u0627\u0644\u062a\u0627\u0644\u064a\u0629");
         await("S01E02 - The Market\"");
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-land")
+    public void onAWideScreenASeriesTakesItsGridFormAndPlaysAnEpisodeOfTheChosenSeason() throws Exception {
+        open(SERIES);
+        await("City of Lights");
+        click("City of Lights");
+        await("[LazyVerticalGrid]");
+        click("\u0627\u0644\u062d\u0644\u0642\u0627\u062a");
+        await("Night Shift");
+        click("\u0627\u0644\u0645\u0648\u0633\u0645 2");
+        await("New Roads");
+        click("New Roads");
+        await("S02E01 - New Roads\"");
     }
 
     @Test
