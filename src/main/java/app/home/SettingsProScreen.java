@@ -43,8 +43,10 @@ public final class SettingsProScreen {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x5e771);
         Context context = (Context) c.j(ui.tree.Locals.CONTEXT);
-        app.adaptive.AdaptiveUiState adaptive = (app.adaptive.AdaptiveUiState) app.adaptive.AdaptiveUiDefaults
-                .rememberAdaptiveUiState(false, c, 0).m;
+        // The adaptive state the router provides (a television's is the rail layout), else the device's own.
+        Object provided = c.j(app.adaptive.AdaptiveUiDefaults.defaults);
+        app.adaptive.AdaptiveUiState adaptive = (app.adaptive.AdaptiveUiState) (provided != null ? provided
+                : app.adaptive.AdaptiveUiDefaults.rememberAdaptiveUiState(false, c, 0).m);
         boolean expanded = adaptive.navigationType == app.adaptive.NavigationType.RAIL;
         app.hulk.theme.AppColors colors = (app.hulk.theme.AppColors) c.j(app.hulk.theme.HulkTheme.LocalColors);
         SectionScrollStates focus = (SectionScrollStates) app.screens.CatalogScreenKt.remembered(c, null, SectionScrollStates::new);
