@@ -9,8 +9,8 @@ import app.theme.AppColors;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -171,7 +171,7 @@ public final class MovieScreenContent implements Function1 {
                 c0.i_2 listScope = (c0.i_2) obj;
                 // Throws if invoked with a null scope.
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ItemContent3 heroContent = new ItemContent3(this.requestId, colors, this.theme, this.mediaItem, pinLayoutSpec, this.localIsFavorite, this.heroFocusRequester, this.episodesTabFocusRequester, this.onBack, this.layoutParams, technicalMetadata, this.fraction, this.historyEntry, timestamp, this.isFavorite, this.settings, this.tabsFocusRequester, this.sourcesTabFocusRequester, this.errorMessage, this.settingsTabFocusRequester, this.itemMap, this.heroState, this.onPlay, this.onDownload, this.onFavoriteClick, this.episodesState);
+                ItemContent3 heroContent = new ItemContent3(this.requestId, colors, this.theme, this.mediaItem, pinLayoutSpec, this.localIsFavorite, this.heroFocusRequester, this.episodesTabFocusRequester, this.onBack, this.layoutParams, technicalMetadata, this.fraction, this.historyEntry, timestamp, this.isFavorite, this.settings, this.tabsFocusRequester, this.sourcesTabFocusRequester, this.errorMessage, this.settingsTabFocusRequester, this.itemMap, (app.ui3.MutableState) this.heroState, this.onPlay, this.onDownload, this.onFavoriteClick, (app.ui3.MutableState) this.episodesState);
                 // Row order is fixed: hero, optional error, tabs, then one content row for the
                 // selected tab.
                 a0.d0_2.r(listScope, "movie_hero", new o1.f_2(-272408068, true, heroContent), 2);
@@ -210,7 +210,7 @@ public final class MovieScreenContent implements Function1 {
                 Intrinsics.checkNotNullParameter(polishedListScope, "$this$LazyColumn");
                 // The polished hero receives tabsState and selectedTab, which the mode 0 hero does
                 // not; mode 0 passes timestamp instead.
-                ItemContent3 polishedHeroContent = new ItemContent3(this.requestId, this.theme, this.mediaItem, episodeListConfig, this.localIsFavorite, this.heroFocusRequester, this.episodesTabFocusRequester, this.onBack, this.heroState, this.layoutParams, technicalDetails, this.fraction, this.historyEntry, this.errorMessage, this.tabsFocusRequester, this.itemMap, this.isFavorite, this.settings, this.sourcesTabFocusRequester, this.settingsTabFocusRequester, this.episodesState, this.onPlay, this.onDownload, this.onFavoriteClick, this.tabsState, this.selectedTab);
+                ItemContent3 polishedHeroContent = new ItemContent3(this.requestId, this.theme, this.mediaItem, episodeListConfig, this.localIsFavorite, this.heroFocusRequester, this.episodesTabFocusRequester, this.onBack, (app.ui3.MutableState) this.heroState, this.layoutParams, technicalDetails, this.fraction, this.historyEntry, this.errorMessage, this.tabsFocusRequester, this.itemMap, this.isFavorite, this.settings, this.sourcesTabFocusRequester, this.settingsTabFocusRequester, (app.ui3.MutableState) this.episodesState, this.onPlay, this.onDownload, this.onFavoriteClick, (app.ui3.MutableState) this.tabsState, (app.ui3.MutableState) this.selectedTab);
                 a0.d0_2.r(polishedListScope, "movie_tv_polished_hero", new o1.f_2(-1541366395, true, polishedHeroContent), 2);
                 if (this.errorMessage != null) {
                     // In mode 1 the error and tabs rows use tabsFocusRequester and episodesState
