@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * callback. Despite the field name, some variants store strings, profile kinds, focus requests or
  * a Function2 in the holder.
  */
-public final class StateSetterLambda implements Function1, ra.Function1 {
+public final class StateSetterLambda implements Function1, functions.Function1 {
     public final int variant;
     public final e1.b1_2 $hasAutoFocused;
 

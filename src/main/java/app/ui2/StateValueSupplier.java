@@ -9,7 +9,7 @@ import app.ui3.r2_2;
 import java.util.List;
 
 // Zero-argument lambdas over a single mutable state; b() dispatches on kind.
-public final class StateValueSupplier implements ra.a_2 {
+public final class StateValueSupplier implements ra.a_2, functions.Function0 {
     public final int kind;
     public final b1_2 state;
 
@@ -30,6 +30,12 @@ public final class StateValueSupplier implements ra.a_2 {
      * Setter kinds return ca.p_2.a. Kinds without a case of their own fall to default, which
      * expects a Boolean.
      */
+    /** The value under the alias name functions.Function0 (the details' hero casts to it): b. */
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+
     @Override public final Object b() {
         switch (kind) {
             case 0:
