@@ -60,9 +60,9 @@ internal suspend fun flowStepSelect(
  */
 internal suspend fun flowStepRelease(
     contentOrder: CallbackHolder,
-    lastContentOrder: NotificationTvFocusGraph,
-    reconcileInput: StateHolder2,
-    flowState: MutableState<HintPair?>,
+    lastContentOrder: StateHolder2,
+    reconcileInput: NotificationTvFocusGraph,
+    flowState: MutableState<CardAction?>,
     surfaceModifier: ReadyGate,
     adminFocusTarget: ReadyGate,
     onSessionExpired: ReadyGate,
@@ -77,8 +77,8 @@ internal suspend fun flowStepRelease(
     // Only clear the slot if no other job replaced it in the meantime.
     if (contentOrder.job == runningJob) contentOrder.job = null
     val state = flowState.value
-    val previous = lastContentOrder.current
-    lastContentOrder.current = reconcileInput
+    val previous = lastContentOrder.content
+    lastContentOrder.content = reconcileInput
     if (state != null) {
         val rebuilt = rebuildForMode(state, previous, reconcileInput)
         if (rebuilt != state) {
@@ -97,7 +97,7 @@ internal suspend fun CoroutineScope.flowStepSearch(
     flightSlot: IdTracker,
     token: Long?,
     onRecovered: () -> Unit,
-    pendingApp: MutableState<InstalledApp?>,
+    pendingApp: MutableState<String?>,
     error: MutableState<String?>,
     failures: MutableIntState,
     isLoading: MutableState<Boolean>,

@@ -679,7 +679,7 @@ public class NotificationScreenKt {
      * Runs a card's action of the notification centre on TV (PageActionLambda): an earlier action
      * still pending in the holder is cancelled, then the action is done (onFinished with true). The
      * move to the target is the stand-in's focus owner's, as canResolveTarget says, so nothing waits
-     * for a focus node first.
+     * for a focus node first. A move after the graph changed (flowStepRelease) hands no onFinished.
      */
     public static void tryScheduleNotify(CallbackHolder holder, ReadyGate markGate, ReadyGate openGate, ReadyGate deleteGate,
             java.util.Map pages, c0.c0_2 listState, cb.z_2 scope, CardAction action, PlaybackMarker target,
@@ -688,7 +688,9 @@ public class NotificationScreenKt {
             holder.callback.e(null);
             holder.callback = null;
         }
-        onFinished.invoke(Boolean.TRUE);
+        if (onFinished != null) {
+            onFinished.invoke(Boolean.TRUE);
+        }
     }
 
     /**

@@ -29,7 +29,7 @@ class VerifyPinCoroutine(
     )
 }
 
-/** Saves the confirmed parental code through pinSaveSuspend; the press then ends. */
+/** Saves the confirmed parental code through flowStepSearch (FlowStepCoroutine.kt); the press then ends. */
 @Suppress("UNCHECKED_CAST")
 class SaveParentalPinTask(
     private val onSetPin: Any?,
@@ -44,18 +44,10 @@ class SaveParentalPinTask(
     private val job: MutableState<Any?>,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            pinSaveSuspend(requestId, onSetPin as suspend (String) -> Boolean, code, requests, onSaved as () -> Unit,
-                error as app.ui3.MutableState<String?>, attempts as app.ui3.IntState)
-        } finally {
-            if (requests.isActive(requestId)) {
-                busy.value = false
-                job.value = null
-                requests.release(requestId)
-            }
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = scope.flowStepSearch(
+        onSetPin as suspend (String) -> Boolean, code, requests, requestId, onSaved as () -> Unit, firstPin, error,
+        attempts, busy, job as MutableState<String?>,
+    )
 }
 
 /**
