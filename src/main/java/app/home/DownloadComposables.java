@@ -6,8 +6,8 @@ package app.home;
  * function names as Action0 / Action1): the action bar, the details card, the download panel,
  * dialog, button and sliver, the error banner, state, header and retry button, the story and the
  * empty message, the hero facts, the resume card, the tab row, a left-to-right text, the network
- * state, the action layout and widths, a size's text. The tab keys of the series and channel tab
- * enums (DetailsTab, TabKind; Colors.tabTestTag names DetailTab's) stay written from their
+ * state, the action layout and widths, a size's text, a movie tab's key (Colors.tabTestTag). The
+ * tab keys of the series and channel tab enums (DetailsTab, TabKind) stay written from their
  * callers (composables in the optimiser's Java form: ..., composer, changed flags[, defaults
  * mask]; parameters numbered p0.. in the callers' order).
  */
@@ -121,7 +121,10 @@ public final class DownloadComposables {
     }
 
     public static String tabKey(java.lang.Object p0, boolean p1) {
-        // Lazy-list key of a tab's header item.
+        if (p0 instanceof DetailTab) {
+            return Colors.tabTestTag((DetailTab) p0, p1);
+        }
+        // Lazy-list key of a tab's header item (the series' and the channel's tab enums).
         String name = p0 instanceof Enum ? ((Enum) p0).name() : String.valueOf(p0);
         return (p1 ? "detail_tab_" : "tab_") + name;
     }

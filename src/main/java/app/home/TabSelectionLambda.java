@@ -64,13 +64,13 @@ public final class TabSelectionLambda implements ra.c_2 {
                     }
                     long key = m2.d_2.a(keyEvent.getKeyCode());
                     boolean isNextKey = m2.a_2.a(key, m2.a_2.f);
-                    DetailsTab related = DetailsTab.RELATED;
+                    DetailTab related = DetailTab.RELATED;
                     if (isNextKey) {
                         // On the next key, scrolling happens only off the RELATED tab, and only
                         // while that tab's item (tabKey with true) is not laid out or ends past
                         // the viewport end.
-                        if ((DetailsTab) tab.getValue() != related) {
-                            String tabKey = DownloadComposables.tabKey((DetailsTab) tab.getValue(), true);
+                        if ((DetailTab) tab.getValue() != related) {
+                            String tabKey = DownloadComposables.tabKey((DetailTab) tab.getValue(), true);
                             Iterator iterator = ((Iterable) layoutInfo.k).iterator();
                             Object found;
                             do {
@@ -104,10 +104,10 @@ public final class TabSelectionLambda implements ra.c_2 {
                         // With no target and the tab at INFORMATION or RELATED, the m2.a_2.e key
                         // launches the focus-requester coroutine and returns at once.
                         if ((String) target == null) {
-                            DetailsTab current = (DetailsTab) tab.getValue();
+                            DetailTab current = (DetailTab) tab.getValue();
                             f3.o0_2 textStyle = DownloadComposables.defaultTextStyle;
                             sa.j_2.e(current, "tab");
-                            if (current == DetailsTab.INFORMATION || current == related) {
+                            if (current == DetailTab.INFORMATION || current == related) {
                                 cb.f1_2 job = (cb.f1_2) tabSelection.getValue();
                                 if (job != null) {
                                     job.e(null);
@@ -168,7 +168,7 @@ public final class TabSelectionLambda implements ra.c_2 {
     }
 
     /**
-     * Constructor for kinds 1 and 2: tab holds a nullable String key rather than a DetailsTab, and
+     * Constructor for kinds 1 and 2: tab holds a nullable String key rather than a DetailTab, and
      * target must be an e1.g1_2.
      */
     public TabSelectionLambda(Object scope, Object source, e1.b1_2 tab, e1.g1_2 target, e1.b1_2 tabSelection, e1.b1_2 onSelected, int kind) {
