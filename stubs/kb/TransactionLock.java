@@ -6,7 +6,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public class TransactionLock implements Mutex {
+public class TransactionLock implements a_2 {
     private final Mutex real = MutexKt.Mutex(false);
 
     @Override

@@ -28,10 +28,10 @@ public final class FetchContinuation extends SuspendLambda implements Function2 
     public final Object target;
 
     /**
-     * For variant 0, config is the BodyReadPolicy, helper the ResponseInspector and target the
+     * For variant 0, config is the XtreamJsonLimit, helper the XtreamClient and target the
      * scope. enabled turns on the 401/403 auth checks and the JSON-body shortcut below.
      */
-    public FetchContinuation(BodyReadPolicy policy, boolean z, ResponseInspector inspector, CoroutineScope scope, Continuation continuation) {
+    public FetchContinuation(XtreamJsonLimit policy, boolean z, XtreamClient inspector, CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.config = policy;
@@ -62,8 +62,8 @@ public final class FetchContinuation extends SuspendLambda implements Function2 
     public final Continuation s(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0: {
-                BodyReadPolicy policy = (BodyReadPolicy) this.config;
-                ResponseInspector inspector = (ResponseInspector) this.helper;
+                XtreamJsonLimit policy = (XtreamJsonLimit) this.config;
+                XtreamClient inspector = (XtreamClient) this.helper;
                 CoroutineScope scope = (CoroutineScope) this.target;
                 FetchContinuation fetchContinuation = new FetchContinuation(policy, this.enabled, inspector, scope, continuation);
                 fetchContinuation.argument = obj;
@@ -92,27 +92,27 @@ public final class FetchContinuation extends SuspendLambda implements Function2 
                     a.a_2.R(obj);
                     String body;
                     try {
-                        // A BodyReadException becomes HttpStatusFailure when response.q() is
+                        // A BodyReadException becomes HttpStatusException when response.q() is
                         // false, and BodyReadFailure otherwise.
-                        body = ApiGateway.readBody(response, (BodyReadPolicy) config);
-                    } catch (BodyReadException e) {
+                        body = AccountExpiry.fetchExpiry((app.net.HttpResponse) response, (XtreamJsonLimit) config);
+                    } catch (JsonPayloadTooLargeException e) {
                         if (!response.q()) {
-                            throw new HttpStatusFailure(response.p);
+                            throw new HttpStatusException(response.p);
                         }
-                        throw BodyReadFailure.INSTANCE;
-                    } catch (BodyDecodeException e) {
+                        throw PayloadLimitExceeded.payloadLimitExceeded;
+                    } catch (EmptyBodyException e) {
                         boolean successful = response.q();
                         int code = response.p;
                         // When enabled is set and response.q() is false, a decode failure on 401
                         // or 403 is reported as AuthFailure before the generic status check.
                         if (!successful && enabled && da.m_2.x0(new Integer[]{Integer.valueOf(401), Integer.valueOf(403)})
                                 .contains(Integer.valueOf(code))) {
-                            throw AuthFailure.INSTANCE;
+                            throw InvalidCredentialsException.INSTANCE;
                         }
                         if (!response.q()) {
-                            throw new HttpStatusFailure(code);
+                            throw new HttpStatusException(code);
                         }
-                        throw InvalidResponseFailure.INSTANCE;
+                        throw InvalidResponse.INVALID_RESPONSE;
                     }
                     int code = response.p;
                     // Breaking out of this block skips failure classification and sends the body
@@ -120,21 +120,21 @@ public final class FetchContinuation extends SuspendLambda implements Function2 
                     accepted: {
                         if (!response.q()) {
                             // Without enabled, a response whose q() is false fails at once:
-                            // BlockedPageFailure when a page kind is detected, HttpStatusFailure
+                            // ServiceBlocked when a page kind is detected, HttpStatusException
                             // otherwise.
                             if (!enabled) {
-                                String pageKind = ResponseInspector.detectPageKind(body);
+                                String pageKind = XtreamClient.detectBlockPage(body);
                                 if (pageKind != null) {
-                                    throw new BlockedPageFailure(pageKind, code);
+                                    throw new ServiceBlocked(pageKind, code);
                                 }
-                                throw new HttpStatusFailure(code);
+                                throw new HttpStatusException(code);
                             }
                             if (da.m_2.x0(new Integer[]{Integer.valueOf(401), Integer.valueOf(403)})
                                     .contains(Integer.valueOf(code))) {
                                 // A 401/403 whose user_info reports auth == 0 is still treated as a usable body
                                 Object authResult;
                                 try {
-                                    JSONObject userInfo = JsonSupport.parseObject(body).optJSONObject("user_info");
+                                    JSONObject userInfo = JsonParser.parseJsonObject(body).optJSONObject("user_info");
                                     authResult = userInfo != null && userInfo.optInt("auth", -1) == 0;
                                 } catch (Throwable e) {
                                     authResult = a.a_2.v(e);
@@ -147,31 +147,31 @@ public final class FetchContinuation extends SuspendLambda implements Function2 
                                     break accepted;
                                 }
                             }
-                            lb.p_2 mediaType = ResponseInspector.MEDIA_TYPE;
+                            lb.p_2 mediaType = XtreamClient.Companion.getJSON_MEDIA_TYPE();
                             String trimmed = ab.j_2.R0(body).toString();
-                            String pageKind = ResponseInspector.detectPageKind(body);
+                            String pageKind = XtreamClient.detectBlockPage(body);
                             String preview = ab.j_2.O0(trimmed, 512).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(preview, "toLowerCase(...)");
-                            ApiFailure failure;
+                            ServiceException failure;
                             // Order of precedence: "cloudflare" and "blocked-page" kinds, or the
                             // two phrases found in the lowercased preview, beat any status code.
                             // Next, 513 with an empty trimmed body is AuthFailure, then come the
-                            // 401/403 rules, and any other code is HttpStatusFailure.
+                            // 401/403 rules, and any other code is HttpStatusException.
                             if (!Intrinsics.areEqual(pageKind, "cloudflare") && !Intrinsics.areEqual(pageKind, "blocked-page")
                                     && !ab.j_2.o0(preview, "cloudflare", false)
                                     && !ab.j_2.o0(preview, "sorry, you have been blocked", false)) {
                                 if (code == 513 && trimmed.length() == 0) {
-                                    failure = AuthFailure.INSTANCE;
+                                    failure = InvalidCredentialsException.INSTANCE;
                                 } else if (da.m_2.x0(new Integer[]{401, 403}).contains(code)) {
                                     // For 401/403, an empty body or one failing the "{" check is
                                     // AuthFailure, and an unparsable object is
                                     // InvalidResponseFailure. user_info.auth == 1 gives
-                                    // BlockedPageFailure; any other auth value gives AuthFailure.
+                                    // ServiceBlocked; any other auth value gives AuthFailure.
                                     if (trimmed.length() != 0) {
                                         if (ab.r_2.k0(trimmed, "{", false)) {
                                             Object parsed;
                                             try {
-                                                parsed = JsonSupport.parseObject(body);
+                                                parsed = JsonParser.parseJsonObject(body);
                                             } catch (Throwable e) {
                                                 parsed = a.a_2.v(e);
                                             }
@@ -179,21 +179,21 @@ public final class FetchContinuation extends SuspendLambda implements Function2 
                                             if (object != null) {
                                                 JSONObject userInfo = object.optJSONObject("user_info");
                                                 failure = userInfo != null && userInfo.optInt("auth", -1) == 1
-                                                        ? new BlockedPageFailure(pageKind, code) : AuthFailure.INSTANCE;
+                                                        ? new ServiceBlocked(pageKind, code) : InvalidCredentialsException.INSTANCE;
                                             } else {
-                                                failure = InvalidResponseFailure.INSTANCE;
+                                                failure = InvalidResponse.INVALID_RESPONSE;
                                             }
                                         } else {
-                                            failure = AuthFailure.INSTANCE;
+                                            failure = InvalidCredentialsException.INSTANCE;
                                         }
                                     } else {
-                                        failure = AuthFailure.INSTANCE;
+                                        failure = InvalidCredentialsException.INSTANCE;
                                     }
                                 } else {
-                                    failure = new HttpStatusFailure(code);
+                                    failure = new HttpStatusException(code);
                                 }
                             } else {
-                                failure = new BlockedPageFailure(pageKind, code);
+                                failure = new ServiceBlocked(pageKind, code);
                             }
                             throw failure;
                         }
@@ -202,20 +202,20 @@ public final class FetchContinuation extends SuspendLambda implements Function2 
                     // checked for a page kind. The only exception is when enabled is set and the
                     // ab.r_2.k0 "{" check passes.
                     if (!enabled || !ab.r_2.k0(ab.j_2.R0(body).toString(), "{", false)) {
-                        String pageKind = ResponseInspector.detectPageKind(body);
+                        String pageKind = XtreamClient.detectBlockPage(body);
                         if (pageKind != null) {
                             String preview = ab.j_2.O0(ab.j_2.R0(body).toString(), 512).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(preview, "toLowerCase(...)");
                             // With enabled set and response.q() true, a plain "html" or
                             // "html-doctype" page without the blocking phrases is
                             // InvalidResponseFailure. Every other detected kind is
-                            // BlockedPageFailure.
+                            // ServiceBlocked.
                             if (enabled && response.q() && da.m_2.x0(new String[]{"html", "html-doctype"}).contains(pageKind)
                                     && !ab.j_2.o0(preview, "cloudflare", false)
                                     && !ab.j_2.o0(preview, "sorry, you have been blocked", false)) {
-                                throw InvalidResponseFailure.INSTANCE;
+                                throw InvalidResponse.INVALID_RESPONSE;
                             }
-                            throw new BlockedPageFailure(pageKind, code);
+                            throw new ServiceBlocked(pageKind, code);
                         }
                     }
                     return body;
