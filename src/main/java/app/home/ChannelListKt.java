@@ -97,14 +97,18 @@ public final class ChannelListKt {
     }
 
     /**
-     * A channel list over the screen's state (restart: LoginActionContent variant 1): only its
-     * restart lambda shows its arguments, so it is drawn as a section of them.
+     * A catalog tab (live, movies, series) over the screen's state (restart: LoginActionContent
+     * variant 1): the tab HomeScreensKt.catalogTab draws, its favourites p3, its actions p4 category,
+     * p5 query, p6 item click, p7 item long click, the place store p2 and the content's requester
+     * p11; p1 TV, p8 open category, p9 retry and p12 restore focus are the main screen's, handed back
+     * on a restart.
      */
     public static void ChannelListContent(app.sync.ScreenUiState p0, boolean p1, RowStateStore p2, PersistedItemFilter p3,
             ra.Function1 p4, ra.Function1 p5, ra.Function1 p6, ra.Function1 p7, ra.Function2 p8, ra.Function0 p9,
             ra.Function0 p10, z1.FocusRequester p11, boolean p12, e1.ComposerWrapper composer, int changed, int changed1) {
         e1.h0_2 c = FacadeUi.c(composer).d0(0x40f1);
-        FacadeUi.section(c, "ChannelListContent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        app.sync.HulkUiState state = (app.sync.HulkUiState) p0;
+        HomeScreensKt.catalogTab(c, state, ScreenUi.catalogTypeOf(state.getTab()), p3.persisted, p4, p5, p6, p7, p11, p2);
         e1.u1_2 scope = c.t();
         if (scope != null) {
             scope.d = new LoginActionContent(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, changed, changed1);
@@ -828,12 +832,15 @@ public final class ChannelListKt {
         FacadeUi.endGroup(c);
     }
 
-    /** The same download card without the header (ItemListContent; restart: ModalComposeLambda). */
+    /** The same download card without the header (ItemListContent; restart: ModalComposeLambda kind 0, which calls it as skeletonPlaceholder). */
     public static void SkeletonPlaceholder(app.model.DetailSettings p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function2 p6, kotlin.jvm.functions.Function1 p7, u1.Modifier p8, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 47497829);
+        e1.h0_2 c = FacadeUi.c(composer).d0(47497829);
         downloadGridCard(c, p0, (DownloadCardFocusRequesters) p1, p2, p4, p5, p6, p7, p8);
-        FacadeUi.endGroup(c);
+        e1.u1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ModalComposeLambda(p0, (DownloadCardFocusRequesters) p1, ra.c_2.of(p2), ra.e_2.of(p3), ra.c_2.of(p4),
+                    ra.c_2.of(p5), ra.e_2.of(p6), ra.c_2.of(p7), (u1.o_2) p8, changed);
+        }
     }
 
     /** The router's focus into the downloads, by the first card's requesters (DownloadList). */
@@ -1136,12 +1143,9 @@ public final class ChannelListKt {
         FacadeUi.endGroup(c);
     }
 
+    /** SkeletonPlaceholder under the name its restart lambda (ModalComposeLambda kind 0) calls. */
     public static void skeletonPlaceholder(app.model.DetailSettings p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function2 p6, kotlin.jvm.functions.Function1 p7, u1.Modifier p8, e1.ComposerWrapper composer, int changed) {
-        e1.h0_2 c = FacadeUi.c(composer);
-        FacadeUi.group(c, 91853937);
-        // A download card of the downloads screen: click opens it (p2), long click its actions (p4).
-        downloadCard(c, p0, FacadeUi.bind(p2, p0), FacadeUi.bind(p4, p0), p8, null);
-        FacadeUi.endGroup(c);
+        SkeletonPlaceholder(p0, p1, p2, p3, p4, p5, p6, p7, p8, composer, changed);
     }
 
     public static java.util.List sortContent(java.lang.Object p0) {
