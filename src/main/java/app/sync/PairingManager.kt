@@ -313,7 +313,7 @@ class PairingManager(
         launchCompletion(playing)
     }
 
-    private suspend fun pollUntilClaimed(sessionId: Long, config: OperationsPairingConfig) {
+    suspend fun pollUntilClaimed(sessionId: Long, config: OperationsPairingConfig) {
         var baseDelayMs = synchronized(lock) { findSession(sessionId)?.pollIntervalMs } ?: return
         var retryFloorMs = baseDelayMs
         var nextOverrideDelayMs: Long? = null
@@ -497,5 +497,12 @@ class PairingManager(
             lastState = state
             stateListener(state)
         }
+    }
+
+    companion object {
+        /** (i38) startPairing in the static form its frame SuspendContinuation2 calls. */
+        @JvmStatic
+        suspend fun startPairing(manager: PairingManager, sessionId: Long, config: OperationsPairingConfig) =
+            manager.startPairing(sessionId, config)
     }
 }

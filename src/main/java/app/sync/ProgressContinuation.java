@@ -26,7 +26,7 @@ public final class ProgressContinuation extends c_2 {
     }
 
     @Override
-    public final Object u(Object obj) throws JSONException {
+    public final Object u(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumption while keeping the low label bits. The call
         // passes 0 and null rather than the first call's arguments.
