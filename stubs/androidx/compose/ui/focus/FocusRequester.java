@@ -17,15 +17,9 @@ public class FocusRequester extends z1.x {
         super(special);
     }
 
-    /** The requester under this name: itself when it is one, else one on the nodes the given requester is on now. */
+    /** The requester under this name: itself when it is one, else its one view under the bottom name (FocusHandle, as FocusHandle.of makes it). */
     public static FocusRequester of(ui.tree.FocusRequesterBase requester) {
-        if (requester == null || requester instanceof FocusRequester) {
-            return (FocusRequester) requester;
-        }
-        FocusRequester named = new FocusRequester();
-        for (ui.tree.UiNode node : requester.nodes()) {
-            named.attach(node);
-        }
-        return named;
+        return requester == null || requester instanceof FocusRequester ? (FocusRequester) requester
+                : requester.as(app.focus.FocusHandle::new);
     }
 }
