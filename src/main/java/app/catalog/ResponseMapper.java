@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * One function object whose behaviour depends on mode. Each mode casts its argument to a different
  * type, so pairing a mode with the wrong argument throws ClassCastException.
  */
-public final class ResponseMapper implements ra.c_2 {
+public final class ResponseMapper implements app.functions.Action1 {
     public final int mode;
     public final ra.c_2 next;
 

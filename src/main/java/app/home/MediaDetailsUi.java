@@ -1914,6 +1914,16 @@ public final class MediaDetailsUi {
         Long resumeAt = fraction != null ? history.positionMs : null;
         String backdrop = firstNonBlank(details != null ? details.backdropUrl : null, item.backdropUrl, item.posterUrl);
         String rating = formatRatingText(item.rating);
+        // A wide screen (the rail layout, not a television) takes the first-commit wide form
+        // (MovieScreenContent), as the series details take their grid form.
+        app.adaptive.AdaptiveUiState adaptive = (app.adaptive.AdaptiveUiState) h(composer).j(app.adaptive.AdaptiveUiDefaults.defaults);
+        if (adaptive != null && !adaptive.isTelevision() && adaptive.navigationType == app.adaptive.NavigationType.RAIL) {
+            movieWideScreen(item, details, loading, error, favorite, download, history, fraction, resumeAt, related,
+                    (MovieDetailsTechnicalMetadata) technicalState.getValue(), backdrop, onBack, onPlay, onDownloadAction,
+                    onDeleteDownload, onToggleFavorite, onOpenRelated, adaptive, colors, composer);
+            endGroup(composer);
+            return;
+        }
         kotlin.jvm.functions.Function1 onFavorite = onToggleFavorite;
         ProSettingsList content = new ProSettingsList(download, loading ? "جار التحميل..." : error, details,
                 related == null ? java.util.Collections.emptyList() : related, colors, backdrop, item,
@@ -1929,6 +1939,83 @@ public final class MediaDetailsUi {
                 ra.Function1.of(onOpenRelated), ra.Function1.of(onToggleFavorite));
         h8.v_2.j(null, null, null, null, null, null, true, null, content, composer, 0, 0);
         endGroup(composer);
+    }
+
+    /**
+     * The movie details on a wide screen: the first-commit wide form, MovieScreenContent (mode 0) in
+     * a LazyColumn: the hero (ItemContent3: backdrop, back, title, facts, the watched share, watch
+     * or resume, favourite and download), the load error (ItemContentLambda 0), the tabs
+     * (EpisodesItemContent 0), then the chosen tab's section: the story (SeriesDescriptionItem 1),
+     * the information (ComposeLambda5 2) or the related titles (RelatedItemsContent 0: a click
+     * opens one, a long click adds or removes it from the favourites). A download that exists opens
+     * its panel (pause, resume or retry, delete). The hero is the screen's height; the paddings and
+     * title size are the series grid form's.
+     */
+    private static void movieWideScreen(MediaItem item, DetailLayoutParams details, boolean loading, String error,
+            boolean favorite, app.model.DetailSettings download, app.model.HistoryEntry history, Float fraction,
+            Long resumeAt, List related, MovieDetailsTechnicalMetadata technical, String backdrop, Function0 onBack,
+            Function0 onPlay, Function0 onDownloadAction, Function0 onDeleteDownload, Function1 onToggleFavorite,
+            Function1 onOpenRelated, app.adaptive.AdaptiveUiState adaptive, app.theme.AppColors colors,
+            ComposerWrapper c) {
+        c.startMovableGroup(0x4d440712, item.id);
+        Object held = c.rememberedValue();
+        if (held == e1.l_2.a) {
+            held = new MovieWideState();
+            c.updateRememberedValue(held);
+        }
+        c.endMovableGroup();
+        MovieWideState wide = (MovieWideState) held;
+        List<Object> relatedFocus = new ArrayList<>();
+        for (int i = 0; related != null && i < related.size(); i++) {
+            relatedFocus.add(wide.focus("related:" + i));
+        }
+        String error2 = loading ? null : error;
+        PinLayoutSpec spec = new PinLayoutSpec(adaptive.headerHeight, adaptive.screenWidthDp, 24, 16, 28, false, true, false);
+        Function1 toggleFavorite = onToggleFavorite;
+        MovieScreenContent content = new MovieScreenContent(error2, adaptive.headerHeight, colors, backdrop, item, spec,
+                loading, wide.focus("back"), wide.focus("play"), functions.Function0.of(onBack), details,
+                new TechnicalMetadata(technical.quality, technical.durationMs), fraction, history, resumeAt, favorite,
+                download, wide.focus("favorite"), wide.focus("download"), wide.focus("retry"), wide.tabs, wide.focused,
+                functions.Function0.of(onPlay), functions.Function0.of(() -> {
+                    toggleFavorite.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }), functions.Function0.of(onDownloadAction), wide.panel,
+                new ItemLabel("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644",
+                        error2 == null ? "" : error2), functions.Function0.of(() -> kotlin.Unit.INSTANCE), false,
+                wide.errorSeen, wide.selectedTab, functions.Function1.of(tab -> {
+                    wide.selectedTab.setValue(tab);
+                    return kotlin.Unit.INSTANCE;
+                }), relatedFocus, functions.Function1.of(orNone(null)),
+                related == null ? java.util.Collections.emptyList() : related, functions.Function1.of(orNone(onOpenRelated)),
+                functions.Function1.of(orNone(onToggleFavorite)), functions.Function1.of(orNone(null)));
+        h8.v_2.j(null, null, null, null, null, null, true, null, content, c, 0, 0);
+        if (download != null && Boolean.TRUE.equals(wide.panel.getValue())) {
+            DownloadComposables.DownloadDialog(download, false, onDownloadAction, onDeleteDownload, () -> {
+                wide.panel.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
+    }
+
+    /** What the wide movie details keep while they show one movie: the tab, focus, the error's and download panel's states. */
+    private static final class MovieWideState {
+        final e1.b1_2 selectedTab = e1.r_2.B(DetailTab.STORY);
+        final e1.b1_2 errorSeen = e1.r_2.B((Object) null);
+        final e1.b1_2 panel = e1.r_2.B(Boolean.FALSE);
+        final Map<String, app.ui.FocusHandle> requesters = new HashMap<>();
+        final Map<Object, Object> tabs = new HashMap<>();
+        /** The hero's action that had focus last (the tabs go up to it): first the play button. */
+        final e1.b1_2 focused = e1.r_2.B(focus("play"));
+
+        MovieWideState() {
+            for (DetailTab t : DetailTab.values()) {
+                this.tabs.put(t, focus("tab:" + t));
+            }
+        }
+
+        app.ui.FocusHandle focus(String name) {
+            return this.requesters.computeIfAbsent(name, n -> new app.ui.FocusHandle());
+        }
     }
 
     /**

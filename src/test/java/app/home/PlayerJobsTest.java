@@ -369,6 +369,20 @@ public class PlayerJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-land")
+    public void onAWideScreenAMovieTakesItsWideFormAndOffersResumeAfterPlaying() throws Exception {
+        open(MOVIES);
+        await("The Long Chase");
+        click("The Long Chase");
+        // the wide form's tabs (MovieScreenContent)
+        await("[Tab] \"\u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a\"");
+        click("\u0627\u0628\u062f\u0627 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629");
+        awaitPlayback("PlayerView=playing 0:03");
+        backTo(CONTINUE + " \u0645\u0646 00:0");
+        await("[Tab] \"\u0627\u0644\u0642\u0635\u0629\"");
+    }
+
+    @Test
     public void atTheEndOfAnEpisodeTheNextOneCountsDownAndPlays() throws Exception {
         open(SERIES);
         await("City of Lights");
