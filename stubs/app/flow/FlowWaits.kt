@@ -10,3 +10,6 @@ import kotlinx.coroutines.flow.first
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> Flow<T>.collectUntil(predicate: Any): T = first(predicate as suspend (T) -> Boolean)
+
+/** The same under the name FetchCoroutine.kt calls. */
+suspend fun <T> Flow<T>.collectWith(predicate: Any): T = collectUntil(predicate)

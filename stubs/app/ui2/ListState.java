@@ -56,6 +56,11 @@ public class ListState extends c0.c0_2 {
         return layoutInfo();
     }
 
+    /** scrollToItem(index) under the name FetchCoroutine.kt calls: jumps so that index is the first visible item. */
+    public void selectAt(int index) {
+        jumpTo(index);
+    }
+
     public boolean canScrollForward() {
         return getCanScrollForward();
     }

@@ -174,6 +174,11 @@ public final class ComposeHelpers {
         return e1.r_2.L(block);
     }
 
+    /** The same, for a block whose value type Kotlin callers infer the flow's from. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> observe(kotlin.jvm.functions.Function0<? extends T> block) {
+        return e1.r_2.L(block);
+    }
+
     public static <T> kotlinx.coroutines.flow.Flow<T> rememberCallback(Object block) {
         return e1.r_2.L(block);
     }

@@ -22,6 +22,11 @@ public final class Dimensions {
         return prefs.getBoolean(key, false);
     }
 
+    /** (i38) The flag stored under key in the store's preferences (the provider's value), false when absent (FetchCoroutine's checkAllowed). */
+    public final boolean check(String key) {
+        return readBoolean((SharedPreferences) provider.get(), key);
+    }
+
     public final String readString(SharedPreferences prefs, String key) {
         return prefs.getString(key, null);
     }

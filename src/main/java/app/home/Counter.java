@@ -18,6 +18,11 @@ public final class Counter {
       ++this.count;
    }
 
+   /** isCurrent under the name FetchCoroutine.kt calls it by. */
+   public final boolean accepts(int value) {
+      return isCurrent(value);
+   }
+
    public final boolean isCurrent(int value) {
       boolean current;
       if (value == this.count) {

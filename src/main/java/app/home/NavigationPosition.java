@@ -21,6 +21,23 @@ public final class NavigationPosition {
         this.itemIndex = itemIndex;
     }
 
+    /**
+     * (i38) The place under the names FetchCoroutine.kt's advanceToNext reads it by: the entry to
+     * reach (its key), the row it is in (the row's key) and the row's index, which the counter must
+     * still hold.
+     */
+    public final String getTargetKey() {
+        return this.itemKey;
+    }
+
+    public final String getSourceKey() {
+        return this.rowKey;
+    }
+
+    public final int getCondition() {
+        return this.rowIndex;
+    }
+
     public final int getItemIndex() {
         return this.itemIndex;
     }

@@ -46,11 +46,17 @@ class HeroUpdate private constructor(private val text: () -> String) : () -> Any
 
 /**
  * The target a request of runRequest fetches from; as ContentLoadCoroutine.kt builds it, the load
- * itself: [onResult] run with the query and the source (another constructor comes with
- * FetchCoroutine.kt, out of the build).
+ * itself: [onResult] run with the query and the source. As FetchCoroutine.kt's advanceToNext builds
+ * it (phase 17), what its wait observes: the place is no longer current for the counter, or its
+ * entry shows in the list (as RowVisibilityCheck).
  */
-class FetchRequest(private val onResult: ContentLoadResult, private val queryText: String, private val sourceId: String) : () -> Any? {
-    override fun invoke(): Any? = onResult(queryText, sourceId)
+class FetchRequest private constructor(private val body: () -> Any?) : () -> Any? {
+    constructor(onResult: ContentLoadResult, queryText: String, sourceId: String) : this({ onResult(queryText, sourceId) })
+
+    constructor(prefs: app.home.Counter, download: app.home.NavigationPosition, listState: app.ui2.ListState, phaseId: Int) :
+        this({ !prefs.accepts(download.condition) || listState.currentState().items.any { it.key == download.targetKey } })
+
+    override fun invoke(): Any? = body()
 }
 
 /** A content load as loadContent (ContentLoadCoroutine.kt) hands it on: run with the query and the source it is for. */

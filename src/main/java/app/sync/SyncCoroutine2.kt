@@ -20,6 +20,12 @@ import app.sync.EpisodeNumberPropertyReference as OptionOrder
 import app.sync.HulkUiState as MainUiState
 import app.sync.SyncSuspendTask as InstallBlock
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+
+/** The catalog step (case 1) of [viewModel] for [request] as a block over the step's scope (fetchCatalogStep runs it). */
+@Suppress("UNCHECKED_CAST")
+fun SyncCoroutine2(viewModel: MainViewModel, request: app.model.CatalogRequest, options: FetchOptions, phaseId: Int) =
+    SyncCoroutine2(viewModel, request, options, null, phaseId) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?
 
 /**
  * Suspend lambda whose body is chosen by [caseIndex]; captured values are kept in
@@ -171,6 +177,30 @@ class SyncCoroutine2 : ia.j_2, ra.e_2<Any?, Any?, Any?> {
     }
 
     /**
+     * Body for caseIndex 1, the catalog step (fetchCatalogStep): each content type of the options
+     * is loaded from the panel and published (MainViewModel.loadCatalog) in a coroutine of the
+     * step's scope (capturedA), so the step ends when every type has finished.
+     */
+    private fun fetchCatalog(result: Any?): Any? {
+        if (state != 0) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        a.a_2.R(result)
+        val scope = capturedA as kotlinx.coroutines.CoroutineScope
+        val viewModel = capturedB as MainViewModel
+        val request = capturedC as app.model.CatalogRequest
+        val options = capturedD as FetchOptions
+        capturedA = null
+        val remaining: MutableSet<app.model.ContentType> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+        remaining.addAll(options.types)
+        val owner = app.catalog.SessionHolder.current()
+        for (type in options.types) {
+            scope.launch { viewModel.loadCatalog(request, type, remaining, System.nanoTime(), owner, null) }
+        }
+        return ca.p_2.a
+    }
+
+    /**
      * Body for caseIndex 22. The outcome of ConstraintTrackingWorker.d is passed through
      * unchanged.
      */
@@ -198,11 +228,11 @@ class SyncCoroutine2 : ia.j_2, ra.e_2<Any?, Any?, Any?> {
     }
 
     /**
-     * The cases no line of the tree creates (it creates 0, 11, 15 and 16; 2, 12, 19 and 22 are kept
+     * The cases no line of the tree creates (it creates 0, 1, 11, 15 and 16; 2, 12, 19 and 22 are kept
      * as they compile). Cases 3, 6, 7, 17, 18, 20, 21 and 23 to 28 are library internals (Compose
      * scroll capture, gestures, recomposer and text classifier, the flow sharing of
      * kotlinx.coroutines, Room's table observer, WorkManager's foreground update and stop tracking)
-     * that the libraries run themselves; cases 1, 4, 5, 8, 9, 10, 13 and 14 read app classes the
+     * that the libraries run themselves; cases 4, 5, 8, 9, 10, 13 and 14 read app classes the
      * tree does not hold under any name. Their bodies are not built.
      */
     private fun unbuilt() = UnsupportedOperationException("SyncCoroutine2 case $caseIndex is not built: no line of the tree creates it")
@@ -225,6 +255,8 @@ class SyncCoroutine2 : ia.j_2, ra.e_2<Any?, Any?, Any?> {
                 completion,
                 0
             )
+            1 -> SyncCoroutine2(capturedB as MainViewModel, capturedC as app.model.CatalogRequest, capturedD as FetchOptions, completion, 1)
+                .also { it.capturedA = value }
             2 -> SyncCoroutine2(capturedC as kb.c_2, (capturedD as ia.j_2) as ra.e_2<Any?, Any?, Any?>, completion)
             11 -> SyncCoroutine2(
                 capturedA as ra.e_2<Any?, Any?, Any?>,
@@ -606,6 +638,7 @@ class SyncCoroutine2 : ia.j_2, ra.e_2<Any?, Any?, Any?> {
                 busy.value = false
                 done
             }
+            1 -> fetchCatalog(result)
             19 -> animateToTarget(result)
             22 -> runConstraintTracking(result)
             else -> throw unbuilt()
