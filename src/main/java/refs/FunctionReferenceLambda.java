@@ -22,7 +22,7 @@ public final class FunctionReferenceLambda extends jvm.FunctionReferenceImpl imp
             case 7:
                 return Boolean.valueOf(((PersistedItemFilter) this.receiver).isPersisted((MediaItem) arg));
             default:
-                throw new IllegalStateException("function reference kind " + kind + " is not written");
+                throw new IllegalStateException("function reference kind " + kind + " is not written (no line builds it; DeriveLiveCatalogProjection builds kind 7 only)");
         }
     }
 }

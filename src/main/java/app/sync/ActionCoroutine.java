@@ -8,8 +8,8 @@ import java.util.Map;
  * panel): brings the focused entry's requester (map: entry -> bring-into-view requester) into
  * view. The requester is a foundation stand-in; where it is an app.ui2.BringIntoViewRequester its
  * bringIntoView is called, failures are ignored. Kind 1 is LiveZapDispatcher's. Kind 21
- * (TabSelectionLambda) and ComposeLambda's 5-argument form are built only in files still out of
- * the build: not written.
+ * (TabSelectionLambda kind 0, whose constructor no line calls) and kind -1 (app.sync.ComposeLambda
+ * kind 0; only its kind 4 is built) are reached by no line: not written.
  */
 public final class ActionCoroutine implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -29,7 +29,7 @@ public final class ActionCoroutine implements kotlin.jvm.functions.Function2 {
 
     /**
      * ComposeLambda kind 0's coroutine (view model, row, column, value): built only by that kind,
-     * which nothing in the tree constructs; its body is not written (kind -1).
+     * which no line constructs (ItemContainer builds kind 4 only); its body is not written (kind -1).
      */
     public ActionCoroutine(Object first, Object second, int column, Object value, Object continuation) {
         this(first, second, value, continuation, -1);
@@ -64,7 +64,7 @@ public final class ActionCoroutine implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("ActionCoroutine kind " + kind + " is not written");
+                throw new UnsupportedOperationException("ActionCoroutine kind " + kind + " is not written (kinds 21 and -1 come only from TabSelectionLambda kind 0 and app.sync.ComposeLambda kind 0, which no line builds)");
         }
     }
 }

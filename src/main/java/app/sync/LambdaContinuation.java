@@ -3,9 +3,9 @@ package app.sync;
 /**
  * A suspend lambda the optimiser shared between call sites; kind picks the body and target is the
  * captured value. Kind 16 waits for a deferred value and hands it back (SuspendTask kind 24 runs
- * it under runBlocking). Kinds 8 (ComposeLambda5, out of the build: the text cursor's blink on an
- * app.state.BooleanHolder) and 20 (PlayerCallbackAdapter kind 9, which no line builds: bringing a
- * focused app.ui.ViewHolderState into view) are not written: nothing that runs reaches them.
+ * it under runBlocking). Kinds 8 (ComposeLambda5 case 1, which no line builds: the text cursor's
+ * blink on an app.state.BooleanHolder) and 20 (PlayerCallbackAdapter kind 9, which no line builds:
+ * bringing a focused app.ui.ViewHolderState into view) are not written: nothing that runs reaches them.
  */
 public final class LambdaContinuation extends ia.j_2 implements ra.e_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class LambdaContinuation extends ia.j_2 implements ra.e_2 {
     @Override
     public Object u(Object result) {
         if (kind != 16) {
-            throw new UnsupportedOperationException("LambdaContinuation kind " + kind + " is not written (nothing that runs builds it)");
+            throw new UnsupportedOperationException("LambdaContinuation kind " + kind + " is not written (only ComposeLambda5 case 1 and PlayerCallbackAdapter kind 9 build kinds 8 and 20; no line builds those)");
         }
         switch (label) {
             case 0: {

@@ -61,10 +61,10 @@ public class MainViewModel extends CatalogViewModel {
     }
 
     /**
-     * (ops) Applies a freshly loaded set (SuspendTask kind 2). No first-commit line says what the
-     * set holds or where it goes, so it is reported as not written.
+     * (ops) Applies a freshly loaded set (SuspendTask.kt kind 2, its only caller). No line builds
+     * that kind, and none says what the set holds or where it goes, so it is reported as not written.
      */
     public void applyLoadedSet(java.util.Set<?> loaded) {
-        throw new UnsupportedOperationException("applyLoadedSet is not written (no first-commit caller)");
+        throw new UnsupportedOperationException("applyLoadedSet is not written (only SuspendTask.kt kind 2 calls it, and no line builds that kind)");
     }
 }

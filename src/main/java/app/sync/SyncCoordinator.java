@@ -13,6 +13,6 @@ public final class SyncCoordinator {
     public final List<Object> requests = new ArrayList<>();
 
     public void processRequest() {
-        throw new UnsupportedOperationException("SyncCoordinator.processRequest is not written (no first-commit caller)");
+        throw new UnsupportedOperationException("SyncCoordinator.processRequest is not written (only SuspendTask.kt kind 4 calls it, and no line builds that kind)");
     }
 }

@@ -16,7 +16,7 @@ class SyncScopedTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("SyncScopedTask kind $kind is not written (no first-commit caller)")
+        throw UnsupportedOperationException("SyncScopedTask kind $kind is not written (no line builds SuspendTask.kt kind 8)")
 }
 
 /**

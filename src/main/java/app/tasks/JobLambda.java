@@ -29,6 +29,6 @@ public final class JobLambda extends ia.j_2 implements ra.e_2 {
 
     @Override
     public Object u(Object result) {
-        throw new UnsupportedOperationException("JobLambda kind " + kind + " is not written (its body is not in the tree)");
+        throw new UnsupportedOperationException("JobLambda kind " + kind + " is not written (only app.sync.SuspendTask kind 25 launches it, and no line builds that kind)");
     }
 }

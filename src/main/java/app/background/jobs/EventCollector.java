@@ -22,6 +22,6 @@ public final class EventCollector implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
-        throw new UnsupportedOperationException("EventCollector kind " + kind + ": event handling is not written (no first-commit caller)");
+        throw new UnsupportedOperationException("EventCollector kind " + kind + ": event handling is not written (only SuspendTask.kt kind 0 collects with it, and no line builds that kind)");
     }
 }
