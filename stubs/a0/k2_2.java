@@ -29,6 +29,6 @@ public class k2_2 implements ra.c_2 {
         if (kind == 24) {
             return new java.util.ArrayList();
         }
-        throw new UnsupportedOperationException("k2_2 kind " + kind + " is not written");
+        throw new UnsupportedOperationException("k2_2 kind " + kind + " is not written: no line builds it");
     }
 }

@@ -21,7 +21,7 @@ public class q1_2 implements ra.c_2 {
     @Override
     public Object a(Object item) {
         if (kind != 18) {
-            throw new UnsupportedOperationException("lambda kind " + kind + " is not written");
+            throw new UnsupportedOperationException("lambda kind " + kind + " is not written: no line builds it");
         }
         app.model.MediaItem media = (app.model.MediaItem) item;
         ((app.sync.CatalogViewModel) first).requestPlayback(media, ra.Function1.of(outcome -> {

@@ -31,7 +31,7 @@ public class g implements ra.Function0 {
                 ((ra.c_2) first).a(((app.browse.StableMobileEntry) second).destination);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("lambda kind " + kind + " is not written");
+                throw new UnsupportedOperationException("lambda kind " + kind + " is not written: no line runs it (kind 1 only in SuspendTask.kt kind 2, which nothing builds)");
         }
     }
 }

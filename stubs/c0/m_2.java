@@ -14,9 +14,9 @@ public class m_2 implements ra.Function0 {
      * the custom image), 23 and 24 (the sign-in form's show password and remember) flip their
      * Boolean state; 22 closes the sign-in screen's renewal sheet (state = false); 27 dismisses the
      * main screen's QR dialog (MainScreenContent: the dialog shows while the pending scan is set).
-     * Kinds 10 and 13 (ItemContentLambda kinds 0 and 1, which its only constructor never builds), 17
-     * (CatalogItemContent, handed to ErrorState, which does not call it) and 6 (SyncCoroutine2.kt,
-     * out of the build) have no caller that shows what they do.
+     * Kinds 10 and 13 (ItemContentLambda kinds 0 and 1, which its only constructor never builds) and
+     * 17 (CatalogItemContent's and the series details' error, ItemContent: ErrorState's onMoveUp,
+     * which the error banner does not call) have no caller that runs them.
      */
     @Override
     public Object b() {
@@ -36,7 +36,7 @@ public class m_2 implements ra.Function0 {
                 break;
             }
             default:
-                throw new UnsupportedOperationException("lambda kind " + kind + " is not written (no caller shows its body)");
+                throw new UnsupportedOperationException("lambda kind " + kind + " is not written: no line runs it");
         }
         return ca.p_2.a;
     }

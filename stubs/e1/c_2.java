@@ -7,7 +7,8 @@ package e1;
  * app.adaptive.InputModeState: a key from a remote puts the app in REMOTE mode, a key on a touch
  * device in KEYBOARD mode (the two modes AdaptiveUiState.isDpadNavigation counts as key
  * navigation); the event is never consumed, so focus handling still sees it. Kind 2 (PagesBlock,
- * over the autoplay state) has no known body yet and says so when a key arrives.
+ * over the autoplay state) is not written: only BoxConstraintsContent makes a PagesBlock, and no
+ * line creates BoxConstraintsContent.
  */
 public final class c_2 implements ra.Function1 {
     public final int kind;
@@ -28,6 +29,6 @@ public final class c_2 implements ra.Function1 {
             }
             return Boolean.FALSE;
         }
-        throw new IllegalStateException("key handler kind " + kind + " has no body yet");
+        throw new IllegalStateException("key handler kind " + kind + " is not written: no line creates the grid (BoxConstraintsContent) whose PagesBlock builds it");
     }
 }

@@ -6,7 +6,8 @@
  * DownloadFeedback they get is dropped. Kind 26 is the semantics block of the voice-search button
  * (SearchComposables.SearchBar): the node tree keeps no semantics properties, so it sets none.
  * Kind 18 is the item key of a category chip in a tab's strip (ContentLambda2 kind 0): the
- * category's id.
+ * category's id. Kind 15 (LazyGridContent's item key: no line creates LazyGridContent) and 29 (a
+ * text field's edit command, handed to w0.f0_2.a, which does not run it) are not written.
  */
 package f3;
 
@@ -30,6 +31,6 @@ public class z_2 implements ra.Function1 {
         if (kind == 16 || kind == 17 || kind == 19 || kind == 20 || kind == 26) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("z_2 kind " + kind + " is not written");
+        throw new UnsupportedOperationException("z_2 kind " + kind + " is not written: no line runs it");
     }
 }

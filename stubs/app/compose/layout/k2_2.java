@@ -24,6 +24,6 @@ public class k2_2 implements ra.c_2 {
         if (kind == 6 || kind == 7) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("k2_2 kind " + kind + " is not written");
+        throw new UnsupportedOperationException("k2_2 kind " + kind + " is not written: no line builds it");
     }
 }

@@ -2,8 +2,9 @@ package app.browse;
 
 /**
  * Two actions of the screen router's main screen (ScreenContent2 builds kinds 0 and 1 with the view
- * model and its message sink, and hands them to the browse screen). No screen of the tree calls
- * them, and nothing tells what they do: invoking one is not written.
+ * model and its message sink, and hands them to HomeScreensKt.BrowseScreen as onEvent1 and
+ * onEvent2, which it does not call). No screen calls them, and nothing tells what they do:
+ * invoking one is not written.
  */
 public final class EventDispatchAction implements ra.Function0 {
     public final app.sync.CatalogViewModel viewModel;
@@ -18,6 +19,6 @@ public final class EventDispatchAction implements ra.Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("EventDispatchAction kind " + kind + " (no screen calls it) is not written");
+        throw new UnsupportedOperationException("EventDispatchAction kind " + kind + " is not written: BrowseScreen takes it as onEvent" + (kind + 1) + " and calls it nowhere");
     }
 }

@@ -48,7 +48,7 @@ class ChannelLoader private constructor(
                 val section = (second as androidx.compose.runtime.State<*>).value as ChannelCategory? ?: return Unit
                 (first as SectionScrollStates).getSectionTabFocus(section).requestFocus()
             }
-            else -> throw IllegalStateException("ChannelLoader kind $kind is not written")
+            else -> throw IllegalStateException("ChannelLoader kind $kind is not written: no line builds it (the built kinds are 0, 1 and 19)")
         }
         return Unit
     }

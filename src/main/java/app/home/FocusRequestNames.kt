@@ -12,7 +12,7 @@ import app.ui2.ListState
  * written and say so.
  */
 private fun notWritten(what: String): Nothing =
-    throw UnsupportedOperationException("$what is not written: no first-commit line reaches it")
+    throw UnsupportedOperationException("$what is not written: nothing builds CatalogWriteCoroutine case 3 or calls HomeBootstrapWriter.updateSelection")
 
 suspend fun runFocusRequest(first: () -> Any?, task: SeasonFocusTask, check: () -> Any?, fallback: () -> Any?): Boolean? =
     notWritten("runFocusRequest")

@@ -92,10 +92,10 @@ public final class SettingsLoader implements Function0 {
 
     /**
      * The current scope of the kids or main home cache store (HomeCacheStore.kids / main, whose
-     * coordinator holds a CatalogStore). HomeCacheStore is in no file and no line builds kind 0,
-     * so this stays unwritten.
+     * coordinator holds a CatalogStore). No line builds kind 0 (the Context form: SettingsProScreen
+     * builds kind 1, BoxWithConstraintsContent3 kind 2), so this stays unwritten.
      */
     private static Object homeCacheScope(boolean kids, Context context) {
-        throw new IllegalStateException("SettingsLoader kind 0 is not written: HomeCacheStore is in no file");
+        throw new IllegalStateException("SettingsLoader kind 0 is not written: no line builds its Context form");
     }
 }

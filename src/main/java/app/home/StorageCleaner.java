@@ -3,9 +3,9 @@ package app.home;
 import android.content.Context;
 
 /**
- * The storage clean-up CacheCleanupJob variant 0 runs. No line builds that variant (the cache
- * clear and the size read use variants 2 and 3), and nothing shows what it removes, so it stays
- * unwritten.
+ * The storage clean-up CacheCleanupJob variant 0 runs. No line builds that variant (the settings'
+ * size read builds 1, the sync's cache clear and measure 2 and 3), and nothing shows what it
+ * removes, so it stays unwritten.
  */
 public final class StorageCleaner {
     private StorageCleaner() {

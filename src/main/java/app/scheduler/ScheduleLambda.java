@@ -27,6 +27,6 @@ public final class ScheduleLambda extends ia.j_2 implements ra.e_2 {
 
     @Override
     public Object u(Object result) {
-        throw new UnsupportedOperationException("ScheduleLambda kind " + kind + " is not written (its body is not in the tree)");
+        throw new UnsupportedOperationException("ScheduleLambda kind " + kind + " is not written: no line builds SuspendTask kind 26 (no ScheduleHolder is made)");
     }
 }

@@ -25,7 +25,7 @@ class BiCaseContinuation(val kind: Int, val first: Any?, val second: Any?) : Fun
                 }
             }
 
-            else -> throw IllegalStateException("BiCaseContinuation kind $kind is not written")
+            else -> throw IllegalStateException("BiCaseContinuation kind $kind is not written: no line builds it (CaseContinuation builds kind 16 only)")
         }
     }
 }
