@@ -2,9 +2,9 @@ package catalog;
 
 /**
  * The TV details hero's action focus (ItemContent3's TV form, kind 13): the focused action's
- * requester is kept in the hero's focus state, as the phone form keeps it (StateSetterLambda kind
- * 7), and the download panel (the dialog state) closes once the focus leaves for an action other
- * than the first.
+ * requester is kept in the dialog state, which the TV form's tabs and error row go up to
+ * (MovieScreenContent mode 1), and the focus state says whether the first action (play) holds it
+ * (the back button's focus clears it, StateValueSupplier kind 14).
  */
 public final class FocusChangeLambda implements functions.Function1 {
     public final int kind;
@@ -21,10 +21,8 @@ public final class FocusChangeLambda implements functions.Function1 {
 
     @Override
     public Object invoke(Object requester) {
-        focused.setValue(requester);
-        if (requester != first) {
-            dialog.setValue(Boolean.FALSE);
-        }
+        dialog.setValue(requester);
+        focused.setValue(requester == first);
         return ca.p_2.a;
     }
 }

@@ -1914,10 +1914,10 @@ public final class MediaDetailsUi {
         Long resumeAt = fraction != null ? history.positionMs : null;
         String backdrop = firstNonBlank(details != null ? details.backdropUrl : null, item.backdropUrl, item.posterUrl);
         String rating = formatRatingText(item.rating);
-        // A wide screen (the rail layout, not a television) takes the first-commit wide form
-        // (MovieScreenContent), as the series details take their grid form.
+        // A wide screen (the rail layout) takes the first-commit wide form (MovieScreenContent), as
+        // the series details take their grid form; a television its TV form, as the series take SeriesTvContent.
         app.adaptive.AdaptiveUiState adaptive = (app.adaptive.AdaptiveUiState) h(composer).j(app.adaptive.AdaptiveUiDefaults.defaults);
-        if (adaptive != null && !adaptive.isTelevision() && adaptive.navigationType == app.adaptive.NavigationType.RAIL) {
+        if (adaptive != null && (adaptive.isTelevision() || adaptive.navigationType == app.adaptive.NavigationType.RAIL)) {
             movieWideScreen(item, details, loading, error, favorite, download, history, fraction, resumeAt, related,
                     (MovieDetailsTechnicalMetadata) technicalState.getValue(), backdrop, onBack, onPlay, onDownloadAction,
                     onDeleteDownload, onToggleFavorite, onOpenRelated, adaptive, colors, composer);
@@ -1949,7 +1949,11 @@ public final class MediaDetailsUi {
      * the information (ComposeLambda5 2) or the related titles (RelatedItemsContent 0: a click
      * opens one, a long click adds or removes it from the favourites). A download that exists opens
      * its panel (pause, resume or retry, delete). The hero is the screen's height; the paddings and
-     * title size are the series grid form's.
+     * title size are the series grid form's. On a television the TV form (mode 1: its hero
+     * ItemContent3 1, error and tabs kinds 1, story EmptyMessageItem, information ComposeLambda5 3,
+     * related RelatedListContent) with the series' TV sizes; the hero keeps its last focused action
+     * in the state the tabs go up to (the wide form's focused), whether play holds it, and the
+     * title it placed.
      */
     private static void movieWideScreen(MediaItem item, DetailLayoutParams details, boolean loading, String error,
             boolean favorite, app.model.DetailSettings download, app.model.HistoryEntry history, Float fraction,
@@ -1972,7 +1976,23 @@ public final class MediaDetailsUi {
         String error2 = loading ? null : error;
         PinLayoutSpec spec = new PinLayoutSpec(adaptive.headerHeight, adaptive.screenWidthDp, 24, 16, 28, false, true, false);
         Function1 toggleFavorite = onToggleFavorite;
-        MovieScreenContent content = new MovieScreenContent(error2, adaptive.headerHeight, colors, backdrop, item, spec,
+        MovieScreenContent content = adaptive.isTelevision() ? new MovieScreenContent(error2, adaptive.headerHeight, backdrop,
+                item, wide.layout, loading, wide.focus("back"), wide.focus("play"), functions.Function0.of(onBack),
+                wide.playFocused, details, new TechnicalDetails(technical.quality, technical.durationMs), fraction, history,
+                wide.focus("retry"), wide.tabs, favorite, download, wide.focus("favorite"), wide.focus("download"),
+                wide.focused, functions.Function0.of(onPlay), functions.Function0.of(() -> {
+                    toggleFavorite.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }), functions.Function0.of(onDownloadAction), wide.panel, wide.placed,
+                new ItemLabel("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644",
+                        error2 == null ? "" : error2), functions.Function0.of(() -> kotlin.Unit.INSTANCE), false,
+                wide.errorSeen, wide.selectedTab, functions.Function1.of(tab -> {
+                    wide.selectedTab.setValue(tab);
+                    return kotlin.Unit.INSTANCE;
+                }), relatedFocus, functions.Function1.of(orNone(null)),
+                related == null ? java.util.Collections.emptyList() : related, functions.Function1.of(orNone(onOpenRelated)),
+                functions.Function1.of(orNone(onToggleFavorite)), functions.Function1.of(orNone(null)))
+                : new MovieScreenContent(error2, adaptive.headerHeight, colors, backdrop, item, spec,
                 loading, wide.focus("back"), wide.focus("play"), functions.Function0.of(onBack), details,
                 new TechnicalMetadata(technical.quality, technical.durationMs), fraction, history, resumeAt, favorite,
                 download, wide.focus("favorite"), wide.focus("download"), wide.focus("retry"), wide.tabs, wide.focused,
@@ -2006,6 +2026,10 @@ public final class MediaDetailsUi {
         final Map<Object, Object> tabs = new HashMap<>();
         /** The hero's action that had focus last (the tabs go up to it): first the play button. */
         final e1.b1_2 focused = e1.r_2.B(focus("play"));
+        /** The TV form's (mode 1): whether play holds the focus, the title whose hero is placed, its sizes (as the series' TV form). */
+        final e1.b1_2 playFocused = e1.r_2.B(Boolean.TRUE);
+        final e1.b1_2 placed = e1.r_2.B((Object) null);
+        final EpisodeListConfig layout = new EpisodeListConfig(4, 48);
 
         MovieWideState() {
             for (DetailTab t : DetailTab.values()) {

@@ -46,7 +46,7 @@ public class PlayerJobsTest {
 
     private Servers servers;
     private ComposeHostView view;
-    private MainActivity activity;
+    private android.app.Activity activity;
 
     @Before
     public void start() throws Exception {
@@ -146,10 +146,15 @@ public class PlayerJobsTest {
 
     /** Signs in with the example account, picks the owner profile and opens a tab. */
     private void open(String tab) throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open(tab, MainActivity.class);
+    }
+
+    private void open(String tab, Class<? extends android.app.Activity> host) throws Exception {
+        activity = Robolectric.buildActivity(host).setup().get();
         view = ComposeHostView.find(activity);
         await("\"" + SIGN_IN + "\"");
-        app.ui.platform.OptionalUpdate.putAside(view, activity.getViewModel());
+        app.ui.platform.OptionalUpdate.putAside(view, activity instanceof MainActivity ? ((MainActivity) activity).getViewModel()
+                : ((sa.calmetix.player.TvMainActivity) activity).getViewModel());
         view.type("DEMO");
         view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
         view.type("demo");
@@ -380,6 +385,25 @@ public class PlayerJobsTest {
         awaitPlayback("PlayerView=playing 0:03");
         backTo(CONTINUE + " \u0645\u0646 00:0");
         await("[Tab] \"\u0627\u0644\u0642\u0635\u0629\"");
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATvAMovieTakesItsTvFormWhoseTabsFollowTheHerosFocus() throws Exception {
+        open(MOVIES, sa.calmetix.player.TvMainActivity.class);
+        await("The Long Chase");
+        click("The Long Chase");
+        // the TV form (MovieScreenContent mode 1): the focus goes over the hero's actions down to the tabs
+        await("[Tab] \"\u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a\"");
+        press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        press(KeyEvent.KEYCODE_DPAD_LEFT, 1);
+        await("\"\u0627\u0644\u0645\u0641\u0636\u0644\u0629\" icon=FavoriteBorder {click,long}  <== FOCUSED");
+        // its long click reports the action to the hero (FocusChangeLambda 13): the tabs go up to it
+        assertTrue(view.longClick("\u0627\u0644\u0645\u0641\u0636\u0644\u0629"));
+        press(KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        await("[Tab] \"\u0627\u0644\u0642\u0635\u0629\" {click,selected}  <== FOCUSED");
+        click("\u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a");
+        await("Sam Example");
     }
 
     @Test
