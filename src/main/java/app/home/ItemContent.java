@@ -1,8 +1,8 @@
 package app.home;
 
 /**
- * The series grid's load error (SeriesScreenContent's "series_error" item), as the TV series
- * list's CatalogItemContent draws it: the error copy's title and body with its retry (onRetry,
+ * The series grid's load error (SeriesScreenContent's "series_error" item), drawn by the TV series
+ * list's CatalogItemContent: the error copy's title and body with its retry (onRetry,
  * enabled while no retry runs, its focus requester), at the horizontal padding given; the same
  * focus and key callbacks over the grid item.
  */
@@ -34,17 +34,9 @@ public final class ItemContent implements ra.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
-        e1.h0_2 composer = (e1.h0_2) composerArg;
-        if (composer.T(((Number) changed).intValue() & 1, true)) {
-            c0.c_2 itemScope = (c0.c_2) scope;
-            DownloadComposables.ErrorState(this.label.title, this.label.body, this.onRetry,
-                    a0.d_2.x(u1.l_2.m, this.padding, 10), true, this.enabled, false, this.focusRequester,
-                    new StateUpdater(this.counter, this.updatedState, 2), new c0.m_2(itemScope, this.itemState, 17),
-                    new ConditionCheck2(itemScope, this.entries, this.checkedState, 4), composer, 24576, 64);
-        } else {
-            composer.W();
-        }
-        return ca.p_2.a;
+    public final Object e(Object scope, Object composer, Object changed) {
+        return new CatalogItemContent(this.label, new EpisodeListConfig(0, this.padding), this.onRetry, this.enabled,
+                this.focusRequester, this.updatedState, this.counter, this.itemState, this.entries, this.checkedState)
+                .e(scope, composer, changed);
     }
 }
