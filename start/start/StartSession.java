@@ -75,6 +75,7 @@ public class StartSession {
         }
         speechHost();
         networkHost();
+        settingsHost();
         type = activityClass(tv);
         start();
         settle();
@@ -251,6 +252,26 @@ public class StartSession {
         results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new java.util.ArrayList<>(java.util.List.of(text)));
         Shadows.shadowOf(recognizer).triggerOnResults(results);
         return null;
+    }
+
+    /**
+     * The device's Settings app is a host: it offers the screens the app's install settings name
+     * (AppInstallHelper.openInstallPermissionSettings), the per-app ones for a package: link, so
+     * the first of them that the app tries starts. The start and the install settings' test use it.
+     */
+    public static void settingsHost() {
+        org.robolectric.shadows.ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        android.content.ComponentName settings = new android.content.ComponentName("com.android.settings", "com.android.settings.Settings");
+        packages.addActivityIfNotPresent(settings);
+        for (String action : new String[] {"android.settings.MANAGE_UNKNOWN_APP_SOURCES", "android.settings.APPLICATION_DETAILS_SETTINGS",
+                "android.settings.SECURITY_SETTINGS", "android.settings.MANAGE_APPLICATIONS_SETTINGS", "android.settings.SETTINGS"}) {
+            android.content.IntentFilter filter = new android.content.IntentFilter(action);
+            filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+            if (action.endsWith("_SOURCES") || action.endsWith("_DETAILS_SETTINGS")) {
+                filter.addDataScheme("package");
+            }
+            packages.addIntentFilterForActivity(settings, filter);
+        }
     }
 
     /** The activity to start: TvMainActivity for --tv, else MainActivity. */

@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.catalog.AppInstallHelper;
+import app.catalog.DownloadState;
 import app.catalog.OperationsUpdateConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +97,7 @@ public final class AppUpdateAction extends sa.h_2 implements ra.Function0 {
                 MutableState mutableState = this.$updateEnabled;
                 // Requests are ignored while an update is already flagged or a download is
                 // DOWNLOADING. This keeps a second press from starting another install.
-                if (!((Boolean) mutableState.getValue()).booleanValue() && hulkUiState.operations.installState == null) {
+                if (!((Boolean) mutableState.getValue()).booleanValue() && hulkUiState.operations.download.status != DownloadState.DOWNLOADING) {
                     OperationsUpdateConfig releaseInfo = hulkUiState.operations.latestVersion;
                     // The release is not newer than this build
                     if (releaseInfo.versionCode <= 71) {

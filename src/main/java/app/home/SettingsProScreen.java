@@ -1,8 +1,6 @@
 package app.home;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import java.util.Arrays;
 import java.util.EnumMap;
@@ -10,7 +8,6 @@ import java.util.List;
 
 import app.catalog.AccountExpiry;
 import app.catalog.OperationsGrowthConfig;
-import app.catalog.OperationsGrowthLinkConfig;
 import app.catalog.PurchaseKind;
 import app.catalog.ScanMode;
 import app.catalog.SubscriptionRepository;
@@ -102,10 +99,11 @@ public final class SettingsProScreen {
             return Unit.INSTANCE;
         }));
         OperationsGrowthConfig growth = state.operations.growth;
-        ra.c_2 onContactClick = (ra.c_2) app.screens.CatalogScreenKt.remembered(c, growth, () -> ra.Function1.of(kind -> {
-            openLink(context, growth, (PurchaseKind) kind, expanded, showMessage);
-            return Unit.INSTANCE;
-        }));
+        // A growth link chosen in the services section opens as the sign-in screen's links do
+        // (ActionHandler kind 1: its address on a phone; on a TV its kind, for the link's QR dialog).
+        e1.b1_2 pendingLink = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, null, () -> e1.r_2.B((Object) null));
+        ra.c_2 onContactClick = (ra.c_2) app.screens.CatalogScreenKt.remembered(c, state,
+                () -> new app.browse.ActionHandler(1, state, context, showMessage, pendingLink, adaptive.isTelevision()));
         Object onNotificationToggle = app.screens.CatalogScreenKt.remembered(c, viewModel, () -> new app.browse.SettingsActionHandler(viewModel, showMessage, 0));
         // Each section keeps its own scroll position (the open section's rows scroll with it).
         EnumMap scrolls = (EnumMap) app.screens.CatalogScreenKt.remembered(c, null, () -> {
@@ -129,8 +127,10 @@ public final class SettingsProScreen {
             app.sync.ConnectionDiagnosticsKt.runDiagnostics(viewModel);
             return Unit.INSTANCE;
         }));
+        // The rows and the diagnostics are one body: the rows run whenever it does (their own skip
+        // would skip to the end of the body's group, past the diagnostics).
         ra.e_2 body = (bodyComposer, bodyChanged) -> {
-            rows.j(bodyComposer, bodyChanged);
+            rows.j(bodyComposer, (Integer) bodyChanged | 1);
             diagnostics(FacadeUi.c(bodyComposer), selected.getValue() == ChannelCategory.SUBSCRIPTION ? state.diagnostics : null,
                     onDiagnose);
             return Unit.INSTANCE;
@@ -151,6 +151,16 @@ public final class SettingsProScreen {
         FacadeUi.endGroup(c);
         a0.d_2.a(u1.l_2.m, null, o1.l_2.d(0x5e775, content, c), c, 0, 0);
         FacadeUi.end(c);
+        PurchaseKind chosen = (PurchaseKind) pendingLink.getValue();
+        FacadeUi.group(c, chosen != null ? 0x5e779 : 0x5e77a);
+        if (chosen != null) {
+            QrDialogKt.QrCodeDialog(chosen, AccountExpiry.linkConfigFor(growth, chosen),
+                    (ra.a_2) app.screens.CatalogScreenKt.remembered(c, pendingLink, () -> ra.a_2.of(() -> {
+                        pendingLink.setValue(null);
+                        return Unit.INSTANCE;
+                    })), c, 0);
+        }
+        FacadeUi.endGroup(c);
         FacadeUi.endGroup(c);
     }
 
@@ -184,21 +194,6 @@ public final class SettingsProScreen {
     /** Whether the operations config offers the growth link of kind (website / renewal, support). */
     static boolean hasLink(OperationsGrowthConfig growth, PurchaseKind kind) {
         return AccountExpiry.resolveScanMode(growth, kind, false) != ScanMode.NO_ACTION;
-    }
-
-    /**
-     * A growth link chosen in the services section: its address opens in a browser; on a TV
-     * (AccountExpiry.resolveScanMode gives OPEN_QR) the address is shown instead.
-     */
-    static void openLink(Context context, OperationsGrowthConfig growth, PurchaseKind kind, boolean tv,
-            functions.Function2 showMessage) {
-        OperationsGrowthLinkConfig link = AccountExpiry.linkConfigFor(growth, kind);
-        ScanMode mode = AccountExpiry.resolveScanMode(growth, kind, tv);
-        if (mode == ScanMode.OPEN_URL) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.url.trim())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } else if (mode == ScanMode.OPEN_QR) {
-            showMessage.invoke(link.displayText != null ? link.displayText : link.url, y8.h_2.c());
-        }
     }
 
 }

@@ -30,10 +30,13 @@ import standin.Servers;
  * reset brings the defaults back; the cache size shows and clearing lowers it; refreshing the
  * subscription reads the account again; logging out asks first and ends on the sign-in screen
  * with the account's login gone; the connection diagnostics report the panel and the operations
- * backend reachable, and the network failure with the servers stopped (M3).
+ * backend reachable, and the network failure with the servers stopped (M3); the update row
+ * checks the release again after the update dialog's attempt; on a TV a services link shows its
+ * QR dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
+    private static final String UNAVAILABLE = "\u0627\u0644\u062a\u062d\u062f\u064a\u062b \u063a\u064a\u0631 \u0645\u062a\u0627\u062d \u0644\u0644\u062a\u062b\u0628\u064a\u062a \u062d\u0627\u0644\u064a\u0627";
     private Servers servers;
     private ComposeHostView view;
     private Activity activity;
@@ -74,10 +77,21 @@ public class SettingsJobsTest {
     }
 
     private void openSettings() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openSettings(MainActivity.class, false);
+    }
+
+    /** tried: the optional update's dialog is tried ("\u25be \u062a\u062d\u062f\u064a\u062b") before it is put aside. */
+    private void openSettings(Class<? extends Activity> type, boolean tried) throws Exception {
+        activity = Robolectric.buildActivity(type).setup().get();
         view = ComposeHostView.find(activity);
         await("\"\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644\"");
-        app.ui.platform.OptionalUpdate.putAside(view, ((MainActivity) activity).getViewModel());
+        if (tried) {
+            await("\u25be \u062a\u062d\u062f\u064a\u062b");
+            view.click("\u25be \u062a\u062d\u062f\u064a\u062b");
+            await(UNAVAILABLE);
+        }
+        app.ui.platform.OptionalUpdate.putAside(view, activity instanceof MainActivity ? ((MainActivity) activity).getViewModel()
+                : ((sa.calmetix.player.TvMainActivity) activity).getViewModel());
         view.type("DEMO");
         view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
         view.type("demo");
@@ -172,12 +186,39 @@ public class SettingsJobsTest {
         await("\u0643\u0648\u062f \u0627\u0644\u062f\u062e\u0648\u0644");
     }
 
+    /** The update row after the update dialog's attempt (K3): the release is checked again and its refusal told. */
     @Test
+    public void theUpdateRowChecksTheReleaseAgainAfterTheDialogsAttempt() throws Exception {
+        openSettings(MainActivity.class, true);
+        view.click("\u062d\u0648\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642");
+        assertFalse(view.renderText().contains(UNAVAILABLE));
+        view.click("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062a\u0637\u0628\u064a\u0642");
+        await(UNAVAILABLE);
+    }
+
+    /** On a TV the services' links show their QR dialog (K5): the website's address to scan. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATvTheWebsiteLinkShowsItsQrDialog() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
+        openSettings(sa.calmetix.player.TvMainActivity.class, false);
+        view.click("\u0627\u0644\u062e\u062f\u0645\u0627\u062a");
+        view.click("\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0627\u0644\u0643\u062a\u0631\u0648\u0646\u064a");
+        String screen = await("\u0627\u0645\u0633\u062d \u0627\u0644\u0631\u0645\u0632 \u0628\u0647\u0627\u062a\u0641\u0643");
+        assertTrue(screen, screen.contains("qr=https://tv-portal.example/renew"));
+    }
+
+    /** In the wide layout (the section beside the list, as on a TV), where a focus change recomposes the rows. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-land")
     public void diagnosticsReportThePanelAndTheOperationsBackendAndTheFailureWhenStopped() throws Exception {
         openSettings();
         view.click("\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643");
         view.click("\u0641\u062d\u0635 \u0627\u0644\u0627\u062a\u0635\u0627\u0644");
         String screen = await("\u0627\u0643\u062a\u0645\u0644 \u0627\u0644\u0641\u062d\u0635");
+        // The end shows at once: the button is ready for a second check.
+        assertTrue(screen, screen.contains("\"\u0641\u062d\u0635 \u0627\u0644\u0627\u062a\u0635\u0627\u0644\" {click}"));
         assertTrue(screen, screen.contains("\u0627\u0644\u062d\u0633\u0627\u0628 \u0639\u0644\u0649 \u0627\u0644\u0633\u064a\u0631\u0641\u0631: \u0645\u062a\u0627\u062d"));
         assertTrue(screen, screen.contains("\u062e\u062f\u0645\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644: \u0645\u062a\u0627\u062d"));
         // With both servers stopped every probe names the network failure.

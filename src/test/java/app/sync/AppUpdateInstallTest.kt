@@ -76,14 +76,21 @@ class AppUpdateInstallTest {
         System.setProperty(LocalRedirect.PROPERTY, "127.0.0.1:${servers.operations.port()}")
         System.setProperty("standin.releases", "/hulk-operations/releases/")
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(false)
+        start.StartSession.settingsHost() // the device's Settings app
         val activity = org.robolectric.Robolectric.buildActivity(sa.calmetix.player.MainActivity::class.java).setup().get()
         val view = app.ui.platform.ComposeHostView.find(activity)
         await(view, "\u064a\u0644\u0632\u0645 \u062a\u062d\u062f\u064a\u062b")
         view.click("\u062a\u062d\u062f\u064a\u062b")
         val settings = "\u0641\u062a\u062d \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062a\u062b\u0628\u064a\u062a"
         await(view, settings)
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         view.click(settings)
         await(view, "[Status]")
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+        // A TV's Settings app is tried at its security screen first.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true)
+        view.click(settings)
+        assertEquals("android.settings.SECURITY_SETTINGS", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
     }
 
     @Test
