@@ -171,7 +171,8 @@ public class StartSession {
     /**
      * The TV home screen's provider (stubs/standin/TvProvider, which Robolectric lacks), as a TV
      * has it: installed in its own package, so the package manager resolves the authority, and
-     * registered with the content resolver. The --tv start and the TV tests use it.
+     * registered with the content resolver, with the TV input service (stubs/standin/TvInputService).
+     * The --tv start and the TV tests use it.
      */
     public static standin.TvProvider registerTvProvider() {
         ProviderInfo provider = new ProviderInfo();
@@ -185,6 +186,9 @@ public class StartSession {
         tvPackage.applicationInfo = provider.applicationInfo;
         tvPackage.providers = new ProviderInfo[] {provider};
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(tvPackage);
+        // the TV input service that TvContract.requestChannelBrowsable reaches
+        org.robolectric.shadows.ShadowServiceManager.addBinderService(Context.TV_INPUT_SERVICE, android.media.tv.ITvInputManager.class,
+                standin.TvInputService.create(RuntimeEnvironment.getApplication().getContentResolver()));
         return Robolectric.setupContentProvider(standin.TvProvider.class, standin.TvProvider.AUTHORITY);
     }
 

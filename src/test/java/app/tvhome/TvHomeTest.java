@@ -78,8 +78,10 @@ public class TvHomeTest {
     public void aWatchedMovieIsPublishedAndItsRemovalIsKept() throws Exception {
         assertTrue(vm.autoRefresh);
         new EffectAction(vm, true, 1).invoke(true); // the profile's screen is ready (ProfileSwitchKt)
-        settle(() -> rows("channel").size() == 1);
+        // the TV input service takes the request to show the new channel on the home screen
+        settle(() -> rows("channel").size() == 1 && rows("channel").get(0).contains("browsable=1"));
         assertTrue(rows("channel").toString(), rows("channel").get(0).contains("internal_provider_id=hulk:v230:continue-watching-channel"));
+        assertTrue(rows("channel").toString(), rows("channel").get(0).contains("browsable=1"));
 
         // What the player reports while the movie plays (PlaybackProgressRef: onPlaybackProgress).
         MediaItem movie = new MediaItem(203, "Quiet Harbour", "12", ContentType.MOVIE, null, "2022");
