@@ -111,7 +111,8 @@ public final class MainScreenKt {
     /**
      * The side navigation: the TV rail (HomeContentLambda's rail: the sections of navItems but
      * settings, switch user, then settings; a click navigates there, each focusable through its
-     * requester in navFocusRequesters), reading the adaptive state (D-pad focus) it is given.
+     * requester in navFocusRequesters; focus entering the rail lands on the destination's), reading
+     * the adaptive state (D-pad focus) it is given.
      * Switch user is the action ProfileSwitchKt provides through LocalHomeAction (it opens the
      * profile picker). Search and settings are sections of the rail, so they go through onNavigate.
      */
@@ -121,9 +122,12 @@ public final class MainScreenKt {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x51de7a1);
         Object switchUser = c.j(app.browse.ProfileSwitchKt.LocalHomeAction);
-        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("TvRail"));
+        // Focus that enters the rail goes to the entry of the section shown (FocusPropertiesAction 1).
+        z1.x selected = (z1.x) navFocusRequesters.get(destination);
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("TvRail")
+                .then(z1.d_2.i(u1.l_2.m, new app.browse.FocusPropertiesAction(selected != null, selected, 1))));
         app.browse.HomeContentLambda rail = new app.browse.HomeContentLambda(RAIL_METRICS, false, u1.l_2.m,
-                (ra.a_2) switchUser, navFocusRequesters, null, null, ra.c_2.of(onNavigate));
+                (ra.a_2) switchUser, navFocusRequesters, null, selected, ra.c_2.of(onNavigate));
         FacadeUi.content(rail, a0.e0_2.a, c);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);

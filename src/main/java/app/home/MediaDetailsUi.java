@@ -2009,6 +2009,11 @@ public final class MediaDetailsUi {
                 related == null ? java.util.Collections.emptyList() : related, functions.Function1.of(orNone(onOpenRelated)),
                 functions.Function1.of(orNone(onToggleFavorite)), functions.Function1.of(orNone(null)));
         h8.v_2.j(null, null, null, null, null, null, true, null, content, c, 0, 0);
+        if (adaptive.isTelevision()) {
+            // The first focus goes to play once the details are in (ContentLoadCoroutine2 task 4).
+            e1.r_2.i(item.id, loading, new app.sync.ContentLoadCoroutine2(null, e1.r_2.B(!loading), wide.focusPending,
+                    wide.focus("play"), item, 4), c);
+        }
         if (download != null && Boolean.TRUE.equals(wide.panel.getValue())) {
             DownloadComposables.DownloadDialog(download, false, onDownloadAction, onDeleteDownload, () -> {
                 wide.panel.setValue(Boolean.FALSE);
@@ -2029,6 +2034,8 @@ public final class MediaDetailsUi {
         /** The TV form's (mode 1): whether play holds the focus, the title whose hero is placed, its sizes (as the series' TV form). */
         final e1.b1_2 playFocused = e1.r_2.B(Boolean.TRUE);
         final e1.b1_2 placed = e1.r_2.B((Object) null);
+        /** The TV form's first focus is still to be placed. */
+        final e1.b1_2 focusPending = e1.r_2.B(Boolean.TRUE);
         final EpisodeListConfig layout = new EpisodeListConfig(4, 48);
 
         MovieWideState() {
@@ -2371,6 +2378,9 @@ public final class MediaDetailsUi {
                 downloads == null ? java.util.Collections.emptyList() : downloads, historyByKey, start,
                 ra.Function1.of(orNone(onEpisodeDownload)), ra.Function1.of(orNone(onEpisodeDelete)));
         h8.v_2.j(null, null, null, null, null, null, true, null, content, c, 0, 0);
+        // The first focus goes to play once the episodes are in (DetailsCoroutine's series initial focus).
+        e1.r_2.h(item.id, loading, start, app.sync.DetailsCoroutineKt.seriesInitialFocusCoroutine(resume, start, null,
+                e1.r_2.B(!loading), tv.focusPending, (androidx.compose.ui.focus.FocusRequester) tv.requester("play"), item), c);
         // A focus move asked for (the latest request) takes focus to its requester.
         Object asked = tv.pending.getValue();
         e1.r_2.g(c, asked, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
@@ -2475,6 +2485,7 @@ public final class MediaDetailsUi {
         final e1.b1_2 lastHeroFocus = e1.r_2.B((Object) null);
         final e1.b1_2 focused = e1.r_2.B((Object) null);
         final e1.b1_2 pending = e1.r_2.B((Object) null);
+        final e1.b1_2 focusPending = e1.r_2.B(Boolean.TRUE);
         final e1.b1_2 errorSeen = e1.r_2.B((Object) null);
         final e1.b1_2 loading = e1.r_2.B(Boolean.FALSE);
         final e1.b1_2 resumeLine = e1.r_2.B((Object) null);
@@ -2500,7 +2511,7 @@ public final class MediaDetailsUi {
         }
 
         z1.x requester(String name) {
-            return this.requesters.computeIfAbsent(name, n -> new z1.x());
+            return this.requesters.computeIfAbsent(name, n -> new androidx.compose.ui.focus.FocusRequester());
         }
 
         androidx.compose.ui.focus.FocusRequester focus(String name) {

@@ -208,6 +208,8 @@ public class CatalogTabsTest {
         String back = view.renderText();
         int focused = back.indexOf("<== FOCUSED");
         assertTrue(back, focused >= 0 && focused < back.indexOf(rail));
+        // on the entry of the section shown (the rail's FocusPropertiesAction 1)
+        assertTrue(back, back.indexOf("(desc: " + LIVE + ")", focused) == back.indexOf("(desc: ", focused));
     }
 
     @Test

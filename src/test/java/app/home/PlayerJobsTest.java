@@ -393,9 +393,10 @@ public class PlayerJobsTest {
         open(MOVIES, sa.calmetix.player.TvMainActivity.class);
         await("The Long Chase");
         click("The Long Chase");
-        // the TV form (MovieScreenContent mode 1): the focus goes over the hero's actions down to the tabs
+        // the TV form (MovieScreenContent mode 1) opens with play focused (ContentLoadCoroutine2 task 4);
+        // the focus goes over the hero's actions down to the tabs
         await("[Tab] \"\u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a\"");
-        press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        await("\"\u0627\u0628\u062f\u0627 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629\" icon=Tv {click,long}  <== FOCUSED");
         press(KeyEvent.KEYCODE_DPAD_LEFT, 1);
         await("\"\u0627\u0644\u0645\u0641\u0636\u0644\u0629\" icon=FavoriteBorder {click,long}  <== FOCUSED");
         // its long click reports the action to the hero (FocusChangeLambda 13): the tabs go up to it
@@ -404,6 +405,18 @@ public class PlayerJobsTest {
         await("[Tab] \"\u0627\u0644\u0642\u0635\u0629\" {click,selected}  <== FOCUSED");
         click("\u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a");
         await("Sam Example");
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATvASeriesOpensWithPlayFocusedOnceItsEpisodesAreIn() throws Exception {
+        open(SERIES, sa.calmetix.player.TvMainActivity.class);
+        await("City of Lights");
+        click("City of Lights");
+        // the TV form (SeriesTvContent): the series' initial focus (DetailsCoroutine) goes to play
+        await("\"\u25b6 \u0627\u0628\u062f\u0623 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629\" {click}  <== FOCUSED");
+        press(KeyEvent.KEYCODE_ENTER, 1);
+        await("S01E01 - Arrival\"");
     }
 
     @Test
