@@ -68,7 +68,7 @@ public class StartSession {
         if (Boolean.getBoolean("start.allowInstalls")) {
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         }
-        keptData(true);
+        keptData();
         startProviders();
         if (tv) {
             tvProvider = registerTvProvider();
@@ -104,42 +104,28 @@ public class StartSession {
             }
             print();
         }
-        keptData(false);
     }
 
     /**
-     * --data DIR keeps the app's data folder (preferences, databases, files) between runs: the
-     * folder's copy goes into the app's data folder before the app starts, and the app's data goes
-     * back into it when the run ends, so a second start finds the stored account.
+     * --data DIR is the app's data folder (preferences, databases, files), as a device keeps an
+     * app's folder in one place between starts: the app reads and writes DIR itself, so a second
+     * start with the same DIR finds the stored account, and the paths the app stores (a
+     * download's file) stay true. Set before the app touches its folders.
      */
-    private static void keptData(boolean restore) throws java.io.IOException {
+    static void keptData() {
         String kept = System.getProperty("start.data");
         if (kept == null) {
             return;
         }
-        java.nio.file.Path app = RuntimeEnvironment.getApplication().getDataDir().toPath();
-        java.nio.file.Path dir = Paths.get(kept);
-        java.nio.file.Path from = restore ? dir : app;
-        java.nio.file.Path to = restore ? app : dir;
-        if (!Files.isDirectory(from)) {
-            return;
-        }
-        if (!restore && Files.isDirectory(to)) {
-            // the kept folder becomes what the app has now: what it removed goes too
-            try (java.util.stream.Stream<java.nio.file.Path> old = Files.walk(to)) {
-                old.sorted(java.util.Comparator.reverseOrder()).filter(path -> !path.equals(to)).forEach(path -> path.toFile().delete());
-            }
-        }
-        try (java.util.stream.Stream<java.nio.file.Path> paths = Files.walk(from)) {
-            for (java.nio.file.Path path : (Iterable<java.nio.file.Path>) paths::iterator) {
-                java.nio.file.Path target = to.resolve(from.relativize(path).toString());
-                if (Files.isDirectory(path)) {
-                    Files.createDirectories(target);
-                } else {
-                    Files.copy(path, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-                }
-            }
-        }
+        java.io.File dir = new java.io.File(kept).getAbsoluteFile();
+        dir.mkdirs();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().dataDir = dir.getPath();
+        app.getApplicationInfo().credentialProtectedDataDir = dir.getPath();
+        Object loadedApk = org.robolectric.util.ReflectionHelpers.getField(app.getBaseContext(), "mPackageInfo");
+        org.robolectric.util.ReflectionHelpers.setField(loadedApk, "mDataDir", dir.getPath());
+        org.robolectric.util.ReflectionHelpers.setField(loadedApk, "mDataDirFile", dir);
+        org.robolectric.util.ReflectionHelpers.setField(loadedApk, "mCredentialProtectedDataDirFile", dir);
     }
 
     /**

@@ -534,48 +534,62 @@ public final class DelegateBinding implements DownloadRepository, DownloadCoordi
             if (changed) {
                 persist(true);
             }
-        }
-        for (DetailSettings item : toStart) {
-            start(item.id);
+            // Started under the lock, so the count runNow reads is the one decided here.
+            for (DetailSettings item : toStart) {
+                start(item.id);
+            }
         }
     }
 
     /**
-     * Runs the entry's download now, whatever the queue's concurrency (the durable background
-     * work does this), and waits for its job; a job already running for it is awaited instead.
+     * Runs the entry's download for the durable background work and waits for its job; a job
+     * already running for it is awaited instead. The queue's concurrency holds here too: while as
+     * many downloads run as the settings allow, the entry waits queued until one of them ends.
      * Returns the entry as it then stands (null when it was removed).
      */
     public final DetailSettings runNow(long id) throws InterruptedException {
-        Job job = this.jobs.get(id);
-        if (job == null) {
-            synchronized (this.lock) {
-                int index = indexOf(id);
-                if (index < 0) {
-                    return null;
-                }
-                DetailSettings item = this.items.get(index);
-                switch (item.status) {
-                    case QUEUED:
-                    case CHECKING:
-                    case DOWNLOADING:
-                    case WAITING_NETWORK:
-                    case WAITING_SCHEDULE:
-                    case WAITING_STORAGE:
-                        if (item.status != DownloadStatus.QUEUED) {
-                            this.items.set(index, withStatus(item, DownloadStatus.QUEUED, null));
+        while (true) {
+            Job job = this.jobs.get(id);
+            Job running = null;
+            if (job == null) {
+                synchronized (this.lock) {
+                    int index = indexOf(id);
+                    if (index < 0) {
+                        return null;
+                    }
+                    DetailSettings item = this.items.get(index);
+                    switch (item.status) {
+                        case QUEUED:
+                        case CHECKING:
+                        case DOWNLOADING:
+                        case WAITING_NETWORK:
+                        case WAITING_SCHEDULE:
+                        case WAITING_STORAGE:
+                            if (item.status != DownloadStatus.QUEUED) {
+                                this.items.set(index, withStatus(item, DownloadStatus.QUEUED, null));
+                            }
+                            break;
+                        default:
+                            return item;
+                    }
+                    if (this.jobs.size() < getSettings().concurrentDownloads) {
+                        job = start(id);
+                    } else {
+                        for (Job other : this.jobs.values()) {
+                            running = other;
+                            break;
                         }
-                        break;
-                    default:
-                        return item;
+                    }
                 }
             }
-            job = start(id);
+            final Job awaited = job != null ? job : running;
+            if (awaited != null) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> awaited.join((Continuation<? super Unit>) c));
+            }
+            if (job != null) {
+                return findItem(id);
+            }
         }
-        if (job != null) {
-            final Job awaited = job;
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> awaited.join((Continuation<? super Unit>) c));
-        }
-        return findItem(id);
     }
 
     /** Stops every job of this account (the registry dropped it). */

@@ -166,4 +166,30 @@ public class DownloadEngineTest {
         assertTrue(runWorker("demo", 0L) instanceof ListenableWorker.Result.Failure);
         AccountDownloadRegistry.instance.removeAccount(context, "demo");
     }
+
+    @Test
+    public void durableWorkKeepsToTheConcurrentDownloadsSetting() throws Exception {
+        assertTrue(new ActiveAccountSource(context).setActiveAccountId("demo"));
+        DelegateBinding engine = AccountDownloadRegistry.instance.getOrCreate(context, "demo");
+        assertTrue(engine.prefs.edit().putInt("concurrent_downloads", 1).commit());
+        // The Little Robot is sent slowly, so it is still running while the second waits.
+        DetailSettings running = add(engine, "/movie/demo/demo123/204.mp4", "0_The_Little_Robot_204.mp4");
+        DetailSettings second = add(engine, "/movie/demo/demo123/201.mp4", "0_The_Long_Chase_201.mp4");
+        engine.processQueue();
+        Object[] result = new Object[1];
+        Thread work = new Thread(() -> result[0] = runWorker("demo", second.id));
+        work.start();
+        work.join(1500);
+        assertTrue(work.isAlive());
+        assertEquals(DownloadStatus.QUEUED, engine.findItem(second.id).status);
+        assertEquals(1, engine.jobs.size());
+
+        // Once the first ends, the second runs and the work ends with it.
+        assertTrue(engine.pauseDownload(running.id));
+        work.join(10000);
+        assertTrue(result[0] instanceof ListenableWorker.Result.Success);
+        assertEquals(DownloadStatus.COMPLETED, engine.findItem(second.id).status);
+        assertEquals(DownloadStatus.PAUSED, engine.findItem(running.id).status);
+        AccountDownloadRegistry.instance.removeAccount(context, "demo");
+    }
 }
