@@ -2,6 +2,8 @@
  * Stand-in for androidx.media3.common.BasePlayer (optimiser name of an R8 merge group: also the
  * base of androidx.tvprovider builders, whose values live in a, and of a Compose measurer).
  * Player role: n isPlaying, o pause, p play, u(cmd, pos) seekTo; c5.e0_2 overrides them.
+ * Measurer role (kind 2, foundation's LazyListMeasuredItemProvider, app.ui2.LazyItemMeasurer):
+ * g(scope, index, constraints) measures an item's content.
  */
 package a6;
 
@@ -36,5 +38,14 @@ public class e_2 {
 
     public void u(int seekCommand, long positionMs) {
         throw new UnsupportedOperationException("not a player");
+    }
+
+    /**
+     * getAndMeasure's measuring of the lazy-list measured-item provider: the item's placeables.
+     * The lazy-list stand-in composes its items without a measure pass, so no line creates the
+     * provider (app.ui2.LazyItemMeasurer) and nothing reaches this.
+     */
+    public java.util.List g(e0.g0_2 scope, int index, long constraints) {
+        throw new UnsupportedOperationException("not written: the lazy-list stand-in has no measure pass, so no line measures a lazy item");
     }
 }

@@ -1,9 +1,12 @@
-/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
+/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl (optimiser name): the lazy layout's item content factory and the subcompose measure scope it measures in (n_3, whose layout direction the measured items take). */
 package e0;
 
-@SuppressWarnings({"unchecked","rawtypes"})
 public class g0_2 {
-    public Object n_3;
-    public g0_2(Object p0, Object p1) {}
-    public g0_2() {}
+    public final z_2 a;
+    public final s2.s1_2 n_3;
+
+    public g0_2(z_2 itemContentFactory, s2.s1_2 subcomposeMeasureScope) {
+        this.a = itemContentFactory;
+        this.n_3 = subcomposeMeasureScope;
+    }
 }

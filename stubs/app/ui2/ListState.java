@@ -26,6 +26,13 @@ public class ListState extends c0.c0_2 {
     /** pinnedItems: the list of pinned items (nothing is pinned by the stand-in). */
     public final java.util.List<Object> contentKey = new java.util.ArrayList<>();
 
+    /** itemAnimator under the name the measured-item provider reads (LazyLayoutItemAnimator: it animates the items' placement, which the text screen does not do). */
+    public final ItemAnimator snapshot = new ItemAnimator();
+
+    /** LazyLayoutItemAnimator: the items' placement animations; nothing is placed here, so it holds none. */
+    public static final class ItemAnimator {
+    }
+
     /** LazyListState.Saver (nothing restores saved instance state here, see saveable.RememberHelper). */
     public static final saving.StateKey SAVER = new saving.StateKey() {
     };

@@ -70,6 +70,13 @@ public final class Subcompose implements s2.SubcomposeMeasureScope {
         return 1f;
     }
 
+    /** The layout direction the composition provides (left to right outside a host that provides one). */
+    @Override
+    public r3.m_2 getLayoutDirection() {
+        Object d = local(composer, Locals.LAYOUT_DIRECTION);
+        return d instanceof r3.m_2 ? (r3.m_2) d : r3.m_2.Ltr;
+    }
+
     /** A measurable of a subcomposed slot: measuring gives an empty placeable. */
     public static final class Slot implements s2.q0_2, s2.Measurable {
         @Override
