@@ -2,7 +2,7 @@
  * Stand-in for a merged name (alias): the value provider SwitchTask kind 14 reads (value()), and
  * foundation's text field selection state that the selection lambdas read (TextFieldSelectionLambda,
  * TextStateLambda): its selection state, coordinates, layout cache, selection mode, focus and
- * cursor-edge flags and input session. The stand-in text field keeps only the value and its change
+ * cursor-edge flags, input session, whether its layout is stale (detached) and its text delegate. The stand-in text field keeps only the value and its change
  * handler, so nothing creates one.
  */
 package app.scheduler;
@@ -17,9 +17,16 @@ public class DataSource {
     public LayoutCache layoutCache;
     public BootstrapStore selectionMode = BootstrapStore.None;
     public Object value;
+    /** isLayoutResultStale: the text layout is older than the value. */
+    public boolean detached;
+    public TextDelegate delegate;
 
     public Object value() {
         return value;
+    }
+
+    public app.measure.LayoutCoordinates getCoordinates() {
+        return coordinates;
     }
 
     public LayoutCache getLayoutCache() {

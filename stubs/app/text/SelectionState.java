@@ -1,5 +1,9 @@
-/** Stand-in for a Compose library class (optimiser/alias name; used only as a type by the first-commit code). GENERATED-UIREST */
+/** Stand-in for androidx.compose.ui.text.TextLayoutResult of a text field (alias name): boundsAt is getCursorRect(offset). */
 package app.text;
 
 public class SelectionState {
+    /** The stand-in text field lays out no text, so no line makes a text layout result. */
+    public a2.Rect boundsAt(int offset) {
+        throw new UnsupportedOperationException("not written: the text field stand-in lays out no text, so no line makes a text layout result");
+    }
 }
