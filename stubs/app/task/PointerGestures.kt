@@ -92,7 +92,8 @@ suspend fun AwaitPointerEventScope.trackDrag(
 }
 
 /**
- * The slop wait along one axis: the total move is summed until it passes touch slop, then the
+ * The slop wait along one axis (at the touch slop, whatever the pointer type; the stand-in's view
+ * configuration has no other): the total move is summed until it passes touch slop, then the
  * handler gets the change and the distance past slop; it ends when the handler consumes the
  * change, and gives null when the pointer goes up with no other down or the move is consumed.
  */
