@@ -3,18 +3,12 @@
  * app.threading executors) that also holds unrelated statics:
  *  p(text) okhttp3 MediaType toMediaType(), C(a, b) kotlin "a to b" (ca.h_2 Pair),
  *  D(data) / n(bytes) androidx.work Data to bytes and back, G(target) the deep link of a TV-home
- *  playback target (movie, series or episode), b(context) Compose UI's Density(context).
+ *  playback target (movie, series or episode).
  */
 package c9;
 
 public class g {
     public g() {
-    }
-
-    /** Density(context): the display's density and the font scale of the context's configuration. */
-    public static r3.c_2 b(android.content.Context context) {
-        return new ui.tree.DensityValue(context.getResources().getDisplayMetrics().density,
-                context.getResources().getConfiguration().fontScale);
     }
 
     /** String.toMediaType(). */

@@ -1,6 +1,6 @@
-/** Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid (optimiser name): a is the view it connects the input method to. */
+/** Stand-in for unknown (optimiser/alias name; members as the first-commit code calls them). GENERATED-UIREST */
 package k3;
 
+@SuppressWarnings({"unchecked","rawtypes"})
 public class a0_2 {
-    public android.view.View a;
 }

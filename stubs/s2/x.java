@@ -1,12 +1,8 @@
 package s2;
 
-/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates (optimiser name). Nothing is laid out: positions are 0. N is isAttached. */
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates (optimiser name). Nothing is laid out: positions are 0. */
 public interface x extends LayoutCoordinates, app.measure.LayoutCoordinates, app.geometry.Coordinates {
     /** localToRoot / positionInRoot (Offset as a long). */
-    default boolean N() {
-        return isAttached();
-    }
-
     default long h(long offset) {
         return offset;
     }

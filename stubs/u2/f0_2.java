@@ -4,26 +4,19 @@ package u2;
  * Stand-in for androidx.compose.ui.node.LayoutNode (optimiser name): the node
  * ComposeUiNode.Constructor makes (all its data is in ui.tree.UiNode). Members the merged
  * library code reads: S nodes, T layout delegate, u() parent, q() isPlaced, g0 ZComparator,
- * static T/V request remeasure/relayout (no measuring here, so they do nothing), u the lookahead
- * root (none: the stand-in has no lookahead), o() foldedChildren (the child nodes as a vector).
+ * static T/V request remeasure/relayout (no measuring here, so they do nothing).
  */
 public class f0_2 extends ui.tree.UiNode {
     public static final java.util.Comparator<f0_2> g0 = (a, b) -> 0;
 
     public final NodeChain S = new NodeChain();
     public final LayoutDelegate T = new LayoutDelegate();
-    public f0_2 u;
 
     public f0_2() {
     }
 
     public f0_2 u() {
         return parent instanceof f0_2 ? (f0_2) parent : null;
-    }
-
-    public f1.b_2<Object, Object> o() {
-        Object[] nodes = children.toArray();
-        return new f1.b_2<>(new f1.e_2(nodes, nodes.length));
     }
 
     public boolean q() {

@@ -47,7 +47,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), Functio
         8 -> (target as e0_2).run { if(!(g.value as Boolean))c?.l(); Unit }
         9 -> (target as r1_2).a().run {
             val r = m
-            val a = ((r.o() as f1.b_2<*, *>).n_3 as f1.e_2).o
+            val a = ((r.o() as f1.b_2<*, *>).n_3 as f1.e_2<*, *>).o
             if (z != a) {
                 // Scan the scatter set's control bytes and flag every occupied slot
                 val elements = this.r.a
