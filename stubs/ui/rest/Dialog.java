@@ -3,7 +3,8 @@
  * composed in its own composition (a child of the caller's) under a "Dialog" node that is put last
  * under the window's root node, so the text screen shows it on top. Leaving the composition (or
  * dismissal by the app) removes the node; a BACK key that the content does not take asks for
- * dismissal.
+ * dismissal. The screen keeps its focused node: focus taken into the dialog goes back to it when
+ * the dialog goes.
  */
 package ui.rest;
 
@@ -23,9 +24,12 @@ public final class Dialog {
         androidx.compose.runtime.MutableState<Object> content;
         /** The content that the first SideEffect sets (once). */
         kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> initial;
+        /** The screen's focused node when the dialog opened: the screen's own window keeps it. */
+        final ui.tree.UiNode focusedBehind;
 
         Window(ui.tree.UiNode root, androidx.compose.runtime.CompositionContext parent) {
             this.root = root;
+            this.focusedBehind = root.owner != null ? root.owner.focused() : null;
             this.node = new u2.f0_2();
             node.kind = "Dialog";
             node.role = "Dialog";
@@ -72,6 +76,10 @@ public final class Dialog {
         void close() {
             root.children.remove(node);
             composition.dispose();
+            // The focus that went into the dialog comes back to the screen's node that had it.
+            if (root.owner != null && root.owner.focused() == null && focusedBehind != null && focusedBehind.isAttached()) {
+                root.owner.requestFocus(focusedBehind);
+            }
         }
     }
 

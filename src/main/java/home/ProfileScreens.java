@@ -636,7 +636,8 @@ public final class ProfileScreens {
         Object r;
         try {
             r = call.call(cont);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
+            // A Kotlin suspend function may throw a checked exception too (a locked credential).
             done.accept(e);
             return;
         }

@@ -2438,10 +2438,13 @@ public final class MediaDetailsUi {
         PinLayoutSpec spec = new PinLayoutSpec(adaptive.headerHeight, adaptive.screenWidthDp, 24, 16, 28, false, true, false);
         androidx.compose.ui.focus.FocusRequester chip = grid.focus("season:" + season);
         Function1 toggleFavorite = onToggleFavorite;
+        // The resume triple only with a watched share (EpisodeListItem reads it as a number), as
+        // the phone and TV forms show the resume line only then.
+        Float resumeFraction = watchedFraction(resumeHistory);
         SeriesScreenContent content = new SeriesScreenContent(error2, seasonEpisodes, adaptive, colors,
                 item.backdropUrl != null ? item.backdropUrl : item.posterUrl, item, spec, false, grid.focus("back"),
                 grid.focus("play"), functions.Function0.of(onBack), details, sorted, seasons,
-                resume == null ? null : new core.RowState(resume, resumeHistory, watchedFraction(resumeHistory)),
+                resumeFraction == null ? null : new core.RowState(resume, resumeHistory, resumeFraction),
                 resume != null, false, next != null, grid.focus("details"), grid.focus("tabs"), grid.focus("content"),
                 (app.ui3.MutableState) grid.focused, grid.counter, start, functions.Function1.of(onPlayEpisode), functions.Function0.of(() -> {
                     if (start != null) {

@@ -920,20 +920,38 @@ public class NotificationScreenKt {
             String dismissLabel, Object onDismiss) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x5ca8);
-        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.role("Dialog"));
-        if (title != null && !title.isEmpty()) {
-            FacadeUi.text(c, title);
-        }
-        if (message != null && !message.isEmpty()) {
-            FacadeUi.text(c, message);
-        }
-        FacadeUi.begin(c, FacadeUi.ROW, null);
-        FacadeUi.button(c, confirmLabel == null || confirmLabel.isEmpty() ? "\u062a\u0627\u0643\u064a\u062f" : confirmLabel, onConfirm);
-        if (dismissLabel != null && onDismiss != null) {
-            FacadeUi.button(c, dismissLabel, onDismiss);
-        }
-        FacadeUi.end(c);
-        FacadeUi.end(c);
+        // A dialog window (its node over the screen): BACK while it shows goes to onDismiss, and its
+        // first button takes the focus once it shows.
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer2, changed) -> {
+            e1.h0_2 d = FacadeUi.c(composer2);
+            Object first = d.Q();
+            if (first == e1.l_2.a) {
+                first = new z1.x();
+                d.m0(first);
+            }
+            z1.x focus = (z1.x) first;
+            e1.r_2.g(d, focus, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                focus.requestFocus();
+                return kotlin.Unit.INSTANCE;
+            });
+            FacadeUi.begin(d, FacadeUi.COLUMN, null);
+            if (title != null && !title.isEmpty()) {
+                FacadeUi.text(d, title);
+            }
+            if (message != null && !message.isEmpty()) {
+                FacadeUi.text(d, message);
+            }
+            FacadeUi.begin(d, FacadeUi.ROW, null);
+            FacadeUi.button(d, confirmLabel == null || confirmLabel.isEmpty() ? "\u062a\u0627\u0643\u064a\u062f" : confirmLabel, onConfirm,
+                    null, true, null, focus);
+            if (dismissLabel != null && onDismiss != null) {
+                FacadeUi.button(d, dismissLabel, onDismiss);
+            }
+            FacadeUi.end(d);
+            FacadeUi.end(d);
+            return kotlin.Unit.INSTANCE;
+        };
+        ui.rest.Dialog.show(onDismiss, null, content, c);
         FacadeUi.endGroup(c);
     }
 

@@ -131,6 +131,20 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void removingAProtectionLocksOutAfterFiveWrongPins() {
+        view.click(MANAGE);
+        view.click(PROTECT);
+        enter("1234", SET_PIN);
+        view.click("PIN \u0645\u0641\u0639\u0644");
+        String remove = "\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062d\u0645\u0627\u064a\u0629";
+        for (int i = 0; i < 5; i++) {
+            assertTrue(enter("1111", remove), view.renderText().contains("\u0631\u0645\u0632 PIN \u0627\u0644\u062d\u0627\u0644\u064a \u063a\u064a\u0631 \u0635\u062d\u064a\u062d"));
+        }
+        // The sixth try, the right PIN included, shows the lock-out's wait.
+        assertTrue(enter("1234", remove), view.renderText().contains("\u062d\u0627\u0648\u0644 \u0645\u0631\u0629 \u0627\u062e\u0631\u0649 \u0628\u0639\u062f 0:"));
+    }
+
+    @Test
     public void theRightPinEntersTheProtectedProfile() {
         addProfile("Sara");
         view.click(PROTECT + " #2");

@@ -117,6 +117,29 @@ public class LibraryJobsTest {
     }
 
     @Test
+    public void backOnAConfirmationDialogClosesOnlyTheDialog() throws Exception {
+        CatalogViewModel vm = CatalogViewModel.of(activity);
+        app.model.MediaItem movie = new app.model.MediaItem(203, "Quiet Harbour", "12", app.model.ContentType.MOVIE, null, "2019");
+        vm.onPlaybackProgress(vm.getRepository().buildMovieItem(vm.currentSession, movie), 600000L, 5400000L);
+        await("Quiet Harbour · 10:00");
+        view.longClick("Quiet Harbour");
+        await("حذف من متابعة المشاهدة؟");
+        view.pressKey(KeyEvent.KEYCODE_BACK);
+        String home = view.renderText();
+        assertFalse(home, home.contains("[Dialog]") || activity.isFinishing());
+        assertTrue(home, home.contains("Quiet Harbour · 10:00"));
+        view.click("الاعدادات");
+        await("حول التطبيق");
+        view.click("الحساب");
+        view.click("تسجيل الخروج");
+        await("تسجيل الخروج؟");
+        view.pressKey(KeyEvent.KEYCODE_BACK);
+        String account = view.renderText();
+        assertFalse(account, account.contains("[Dialog]") || account.contains("حول التطبيق"));
+        assertTrue(account, account.contains("مسح سجل المشاهدة"));
+    }
+
+    @Test
     public void theWatchHistoryWithItsTrackChoiceIsKeptAcrossARestartAndItsEntryResumes() throws Exception {
         CatalogViewModel vm = CatalogViewModel.of(activity);
         app.model.MediaItem movie = new app.model.MediaItem(203, "Quiet Harbour", "12", app.model.ContentType.MOVIE, null, "2019");

@@ -375,6 +375,24 @@ public class PlayerJobsTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-land")
+    public void onAWideScreenASeriesWhoseLastEpisodeIsWatchedToItsEndOffersNoResume() throws Exception {
+        open(SERIES);
+        await("City of Lights");
+        app.sync.CatalogViewModel vm = ((MainActivity) activity).getViewModel();
+        app.model.MediaItem series = new app.model.MediaItem(301, "City of Lights", "21", app.model.ContentType.SERIES, null, "2020");
+        app.model.Episode arrival = new app.model.Episode(3011, "Arrival", 1, 1, "mp4", null, "00:45:00");
+        // the player's last report: the episode watched past the continue-watching share
+        vm.onPlaybackProgress(vm.getRepository().buildEpisodeItem(vm.currentSession, series, arrival), 2650000L, 2700000L);
+        for (int i = 0; i < 500 && vm.uiState.getValue().history.isEmpty(); i++) {
+            settle();
+        }
+        click("City of Lights");
+        String screen = await("[Tab] \"\u0627\u0644\u0642\u0635\u0629\"");
+        assertTrue(screen, !screen.contains(CONTINUE) && !screen.contains("LinearProgressIndicator"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-land")
     public void onAWideScreenAMovieTakesItsWideFormAndOffersResumeAfterPlaying() throws Exception {
         open(MOVIES);
         await("The Long Chase");
