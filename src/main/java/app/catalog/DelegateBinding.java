@@ -108,6 +108,8 @@ public final class DelegateBinding implements DownloadRepository, DownloadCoordi
         synchronized (this.lock) {
             load();
         }
+        // The stored entries are checked against the disk once they are loaded (BackgroundJob kind 2).
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.sync.BackgroundJob(this, null, 2));
     }
 
     // ---- settings ----

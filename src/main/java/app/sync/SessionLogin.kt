@@ -12,7 +12,9 @@ import app.catalog.SessionHolder
 import app.model.Account
 import app.model.AuthParams
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 /**
  * The sign-in that ReleaseRequestJob runs for playTitle (LoginAction): the login is kept for the
@@ -38,7 +40,9 @@ suspend fun CatalogViewModel.loadSession(auth: AuthParams, remember: Boolean, to
         val request = SessionHolder.current()?.request
         if (request != null) {
             val state = uiState.value
-            StartTask(this, request, state.downloads, state.downloadSettings, 0).invoke()
+            // The account's stored download settings (AccountManager.getActiveProfile) come with it.
+            val settings = withContext(Dispatchers.IO) { accountSource.getActiveProfile() }
+            StartTask(this, request, state.downloads, settings, 0).invoke()
             uiState.update { it.copy(isStarting = false) }
         } else {
             uiState.update { it.copy(screen = Screen.MAIN, isLoading = false, loginFailure = null, account = Account(accountId)) }

@@ -139,6 +139,23 @@ public class DownloadEngineTest {
         assertEquals(DownloadStatus.COMPLETED, await(engine, held.id).status);
     }
 
+    @Test
+    public void aFinishedDownloadWhoseFileIsGoneFailsWhenTheAccountsDownloadsAreLoadedAgain() throws Exception {
+        DelegateBinding engine = AccountDownloadRegistry.instance.getOrCreate(context, "demo");
+        DetailSettings entry = add(engine, "/movie/demo/demo123/201.mp4", "0_The_Long_Chase_201.mp4");
+        engine.processQueue();
+        assertTrue(new File(await(engine, entry.id).filePath).delete());
+        // A new start: the registry builds the account's downloads from the stored list again.
+        AccountDownloadRegistry.instance.removeAccount(context, "demo");
+        DelegateBinding again = AccountDownloadRegistry.instance.getOrCreate(context, "demo");
+        for (int i = 0; i < 50 && again.findItem(entry.id).status == DownloadStatus.COMPLETED; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(DownloadStatus.FAILED, again.findItem(entry.id).status);
+        assertEquals("الملف المحمل غير موجود.", again.findItem(entry.id).message);
+        AccountDownloadRegistry.instance.removeAccount(context, "demo");
+    }
+
     private Object runWorker(String accountId, long downloadId) {
         Map<String, Object> input = new HashMap<>();
         input.put("download_account_id", accountId);

@@ -183,6 +183,20 @@ public class DownloadJobsTest {
     }
 
     @Test
+    public void theStoredDownloadSettingsShowAfterANewStart() throws Exception {
+        new SettingsHelper(2, vm, sink).b();
+        await(() -> vm.uiState.getValue().downloadSettings.wifiOnly);
+        new SettingsHelper(0, vm, sink).b();
+        await(() -> vm.uiState.getValue().downloadSettings.scheduleMode == app.model.ScheduleMode.NIGHT);
+        new SettingsHelper(1, vm, sink).b();
+        await(() -> vm.uiState.getValue().downloadSettings.concurrentDownloads == 3);
+        // A new start signs the stored account in again: the screen's settings are the stored ones.
+        CatalogViewModel next = new viewmodel.BrowseViewModel(RuntimeEnvironment.getApplication());
+        await(() -> next.uiState.getValue().screen == Screen.MAIN && (next.initJob == null || !next.initJob.isActive()));
+        assertEquals(new app.model.DownloadSettings(true, app.model.ScheduleMode.NIGHT, 3), next.uiState.getValue().downloadSettings);
+    }
+
+    @Test
     public void withWifiOnlyADownloadWaitsForAnUnmeteredNetworkAndTheBackgroundWorkRunsIt() throws Exception {
         // The process start's durable-download provider (H4) with its restore.
         org.robolectric.Robolectric.setupContentProvider(sa.calmetix.player.data.DurableDownloadLifecycleProvider.class, "durable");
