@@ -1589,23 +1589,29 @@ public final class MediaDetailsUi {
         endGroup(composer);
     }
 
+    /** The series wide form's resume entry, which its hero's action bar reads (it is handed the position only). */
+    private static final e1.r2_2 LOCAL_RESUME_ENTRY = new e1.r2_2(() -> null);
+
     /**
-     * The footer of an episode card: watched share, remaining time, "new" and "next" badges, and
-     * play / details buttons; clicking the card selects the episode. A button that takes the focus
-     * hands its requester to onFocusChanged (the hero keeps it as its last focused one).
+     * The footer of an episode card: watched share and remaining time of the resume entry (with
+     * a resume position), "new" and "next" badges, and play / details buttons; clicking the card
+     * selects the episode. A button that takes the focus hands its requester to onFocusChanged
+     * (the hero keeps it as its last focused one). widthFraction is the row's share of the width.
      */
-    public static void ActionBar(boolean compact, float progress, int width, Long remainingMs, boolean showProgress,
+    public static void ActionBar(boolean compact, float widthFraction, int width, Long resumePositionMs, boolean showProgress,
             boolean isNew, boolean hasNext, FocusRequesterBase playFocus, FocusRequesterBase detailsFocus,
             FocusRequesterBase upFocus, Object downFocus, FocusRequesterBase emptyFocus, Function1 onFocusChanged,
             Function0 onSelect, Function0 onPlay, Function0 onDetails, Object leading, Object trailing,
             ComposerWrapper composer, int changed, int changed1, int defaults) {
         open(composer, "Row", null);
         group(composer, 0x4d440504);
-        if (showProgress && progress > 0f) {
-            text(composer, "شاهدت " + Math.round(progress * 100) + "%");
+        app.model.HistoryEntry resume = resumePositionMs == null ? null : (app.model.HistoryEntry) composer.consume(LOCAL_RESUME_ENTRY);
+        Float watched = watchedFraction(resume);
+        if (showProgress && watched != null) {
+            text(composer, "شاهدت " + (int) (watched * 100) + "%");
         }
         endGroup(composer);
-        text(composer, remainingMs != null && remainingMs > 0 ? "متبقي " + formatDuration(remainingMs.longValue()) : null);
+        text(composer, watched != null ? "متبقي " + formatDuration(resume.durationMs - resume.positionMs) : null);
         text(composer, isNew ? "جديد" : null);
         text(composer, hasNext ? "التالي" : null);
         button(composer, "▶ تشغيل", onPlay, null, true, focusReport(onFocusChanged, playFocus), playFocus);
@@ -2478,7 +2484,10 @@ public final class MediaDetailsUi {
                 seasonIndex, chips, chip, grid.selectedSeason, downloads == null ? java.util.Collections.emptyList() : downloads,
                 cards, chip, resume, historyByKey, grid.gridState, error2 == null ? 3 : 4, scope,
                 functions.Function1.of(orNone(onEpisodeDownload)), functions.Function1.of(orNone(onEpisodeDelete)));
-        h8.v_2.l(new d0.b_2(spec.columns), null, grid.gridState, null, null, null, null, true, null, content, c, 0, 0);
+        e1.r_2.a(LOCAL_RESUME_ENTRY.a(resumeHistory), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed2) -> {
+            h8.v_2.l(new d0.b_2(spec.columns), null, grid.gridState, null, null, null, null, true, null, content, c2, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
     }
 
     /** What the TV series details keep while they show one series. */

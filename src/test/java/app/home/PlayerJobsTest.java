@@ -371,6 +371,11 @@ public class PlayerJobsTest {
         await("New Roads");
         click("New Roads");
         await("S02E01 - New Roads\"");
+        awaitPlayback("PlayerView=playing 0:03");
+        // back on the hero: the resume entry's watched share and what remains of its 47 minutes
+        backTo(CONTINUE + " \u0645\u0646 00:0");
+        String hero = await("[Text] \"\u0645\u062a\u0628\u0642\u064a 46:5");
+        assertTrue(hero, hero.contains("[Text] \"\u0634\u0627\u0647\u062f\u062a 0%\""));
     }
 
     @Test
