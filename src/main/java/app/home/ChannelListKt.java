@@ -583,8 +583,18 @@ public final class ChannelListKt {
                 watch, removal, continueFlags, liveFavorites, adaptive.isTelevision(), favoriteVod, newEpisodes, labels, downloads,
                 retryDownloads, becauseWatched, recommended, recentMovies, recentSeries, topMovies, topSeries, popularLive,
                 rowFocus, rowScroll);
-        h8.v_2.j(ui.tree.Nodes.kind("Home"), app.screens.CatalogScreenKt.remembered(c, rowStore, c0.c0_2::new), null, null, null, null, true, null, content,
-                c, 0, 0);
+        c0.c0_2 list = (c0.c0_2) app.screens.CatalogScreenKt.remembered(c, rowStore, c0.c0_2::new);
+        h8.v_2.j(ui.tree.Nodes.kind("Home"), list, null, null, null, null, true, null, content, c, 0, 0);
+        // On a television each entry into home (a return from a title too) puts the focus back once no
+        // row is pending (DetailsCoroutine's continue restore): on the continue-watching row's requester,
+        // else the first shown row's, else the hero's (HomeRowContent hands the continue row none).
+        boolean tv = ((app.adaptive.AdaptiveUiState) c.j(app.adaptive.AdaptiveUiDefaults.defaults)).isTelevision();
+        app.ui3.MutableState pendingRestore = (app.ui3.MutableState) app.screens.CatalogScreenKt.remembered(c, tv,
+                () -> e1.r_2.B(tv ? new home.PendingFocusRestore(version) : null));
+        java.util.List pendingRows = state.isLoading ? sections : java.util.Collections.emptyList();
+        e1.r_2.h(pendingRestore.getValue(), pendingRows, available, app.sync.DetailsCoroutineKt.continueFocusRestoreCoroutine(pendingRows,
+                HomeSectionUtils.visibleOrder(customization), (java.util.LinkedHashSet) available, pendingRestore, positions, list, rowFocus,
+                (androidx.compose.ui.focus.FocusRequester) heroFocus), c);
         FacadeUi.group(c, Boolean.TRUE.equals(managing.getValue()) ? 0x40e5 : 0x40e6);
         if (Boolean.TRUE.equals(managing.getValue())) {
             manageHome(c, context, adaptive, customization, available, managing, revision, manageFocus);

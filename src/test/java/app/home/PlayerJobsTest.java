@@ -409,6 +409,21 @@ public class PlayerJobsTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATvBackFromAMoviePlayedFromHomePutsTheFocusBackOnHome() throws Exception {
+        // the title on home's rows
+        open("The Long Chase", sa.calmetix.player.TvMainActivity.class);
+        await("\"\u0627\u0628\u062f\u0627 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629\" icon=Tv {click,long}  <== FOCUSED");
+        press(KeyEvent.KEYCODE_ENTER, 1);
+        await("PlayerView=playing");
+        backTo(CONTINUE + "\" icon=Tv");
+        view.pressKey(KeyEvent.KEYCODE_BACK);
+        // home's continue restore (DetailsCoroutine): the continue row has no requester of its own,
+        // so the focus goes to the hero
+        await("[Button] icon=Filled.PlayArrow {click}  <== FOCUSED");
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
     public void onATvASeriesOpensWithPlayFocusedOnceItsEpisodesAreIn() throws Exception {
         open(SERIES, sa.calmetix.player.TvMainActivity.class);
         await("City of Lights");
