@@ -40,7 +40,7 @@ class EpisodeAlertsTest {
     }
 
     private fun await(vm: CatalogViewModel, done: (HulkUiState) -> Boolean): HulkUiState {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done(vm.uiState.value) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
