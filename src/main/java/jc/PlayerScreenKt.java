@@ -17,7 +17,10 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
     public static float primarySize;
     public static float secondarySize;
 
-    /** Shows or hides the outage notice of the player (the state its connectivity effect flips, ProfileBackgroundTask's last kind). */
+    /**
+     * Marks the connection as back (or not) for the player's outage: the state its connectivity effect
+     * (ProfileBackgroundTask's last kind) flips, which the network monitor and the outage restore follow.
+     */
     public static void setOutageActive(e1.b1_2 outageVisible, boolean active) {
         outageVisible.setValue(active);
     }
@@ -2174,7 +2177,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
                 b1_196 = b1_119;
             } else {
                 app.ui3.MutableState b1_197;
-                o124 = new ac.c2_2(b1_193, b1_192, b1_197 = b1_119, b1_194 = b1_191, 18);
+                o124 = new app.sync.ProfileBackgroundTask(b1_193, b1_192, b1_197 = b1_119, b1_194 = b1_191, null, 18);
                 b1_195 = b1_193;
                 b1_196 = b1_197;
                 composer.m0(o124);

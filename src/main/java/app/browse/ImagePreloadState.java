@@ -7,7 +7,8 @@ package app.browse;
  * PlayerContent binds them: CatalogViewModel::isFavorite 25, ::back 28, ::toggleFavorite 27,
  * ::playEpisode 26), its episodes' download and delete (EpisodeSelectAction, with the router's
  * feedback), and its new-episode alerts button (the details header's;
- * CatalogViewModel.toggleSeriesAlerts, its outcome to onFeedback).
+ * CatalogViewModel.toggleSeriesAlerts, its outcome to onFeedback). The details' retry of a failed load
+ * opens the series again (CatalogViewModel.openItem), which loads it anew.
  */
 public final class ImagePreloadState implements ra.Function2 {
     public final app.model.MediaItem series;
@@ -56,7 +57,7 @@ public final class ImagePreloadState implements ra.Function2 {
         Object delete = app.screens.CatalogScreenKt.remembered(c, vm, () -> new EpisodeSelectAction((app.ui3.MutableState) uiState,
                 vm, ra.Function1.of(onFeedback)));
         boolean marked = vm.isMarked(series);
-        app.home.MediaDetailsUi.SeriesDetails(series, state.getSelectedDetails(), state.episodes, state.isLoading,
+        app.home.MediaDetailsUi.DetailsScreen(series, state.getSelectedDetails(), state.episodes, expanded, state.isLoading,
                 state.getErrorMessage(), vm.isFavorite(series), marked, !state.isLoading && state.getErrorMessage() == null, null,
                 null, null, state.downloads, state.history, java.util.Collections.emptyList(),
                 (kotlin.jvm.functions.Function1) isFavorite, (kotlin.jvm.functions.Function0) back,
@@ -65,7 +66,10 @@ public final class ImagePreloadState implements ra.Function2 {
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                     vm.toggleSeriesAlerts(series, onFeedback);
                     return kotlin.Unit.INSTANCE;
-                }, (kotlin.jvm.functions.Function1) toggleFavorite, null, c, 0);
+                }, (kotlin.jvm.functions.Function1) toggleFavorite, null, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    vm.openItem(series);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 

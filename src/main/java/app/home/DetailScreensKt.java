@@ -74,23 +74,23 @@ public final class DetailScreensKt {
     }
 
     /**
-     * The movie details screen: hands on to MediaDetailsUi.MovieDetails (poster, facts, watch /
-     * resume, favourite, download actions, related titles). The caller passes, after the flags,
+     * The movie details screen: hands on to MediaDetailsUi.MovieDetails (poster, facts, the load's
+     * error message, watch / resume, favourite, download actions, related titles). The caller passes, after the flags,
      * isFavorite, back, play, the download action and delete for the movie's download record,
      * queue download, a related title's favourite toggle (with feedback), the favourite toggle, and
-     * open the movie.
+     * open the movie (again: the retry of a failed details load).
      */
     public static void MovieDetailsScreen(app.model.MediaItem movie, app.model.DetailLayoutParams layout, boolean loading,
-            String baseUrl, boolean expanded, boolean favorite, app.model.DetailSettings download,
+            String error, boolean expanded, boolean favorite, app.model.DetailSettings download,
             app.model.HistoryEntry history, List related, Function1 isFavorite, Function0 onBack, Function0 onPlay,
             Function0 onDownloadAction, Function0 onDeleteDownload, Function0 onQueueDownload,
             Function1 onRelatedFavorite, Function1 onToggleFavorite, Function0 onOpenItem, e1.ComposerWrapper composer,
             int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x3b9f0a1);
-        MediaDetailsUi.MovieDetails(movie, layout, loading, null, favorite, download, history, related, isFavorite,
+        MediaDetailsUi.MovieDetails(movie, layout, loading, error, favorite, download, history, related, isFavorite,
                 onBack, onPlay, onDownloadAction, onDeleteDownload, onQueueDownload, onToggleFavorite, onRelatedFavorite,
-                c, 0);
+                onOpenItem, c, 0);
         FacadeUi.endGroup(c);
     }
 

@@ -30,7 +30,8 @@ internal suspend fun jc.ou.failureReporter() {
     // Offline state only for SOURCE failures outside TV mode, and only when the network is down or
     // no host answered.
     if (failure.failureClass == RecoveryTrack.SOURCE && !isTvMode && (!networkAvailabilityObserver.value || !reachable)) {
-        haptics.reset()
+        // the session controller marks the offline state, as the card's retry does before entering it
+        haptics.markOffline()
         enterOfflineState(
             mediaSnackbarMessage,
             failureErrorSurface,

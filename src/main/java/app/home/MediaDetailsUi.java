@@ -1893,6 +1893,16 @@ public final class MediaDetailsUi {
             Function1 isFavorite, Function0 onBack, Function0 onPlay, Function0 onDownloadAction,
             Function0 onDeleteDownload, Function0 onQueueDownload, Function1 onToggleFavorite, Function1 onOpenRelated,
             ComposerWrapper composer, int changed) {
+        MovieDetails(item, details, loading, error, favorite, download, history, related, isFavorite, onBack, onPlay,
+                onDownloadAction, onDeleteDownload, onQueueDownload, onToggleFavorite, onOpenRelated, null, composer, changed);
+    }
+
+    /** The same with the retry of a failed details load, which the wide and TV forms offer with the error. */
+    public static void MovieDetails(MediaItem item, DetailLayoutParams details, boolean loading, String error,
+            boolean favorite, app.model.DetailSettings download, app.model.HistoryEntry history, List related,
+            Function1 isFavorite, Function0 onBack, Function0 onPlay, Function0 onDownloadAction,
+            Function0 onDeleteDownload, Function0 onQueueDownload, Function1 onToggleFavorite, Function1 onOpenRelated,
+            Function0 onRetry, ComposerWrapper composer, int changed) {
         group(composer, 0x4d440710);
         app.theme.AppColors colors = (app.theme.AppColors) composer.consume(app.theme.AppTheme.localColors);
         android.content.Context context = (android.content.Context) composer.consume(v2.j0_2.b());
@@ -1920,7 +1930,7 @@ public final class MediaDetailsUi {
         if (adaptive != null && (adaptive.isTelevision() || adaptive.navigationType == app.adaptive.NavigationType.RAIL)) {
             movieWideScreen(item, details, loading, error, favorite, download, history, fraction, resumeAt, related,
                     (MovieDetailsTechnicalMetadata) technicalState.getValue(), backdrop, onBack, onPlay, onDownloadAction,
-                    onDeleteDownload, onToggleFavorite, onOpenRelated, adaptive, colors, composer);
+                    onDeleteDownload, onToggleFavorite, onOpenRelated, onRetry, adaptive, colors, composer);
             endGroup(composer);
             return;
         }
@@ -1959,7 +1969,7 @@ public final class MediaDetailsUi {
             boolean favorite, app.model.DetailSettings download, app.model.HistoryEntry history, Float fraction,
             Long resumeAt, List related, MovieDetailsTechnicalMetadata technical, String backdrop, Function0 onBack,
             Function0 onPlay, Function0 onDownloadAction, Function0 onDeleteDownload, Function1 onToggleFavorite,
-            Function1 onOpenRelated, app.adaptive.AdaptiveUiState adaptive, app.theme.AppColors colors,
+            Function1 onOpenRelated, Function0 onRetry, app.adaptive.AdaptiveUiState adaptive, app.theme.AppColors colors,
             ComposerWrapper c) {
         c.startMovableGroup(0x4d440712, item.id);
         Object held = c.rememberedValue();
@@ -1985,7 +1995,7 @@ public final class MediaDetailsUi {
                     return kotlin.Unit.INSTANCE;
                 }), functions.Function0.of(onDownloadAction), wide.panel, wide.placed,
                 new ItemLabel("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644",
-                        error2 == null ? "" : error2), functions.Function0.of(() -> kotlin.Unit.INSTANCE), false,
+                        error2 == null ? "" : error2), functions.Function0.of(onRetry == null ? (Function0) () -> kotlin.Unit.INSTANCE : onRetry), false,
                 wide.errorSeen, wide.selectedTab, functions.Function1.of(tab -> {
                     wide.selectedTab.setValue(tab);
                     return kotlin.Unit.INSTANCE;
@@ -2001,7 +2011,7 @@ public final class MediaDetailsUi {
                     return kotlin.Unit.INSTANCE;
                 }), functions.Function0.of(onDownloadAction), wide.panel,
                 new ItemLabel("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644",
-                        error2 == null ? "" : error2), functions.Function0.of(() -> kotlin.Unit.INSTANCE), false,
+                        error2 == null ? "" : error2), functions.Function0.of(onRetry == null ? (Function0) () -> kotlin.Unit.INSTANCE : onRetry), false,
                 wide.errorSeen, wide.selectedTab, functions.Function1.of(tab -> {
                     wide.selectedTab.setValue(tab);
                     return kotlin.Unit.INSTANCE;

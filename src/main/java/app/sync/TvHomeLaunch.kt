@@ -66,7 +66,8 @@ internal fun openTvHomeLink(viewModel: CatalogViewModel, target: PlaybackTarget)
 /**
  * (tv) The page of a catalog item (CatalogViewModel.openItem): a movie's details screen, whose
  * details then load (CatalogTask kind 0, holding the request's token), or a series' screen with it
- * as the selected series. Without a session nothing opens.
+ * as the selected series. The shown error goes as the page's load starts (its failure shows again;
+ * opening the page again is the details' retry). Without a session nothing opens.
  */
 internal fun openItemPage(viewModel: CatalogViewModel, item: MediaItem) {
     val session = viewModel.currentSession ?: return
@@ -77,8 +78,9 @@ internal fun openItemPage(viewModel: CatalogViewModel, item: MediaItem) {
     }
     val movie = item.type == app.model.ContentType.MOVIE
     viewModel.uiState.update {
-        if (movie) it.copy(screen = Screen.MOVIE_DETAILS, selectedItem = item, selectedDetails = null)
-        else it.copy(screen = Screen.SERIES, selectedSeries = item, selectedDetails = null, episodes = emptyList<Any?>(), isLoading = true)
+        if (movie) it.copy(screen = Screen.MOVIE_DETAILS, selectedItem = item, selectedDetails = null, errorMessage = null)
+        else it.copy(screen = Screen.SERIES, selectedSeries = item, selectedDetails = null, episodes = emptyList<Any?>(), isLoading = true,
+            errorMessage = null)
     }
     val token = PendingAction()
     synchronized(viewModel) { viewModel.pendingDetails = token }

@@ -15,7 +15,8 @@ public class HomeErrorRetryTest {
     public void retryDismissesTheShownError() {
         CatalogViewModel vm = new CatalogViewModel(RuntimeEnvironment.getApplication());
         vm.handleError(new java.io.IOException("Failed to connect"));
-        assertEquals("Failed to connect", vm.uiState.getValue().errorMessage);
+        // a transport failure is shown as the network failure's user text
+        assertEquals(new app.catalog.NetworkException(new java.io.IOException()).getMessage(), vm.uiState.getValue().errorMessage);
 
         new ActionReference(10, vm).invoke();
         assertNull(vm.uiState.getValue().errorMessage);

@@ -14,7 +14,6 @@ public final class DiagnosticsHandler implements v4.k0_2 {
         this.controller = controller;
         this.player = player;
         this.callbacks = callbacks;
-        controller.networkState = player.context;
     }
 
     @Override

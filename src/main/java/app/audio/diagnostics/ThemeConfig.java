@@ -65,7 +65,11 @@ public final class ThemeConfig extends PlayerSessionController {
     public RecoveryStage stage = RecoveryStage.NORMAL;
     /** Whether the network was seen as available when the player last failed (restore job). */
     public boolean networkFlag = true;
-    /** The context the restore job checks the network with (the player's). */
+    /**
+     * The context of a network watch of the controller's own, which the restore job checks before it
+     * hands the connection's return on: the controller keeps none, so it stays null and the restore
+     * job always dispatches the return (NETWORK_RESTORED).
+     */
     public android.content.Context networkState;
 
     public ThemeConfig() {
