@@ -393,7 +393,7 @@ public final class ChannelListKt {
         RowStateStore rowStore = (RowStateStore) p5;
         EpisodeToggleState restore = (EpisodeToggleState) p10;
         StripSearchState removal = (StripSearchState) p11;
-        boolean tv = ((app.adaptive.AdaptiveUiState) app.adaptive.AdaptiveUiDefaults.rememberAdaptiveUiState(false, c, 0).m).isTelevision();
+        boolean tv = adaptive(c).isTelevision();
         TextState pendingFocus = (TextState) app.screens.CatalogScreenKt.remembered(c, rowStore, TextState::new);
         d0.x grid = (d0.x) app.screens.CatalogScreenKt.remembered(c, rowStore, d0.x::new);
         e1.b1_2 focusedKey = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, rowStore, () -> e1.r_2.B(null));
@@ -439,6 +439,13 @@ public final class ChannelListKt {
      */
     static final TvCatalogMetrics HISTORY_GRID_METRICS = new TvCatalogMetrics(220f, 16f, 16f, 24f, 24f, 24f, 24f, 24f);
 
+    /** The adaptive state the router provides to its screen; where none is provided, the device's own. */
+    private static app.adaptive.AdaptiveUiState adaptive(e1.h0_2 c) {
+        Object provided = c.j(app.adaptive.AdaptiveUiDefaults.defaults);
+        return (app.adaptive.AdaptiveUiState) (provided != null ? provided
+                : app.adaptive.AdaptiveUiDefaults.rememberAdaptiveUiState(false, c, 0).m);
+    }
+
     /**
      * The home section of the main screen (HomeScreensKt.BrowseScreen hands it the router's
      * arguments for the HOME tab; its restart block is PlaybackAction2): p0 the UI state, p1
@@ -459,8 +466,7 @@ public final class ChannelListKt {
         app.sync.HulkUiState state = (app.sync.HulkUiState) p0;
         RowStateStore rowStore = (RowStateStore) p2;
         android.content.Context context = (android.content.Context) c.j(v2.j0_2.b());
-        app.adaptive.AdaptiveUiState adaptive = (app.adaptive.AdaptiveUiState) app.adaptive.AdaptiveUiDefaults
-                .rememberAdaptiveUiState(false, c, 0).m;
+        app.adaptive.AdaptiveUiState adaptive = adaptive(c);
         app.ui3.MutableState revision = NotificationScreenKt.state(c, 0);
         revision.getValue();
         HomeSectionCustomization customization = HomeSectionUtils.loadCustomization(context);
