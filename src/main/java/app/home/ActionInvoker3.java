@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument callback that runs action on target.
  */
-public final class ActionInvoker3 implements Function0 {
+public final class ActionInvoker3 implements ra.a_2 {
     public final int index;
     public final Function1 action;
     public final MediaItem target;
@@ -25,6 +25,12 @@ public final class ActionInvoker3 implements Function0 {
      * relying on a different effect per index would need a case body changed here, not just a new
      * index.
      */
+    /** The optimiser's name of invoke, as the row cards call it (ra.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.index) {

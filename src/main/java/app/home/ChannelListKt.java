@@ -366,16 +366,40 @@ public final class ChannelListKt {
     public static void HomeRowSection(java.lang.String p0, java.lang.String p1, int p2, java.util.List p3, boolean p4, app.home.RowStateStore p5, app.home.PersistedItemFilter p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, boolean p9, boolean p10, long p11, long p12, java.lang.Object p13, ui.tree.FocusRequesterBase p14, app.home.ConditionCheck p15, kotlin.jvm.functions.Function3 p16, kotlin.jvm.functions.Function1 p17, e1.ComposerWrapper composer, int changed, int changed1, int changed2) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 5499507);
-        // One home row: its title, then its cards left to right; click opens (p7), long click acts
-        // (p8); a card of the new-episodes row shows its overlay (p16) under it.
+        // One home row: its title, then its cards left to right in the first-commit row body
+        // (LazyRowContent2: click opens (p7), long click acts (p8), the new-episodes row's overlay
+        // (p16) and labels (p17); a focused card keeps its place as HOME's and readies the guard p13).
+        // Home entered again puts the focus back on the card of the kept place through the
+        // first-commit applyTargetSuspend, under the home's restore flag (p9) and version (p11, p12).
+        java.util.List<app.model.MediaItem> items = p3 == null ? java.util.Collections.emptyList() : p3;
+        NavigationPosition place = p5.getState(app.sync.ContentType.HOME);
+        boolean series = !items.isEmpty() && items.get(0).type == app.model.ContentType.SERIES;
+        Integer target = HomeFocusRestoreKt.resolveTargetIndexSafely(place, p1, items, series);
+        app.ui3.FocusRequester itemFocus = (app.ui3.FocusRequester) NotificationScreenKt.requester(c);
+        app.ui2.ListState listState = (app.ui2.ListState) app.screens.CatalogScreenKt.remembered(c, p1, () -> new app.ui2.ListState(0, 0));
+        app.ui3.MutableState navVersion = NotificationScreenKt.state(c, p11);
+        navVersion.setValue(p11);
+        app.ui3.MutableState lastApplied = NotificationScreenKt.state(c, null);
+        app.ui3.MutableState focusedFirst = NotificationScreenKt.state(c, Boolean.FALSE);
+        e1.r_2.i(place, items, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ApplyTargetSuspendKt.applyTargetSuspend(p9, place, p1, items, series, items, listState, p5, p2,
+                        (EpisodeToggleState) p13, p12, navVersion, lastApplied, (app.ui3.FocusRequester) p14, itemFocus,
+                        (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), c);
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.testTag(p1));
         if (p0 != null) {
             FacadeUi.text(c, p0);
         }
-        FacadeUi.list(c, FacadeUi.LAZY_ROW, null, p3, p7, p8, p14);
+        h8.v_2.k(ui.tree.Nodes.kind("Items"), listState, null, null, null, null, true, null, new LazyRowContent2(items, target,
+                (z1.x) p14, itemFocus, p5, p1, p2, (EpisodeToggleState) p13, p6, ra.c_2.of(p7), ROW_CARD_HEIGHT,
+                ra.c_2.of(p8), p16 == null ? null : ra.f_2.of(p16), p17 == null ? null : ra.c_2.of(p17), ROW_CARD_WIDTH,
+                (e1.b1_2) focusedFirst), c, 0, 0);
         FacadeUi.end(c);
         FacadeUi.endGroup(c);
     }
+
+    /** (home rows) A card's height and a live card's width (dp); no line of the tree gives them. */
+    private static final float ROW_CARD_HEIGHT = 160f;
+    private static final float ROW_CARD_WIDTH = 240f;
 
     public static void HomeRowSectionMapped(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
@@ -556,8 +580,10 @@ public final class ChannelListKt {
         z1.x manageFocus = NotificationScreenKt.requester(c);
         java.util.Map rowFocus = (java.util.Map) app.screens.CatalogScreenKt.remembered(c, rowStore, java.util.LinkedHashMap::new);
         java.util.Map rowScroll = (java.util.Map) app.screens.CatalogScreenKt.remembered(c, rowStore, java.util.LinkedHashMap::new);
+        // home entered holds a restore to its kept place (valid, not pending): the hero's and the rows'
+        // restores (heroCheckSuspend, applyTargetSuspend) run only under such a guard
         EpisodeToggleState guard = (EpisodeToggleState) app.screens.CatalogScreenKt.remembered(c, rowStore, () -> new EpisodeToggleState(
-                rowStore.getState(app.sync.ContentType.HOME), false, null));
+                rowStore.getState(app.sync.ContentType.HOME), true, null));
         app.ui3.MutableState navVersion = NotificationScreenKt.state(c, 0L);
         FocusVisibilityState focusVisibility = (FocusVisibilityState) app.screens.CatalogScreenKt.remembered(c, rowStore, FocusVisibilityState::new);
         FlagHolder2 continueFlags = (FlagHolder2) app.screens.CatalogScreenKt.remembered(c, rowStore, FlagHolder2::new);
@@ -977,7 +1003,7 @@ public final class ChannelListKt {
         if (v instanceof app.ui.FocusHandle) {
             return (app.ui.FocusHandle) v;
         }
-        app.ui.FocusHandle created = new app.ui.FocusHandle();
+        app.ui.FocusHandle created = new app.ui3.FocusRequester();
         p1.put(p0, created);
         return created;
     }

@@ -137,12 +137,12 @@ public class SearchFieldKt {
     public static void ArtworkItem(MediaItem item, boolean selected, Object onClick, Object modifier, Object onLongClick,
             Object onState, Object p6, Object p7, Object p8, Object overlay, Object badge, Object composer, int changed,
             int defaults) {
-        card(composer, 0x5e1d0030, itemTitle(item), null, onClick, onLongClick, modifier, selected);
+        card(composer, 0x5e1d0030, itemTitle(item), null, onClick, onLongClick, focusing(modifier, onState), selected);
     }
 
     public static void PlainItem(MediaItem item, boolean selected, Object onClick, Object modifier, Object onLongClick,
             Object onState, Object p6, Object p7, Object p8, Object composer, int changed, int defaults) {
-        card(composer, 0x5e1d0031, itemTitle(item), null, onClick, onLongClick, modifier, selected);
+        card(composer, 0x5e1d0031, itemTitle(item), null, onClick, onLongClick, focusing(modifier, onState), selected);
     }
 
     public static void MovieCard(MediaItem item, boolean selected, Object onClick, Object modifier, Object onLongClick,
@@ -242,7 +242,20 @@ public class SearchFieldKt {
     public static void TextItem(String title, String meta, boolean selected, Object onClick, Object modifier,
             Object onLongClick, Object onState, Object p7, boolean b8, Object p9, Object p10, Object composer, int changed,
             int defaults) {
-        card(composer, 0x5e1d0040, title, meta, onClick, onLongClick, modifier, selected);
+        card(composer, 0x5e1d0040, title, meta, onClick, onLongClick, focusing(modifier, onState), selected);
+    }
+
+    /** The card's modifier with its state handler (onState), which runs each time the card takes the focus. */
+    private static Object focusing(Object modifier, Object onState) {
+        if (!(onState instanceof kotlin.jvm.functions.Function0)) {
+            return modifier;
+        }
+        return mod(modifier).then(Nodes.onFocusChanged((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) focus -> {
+            if (focus instanceof z1.f0_2 && ((z1.f0_2) focus).b()) {
+                ((kotlin.jvm.functions.Function0) onState).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     public static void liveCard(String name, String imageUrl, boolean favorite, Object onClick, Object modifier,

@@ -440,9 +440,9 @@ public class PlayerJobsTest {
         await("PlayerView=playing");
         backTo(CONTINUE + "\" icon=Tv");
         view.pressKey(KeyEvent.KEYCODE_BACK);
-        // home's continue restore (DetailsCoroutine): the continue row has no requester of its own,
-        // so the focus goes to the hero
-        await("[Button] icon=Filled.PlayArrow {click}  <== FOCUSED");
+        // the card opened keeps its place as home's (ScreenStateUpdater2): the row's restore
+        // (applyTargetSuspend) puts the focus back on it, after the continue restore gave it to the hero
+        await("[Card] \"The Long Chase\" {click,long}  <== FOCUSED");
     }
 
     @Test
