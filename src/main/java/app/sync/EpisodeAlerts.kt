@@ -139,7 +139,10 @@ private fun CatalogViewModel.applyEpisodes(profileId: String, page: EpisodeNotif
     return synchronized(accountHolder) {
         val state = accountHolder.load(accountKey)
         val baselineOnly = (state.settings[profileId] as? ProfileNotificationSettings)?.baselineRefreshRequired == true
-        val known = page.knownEpisodeKeys.map { it.toString() }.toSet()
+        // The baseline as stored now: a check that ran meanwhile may have taken these episodes in.
+        val stored = state.subscriptions.filterIsInstance<EpisodeNotificationSubscription>()
+            .firstOrNull { it.profileId == profileId && it.seriesId == page.seriesId } ?: page
+        val known = stored.knownEpisodeKeys.map { it.toString() }.toSet()
         val found = episodes.filter { !baselineOnly && episodeKey(it) !in known }.map {
             LocalEpisodeNotification(UUID.randomUUID().toString(), accountKey, profileId, page.seriesId,
                 episodeKey(it), it.id, it.season, it.episodeNumber, page.seriesName, page.posterUrl ?: it.posterUrl,
