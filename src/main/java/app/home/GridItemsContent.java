@@ -53,8 +53,8 @@ public final class GridItemsContent implements ra.c_2 {
         int size = items.size();
         SwitchLambda keyFactory = new SwitchLambda(13, keyProvider, items);
         IndexedValueLookup contentTypeFactory = new IndexedValueLookup(items, 28, false);
-        GridItemCell cell = new GridItemCell(items, relatedItems, this.position, columnCount, gridFocus, headerFocus,
-                footerFocus, contentType, onItemClick, onItemFocus, onItemLongClick, rowStateStore);
+        MediaRowContent cell = new MediaRowContent(items, relatedItems, this.position, columnCount, (app.focus.FocusRequester) gridFocus,
+                (app.focus.FocusRequester) headerFocus, (app.focus.FocusRequester) footerFocus, contentType, onItemClick, onItemFocus, onItemLongClick, rowStateStore);
         gridScope.p(size, keyFactory, contentTypeFactory, new o1.f_2(-1942245546, true, cell));
         return ca.p_2.a;
     }

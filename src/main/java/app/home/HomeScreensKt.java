@@ -189,6 +189,35 @@ public final class HomeScreensKt {
         FacadeUi.end(c);
     }
 
+    /**
+     * The titles of a movies or series tab in the first-commit catalog grid (GridItemsContent, its cells
+     * MediaRowContent): a title that takes the focus keeps its place as the tab's (ActionInvoker4), and
+     * the cell of the kept place (the first one while none is kept) takes the content's requester, which
+     * the tab entered again with a kept place (back from the title opened) asks for. A click opens a
+     * title, a long click marks it (onFavorite); a favourite shows selected.
+     */
+    private static void titlesGrid(e1.h0_2 c, app.sync.ContentType tab, List shown, java.util.Set favorites,
+            Function1 onItemClick, Function1 onFavorite, ui.tree.FocusRequesterBase contentFocus, RowStateStore rowStateStore) {
+        z1.x own = NotificationScreenKt.requester(c);
+        z1.x cellFocus = contentFocus instanceof app.focus.FocusRequester ? (z1.x) contentFocus : own;
+        java.util.ArrayList<String> keys = new java.util.ArrayList<>();
+        for (Object item : shown) {
+            keys.add(((app.model.MediaItem) item).key);
+        }
+        NavigationPosition kept = rowStateStore.getState(tab);
+        boolean restore = keys.contains(kept.itemKey);
+        e1.r_2.i(tab, restore, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (restore) {
+                cellFocus.requestFocus();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        ra.c_2 isFavorite = item -> favorites != null && favorites.contains(((app.model.MediaItem) item).key);
+        h8.v_2.l(new d0.b_2(1), ui.tree.Nodes.kind("Items"), null, null, null, null, null, true, null,
+                new GridItemsContent(shown, keys, kept, restore ? -1 : 0, null, cellFocus, null, tab, isFavorite,
+                        ra.c_2.of(onItemClick), ra.c_2.of(onFavorite), rowStateStore), c, 0, 0);
+    }
+
     /** The catalog type number of the category stores (0 live, 1 movies, 2 series). */
     private static int storeType(String type) {
         return "MOVIE".equals(type) ? 1 : "SERIES".equals(type) ? 2 : 0;
@@ -270,8 +299,10 @@ public final class HomeScreensKt {
             FacadeUi.group(c, shown.isEmpty() ? 1 : 2);
             if (shown.isEmpty()) {
                 NotificationScreenKt.EmptyStateMessage(false, null, c, 0);
-            } else {
+            } else if (store == 0) {
                 items(c, shown, favorites, onItemClick, onFavorite, contentFocus);
+            } else {
+                titlesGrid(c, state.getTab(), shown, favorites, onItemClick, onFavorite, contentFocus, rowStateStore);
             }
             FacadeUi.endGroup(c);
         }

@@ -147,12 +147,12 @@ public class SearchFieldKt {
 
     public static void MovieCard(MediaItem item, boolean selected, Object onClick, Object modifier, Object onLongClick,
             Object onState, Object p6, Object p7, Object p8, Object composer, int changed, int defaults) {
-        card(composer, 0x5e1d0032, itemTitle(item), item == null ? null : item.year, onClick, onLongClick, modifier, selected);
+        card(composer, 0x5e1d0032, itemTitle(item), item == null ? null : item.year, onClick, onLongClick, focusing(modifier, onState), selected);
     }
 
     public static void SeriesCard(MediaItem item, boolean selected, Object onClick, Object modifier, Object onLongClick,
             Object onState, Object p6, Object p7, Object p8, Object p9, Object p10, Object composer, int changed, int defaults) {
-        card(composer, 0x5e1d0033, itemTitle(item), item == null ? null : item.year, onClick, onLongClick, modifier, selected);
+        card(composer, 0x5e1d0033, itemTitle(item), item == null ? null : item.year, onClick, onLongClick, focusing(modifier, onState), selected);
     }
 
     public static void itemCard(MediaItem item, boolean selected, Object onClick, Object modifier, Object onLongClick,

@@ -214,6 +214,18 @@ public class CatalogTabsTest {
 
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATelevisionBackFromATitleFocusesItsCellAgain() throws Exception {
+        television();
+        click(MOVIES);
+        await("Desert Storm Rescue");
+        click("Desert Storm Rescue");
+        await("\u0627\u0628\u062f\u0627 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629");
+        view.pressKey(KeyEvent.KEYCODE_BACK);
+        await("[Card] \"Desert Storm Rescue \u00b7 2019\" {click,long}  <== FOCUSED");
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
     public void onATelevisionBackDropsAMoveThenClosesTheManager() throws Exception {
         television();
         click(LIVE);

@@ -77,7 +77,7 @@ public class LibraryJobsTest {
         view.click("الافلام");
         await("The Long Chase");
         view.longClick("The Long Chase");
-        await("★ The Long Chase");
+        await("The Long Chase \u00b7 2021\" {click,long,selected}");
         view.click("البث المباشر");
         await("Sample News 24");
         view.longClick("Sample News 24");
