@@ -19,18 +19,18 @@ public final class ActionInvoker3 implements ra.a_2 {
         this.target = target;
     }
 
-    /**
-     * Every index gives the same result, including values outside 0..28 that reach default: one
-     * call of action with target, then Unit. So changing index never changes behaviour. A caller
-     * relying on a different effect per index would need a case body changed here, not just a new
-     * index.
-     */
     /** The optimiser's name of invoke, as the row cards call it (ra.a_2). */
     @Override
     public final Object b() {
         return invoke();
     }
 
+    /**
+     * Every index gives the same result, including values outside 0..28 that reach default: one
+     * call of action with target, then Unit. So changing index never changes behaviour. A caller
+     * relying on a different effect per index would need a case body changed here, not just a new
+     * index.
+     */
     @Override
     public final Object invoke() {
         switch (this.index) {

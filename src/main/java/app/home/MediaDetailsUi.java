@@ -1992,36 +1992,34 @@ public final class MediaDetailsUi {
         String error2 = loading ? null : error;
         PinLayoutSpec spec = new PinLayoutSpec(adaptive.headerHeight, adaptive.screenWidthDp, 24, 16, 28, false, true, false);
         Function1 toggleFavorite = onToggleFavorite;
+        // What the TV form (mode 1) and the wide form (mode 0) are both handed.
+        functions.Function0 favoriteToggle = functions.Function0.of(() -> {
+            toggleFavorite.invoke(item);
+            return kotlin.Unit.INSTANCE;
+        });
+        ItemLabel errorLabel = new ItemLabel("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644",
+                error2 == null ? "" : error2);
+        functions.Function0 retry = functions.Function0.of(onRetry == null ? (Function0) () -> kotlin.Unit.INSTANCE : onRetry);
+        functions.Function1 selectTab = functions.Function1.of(tab -> {
+            wide.selectedTab.setValue(tab);
+            return kotlin.Unit.INSTANCE;
+        });
         MovieScreenContent content = adaptive.isTelevision() ? new MovieScreenContent(error2, adaptive.headerHeight, backdrop,
                 item, wide.layout, loading, wide.focus("back"), wide.focus("play"), functions.Function0.of(onBack),
                 wide.playFocused, details, new TechnicalDetails(technical.quality, technical.durationMs), fraction, history,
                 wide.focus("retry"), wide.tabs, favorite, download, wide.focus("favorite"), wide.focus("download"),
-                wide.focused, functions.Function0.of(onPlay), functions.Function0.of(() -> {
-                    toggleFavorite.invoke(item);
-                    return kotlin.Unit.INSTANCE;
-                }), functions.Function0.of(onDownloadAction), wide.panel, wide.placed,
-                new ItemLabel("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644",
-                        error2 == null ? "" : error2), functions.Function0.of(onRetry == null ? (Function0) () -> kotlin.Unit.INSTANCE : onRetry), false,
-                wide.errorSeen, wide.selectedTab, functions.Function1.of(tab -> {
-                    wide.selectedTab.setValue(tab);
-                    return kotlin.Unit.INSTANCE;
-                }), relatedFocus, functions.Function1.of(orNone(null)),
+                wide.focused, functions.Function0.of(onPlay), favoriteToggle, functions.Function0.of(onDownloadAction), wide.panel, wide.placed,
+                errorLabel, retry, false,
+                wide.errorSeen, wide.selectedTab, selectTab, relatedFocus, functions.Function1.of(orNone(null)),
                 related == null ? java.util.Collections.emptyList() : related, functions.Function1.of(orNone(onOpenRelated)),
                 functions.Function1.of(orNone(onToggleFavorite)), functions.Function1.of(orNone(null)))
                 : new MovieScreenContent(error2, adaptive.headerHeight, colors, backdrop, item, spec,
                 loading, wide.focus("back"), wide.focus("play"), functions.Function0.of(onBack), details,
                 new TechnicalMetadata(technical.quality, technical.durationMs), fraction, history, resumeAt, favorite,
                 download, wide.focus("favorite"), wide.focus("download"), wide.focus("retry"), wide.tabs, wide.focused,
-                functions.Function0.of(onPlay), functions.Function0.of(() -> {
-                    toggleFavorite.invoke(item);
-                    return kotlin.Unit.INSTANCE;
-                }), functions.Function0.of(onDownloadAction), wide.panel,
-                new ItemLabel("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644",
-                        error2 == null ? "" : error2), functions.Function0.of(onRetry == null ? (Function0) () -> kotlin.Unit.INSTANCE : onRetry), false,
-                wide.errorSeen, wide.selectedTab, functions.Function1.of(tab -> {
-                    wide.selectedTab.setValue(tab);
-                    return kotlin.Unit.INSTANCE;
-                }), relatedFocus, functions.Function1.of(orNone(null)),
+                functions.Function0.of(onPlay), favoriteToggle, functions.Function0.of(onDownloadAction), wide.panel,
+                errorLabel, retry, false,
+                wide.errorSeen, wide.selectedTab, selectTab, relatedFocus, functions.Function1.of(orNone(null)),
                 related == null ? java.util.Collections.emptyList() : related, functions.Function1.of(orNone(onOpenRelated)),
                 functions.Function1.of(orNone(onToggleFavorite)), functions.Function1.of(orNone(null)));
         h8.v_2.j(null, null, null, null, null, null, true, null, content, c, 0, 0);

@@ -924,12 +924,7 @@ public class NotificationScreenKt {
         // first button takes the focus once it shows.
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer2, changed) -> {
             e1.h0_2 d = FacadeUi.c(composer2);
-            Object first = d.Q();
-            if (first == e1.l_2.a) {
-                first = new z1.x();
-                d.m0(first);
-            }
-            z1.x focus = (z1.x) first;
+            z1.x focus = requester(d);
             e1.r_2.g(d, focus, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
                 focus.requestFocus();
                 return kotlin.Unit.INSTANCE;

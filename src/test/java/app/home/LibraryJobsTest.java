@@ -97,8 +97,8 @@ public class LibraryJobsTest {
         assertTrue(after, after.contains("★ Sample News 24"));
     }
 
-    @Test
-    public void aWatchedTitleShowsInContinueWatchingAndItsRemovalTakesItOut() throws Exception {
+    /** A title watched to 10:00 shows in continue watching; a long click on it asks to remove it. */
+    private void askToRemoveAWatchedTitle() throws Exception {
         CatalogViewModel vm = CatalogViewModel.of(activity);
         // What the player reports while the title plays (PlaybackProgressRef: onPlaybackProgress).
         app.model.MediaItem movie = new app.model.MediaItem(203, "Quiet Harbour", "12", app.model.ContentType.MOVIE, null, "2019");
@@ -106,6 +106,11 @@ public class LibraryJobsTest {
         await("Quiet Harbour · 10:00");
         view.longClick("Quiet Harbour");
         await("حذف من متابعة المشاهدة؟");
+    }
+
+    @Test
+    public void aWatchedTitleShowsInContinueWatchingAndItsRemovalTakesItOut() throws Exception {
+        askToRemoveAWatchedTitle();
         view.click("حذف");
         long end = System.currentTimeMillis() + 10000;
         while (view.renderText().contains("Quiet Harbour ·") && System.currentTimeMillis() < end) {
@@ -118,12 +123,7 @@ public class LibraryJobsTest {
 
     @Test
     public void backOnAConfirmationDialogClosesOnlyTheDialog() throws Exception {
-        CatalogViewModel vm = CatalogViewModel.of(activity);
-        app.model.MediaItem movie = new app.model.MediaItem(203, "Quiet Harbour", "12", app.model.ContentType.MOVIE, null, "2019");
-        vm.onPlaybackProgress(vm.getRepository().buildMovieItem(vm.currentSession, movie), 600000L, 5400000L);
-        await("Quiet Harbour · 10:00");
-        view.longClick("Quiet Harbour");
-        await("حذف من متابعة المشاهدة؟");
+        askToRemoveAWatchedTitle();
         view.pressKey(KeyEvent.KEYCODE_BACK);
         String home = view.renderText();
         assertFalse(home, home.contains("[Dialog]") || activity.isFinishing());
