@@ -2189,7 +2189,8 @@ public class NotificationScreenKt {
     /**
      * One settings row: title, its value (on / off, a count, a size...), an optional line under
      * it, an optional icon; checked makes it a toggle. A click runs onClick; the row is focusable
-     * through focus (the up, down and side targets are the rows around it). Arguments whose bit is
+     * through focus, and up, down and side (to the right: the section's tab) are its neighbours
+     * (the first-commit FocusPropertiesSetter kind 4). Arguments whose bit is
      * set in the defaults mask take their defaults (no supporting text, icon or colour, not
      * checked, enabled), as the callers' masks ask.
      */
@@ -2221,6 +2222,7 @@ public class NotificationScreenKt {
         if (focus != null) {
             m = m.then(ui.tree.Nodes.focusRequester(focus));
         }
+        m = m.then(ui.tree.Nodes.focusProperties(new app.browse.FocusPropertiesSetter(up, down, side, 4)));
         m = m.then(ui.tree.Nodes.clickable(onClick == null ? FacadeUi.NOOP : onClick, null, enabled));
         ui.rest.E.begin(c, FacadeUi.BOX, m);
         FacadeUi.text(c, title);
@@ -2242,12 +2244,13 @@ public class NotificationScreenKt {
         FacadeUi.endGroup(c);
     }
 
-    /** The update row of the about section: its label (p0), busy while an update downloads (p3). */
+    /** The update row of the about section: its label (p0), busy while an update downloads (p3); up, down and side (p5 to p7) as OptionRow's. */
     public static void UpdateRow(String p0, boolean p1, u1.Modifier p2, boolean p3, z1.x p4, z1.x p5, z1.x p6, z1.x p7,
             ra.a_2 p8, e1.ComposerWrapper composer, int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x5cb8);
-        FacadeUi.button(c, p0, p8, null, !p3, p2, p4);
+        FacadeUi.button(c, p0, p8, null, !p3, FacadeUi.mod(p2).then(ui.tree.Nodes.focusProperties(
+                new app.browse.FocusPropertiesSetter(p5, p6, p7, 4))), p4);
         FacadeUi.endGroup(c);
     }
 

@@ -196,14 +196,25 @@ public class SettingsJobsTest {
         await(UNAVAILABLE);
     }
 
-    /** On a TV the services' links show their QR dialog (K5): the website's address to scan. */
+    /**
+     * On a TV the services' links show their QR dialog (K5): the website's address to scan. Right
+     * from a section's rows goes to that section's tab (AccountPanel's side focus).
+     */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
     public void onATvTheWebsiteLinkShowsItsQrDialog() throws Exception {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
         openSettings(sa.calmetix.player.TvMainActivity.class, false);
+        view.click("\u062d\u0648\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642");
+        await("\"\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062a\u0637\u0628\u064a\u0642\" {click}  <== FOCUSED");
+        view.pressKey(KeyEvent.KEYCODE_DPAD_RIGHT);
+        await("\"\u062d\u0648\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\" {click,selected}  <== FOCUSED");
         view.click("\u0627\u0644\u062e\u062f\u0645\u0627\u062a");
+        await("subscribe.example\" {click}  <== FOCUSED");
+        view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.pressKey(KeyEvent.KEYCODE_DPAD_RIGHT);
+        await("\"\u0627\u0644\u062e\u062f\u0645\u0627\u062a\" {click,selected}  <== FOCUSED");
         view.click("\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0627\u0644\u0643\u062a\u0631\u0648\u0646\u064a");
         String screen = await("\u0627\u0645\u0633\u062d \u0627\u0644\u0631\u0645\u0632 \u0628\u0647\u0627\u062a\u0641\u0643");
         assertTrue(screen, screen.contains("qr=https://tv-portal.example/renew"));
