@@ -1919,7 +1919,7 @@ public final class MediaDetailsUi {
             composer.updateRememberedValue(technical);
         }
         app.ui3.MutableState technicalState = (app.ui3.MutableState) technical;
-        e1.r_2.g(composer, item.id, MovieTechnicalLoadKt.loadTechnicalMetadata(context, item.id, technicalState));
+        e1.r_2.i(item.id, details, MovieTechnicalLoadKt.loadTechnicalMetadata(context, item.id, technicalState), composer);
         Object watchFocus = composer.rememberedValue();
         if (watchFocus == e1.l_2.a) {
             watchFocus = new app.ui.FocusHandle();
@@ -2245,14 +2245,14 @@ public final class MediaDetailsUi {
             remembered = new e1.h1_2(Math.max(0, start == null ? 0 : seasons.indexOf(start.season)));
             c.updateRememberedValue(remembered);
         }
-        // (i34) The series' card facts (SeriesMetadataRepository through loadHeroMetadata).
+        // (i34) The series' card facts (SeriesMetadataRepository through loadHeroMetadata), again when the details load (a retry).
         Object cardFacts = c.rememberedValue();
         if (cardFacts == e1.l_2.a) {
             cardFacts = e1.r_2.B(new app.catalog.HomeHeroTechnicalMetadata(null, null, null, null, null, null, null, false, 0));
             c.updateRememberedValue(cardFacts);
         }
-        e1.r_2.g(c, item.id, MovieTechnicalLoadKt.loadHeroFacts((android.content.Context) c.consume(v2.j0_2.b()), item,
-                (app.ui3.MutableState) cardFacts));
+        e1.r_2.i(item.id, details, MovieTechnicalLoadKt.loadHeroFacts((android.content.Context) c.consume(v2.j0_2.b()), item,
+                (app.ui3.MutableState) cardFacts), c);
         c.endMovableGroup();
         app.catalog.HomeHeroTechnicalMetadata metadata = (app.catalog.HomeHeroTechnicalMetadata) ((app.ui3.MutableState) cardFacts).getValue();
         e1.h1_2 selectedSeason = (e1.h1_2) remembered;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * The movie details' technical facts (MovieDetailsContent's first chip): the title's verified card
  * metadata, which the account's metadata loader reads from its cache or asks get_vod_info for (the
  * video height gives the quality label, the length), put into [state]. The block of the details'
- * LaunchedEffect (MediaDetailsUi.MovieDetails).
+ * LaunchedEffect (MediaDetailsUi.MovieDetails), keyed on the title and its details: a retry that loads them loads the facts again.
  */
 fun loadTechnicalMetadata(
     context: Context,

@@ -23,8 +23,8 @@ import standin.Servers;
 /**
  * The title details and the player when the panel cannot be reached, from the start (the device
  * online, its names resolved as the start does): the movie details show the load's failure (and,
- * on a wide screen, their retry loads them once the panel is back), the series load ends on the
- * failure and their retry loads the episodes, and a live channel's offline card asks the stream
+ * on a wide screen, their retry loads them and their facts once the panel is back), the series load
+ * ends on the failure and their retry loads the episodes and the facts, and a live channel's offline card asks the stream
  * again once the panel answers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +135,8 @@ public class PanelOutageTest {
         // the facts get_vod_info gives (its length), and the failure gone
         String screen = await("1:20:00");
         assertFalse(screen, screen.contains(NETWORK));
+        // the details' facts load again with them: the quality
+        await("FHD");
     }
 
     @Test
@@ -160,7 +162,11 @@ public class PanelOutageTest {
         click("Office Laughs");
         await(NETWORK);
         restart(ports);
+        // a second after the failed facts' fetch (SeriesMetadataRepository asks a series once a second)
+        view.waitFor(1000);
         click(RETRY);
+        // the series' facts load again with the details: the quality
+        await("HD  \u2022  \u2605 7.2");
         click("\u0627\u0644\u062d\u0644\u0642\u0627\u062a");
         await("\u0627\u0644\u0645\u0648\u0633\u0645 1  \u2022  00:24:00");
     }
