@@ -224,7 +224,7 @@ public final class HomeScreensKt {
     }
 
     /**
-     * A catalog tab: the search row (the query field, the voice button SearchComposables.SearchBar
+     * A catalog tab, one part under the other: the search row (the query field, the voice button SearchComposables.SearchBar
      * draws under the activity's voice search, the category manager), the tab's categories in
      * the order the profile saved, hidden ones left out (live adds the virtual foreign-sports
      * category of the state), and the titles of the selected category that match the query: the
@@ -243,6 +243,7 @@ public final class HomeScreensKt {
         app.ui3.MutableState revision = NotificationScreenKt.state(c, 0);
         z1.x voiceRequester = NotificationScreenKt.requester(c);
         z1.x fieldRequester = NotificationScreenKt.requester(c);
+        FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("CatalogTab"));
         FacadeUi.begin(c, FacadeUi.ROW, ui.tree.Nodes.kind("SearchRow"));
         FacadeUi.textField(c, query, onQuery, true, ui.tree.Nodes.icon("Filled.Search"), fieldRequester);
         app.browse.SearchComposables.SearchBar(query, false, voiceRequester, fieldRequester, null, u1.l_2.m,
@@ -307,6 +308,7 @@ public final class HomeScreensKt {
             FacadeUi.endGroup(c);
         }
         FacadeUi.endGroup(c);
+        FacadeUi.end(c);
     }
 
     /** The label of the button that opens the category manager (the dialog's own title). */

@@ -195,21 +195,39 @@ public class CatalogTabsTest {
 
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
-    public void onATelevisionLeftEntersTheContentBesideTheRailAndRightGoesBack() throws Exception {
+    public void onATelevisionLeftEntersTheContentBesideTheRailAndRightGoesBackFromEachRow() throws Exception {
         television();
-        click(LIVE);
-        await("Sample News 24");
+        click(MOVIES);
+        await("Desert Storm Rescue");
         // right to left, the rail stands on the right of the content
-        String rail = "(desc: \u0627\u0644\u0627\u0639\u062f\u0627\u062f\u0627\u062a)";
         view.pressKey(KeyEvent.KEYCODE_DPAD_LEFT);
         String content = view.renderText();
-        assertTrue(content, content.indexOf("<== FOCUSED") > content.indexOf(rail));
+        assertTrue(content, content.indexOf("<== FOCUSED") > content.indexOf(RAIL_END) && content.contains("field=\"\"  <== FOCUSED"));
+        rightToTheRail();
+        // the search field, the category strip and the titles stand one under the other
+        view.pressKey(KeyEvent.KEYCODE_DPAD_LEFT);
+        view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(view.renderText(), view.renderText().contains(ALL + "\" {click,selected}  <== FOCUSED"));
+        rightToTheRail();
+        view.pressKey(KeyEvent.KEYCODE_DPAD_LEFT);
+        view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.pressKey(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(view.renderText(), view.renderText().contains("Desert Storm Rescue \u00b7 2019\" {click,long}  <== FOCUSED"));
+        view.pressKey(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(view.renderText(), view.renderText().contains("The Long Chase \u00b7 2021\" {click,long}  <== FOCUSED"));
+        rightToTheRail();
+    }
+
+    /** The rail's last entry (settings). */
+    private static final String RAIL_END = "(desc: \u0627\u0644\u0627\u0639\u062f\u0627\u062f\u0627\u062a)";
+
+    /** Right from the rightmost entry of a row goes to the rail's entry of the movies (its FocusPropertiesAction 1). */
+    private void rightToTheRail() {
         view.pressKey(KeyEvent.KEYCODE_DPAD_RIGHT);
         String back = view.renderText();
         int focused = back.indexOf("<== FOCUSED");
-        assertTrue(back, focused >= 0 && focused < back.indexOf(rail));
-        // on the entry of the section shown (the rail's FocusPropertiesAction 1)
-        assertTrue(back, back.indexOf("(desc: " + LIVE + ")", focused) == back.indexOf("(desc: ", focused));
+        assertTrue(back, focused >= 0 && focused < back.indexOf(RAIL_END));
+        assertTrue(back, back.indexOf("(desc: " + MOVIES + ")", focused) == back.indexOf("(desc: ", focused));
     }
 
     @Test
