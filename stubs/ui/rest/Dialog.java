@@ -3,8 +3,9 @@
  * composed in its own composition (a child of the caller's) under a "Dialog" node that is put last
  * under the window's root node, so the text screen shows it on top. Leaving the composition (or
  * dismissal by the app) removes the node; a BACK key that the content does not take asks for
- * dismissal. The screen keeps its focused node: focus taken into the dialog goes back to it when
- * the dialog goes.
+ * dismissal. As a dialog window it takes the keys while it shows (the focus owner's window): the
+ * screen behind gets none, and the first D-pad key focuses its first focusable. The screen keeps
+ * its focused node: focus taken into the dialog goes back to it when the dialog goes.
  */
 package ui.rest;
 

@@ -9,7 +9,8 @@ import java.util.Set;
  * Helper of the Compose UI stand-in: the focus owner of one host (FocusOwnerImpl). It keeps the
  * focused node, moves focus with D-pad directions over the node tree (rows, by their layout, move left/right, mirrored right to left;
  * columns up/down, other containers both ways), honours focusProperties, focusRequester and
- * focusRestorer, tells onFocusChanged handlers, and dispatches key events to the focused node.
+ * focusRestorer, tells onFocusChanged handlers, and dispatches key events to the focused node of
+ * the window that takes them (the top dialog while one shows).
  */
 public final class FocusOwner {
     // androidx.compose.ui.focus.FocusDirection values
@@ -188,10 +189,11 @@ public final class FocusOwner {
 
     /** FocusManager.moveFocus: true when focus moved. */
     public boolean moveFocus(int direction) {
-        UiNode from = focused();
+        UiNode window = window();
+        UiNode from = focusedIn(window);
         if (from == null) {
             UiNode first = direction == PREVIOUS || direction == UP || direction == LEFT
-                    ? lastTarget(root) : resolveTarget(root);
+                    ? lastTarget(window) : resolveTarget(window);
             if (first == null) {
                 return false;
             }
@@ -231,7 +233,7 @@ public final class FocusOwner {
                 return explicit.requestFocusResult();
             }
         }
-        UiNode target = search(from, direction);
+        UiNode target = search(from, direction, window);
         if (target == null) {
             return false;
         }
@@ -295,7 +297,7 @@ public final class FocusOwner {
         return n.locals instanceof e1.t_2 && ((e1.t_2) n.locals).get(Locals.LAYOUT_DIRECTION) == r3.m_2.Rtl;
     }
 
-    private UiNode search(UiNode from, int direction) {
+    private UiNode search(UiNode from, int direction, UiNode window) {
         int axis = direction == LEFT || direction == RIGHT ? 1 : direction == UP || direction == DOWN ? 2 : 0;
         int cross = axis == 1 ? 2 : axis == 2 ? 1 : 0;
         // Where the focused node sits across the movement (its column in a row when moving
@@ -311,7 +313,7 @@ public final class FocusOwner {
             }
         }
         UiNode child = from;
-        for (UiNode a = from.parent; a != null; child = a, a = a.parent) {
+        for (UiNode a = from.parent; a != null && child != window; child = a, a = a.parent) {
             int ax = axisOf(a);
             if (axis != 0 && ax != 0 && ax != axis) {
                 continue;
@@ -416,6 +418,23 @@ public final class FocusOwner {
 
     // ---- keys ----
 
+    /** The window that takes the keys: the top dialog (a window of its own) while one shows, else the root. */
+    private UiNode window() {
+        UiNode window = root;
+        for (UiNode top : root.children) {
+            if ("Dialog".equals(top.role)) {
+                window = top;
+            }
+        }
+        return window;
+    }
+
+    /** The focused node when it is inside the window (a dialog with nothing focused in it has none). */
+    private UiNode focusedIn(UiNode window) {
+        UiNode f = focused();
+        return f != null && window.isAncestorOf(f) ? f : null;
+    }
+
     /**
      * Dispatches a key event as Compose does: preview handlers from the root to the focused
      * node, then key handlers from the focused node up; if none consumed it, D-pad keys move
@@ -426,19 +445,11 @@ public final class FocusOwner {
 
     public boolean dispatchKey(android.view.KeyEvent native_) {
         m2.b_2 event = new m2.b_2(native_);
-        UiNode f = focused();
-        // A dialog on top is its own window: it takes the keys when the focus is not inside it.
-        for (UiNode top : root.children) {
-            if ("Dialog".equals(top.role)) {
-                boolean inside = false;
-                for (UiNode n = f; n != null && !inside; n = n.parent) {
-                    inside = n == top;
-                }
-                f = inside ? f : top;
-            }
-        }
+        // A dialog on top is its own window: it takes the keys, the screen behind gets none.
+        UiNode window = window();
+        UiNode f = focusedIn(window);
         List<UiNode> path = new ArrayList<>();
-        for (UiNode n = f != null ? f : root; n != null; n = n.parent) {
+        for (UiNode n = f != null ? f : window; n != null; n = n.parent) {
             path.add(0, n);
         }
         for (UiNode n : path) {
@@ -461,7 +472,7 @@ public final class FocusOwner {
             case android.view.KeyEvent.KEYCODE_DPAD_CENTER:
             case android.view.KeyEvent.KEYCODE_ENTER:
             case android.view.KeyEvent.KEYCODE_NUMPAD_ENTER:
-                f = focused();
+                f = focusedIn(window);
                 if (f != null && f.onClick != null && f.enabled) {
                     // As Compose's clickable: the key-up clicks only the node its key-down pressed
                     // (a key-down a handler took, or one on another node, presses nothing).

@@ -32,7 +32,7 @@ import standin.Servers;
  * with the account's login gone; the connection diagnostics report the panel and the operations
  * backend reachable, and the network failure with the servers stopped (M3); the update row
  * checks the release again after the update dialog's attempt; on a TV a services link shows its
- * QR dialog.
+ * QR dialog, which the keys close.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -207,6 +207,13 @@ public class SettingsJobsTest {
         view.click("\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0627\u0644\u0643\u062a\u0631\u0648\u0646\u064a");
         String screen = await("\u0627\u0645\u0633\u062d \u0627\u0644\u0631\u0645\u0632 \u0628\u0647\u0627\u062a\u0641\u0643");
         assertTrue(screen, screen.contains("qr=https://tv-portal.example/renew"));
+        // The dialog takes the keys: the first focuses its close button, not the support row behind it.
+        view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen = view.renderText();
+        assertTrue(screen, screen.contains("\"\u0625\u063a\u0644\u0627\u0642\" {click}  <== FOCUSED"));
+        view.pressKey(KeyEvent.KEYCODE_ENTER);
+        screen = view.renderText();
+        assertFalse(screen, screen.contains("[Dialog]"));
     }
 
     /** In the wide layout (the section beside the list, as on a TV), where a focus change recomposes the rows. */

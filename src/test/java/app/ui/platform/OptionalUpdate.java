@@ -6,7 +6,8 @@ import app.sync.HulkUiState;
 /**
  * The job tests' step before their jobs: the stand-in's operations config offers an optional
  * update, whose dialog comes when the config does (late on a busy machine, then over whatever
- * the test has opened); its own "later" puts it aside.
+ * the test has opened); its own "later" puts it aside. The welcome announcement that follows it
+ * on a first start is closed with its "OK", as a user would: a dialog takes the keys.
  */
 public final class OptionalUpdate {
     private OptionalUpdate() {
@@ -19,6 +20,8 @@ public final class OptionalUpdate {
         }
         view.waitFor(100);
         view.click("\u0644\u0627\u062d\u0642\u064b\u0627");
+        view.waitFor(100);
+        view.click("\u062d\u0633\u0646\u0627\u064b");
         view.waitFor(100);
     }
 }
