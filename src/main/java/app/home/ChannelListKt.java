@@ -59,9 +59,13 @@ public final class ChannelListKt {
         // A row of the manage-categories dialog (CategoryRowContent): the category, checked while
         // shown (p1: hidden); a click (p6) hides or shows it, a long click (p7) picks it for
         // moving. The picked row (p2) moves up (p8, while p3) or down (p9, while p4) and keeps the
-        // new order (p13).
+        // new order (p13). By keys (the first-commit KeyEventLambda's second form, on the category):
+        // a held OK picks it and a short one hides or shows it; while picked, DPAD_UP / DPAD_DOWN
+        // move it and OK keeps the order.
+        e1.b1_2 held = (e1.b1_2) app.screens.CatalogScreenKt.remembered(c, null, () -> e1.r_2.B(Boolean.FALSE));
+        KeyEventLambda keys = new KeyEventLambda(p2, held, e1.r_2.I(p13, c), e1.r_2.I(p8, c), e1.r_2.I(p9, c), e1.r_2.I(p7, c), e1.r_2.I(p6, c));
         FacadeUi.begin(c, FacadeUi.ROW, p15);
-        FacadeUi.button(c, FacadeUi.label(p0), p6, p7, true, ui.tree.Nodes.checked(!p1).then(ui.tree.Nodes.selected(p2)), p16);
+        FacadeUi.button(c, FacadeUi.label(p0), p6, p7, true, m2.d_2.e(ui.tree.Nodes.checked(!p1).then(ui.tree.Nodes.selected(p2)), keys), p16);
         if (p3) {
             FacadeUi.button(c, null, p8, null, true, ui.tree.Nodes.icon("Filled.KeyboardArrowUp"), null);
         }

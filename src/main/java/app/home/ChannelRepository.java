@@ -204,9 +204,9 @@ public final class ChannelRepository {
                 ? "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629" : "\u062a\u062d\u062f\u064a\u062b";
     }
 
-    /** The remote-key hints of a management list (MediaDetailsUi.RemoteHintsRow; restart lambda HomeFlagsAction). */
+    /** The remote-key hints of the manage-home panel (MediaDetailsUi.panelFooter; restart lambda HomeFlagsAction). */
     public static void Content(boolean television, boolean moving, boolean enabled, ComposerWrapper composer, int changed) {
-        MediaDetailsUi.RemoteHintsRow(television, moving, enabled, composer, changed);
+        MediaDetailsUi.panelFooter(television, moving, enabled, composer, changed);
     }
 
     public static void Divider(int changed, ComposerWrapper composer) {

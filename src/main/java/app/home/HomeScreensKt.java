@@ -363,11 +363,15 @@ public final class HomeScreensKt {
             offset = new e1.FloatStateRef(0f);
             c.m0(offset);
         }
+        // One committed order for the dialog (its rows' actions keep the one they were made with),
+        // which takes the saved order when a kept move changes it.
         boolean idsChanged = c.f(ids);
         Object order = c.Q();
-        if (idsChanged || order == e1.l_2.a) {
+        if (order == e1.l_2.a) {
             order = new CommittedOrderState(ids);
             c.m0(order);
+        } else if (idsChanged) {
+            ((CommittedOrderState) order).committedIds.setValue(ids);
         }
         CommittedOrderState orderState = (CommittedOrderState) order;
         Object listState = c.Q();

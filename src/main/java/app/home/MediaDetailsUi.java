@@ -820,28 +820,31 @@ public final class MediaDetailsUi {
     }
 
     /**
-     * Remote-key hints under a management list (television only): while a row is picked for
-     * moving, how to move, keep and cancel; otherwise how to pick and close. The same function
-     * stands as ChannelRepository.Content, whose restart lambda (HomeFlagsAction) it stores.
+     * Remote-key hints under the manage-categories list (television only), as its keys act: while
+     * a row is picked for moving, how to move, keep and cancel (BACK drops the move: the key
+     * handler of CategoryContent); otherwise that OK hides or shows a row, a held OK picks it and
+     * BACK closes.
      */
     public static void RemoteHintsRow(boolean television, boolean moving, boolean enabled, ComposerWrapper composer,
             int changed) {
         composer.d0(0x4d440103);
+        remoteHints(television, moving, enabled, "الغاء الترتيب", composer);
+        composer.t();
+    }
+
+    static void remoteHints(boolean television, boolean moving, boolean enabled, String back, ComposerWrapper composer) {
         if (television && enabled) {
             List<RemoteHintItem> hints = new ArrayList<>();
             if (moving) {
                 hints.add(new RemoteHintItem("▲ ▼", "نقل", null));
                 hints.add(new RemoteHintItem("OK", "تثبيت الترتيب", null));
-                hints.add(new RemoteHintItem("BACK", "الغاء الترتيب", null));
+                hints.add(new RemoteHintItem("BACK", back, null));
             } else {
-                hints.add(new RemoteHintItem("OK", "اختيار للترتيب", null));
+                hints.add(new RemoteHintItem("OK", "اظهار / اخفاء", null));
+                hints.add(new RemoteHintItem("OK", "اختيار للترتيب", "مطولا"));
                 hints.add(new RemoteHintItem("BACK", "اغلاق", null));
             }
             showHintBar(hints, null, "remote_hints", null, composer, 0, 0);
-        }
-        e1.u1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new HomeFlagsAction(changed, television, moving, enabled);
         }
     }
 
@@ -874,10 +877,19 @@ public final class MediaDetailsUi {
         offset.i(0f);
     }
 
-    /** Footer of the "manage home" panel: the remote hints on a television. */
+    /**
+     * Footer of the "manage home" panel: the remote hints on a television, as the categories' but
+     * BACK keeps the order there (HomeKeyHandler). It stands as ChannelRepository.Content, whose
+     * restart lambda (HomeFlagsAction) it stores.
+     */
     public static void panelFooter(boolean television, boolean moving, boolean enabled, ComposerWrapper composer,
             int changed) {
-        RemoteHintsRow(television, moving, enabled, composer, changed);
+        composer.d0(0x4d440104);
+        remoteHints(television, moving, enabled, "تثبيت الترتيب", composer);
+        e1.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HomeFlagsAction(changed, television, moving, enabled);
+        }
     }
 
     /**

@@ -122,17 +122,19 @@ public final class SettingsProScreen {
                 colors, hasLink(growth, PurchaseKind.RENEWAL), hasLink(growth, PurchaseKind.SUPPORT), onContactClick,
                 (Boolean) updating.getValue(), ((app.sync.MainViewModel) viewModel).updateRepository, selected, pending, storage,
                 updating);
-        // The subscription section shows the connection diagnostics under its rows.
+        // The subscription section shows the connection diagnostics above its rows: the rows' chain
+        // (AccountPanel) ends at the refresh row with Cancel, so the D-pad reaches the check first
+        // from the section's tab (DPAD_LEFT), and DPAD_DOWN goes on to the rows.
         ra.a_2 onDiagnose = (ra.a_2) app.screens.CatalogScreenKt.remembered(c, viewModel, () -> ra.Function0.of(() -> {
             app.sync.ConnectionDiagnosticsKt.runDiagnostics(viewModel);
             return Unit.INSTANCE;
         }));
         // The rows and the diagnostics are one body: the rows run whenever it does (their own skip
-        // would skip to the end of the body's group, past the diagnostics).
+        // would skip to the end of the body's group).
         ra.e_2 body = (bodyComposer, bodyChanged) -> {
-            rows.j(bodyComposer, (Integer) bodyChanged | 1);
             diagnostics(FacadeUi.c(bodyComposer), selected.getValue() == ChannelCategory.SUBSCRIPTION ? state.diagnostics : null,
                     onDiagnose);
+            rows.j(bodyComposer, (Integer) bodyChanged | 1);
             return Unit.INSTANCE;
         };
         BoxWithConstraintsContent3 content = new BoxWithConstraintsContent3(expanded, onBack, null, colors, SECTIONS, focus,

@@ -244,21 +244,41 @@ public class CatalogTabsTest {
 
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
-    public void onATelevisionBackDropsAMoveThenClosesTheManager() throws Exception {
+    public void onATelevisionTheManagersKeysDoWhatItsHintsSay() throws Exception {
         television();
         click(LIVE);
         await("Documentary | ");
-        click(MANAGE);
-        assertTrue(view.longClick("Kids | \u0623\u0637\u0641\u0627\u0644"));
-        String moving = click("KeyboardArrowUp");
-        // The remote hints of a move (OK keeps the order), and Kids above Sports for now.
-        assertTrue(moving, moving.contains("\u062a\u062b\u0628\u064a\u062a \u0627\u0644\u062a\u0631\u062a\u064a\u0628")
-                && moving.lastIndexOf("Kids | ") < moving.lastIndexOf("Sports | "));
+        String hints = click(MANAGE);
+        // OK hides or shows, a held OK picks
+        assertTrue(hints, hints.contains("\u0627\u0638\u0647\u0627\u0631 / \u0627\u062e\u0641\u0627\u0621") && hints.contains("\u0645\u0637\u0648\u0644\u0627"));
+        for (int i = 0; i < 4; i++) {
+            view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        assertTrue(view.renderText(), view.renderText().contains("\"Kids | \u0623\u0637\u0641\u0627\u0644\" {click,long,checked}  <== FOCUSED"));
+        holdOk();
+        view.pressKey(KeyEvent.KEYCODE_DPAD_UP);
+        view.pressKey(KeyEvent.KEYCODE_ENTER);
+        String kept = view.renderText();
+        assertTrue(kept, !kept.contains("selected,") && kept.lastIndexOf("Kids | ") < kept.lastIndexOf("Sports | "));
+        // a second move in the same dialog, which BACK drops (the dialog stays), then BACK closes it
+        holdOk();
+        view.pressKey(KeyEvent.KEYCODE_DPAD_UP);
+        String moving = view.renderText();
+        assertTrue(moving, moving.lastIndexOf("Kids | ") < moving.lastIndexOf("News | "));
         view.pressKey(KeyEvent.KEYCODE_BACK);
         String dropped = view.renderText();
-        assertTrue(dropped, dropped.contains("[Dialog]") && dropped.lastIndexOf("Sports | ") < dropped.lastIndexOf("Kids | "));
+        assertTrue(dropped, dropped.contains("[Dialog]") && dropped.lastIndexOf("News | ") < dropped.lastIndexOf("Kids | ")
+                && dropped.lastIndexOf("Kids | ") < dropped.lastIndexOf("Sports | "));
         view.pressKey(KeyEvent.KEYCODE_BACK);
         assertFalse(view.renderText(), view.renderText().contains("[Dialog]"));
+    }
+
+    /** A held OK as the platform sends it: its key-down, the key-down repeated while held, its key-up. */
+    private void holdOk() {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 0));
+        view.dispatchKeyEvent(new KeyEvent(t, t + 500, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 1));
+        view.dispatchKeyEvent(new KeyEvent(t, t + 600, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER, 0));
     }
 
     @Test

@@ -142,6 +142,15 @@ public class HomeJobsTest {
         String home = home("demo", "demo123");
         assertTrue(home, home.contains("[TvRail]") && home.contains("[Hero]"));
         assertFalse(home, home.contains("  [Button] \"" + HOME_TAB + "\""));
+        // manage home's remote hints: OK hides or shows, a held OK picks; while moving, BACK keeps the order
+        view.click(MANAGE);
+        String hints = view.renderText();
+        assertTrue(hints, hints.contains("\u0627\u0638\u0647\u0627\u0631 / \u0627\u062e\u0641\u0627\u0621") && hints.contains("\u0645\u0637\u0648\u0644\u0627"));
+        view.longClick(RECOMMENDED);
+        hints = view.renderText().substring(view.renderText().indexOf("remote_hints"));
+        assertTrue(hints, hints.indexOf("[BACK]") < hints.lastIndexOf("\u062a\u062b\u0628\u064a\u062a \u0627\u0644\u062a\u0631\u062a\u064a\u0628"));
+        view.pressKey(KeyEvent.KEYCODE_BACK);
+        view.pressKey(KeyEvent.KEYCODE_BACK);
         // the rail's live entry (its icon's description) opens the live section
         assertTrue(view.click("\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631"));
         await("[Categories]", true);

@@ -233,7 +233,11 @@ public class SettingsJobsTest {
     public void diagnosticsReportThePanelAndTheOperationsBackendAndTheFailureWhenStopped() throws Exception {
         openSettings();
         view.click("\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643");
-        view.click("\u0641\u062d\u0635 \u0627\u0644\u0627\u062a\u0635\u0627\u0644");
+        // By keys: from the refresh row (the rows' chain ends there) up to the section's tab, then to the check.
+        view.pressKey(KeyEvent.KEYCODE_DPAD_UP);
+        view.pressKey(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(view.renderText(), view.renderText().contains("\"\u0641\u062d\u0635 \u0627\u0644\u0627\u062a\u0635\u0627\u0644\" {click}  <== FOCUSED"));
+        view.pressKey(KeyEvent.KEYCODE_ENTER);
         String screen = await("\u0627\u0643\u062a\u0645\u0644 \u0627\u0644\u0641\u062d\u0635");
         // The end shows at once: the button is ready for a second check.
         assertTrue(screen, screen.contains("\"\u0641\u062d\u0635 \u0627\u0644\u0627\u062a\u0635\u0627\u0644\" {click}"));
