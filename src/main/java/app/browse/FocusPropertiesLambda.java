@@ -14,7 +14,7 @@ import z1.FocusRequester;
  * obj to its own type. A caller must pair the kind with the matching argument, or the cast throws
  * ClassCastException.
  */
-public final class FocusPropertiesLambda implements Function1, functions.Function1 {
+public final class FocusPropertiesLambda implements Function1, functions.Function1, app.functions.Action1 {
     public final int kind;
     public final FocusRequester requester;
 

@@ -10,7 +10,7 @@ import z1.x;
  * Builds focus properties in one of six fixed layouts picked by $r8$classId, from up to three
  * requesters plus the shared x.c.
  */
-public final class FocusPropertiesSetter implements c_2 {
+public final class FocusPropertiesSetter implements app.functions.Action1 {
     public final int $r8$classId;
     public final x end;
     public final x other;

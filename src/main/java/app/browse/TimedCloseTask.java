@@ -4,8 +4,9 @@ package app.browse;
  * The coroutine block the Java callers launch (LaunchedEffect in ChartKt, launch in
  * DeferredAction2/3, KeyEventHandler): it runs the suspend function timedClose(which, requester)
  * of TimedCloseTask.kt, with the block's kind as which (how long to wait before requesting focus).
+ * Colors.downloadPanel hands it to its LaunchedEffect as app.functions.Action2 (a ra.e_2 too).
  */
-public final class TimedCloseTask implements ra.e_2<Object, Object, Object> {
+public final class TimedCloseTask implements app.functions.Action2<Object, Object, Object> {
     public final ui.tree.FocusRequesterBase focusRequester;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class TimedCloseTask implements ra.e_2<Object, Object, Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return TimedCloseTaskKt.timedClose(kind, focusRequester, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -14,7 +14,7 @@ import z1.FocusState;
  * returns Unit.INSTANCE. Any variant above 28, or below 0, falls to the default branch and is
  * treated as a focus callback.
  */
-public final class ChannelClickHandler2 implements Function1, functions.Function1 {
+public final class ChannelClickHandler2 implements Function1, functions.Function1, app.functions.Action1 {
 
     /**
      * Argument type each variant expects: FocusState for 0-3, 11, 13-15, 19, 20, 23-25, 28 and
