@@ -31,7 +31,8 @@ import sa.calmetix.player.TvMainActivity;
  * tablet screen; -Dstart.allowInstalls=true: installs from the app are allowed) under Robolectric, prints the
  * screen as text, then runs one command a line (standard input, or the file -Dstart.script names)
  * and prints the screen after each:
- * click TEXT, longclick TEXT, key DPAD_UP|DPAD_DOWN|DPAD_LEFT|DPAD_RIGHT|ENTER|BACK, type TEXT,
+ * click TEXT, longclick TEXT, key DPAD_UP|DPAD_DOWN|DPAD_LEFT|DPAD_RIGHT|ENTER|BACK, hold NAME (a
+ * held key: its key-down, a repeated key-down, its key-up), type TEXT,
  * wait MS, print, say TEXT, restart (the activity is closed and started again, the app's data
  * kept), home (the user leaves the app for the home screen: the activity pauses and stops),
  * tvrows (the TV home screen's rows, with --tv), tvremove ID (the user removes that
@@ -281,6 +282,10 @@ public class StartSession {
                 return host == null ? "no compose content" : host.type(argument) ? null : "no text field to type into";
             case "key":
                 return key(host, argument);
+            case "hold":
+                int held = KeyEvent.keyCodeFromString("KEYCODE_" + argument.toUpperCase());
+                return host == null ? "no compose content" : held == KeyEvent.KEYCODE_UNKNOWN ? "unknown key " + argument
+                        : host.holdKey(held) ? null : "nobody took the held " + argument;
             case "wait":
                 long ms;
                 try {
@@ -311,7 +316,7 @@ public class StartSession {
                 controller.pause().stop();
                 return null;
             default:
-                return "unknown command (click TEXT, longclick TEXT, key NAME, type TEXT, wait MS, print, say TEXT, restart, home, tvrows, tvremove ID, quit)";
+                return "unknown command (click TEXT, longclick TEXT, key NAME, hold NAME, type TEXT, wait MS, print, say TEXT, restart, home, tvrows, tvremove ID, quit)";
         }
     }
 

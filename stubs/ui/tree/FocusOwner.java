@@ -476,7 +476,13 @@ public final class FocusOwner {
                 if (f != null && f.onClick != null && f.enabled) {
                     // As Compose's clickable: the key-up clicks only the node its key-down pressed
                     // (a key-down a handler took, or one on another node, presses nothing).
-                    if (down) {
+                    if (down && native_.getRepeatCount() > 0) {
+                        // A held key long-clicks the node it pressed, and its key-up clicks nothing.
+                        if (pressedByKey == f && f.onLongClick != null) {
+                            pressedByKey = null;
+                            Fn.call0(f.onLongClick);
+                        }
+                    } else if (down) {
                         pressedByKey = f;
                     } else if (pressedByKey == f) {
                         pressedByKey = null;

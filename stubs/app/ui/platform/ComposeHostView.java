@@ -272,6 +272,15 @@ public class ComposeHostView extends ViewGroup {
         return down || up;
     }
 
+    /** Holds a key: its key-down, a repeated key-down (the key is held past the long-press time), its key-up. */
+    public boolean holdKey(int keyCode) {
+        long now = android.os.SystemClock.uptimeMillis();
+        boolean down = sendKey(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0), true);
+        down |= sendKey(new KeyEvent(now, now + 500, KeyEvent.ACTION_DOWN, keyCode, 1), true);
+        boolean up = sendKey(new KeyEvent(now, now + 600, KeyEvent.ACTION_UP, keyCode, 0), !down);
+        return down || up;
+    }
+
     private boolean sendKey(KeyEvent event, boolean tracked) {
         boolean handled = focusOwner.dispatchKey(event);
         runFrames();

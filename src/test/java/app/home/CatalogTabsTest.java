@@ -255,13 +255,13 @@ public class CatalogTabsTest {
             view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
         }
         assertTrue(view.renderText(), view.renderText().contains("\"Kids | \u0623\u0637\u0641\u0627\u0644\" {click,long,checked}  <== FOCUSED"));
-        holdOk();
+        view.holdKey(KeyEvent.KEYCODE_ENTER);
         view.pressKey(KeyEvent.KEYCODE_DPAD_UP);
         view.pressKey(KeyEvent.KEYCODE_ENTER);
         String kept = view.renderText();
         assertTrue(kept, !kept.contains("selected,") && kept.lastIndexOf("Kids | ") < kept.lastIndexOf("Sports | "));
         // a second move in the same dialog, which BACK drops (the dialog stays), then BACK closes it
-        holdOk();
+        view.holdKey(KeyEvent.KEYCODE_ENTER);
         view.pressKey(KeyEvent.KEYCODE_DPAD_UP);
         String moving = view.renderText();
         assertTrue(moving, moving.lastIndexOf("Kids | ") < moving.lastIndexOf("News | "));
@@ -271,14 +271,6 @@ public class CatalogTabsTest {
                 && dropped.lastIndexOf("Kids | ") < dropped.lastIndexOf("Sports | "));
         view.pressKey(KeyEvent.KEYCODE_BACK);
         assertFalse(view.renderText(), view.renderText().contains("[Dialog]"));
-    }
-
-    /** A held OK as the platform sends it: its key-down, the key-down repeated while held, its key-up. */
-    private void holdOk() {
-        long t = android.os.SystemClock.uptimeMillis();
-        view.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 0));
-        view.dispatchKeyEvent(new KeyEvent(t, t + 500, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 1));
-        view.dispatchKeyEvent(new KeyEvent(t, t + 600, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER, 0));
     }
 
     @Test
