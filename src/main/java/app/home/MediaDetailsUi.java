@@ -1053,10 +1053,11 @@ public final class MediaDetailsUi {
 
     /**
      * The details tab strip: one tab per label (in the order of the requester lists), the
-     * selected one marked; clicking hands the tab's index to {@code onSelect}.
+     * selected one marked; clicking hands the tab's index to {@code onSelect}. Each tab goes up to
+     * {@code upRequester} (tabUp).
      */
     public static void tabRow(List labels, int selectedIndex, Function1 onSelect, List requesters,
-            FocusRequesterBase downRequester, List downRequesters, boolean television, u1.Modifier modifier, Function1 onEvent,
+            FocusRequesterBase upRequester, List downRequesters, boolean television, u1.Modifier modifier, Function1 onEvent,
             ComposerWrapper composer, int changed) {
         open(composer, "Row", modifier);
         for (int i = 0; i < labels.size(); i++) {
@@ -1064,6 +1065,7 @@ public final class MediaDetailsUi {
             FocusRequesterBase requester = requesters != null && i < requesters.size()
                     && requesters.get(i) instanceof FocusRequesterBase ? (FocusRequesterBase) requesters.get(i) : null;
             u1.Modifier m = focus(null, requester).then(Nodes.role("Tab")).then(Nodes.selected(i == selectedIndex))
+                    .then(tabUp(upRequester))
                     .then(Nodes.clickable((Function0) () -> {
                         onSelect.invoke(index);
                         return kotlin.Unit.INSTANCE;
@@ -1073,6 +1075,15 @@ public final class MediaDetailsUi {
             Emit.end(h(composer));
         }
         close(composer);
+    }
+
+    /**
+     * Where a details tab goes up, as the first-commit tab rows hand it: what stands above the tabs,
+     * the hero's last focused action or the retry while the load failed (FocusPropertiesSetter kind
+     * 4; none leaves the move to the search).
+     */
+    private static u1.o_2 tabUp(Object up) {
+        return Nodes.focusProperties(new app.browse.FocusPropertiesSetter(up instanceof z1.x ? (z1.x) up : null, null, null, 4));
     }
 
     /**
@@ -1152,6 +1163,7 @@ public final class MediaDetailsUi {
      * Tabs of the details sections (information, episodes, related...): one tab per key of
      * {@code tabs} (a map from the tab to its focus requester, or to its title), the selected one
      * marked; clicking a tab hands its key to {@code onSelect}, a long click to {@code onSecondary}.
+     * Each tab goes up to {@code requester} (tabUp).
      */
     public static void ChannelSelector(Object selected, Function1 onSelect, Map tabs, FocusRequesterBase requester,
             Map focusTargets, boolean television, u1.Modifier modifier, Function1 onSecondary, ComposerWrapper composer,
@@ -1165,11 +1177,11 @@ public final class MediaDetailsUi {
                 continue;
             }
             boolean isSelected = key != null && key.equals(selected);
-            FocusRequesterBase tabFocus = e.getValue() instanceof FocusRequesterBase ? (FocusRequesterBase) e.getValue()
-                    : isSelected ? requester : null;
+            FocusRequesterBase tabFocus = e.getValue() instanceof FocusRequesterBase ? (FocusRequesterBase) e.getValue() : null;
             String label = e.getValue() instanceof String ? (String) e.getValue()
                     : key instanceof SeriesTab ? ((SeriesTab) key).title : String.valueOf(key);
             u1.Modifier m = focus(null, tabFocus).then(Nodes.role("Tab")).then(Nodes.selected(isSelected))
+                    .then(tabUp(requester))
                     .then(Nodes.clickable(bind(onSelect, key), bind(onSecondary, key), true));
             Emit.begin(h(composer), m, new Layout("Tab"));
             text(composer, label);

@@ -426,6 +426,14 @@ public class PlayerJobsTest {
         assertTrue(view.longClick("\u0627\u0644\u0645\u0641\u0636\u0644\u0629"));
         press(KeyEvent.KEYCODE_DPAD_DOWN, 1);
         await("[Tab] \"\u0627\u0644\u0642\u0635\u0629\" {click,selected}  <== FOCUSED");
+        // the tabs lay out right to left as the hero does (their nodes take the composition's
+        // direction): LEFT goes to the next tab, RIGHT back; UP goes to the hero's kept action
+        press(KeyEvent.KEYCODE_DPAD_LEFT, 1);
+        await("[Tab] \"\u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a\" {click}  <== FOCUSED");
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, 1);
+        await("[Tab] \"\u0627\u0644\u0642\u0635\u0629\" {click,selected}  <== FOCUSED");
+        press(KeyEvent.KEYCODE_DPAD_UP, 1);
+        await("\"\u0627\u0644\u0645\u0641\u0636\u0644\u0629\" icon=FavoriteBorder {click,long}  <== FOCUSED");
         click("\u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a");
         await("Sam Example");
     }
@@ -452,7 +460,20 @@ public class PlayerJobsTest {
         await("City of Lights");
         click("City of Lights");
         // the TV form (SeriesTvContent): the series' initial focus (DetailsCoroutine) goes to play
-        await("\"\u25b6 \u0627\u0628\u062f\u0623 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629\" {click}  <== FOCUSED");
+        String play = "\"\u25b6 \u0627\u0628\u062f\u0623 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629\" {click}  <== FOCUSED";
+        await(play);
+        // its tabs too (RIGHT from the last one goes back to the one before); UP goes to the hero's action focused last
+        press(KeyEvent.KEYCODE_DPAD_LEFT, 2);
+        String favourite = "\"+ \u0627\u0644\u0645\u0641\u0636\u0644\u0629\" {click}  <== FOCUSED";
+        await(favourite);
+        press(KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        await("[Tab] \"\u0627\u0639\u0645\u0627\u0644 \u0645\u0634\u0627\u0628\u0647\u0629\" {click,long}  <== FOCUSED");
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, 1);
+        await("[Tab] \"\u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a\" {click,long}  <== FOCUSED");
+        press(KeyEvent.KEYCODE_DPAD_UP, 1);
+        await(favourite);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, 2);
+        await(play);
         press(KeyEvent.KEYCODE_ENTER, 1);
         await("S01E01 - Arrival\"");
     }
