@@ -39,6 +39,7 @@ public class c_2 extends androidx.compose.runtime.AbstractApplier<ui.tree.UiNode
 
     @Override
     public void onEndChanges() {
+        s2.c0_2.placed(getRoot());
         ui.tree.FocusOwner owner = getRoot().owner;
         if (owner != null) {
             owner.changesApplied();

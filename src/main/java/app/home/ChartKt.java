@@ -6207,17 +6207,6 @@ public abstract class ChartKt extends ChannelPanelPlayback {
         consumePendingError(pendingErrorState, activeErrorState, failureClassState);
     }
 
-    /** The controls come up and take the D-pad: they show, they are active and focus goes to them. */
-    public static final void showControls(e1.b1_2 controlsVisible, e1.b1_2 controlsActive, z1.x focusRequester) {
-        setFlag3(controlsVisible, true);
-        controlsActive.setValue(Boolean.TRUE);
-        try {
-            z1.x.a(focusRequester);
-        } catch (Throwable throwable) {
-            a.a_2.v(throwable);
-        }
-    }
-
     public static final void releaseResources(
             e1.b1_2 homeReleaseState,
             e1.b1_2 shellReleaseState,

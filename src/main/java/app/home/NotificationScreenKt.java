@@ -1949,7 +1949,8 @@ public class NotificationScreenKt {
      * from the error card): a close action, then each category of the live catalog with its
      * channels, the playing one marked (●) and favourites starred (★). A click plays the channel
      * (onSelect), a long click hands it to onLongPress (the caller's long-press action, or the
-     * favourite toggle).
+     * favourite toggle). Once it shows, the playing channel (else the first one, else the close
+     * action) takes the focus.
      */
     public static void ChannelGroupList(Object catalog, Object currentId, Object favoriteChannelIds, Object mode,
             Object isFavorite, Object favoriteKeys, Object onLongPress, Object onSelect, Object onDismiss,
@@ -1957,9 +1958,12 @@ public class NotificationScreenKt {
         e1.h0_2 c = FacadeUi.c(composer).d0(0x6c61a7);
         FacadeUi.begin(c, FacadeUi.COLUMN, modifier);
         FacadeUi.text(c, "القنوات");
-        FacadeUi.button(c, "اغلاق", onDismiss);
         app.model.CatalogResult live = (app.model.CatalogResult) catalog;
         java.util.List<app.model.MediaItem> channels = live == null ? java.util.Collections.emptyList() : live.content;
+        z1.x first = requester(c);
+        boolean anyPlaying = channels.stream().anyMatch(ch -> currentId instanceof Integer && (Integer) currentId == ch.id);
+        boolean[] focusPlaced = {channels.isEmpty()};
+        FacadeUi.button(c, "اغلاق", onDismiss, null, true, null, channels.isEmpty() ? first : null);
         java.util.List<Object> groups = new java.util.ArrayList<>();
         if (live != null) {
             for (app.model.CardItem category : live.categories) {
@@ -1984,12 +1988,18 @@ public class NotificationScreenKt {
                 }
                 boolean playing = currentId instanceof Integer && (Integer) currentId == channel.id;
                 boolean favorite = isFavorite != null && Boolean.TRUE.equals(FacadeUi.call(isFavorite, channel));
+                boolean takesFocus = !focusPlaced[0] && (playing || !anyPlaying);
+                focusPlaced[0] |= takesFocus;
                 FacadeUi.button(c, (playing ? "● " : "") + (favorite ? "★ " : "") + FacadeUi.label(channel),
-                        FacadeUi.bind(onSelect, channel), FacadeUi.bind(onLongPress, channel), true, null, null);
+                        FacadeUi.bind(onSelect, channel), FacadeUi.bind(onLongPress, channel), true, null, takesFocus ? first : null);
             }
             c.endMovableGroup();
         }
         FacadeUi.end(c);
+        e1.r_2.g(c, first, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            first.requestFocus();
+            return kotlin.Unit.INSTANCE;
+        });
         e1.u1_2 scope = c.t();
         if (scope != null) {
             scope.d = new LiveControlsRowLambda(live, currentId instanceof Integer ? (Integer) currentId : -1,

@@ -298,7 +298,7 @@ public final class PlayerKeyEventHandler implements Function1 {
                                     case 21:
                                     case 22:
                                         this.$pendingEntry.setValue(null);
-                                        ChartKt.showControls(this.$controlsVisible, this.$controlsActive, focusRequester);
+                                        ChartKt.releaseResources(this.$controlsVisible, this.$controlsActive, focusRequester);
                                         return Boolean.TRUE;
                                     case 23:
                                         break;
@@ -367,7 +367,7 @@ public final class PlayerKeyEventHandler implements Function1 {
                                     } else {
                                         player.p();
                                     }
-                                    ChartKt.showControls(this.$controlsVisible, this.$controlsActive, focusRequester);
+                                    ChartKt.releaseResources(this.$controlsVisible, this.$controlsActive, focusRequester);
                                     break consumed;
                                 }
                                 if (keyCode == 111) {
@@ -434,7 +434,7 @@ public final class PlayerKeyEventHandler implements Function1 {
                                             // Any other key only shows the controls; once they are
                                             // active it returns false.
                                             if (!(Boolean) this.$controlsActive.getValue()) {
-                                                ChartKt.showControls(this.$controlsVisible, this.$controlsActive, focusRequester);
+                                                ChartKt.releaseResources(this.$controlsVisible, this.$controlsActive, focusRequester);
                                                 break consumed;
                                             }
                                             break unhandled;
@@ -446,7 +446,7 @@ public final class PlayerKeyEventHandler implements Function1 {
                             if ((Boolean) this.$controlsActive.getValue()) {
                                 break unhandled;
                             }
-                            ChartKt.showControls(this.$controlsVisible, this.$controlsActive, focusRequester);
+                            ChartKt.releaseResources(this.$controlsVisible, this.$controlsActive, focusRequester);
                         }
                         handled = true;
                     }

@@ -198,6 +198,19 @@ public class PlayerJobsTest {
     }
 
     @Test
+    public void theResumeQuestionsBackLeavesThePlayerAndKeepsWhereItStopped() throws Exception {
+        playMovie();
+        play(3000);
+        backTo(RESUME);
+        click(RESUME);
+        await(CONTINUE);
+        // "رجوع" of the question (ac.o0_2 kind 9) closes it and leaves; the effect that focuses
+        // the player's parts (ConditionalPrefetch) reads its flag once more on the way
+        click("\u0631\u062c\u0648\u0639");
+        await("\u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0629 \u0645\u0646 0:0");
+    }
+
+    @Test
     public void aPhoneAsksForLandscapeWhileATitlePlays() throws Exception {
         playMovie();
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
@@ -559,6 +572,56 @@ public class PlayerJobsTest {
             System.setOut(out);
         }
         assertTrue(served.toString(), served.toString().contains(".ts -> ts"));
+    }
+
+    /** On a TV, the live player: a channel playing with its controls focused. */
+    private void playLiveOnATv(String channel) throws Exception {
+        open(LIVE, sa.calmetix.player.TvMainActivity.class);
+        await(channel);
+        click(channel);
+        await("PlayerView=");
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATvTheChannelMenuFocusesThePlayingChannelAndTheKeysChooseAnother() throws Exception {
+        playLiveOnATv("Sample News 24");
+        await("(desc: \u0627\u064a\u0642\u0627\u0641 \u0645\u0624\u0642\u062a) {click}  <== FOCUSED");
+        // right to left: "القنوات" is the strip's first entry
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, 3);
+        press(KeyEvent.KEYCODE_ENTER, 1);
+        await("\"\u25cf Sample News 24\" {click,long}  <== FOCUSED");
+        press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        await("\"beIN SPORTS 1 HD\" {click,long}  <== FOCUSED");
+        press(KeyEvent.KEYCODE_ENTER, 1);
+        await("[Text] \"beIN SPORTS 1 HD\"");
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATvTheLiveControlsShownAgainByAKeyTakeTheFocus() throws Exception {
+        playLiveOnATv("Sample News 24");
+        // the controls hide after five seconds and the player's root keeps the keys
+        play(6000);
+        await("{focus}  <== FOCUSED");
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, 1);
+        await("(desc: \u0627\u064a\u0642\u0627\u0641 \u0645\u0624\u0642\u062a) {click}  <== FOCUSED");
+        press(KeyEvent.KEYCODE_DPAD_LEFT, 1);
+        await("(desc: \u0627\u0644\u0642\u0646\u0627\u0629 \u0627\u0644\u062a\u0627\u0644\u064a\u0629) {click}  <== FOCUSED");
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATvTheErrorCardOfARefusedChannelTakesTheFocusEachTimeItShows() throws Exception {
+        playLiveOnATv("Local Sports Arena");
+        // the card's first option takes the focus once its options are placed
+        await("\"\u0627\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629\" icon=Icons.a_2.e {click,selected}  <== FOCUSED");
+        press(KeyEvent.KEYCODE_DPAD_LEFT, 1);
+        await("\"\u0627\u062e\u062a\u064a\u0627\u0631 \u0642\u0646\u0627\u0629\" icon=List {click}  <== FOCUSED");
+        press(KeyEvent.KEYCODE_ENTER, 1);
+        await("\"\u25cf Local Sports Arena\" {click,long}  <== FOCUSED");
+        view.pressKey(KeyEvent.KEYCODE_BACK);
+        await("\"\u0627\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629\" icon=Icons.a_2.e {click,selected}  <== FOCUSED");
     }
 
     @Test
