@@ -28,7 +28,8 @@ import standin.Servers;
  * The home jobs from the start, signed in against the local servers and past the profile picker:
  * the main navigation (A2) and its layout on a television (A3), the home rows (C2), the renewal banner (B4), manage home (C3), D-pad
  * through rows and navigation,
- * refresh (C8), the catalog cache (C1) and the session restored by a second start (A1).
+ * refresh (C8), the catalog cache (C1), the session restored by a second start (A1) and, on a television,
+ * a running download's panel in a title's details (H1).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -154,6 +155,52 @@ public class HomeJobsTest {
         // the rail's live entry (its icon's description) opens the live section
         assertTrue(view.click("\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631"));
         await("[Categories]", true);
+    }
+
+    /** As await, the main looper's clock going on meanwhile (the download and the panel's focus effect wait on it). */
+    private String awaitInTime(String text) throws Exception {
+        for (long end = System.currentTimeMillis() + 15000; !view.renderText().contains(text) && System.currentTimeMillis() < end; ) {
+            view.waitFor(20);
+        }
+        return await(text, true);
+    }
+
+    /** A title's running download on a television, by keys (H1): its panel opens with its first action focused, and pauses, resumes and cancels. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATelevisionTheRunningDownloadsPanelFocusesItsFirstActionAndPausesResumesAndCancels() throws Exception {
+        String focusedPause = "\"\u0627\u064a\u0642\u0627\u0641 \u0627\u0644\u062a\u062d\u0645\u064a\u0644\" {click}  <== FOCUSED";
+        tv = true;
+        home("demo", "demo123");
+        java.util.function.Supplier<app.model.DownloadStatus> status = () -> model.uiState.getValue().downloads.isEmpty() ? null
+                : ((app.model.DetailSettings) model.uiState.getValue().downloads.get(0)).status;
+        try {
+            view.click("The Little Robot");
+            awaitInTime("\"\u0627\u0628\u062f\u0627 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629\" icon=Tv {click,long}  <== FOCUSED");
+            // play, favourite, then the download button
+            view.pressKey(KeyEvent.KEYCODE_DPAD_LEFT);
+            view.pressKey(KeyEvent.KEYCODE_DPAD_LEFT);
+            awaitInTime("(desc: \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0641\u0644\u0645) {click}  <== FOCUSED");
+            view.pressKey(KeyEvent.KEYCODE_ENTER);
+            awaitInTime("(desc: \u062c\u0627\u0631\u064a \u0627\u0644\u062a\u062d\u0645\u064a\u0644");
+            // ENTER on the running download opens its panel, its first action focused
+            view.pressKey(KeyEvent.KEYCODE_ENTER);
+            awaitInTime(focusedPause);
+            view.pressKey(KeyEvent.KEYCODE_ENTER);
+            awaitInTime("\"\u0627\u0633\u062a\u0626\u0646\u0627\u0641 \u0627\u0644\u062a\u062d\u0645\u064a\u0644\" {click}  <== FOCUSED");
+            assertEquals(app.model.DownloadStatus.PAUSED, status.get());
+            view.pressKey(KeyEvent.KEYCODE_ENTER);
+            awaitInTime(focusedPause);
+            assertTrue(java.util.List.of(app.model.DownloadStatus.QUEUED, app.model.DownloadStatus.DOWNLOADING).contains(status.get()));
+            view.pressKey(KeyEvent.KEYCODE_DPAD_LEFT);
+            awaitInTime("\"\u0627\u0644\u063a\u0627\u0621 \u0627\u0644\u062a\u062d\u0645\u064a\u0644\" {click}  <== FOCUSED");
+            view.pressKey(KeyEvent.KEYCODE_ENTER);
+            awaitInTime("\u062a\u0645 \u062d\u0630\u0641 \u0627\u0644\u062a\u062d\u0645\u064a\u0644");
+            assertEquals(null, status.get());
+        } finally {
+            // the engines of the accounts outlive one test's application
+            app.catalog.AccountDownloadRegistry.instance.removeAccount(model.application, model.accountSource.activeAccountId());
+        }
     }
 
     @Test
