@@ -438,7 +438,8 @@ public final class FocusOwner {
     /**
      * Dispatches a key event as Compose does: preview handlers from the root to the focused
      * node, then key handlers from the focused node up; if none consumed it, D-pad keys move
-     * focus (on key down), Enter/D-pad centre clicks the focused node (on key up).
+     * focus (on key down), Enter/D-pad centre clicks the focused node (on key up). A focused
+     * text field's Backspace (KEYCODE_DEL) deletes its last character, before the key handlers.
      */
     /** The node an Enter / D-pad centre key-down pressed, which its key-up clicks. */
     private UiNode pressedByKey;
@@ -458,6 +459,19 @@ public final class FocusOwner {
                     return true;
                 }
             }
+        }
+        // The focused text field's own key input comes next: its Backspace key-down deletes the
+        // character before the cursor (the text's end here) through the field's onValueChange.
+        if (f != null && f.hasTextField && f.onValueChange != null && native_.getKeyCode() == android.view.KeyEvent.KEYCODE_DEL
+                && native_.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+            String text = TextValues.textOf(f.textFieldValue);
+            if (!text.isEmpty()) {
+                java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+                characters.setText(text);
+                String left = text.substring(0, characters.preceding(text.length()));
+                Fn.call1(f.onValueChange, f.textFieldValue instanceof TextValues.TextValue ? ((TextValues.TextValue) f.textFieldValue).withText(left) : left);
+            }
+            return true;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
             for (Object h : new ArrayList<>(path.get(i).keyHandlers)) {

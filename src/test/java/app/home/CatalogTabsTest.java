@@ -281,9 +281,11 @@ public class CatalogTabsTest {
         view.pressKey(KeyEvent.KEYCODE_BACK);
         await(home);
         click("\u0627\u0644\u0628\u062d\u062b");
-        view.type("harbour");
+        view.type("harz");
+        view.pressKey(KeyEvent.KEYCODE_DEL);
         await("Quiet Harbour");
         view.pressKey(KeyEvent.KEYCODE_BACK);
+        view.pressKey(KeyEvent.KEYCODE_DEL);
         String cleared = view.renderText();
         assertTrue(cleared, cleared.contains("field=\"\"") && !cleared.contains("Quiet Harbour") && !cleared.contains(home));
         view.pressKey(KeyEvent.KEYCODE_BACK);
