@@ -112,7 +112,7 @@ public final class ChannelListKt {
             ra.Function0 p10, z1.FocusRequester p11, boolean p12, e1.ComposerWrapper composer, int changed, int changed1) {
         e1.h0_2 c = FacadeUi.c(composer).d0(0x40f1);
         app.sync.HulkUiState state = (app.sync.HulkUiState) p0;
-        HomeScreensKt.catalogTab(c, state, ScreenUi.catalogTypeOf(state.getTab()), p3.persisted, p4, p5, p6, p7, p11, p2);
+        HomeScreensKt.catalogTab(c, state, ScreenUi.catalogTypeOf(state.getTab()), p3.persisted, p4, p5, p6, p7, p11, p2, p12);
         e1.u1_2 scope = c.t();
         if (scope != null) {
             scope.d = new LoginActionContent(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, changed, changed1);

@@ -218,6 +218,40 @@ public final class HomeScreensKt {
                         ra.c_2.of(onItemClick), ra.c_2.of(onFavorite), rowStateStore), c, 0, 0);
     }
 
+    /**
+     * The channels of the live tab in the first-commit live list (CategoryLazyList, its rows
+     * ItemRowContent2): a channel that takes the focus is selected and keeps its place as the tab's
+     * (LiveChannelAction), and the row of the kept place (the first one while none is kept) takes the
+     * content's requester, which the tab entered again with a kept place asks for on a TV
+     * (restoreFocus: back from the channel played). A click plays a channel, a long click marks it
+     * (onFavorite); a favourite shows its star.
+     */
+    private static void channels(e1.h0_2 c, app.sync.HulkUiState state, List shown, PersistedItemFilter favourites,
+            Function1 onItemClick, Function1 onFavorite, ui.tree.FocusRequesterBase contentFocus, RowStateStore rowStateStore,
+            boolean restoreFocus) {
+        z1.x own = NotificationScreenKt.requester(c);
+        z1.x rowFocus = contentFocus instanceof app.focus.FocusRequester ? (z1.x) contentFocus : own;
+        NavigationPosition kept = rowStateStore.getState(app.sync.ContentType.LIVE);
+        boolean shownKept = false;
+        for (Object item : shown) {
+            shownKept |= ChannelListKt.itemKey2((app.model.MediaItem) item).equals(kept.itemKey);
+        }
+        boolean asked = restoreFocus && shownKept;
+        e1.r_2.i(state.getTab(), asked, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (asked) {
+                rowFocus.requestFocus();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        e1.b1_2 selected = NotificationScreenKt.state(c, null);
+        e1.b1_2 mutation = NotificationScreenKt.state(c, new LiveFavoriteMutationState());
+        PlayerState tracker = (PlayerState) app.screens.CatalogScreenKt.remembered(c, null, PlayerState::new);
+        int[] slot = (int[]) app.screens.CatalogScreenKt.remembered(c, null, () -> new int[1]);
+        h8.v_2.j(ui.tree.Nodes.kind("Items"), null, null, null, null, null, true, null,
+                new CategoryLazyList(shown, kept.itemKey, kept.itemIndex, selected, false, state, favourites, tracker, slot,
+                        rowStateStore, ra.Function1.of(onItemClick), rowFocus, ra.Function1.of(onFavorite), null, null, null, mutation), c, 0, 0);
+    }
+
     /** The catalog type number of the category stores (0 live, 1 movies, 2 series). */
     private static int storeType(String type) {
         return "MOVIE".equals(type) ? 1 : "SERIES".equals(type) ? 2 : 0;
@@ -233,7 +267,7 @@ public final class HomeScreensKt {
      */
     static void catalogTab(e1.h0_2 c, app.sync.HulkUiState state, String type, java.util.Set favorites,
             Function1 onCategory, Function1 onQuery, Function1 onItemClick, Function1 onFavorite,
-            ui.tree.FocusRequesterBase contentFocus, RowStateStore rowStateStore) {
+            ui.tree.FocusRequesterBase contentFocus, RowStateStore rowStateStore, boolean restoreFocus) {
         android.content.Context context = (android.content.Context) c.j(v2.j0_2.b());
         int store = storeType(type);
         app.model.CatalogResult catalog = ScreenUi.catalog(state, type);
@@ -301,7 +335,7 @@ public final class HomeScreensKt {
             if (shown.isEmpty()) {
                 NotificationScreenKt.EmptyStateMessage(false, null, c, 0);
             } else if (store == 0) {
-                items(c, shown, favorites, onItemClick, onFavorite, contentFocus);
+                channels(c, state, shown, favourites, onItemClick, onFavorite, contentFocus, rowStateStore, restoreFocus);
             } else {
                 titlesGrid(c, state.getTab(), shown, favorites, onItemClick, onFavorite, contentFocus, rowStateStore);
             }

@@ -59,8 +59,8 @@ public final class MainScreenKt {
      * focus, navigation (onNavigate, search and settings through it), the titles' actions (open,
      * long click, a continue-watching entry's play and removal), retry, the query and category
      * choosers, the toggle and voice states of the router, the first list item's focus
-     * (contentFocus) and a growth link's QR dialog; with the router's settings and downloads
-     * actions provided to the section.
+     * (contentFocus; on a TV a catalog tab entered again asks for it: restoreFocus) and a growth
+     * link's QR dialog; with the router's settings and downloads actions provided to the section.
      */
     public static void MainScreen(app.sync.HulkUiState state, RowStateStore rowStateStore, Function1 onNavigate,
             Function1 onItemClick, Function1 onLongClick, Function1 onPlayEntry, Function2 onRemoveEntry, Function0 onRetry,
@@ -99,7 +99,7 @@ public final class MainScreenKt {
                 ra.c_2.of(onPlayEntry), ra.c_2.of(onItemClick), ra.e_2.of(onRemoveEntry), ra.c_2.of(onQuery), null, searchFocus,
                 filterFocus, ra.a_2.of(onRetry), null, null, toggleState, null, null, null, null, ra.c_2.of(onCategory), null,
                 null, null, null, ra.a_2.of(onRetry), null, null, null, null, voice, null, null, null, detailFocus,
-                sectionFocus, false, null, adaptive, false, contentFocus, pendingScan);
+                sectionFocus, adaptive.isTelevision(), null, adaptive, false, contentFocus, pendingScan);
         e1.r_2.a(LocalSectionActions.c(actions), o1.l_2.d(0x5ec7102,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer2, changed2) -> {
                     content.j(composer2, 1);

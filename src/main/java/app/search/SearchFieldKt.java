@@ -210,7 +210,7 @@ public class SearchFieldKt {
 
     public static void MediaItemCard(MediaItem item, boolean selected, Object onFocus, Object onClick, Object modifier,
             boolean favorite, Object onLongClick, Object onRemove, Object composer, int changed, int defaults) {
-        card(composer, 0x5e1d003b, itemTitle(item), favorite ? "\u2605" : null, onClick, onLongClick, modifier, selected);
+        card(composer, 0x5e1d003b, itemTitle(item), favorite ? "\u2605" : null, onClick, onLongClick, focusing(modifier, onFocus), selected);
     }
 
     public static void searchFieldWithState(MediaItem item, boolean selected, Object onFocus, Object onClick,

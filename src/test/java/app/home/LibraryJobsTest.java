@@ -81,7 +81,7 @@ public class LibraryJobsTest {
         view.click("البث المباشر");
         await("Sample News 24");
         view.longClick("Sample News 24");
-        await("★ Sample News 24");
+        await("Sample News 24 \u00b7 ★");
         view.click("المفضلة");
         String favourites = await("[Text] \"\u0627\u0644\u0645\u0641\u0636\u0644\u0629\"");
         assertTrue(favourites, favourites.contains("★ The Long Chase") && favourites.contains("★ Sample News 24"));

@@ -643,6 +643,10 @@ public class PlayerJobsTest {
         await("\"\u25cf Local Sports Arena\" {click,long}  <== FOCUSED");
         view.pressKey(KeyEvent.KEYCODE_BACK);
         await("\"\u0627\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629\" icon=Icons.a_2.e {click,selected}  <== FOCUSED");
+        // its رجوع leads back to the live tab, on the channel left
+        press(KeyEvent.KEYCODE_DPAD_LEFT, 3);
+        press(KeyEvent.KEYCODE_ENTER, 1);
+        await("[Card] \"Local Sports Arena\" {click,long,selected}  <== FOCUSED");
     }
 
     @Test
