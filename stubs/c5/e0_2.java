@@ -2,11 +2,12 @@
  * Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (optimiser name; the working part of the
  * player stand-in; it is also the app's app.player.PlayerHandle, as the app passes it as one).
  * Nothing is decoded or shown: prepare() opens the media item's URL through the
- * media source factory's data source (HTTP), a bad address or an HTTP error ends in a
+ * media source factory's data source (HTTP, or a file), a bad address or an HTTP error ends in a
  * PlaybackException, and the state goes IDLE -> BUFFERING -> READY -> ENDED. The position follows
- * the clock while playing; the duration comes from the response's X-Content-Duration header
- * (seconds), otherwise it is unknown (a live stream). Listeners are called on the thread that
- * built the player (its Looper, or one event thread when there is none).
+ * the clock while playing; the duration comes from the head of what it opens, a stream or a file
+ * alike (an MP4's moov/mvhd, a Matroska file's Info Duration), otherwise it is unknown (a live
+ * stream). Listeners are called on the thread that built the player (its Looper, or one event
+ * thread when there is none).
  * Letters as the app uses them: K getCurrentPosition, P getDuration, Q getPlayWhenReady,
  * S getPlaybackState, N getCurrentTracks, R getPlaybackParameters, g0 setPlaybackParameters,
  * V/i0 get/setTrackSelectionParameters, b0 prepare, c0 removeListener, l0 stop, q0()
@@ -619,13 +620,22 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
             long length = dataSource.open(new androidx.media3.datasource.DataSpec(item.uri));
             final java.util.Map<String, List<String>> headers = dataSource.getResponseHeaders();
             final long bodyLength = length;
+            // The head of what is opened, a stream or a file alike, read until it gives the length.
+            byte[] buffer = new byte[16 * 1024];
+            int head = 0;
+            int got;
+            long found;
+            while ((found = lengthUs(buffer, head)) == C.TIME_UNSET && head < buffer.length
+                    && (got = dataSource.read(buffer, head, buffer.length - head)) != -1) {
+                head += got;
+            }
+            final long duration = found;
             j.d(() -> {
                 if (current(generation)) {
-                    onSourcePrepared(item, headers);
+                    onSourcePrepared(item, headers, duration);
                 }
             });
-            byte[] buffer = new byte[16 * 1024];
-            long total = 0;
+            long total = head;
             int lastPercent = -1;
             while (current(generation)) {
                 int read = dataSource.read(buffer, 0, buffer.length);
@@ -672,17 +682,8 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
         }
     }
 
-    private void onSourcePrepared(MediaItem item, java.util.Map<String, List<String>> headers) {
+    private void onSourcePrepared(MediaItem item, java.util.Map<String, List<String>> headers, long duration) {
         String contentType = header(headers, "Content-Type");
-        String durationHeader = header(headers, "X-Content-Duration");
-        long duration = C.TIME_UNSET;
-        if (durationHeader != null) {
-            try {
-                duration = (long) (Double.parseDouble(durationHeader.trim()) * 1_000_000L);
-            } catch (NumberFormatException ignored) {
-                duration = C.TIME_UNSET;
-            }
-        }
         final v4.y0_2 tracks;
         synchronized (this) {
             durationUs = duration;
@@ -718,6 +719,63 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
             m.f(-1, (y4.l_2) listener -> listener.i());
         }
         scheduleEnd();
+    }
+
+    /**
+     * The length (us) the head of a file declares, as a player's extractor reads it: a Matroska
+     * Segment/Info Duration in TimecodeScale units, or an MP4 moov/mvhd duration over its
+     * timescale; C.TIME_UNSET when the head gives none (a live stream) or is cut before it.
+     */
+    private static long lengthUs(byte[] data, int limit) {
+        java.nio.ByteBuffer in = java.nio.ByteBuffer.wrap(data, 0, limit);
+        try {
+            if (limit >= 4 && in.getInt(0) == 0x1A45DFA3) {
+                long scale = 1_000_000L;
+                while (in.hasRemaining()) {
+                    long id = number(in, false);
+                    long size = number(in, true);
+                    if (id == 0x2AD7B1) {
+                        scale = uint(in, (int) size);
+                    } else if (id == 0x4489) {
+                        double duration = size == 4 ? in.getFloat() : in.getDouble();
+                        return duration > 0 ? (long) (duration * scale / 1000) : C.TIME_UNSET;
+                    } else if (id != 0x18538067 && id != 0x1549A966) {
+                        in.position(Math.toIntExact(in.position() + size));
+                    }
+                }
+            }
+            while (in.remaining() >= 8) {
+                int size = in.getInt();
+                int type = in.getInt();
+                if (type == 0x6D766864) {
+                    int version = in.get();
+                    in.position(in.position() + (version == 1 ? 19 : 11));
+                    long timescale = uint(in, 4);
+                    long duration = uint(in, version == 1 ? 8 : 4);
+                    return duration > 0 && timescale > 0 ? duration * 1_000_000L / timescale : C.TIME_UNSET;
+                } else if (type != 0x6D6F6F76) {
+                    in.position(in.position() + Math.max(size, 8) - 8);
+                }
+            }
+        } catch (RuntimeException cut) {
+            // The head ends inside an element or a box: more of it is needed.
+        }
+        return C.TIME_UNSET;
+    }
+
+    /** A Matroska variable-length number: an element id keeps its length marker, a size drops it. */
+    private static long number(java.nio.ByteBuffer in, boolean size) {
+        int length = Integer.numberOfLeadingZeros(in.get(in.position()) & 0xFF) - 23;
+        long value = uint(in, length);
+        return size ? value & -1L >>> (64 - 7 * length) : value;
+    }
+
+    private static long uint(java.nio.ByteBuffer in, int length) {
+        long value = 0;
+        for (int i = 0; i < length; i++) {
+            value = value << 8 | (in.get() & 0xFF);
+        }
+        return value;
     }
 
     private static String header(java.util.Map<String, List<String>> headers, String name) {

@@ -614,12 +614,9 @@ public final class PanelServer {
             return;
         }
         String label = "standin " + kind + " " + id;
-        // A title's length (its "duration", H:MM:SS), as a player learns it from the file: the
-        // player stand-in reads it from this header. Live channels have none.
+        // A title's length (its "duration", H:MM:SS) travels in its file, where the container
+        // keeps it (mp4Bytes, mkvBytes). Live channels have none.
         long seconds = seconds(Http.str(item, "duration", ""));
-        if (!kind.equals("live") && seconds > 0) {
-            exchange.getResponseHeaders().set("X-Content-Duration", Long.toString(seconds));
-        }
         // The audio and subtitle languages a title's file carries ("audioTracks", "subtitles"),
         // as its container would list them: the player stand-in offers one track each.
         String tracks = trackList("audio", item.get("audioTracks")) + trackList("text", item.get("subtitles"));
@@ -640,12 +637,12 @@ public final class PanelServer {
                 return;
             case "mkv":
                 Http.log(NAME, exchange, "mkv");
-                Http.sendFile(exchange, "video/x-matroska", mkvBytes(label));
+                Http.sendFile(exchange, "video/x-matroska", mkvBytes(label, seconds));
                 return;
             default: {
                 // A title may give the size of its file and the rate the server sends it at (a
                 // large, slow download); otherwise the header alone is sent at once.
-                byte[] bytes = mp4Bytes(label, Http.num(item, "fileBytes", 0));
+                byte[] bytes = mp4Bytes(label, Http.num(item, "fileBytes", 0), seconds);
                 Http.log(NAME, exchange, ext);
                 Http.sendFile(exchange, "video/mp4", bytes, Http.num(item, "bytesPerSecond", 0));
             }
@@ -687,26 +684,43 @@ public final class PanelServer {
         return out;
     }
 
-    /** An ftyp box followed by a free box holding a label. */
+    /** An ftyp box, a moov box giving no length and a free box holding a label. */
     static byte[] mp4Bytes(String label) {
-        return mp4Bytes(label, 0);
+        return mp4Bytes(label, 0, 0);
     }
 
-    /** The mp4 header; with a size, its free box is padded so the file has that many bytes. */
-    static byte[] mp4Bytes(String label, long size) {
+    /**
+     * The mp4 header: ftyp, a moov box whose mvhd (version 0) gives the length in seconds over a
+     * timescale of 1000, then the free box; with a size, it is padded so the file has that many bytes.
+     */
+    static byte[] mp4Bytes(String label, long size, long seconds) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] text = label.getBytes(StandardCharsets.US_ASCII);
         byte[] ftyp = concat("isom".getBytes(StandardCharsets.US_ASCII), new byte[]{0, 0, 2, 0}, "isommp41".getBytes(StandardCharsets.US_ASCII));
         writeBox(out, "ftyp", ftyp);
-        long padding = size - (8 + ftyp.length) - (8 + text.length);
+        // mvhd: version and flags, creation and modification times, timescale, duration, rate 1.0,
+        // volume 1.0, the identity matrix and the next track id.
+        java.nio.ByteBuffer mvhd = java.nio.ByteBuffer.allocate(100).putInt(12, 1000).putInt(16, (int) (seconds * 1000))
+                .putInt(20, 0x10000).putShort(24, (short) 0x100).putInt(36, 0x10000).putInt(52, 0x10000).putInt(68, 0x40000000).putInt(96, 1);
+        ByteArrayOutputStream moov = new ByteArrayOutputStream();
+        writeBox(moov, "mvhd", mvhd.array());
+        writeBox(out, "moov", moov.toByteArray());
+        long padding = size - out.size() - (8 + text.length);
         writeBox(out, "free", padding > 0 ? java.util.Arrays.copyOf(text, (int) (text.length + padding)) : text);
         return out.toByteArray();
     }
 
-    /** An EBML header (webm/matroska magic) followed by a label. */
-    static byte[] mkvBytes(String label) {
+    /**
+     * An EBML header (webm/matroska magic), then a Segment whose Info gives the length in seconds
+     * (TimecodeScale 1 ms, Duration in ms as a double) and a Void element holding a label.
+     */
+    static byte[] mkvBytes(String label, long seconds) {
         byte[] header = {0x1A, 0x45, (byte) 0xDF, (byte) 0xA3, (byte) 0x84, 0x42, (byte) 0x82, (byte) 0x81, 0x00};
-        return concat(header, label.getBytes(StandardCharsets.US_ASCII));
+        byte[] text = label.getBytes(StandardCharsets.US_ASCII);
+        byte[] info = java.nio.ByteBuffer.allocate(23).put(new byte[]{0x15, 0x49, (byte) 0xA9, 0x66, (byte) 0x92,
+                0x2A, (byte) 0xD7, (byte) 0xB1, (byte) 0x83, 0x0F, 0x42, 0x40, 0x44, (byte) 0x89, (byte) 0x88}).putDouble(seconds * 1000.0).array();
+        byte[] segment = {0x18, 0x53, (byte) 0x80, 0x67, (byte) (0x80 | (info.length + 2 + text.length))};
+        return concat(header, segment, info, new byte[]{(byte) 0xEC, (byte) (0x80 | text.length)}, text);
     }
 
     private static void writeBox(ByteArrayOutputStream out, String type, byte[] payload) {

@@ -24,8 +24,8 @@ import standin.Servers;
 
 /**
  * Offline play (H5) through the player screen: a finished download, played with the servers
- * stopped, is prepared from its file by the screen's source preparation and its position grows; a
- * title that is not downloaded ends in the player's offline card (F10).
+ * stopped, is prepared from its file by the screen's source preparation, its position grows and its
+ * length shows; a title that is not downloaded ends in the player's offline card (F10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflinePlayScreenTest {
@@ -49,7 +49,7 @@ public class OfflinePlayScreenTest {
             await(() -> view.renderText().contains(MAIN_PROFILE));
             view.click(MAIN_PROFILE);
             await(() -> vm.uiState.getValue().isProfileLibraryReady && vm.currentSession != null);
-            vm.requestDownload(new MediaItem(203, "Quiet Harbour", "12", ContentType.MOVIE, null, "2022"), null);
+            vm.requestDownload(new MediaItem(202, "Desert Storm Rescue", "11", ContentType.MOVIE, null, null, "2019", "mkv", null, null, null, null, null), null);
             DetailSettings[] done = new DetailSettings[1];
             await(() -> {
                 for (DetailSettings d : vm.accountSource.snapshot()) {
@@ -66,6 +66,8 @@ public class OfflinePlayScreenTest {
             int first = seconds(view.renderText());
             waitFor(3000);
             assertTrue(view.renderText(), seconds(view.renderText()) > first);
+            // The player reads the length from the file itself (its Matroska Info Duration).
+            assertTrue(view.renderText(), view.renderText().contains(" / 1:41:00"));
         } finally {
             System.clearProperty(LocalRedirect.PROPERTY);
             servers.stop();
