@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * draws them, PlayerScreenWrapper restarts them). Composable in the optimiser's Java form
  * (..., composer, changed); its restart block is PlayerScreenWrapper. A row of transport buttons (back/forward by the seek step,
  * play/pause, favourite, the more panel) with the episode neighbours, the position against the
- * duration (a pending seek shows its target instead) and the buffered share.
+ * duration (a pending seek shows its target instead), the buffered share and the seek bar
+ * (ChartKt.progressIndicator).
  */
 public final class PlayerControlsKt {
     private PlayerControlsKt() {
@@ -19,7 +20,7 @@ public final class PlayerControlsKt {
             Function0 onMore, Function0 onRewind, Function0 onForward, Function0 onPlayPause, Function0 onFavorite,
             Function1 onSeekPreview, Function1 onSeek, Function0 onSeekEnd, Function1 onFocusChange,
             String previousLabel, boolean hasPrevious, Function0 onPrevious, String nextLabel, boolean hasNext,
-            Function0 onNext, z1.x rewindFocus, z1.x playFocus, z1.x moreFocus,
+            Function0 onNext, z1.x rewindFocus, z1.x playFocus, z1.x seekBarFocus,
             boolean controlsVisible, long seekStepMs, LiveControlsLayoutMetrics layoutMetrics,
             LivePlayerControlsMetrics controlsMetrics, z1.x backFocus, u1.o_2 modifier, e1.h0_2 composer,
             int changed) {
@@ -32,13 +33,18 @@ public final class PlayerControlsKt {
             FacadeUi.text(c, bufferedPercent + "%");
         }
         FacadeUi.endGroup(c);
+        // the first-commit seek bar: the title bar's back button goes down to it (its requester)
+        // and it goes up to that button; its keys preview and commit a seek by the step
+        ChartKt.progressIndicator(positionMs, durationMs, bufferedPercent / 100.0F, pendingSeekMs,
+                functions.Function1.of(onSeekPreview), functions.Function1.of(onSeek), functions.Function0.of(onSeekEnd),
+                seekBarFocus, false, seekStepMs, true, backFocus, null, true, true, functions.Function1.of(onFocusChange), c, 0);
         FacadeUi.begin(c, FacadeUi.ROW, null);
         long step = Math.max(1L, seekStepMs / 1000L);
         FacadeUi.button(c, "-" + step, onRewind, null, true, null, rewindFocus);
         FacadeUi.button(c, isPlaying ? "\u23f8" : "\u25b6", onPlayPause, null, true, null, playFocus);
         FacadeUi.button(c, "+" + step, onForward, null, true, null, null);
         FacadeUi.button(c, favorite ? "\u2605" : "\u2606", onFavorite, null, favoriteEnabled, null, null);
-        FacadeUi.button(c, "\u22ef", onMore, null, true, null, moreFocus);
+        FacadeUi.button(c, "\u22ef", onMore, null, true, null, null);
         FacadeUi.end(c);
         FacadeUi.group(c, hasPrevious || hasNext ? 0x5e0c7a4 : 0x5e0c7a5);
         if (hasPrevious || hasNext) {
@@ -58,7 +64,7 @@ public final class PlayerControlsKt {
             scope.d = new PlayerScreenWrapper(isPlaying, positionMs, durationMs, bufferedPercent, pendingSeekMs, favorite,
                     favoriteEnabled, sheetOpen, seeking, onMore, onRewind, onForward, onPlayPause, onFavorite, onSeekPreview,
                     onSeek, onSeekEnd, onFocusChange, previousLabel, hasPrevious, onPrevious, nextLabel, hasNext, onNext,
-                    rewindFocus, playFocus, moreFocus, controlsVisible, seekStepMs, layoutMetrics, controlsMetrics, backFocus,
+                    rewindFocus, playFocus, seekBarFocus, controlsVisible, seekStepMs, layoutMetrics, controlsMetrics, backFocus,
                     modifier, changed);
         }
     }

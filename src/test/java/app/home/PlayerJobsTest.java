@@ -468,6 +468,33 @@ public class PlayerJobsTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATvTheSeekBarSeeksByItsKeysAndKeepsTheControlsUpWhileFocused() throws Exception {
+        open(MOVIES, sa.calmetix.player.TvMainActivity.class);
+        await("The Long Chase");
+        click("The Long Chase");
+        click("\u0627\u0628\u062f\u0627 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629");
+        await(" / 1:52:00\"");
+        // up from the buttons to the title bar's back button, whose down target is the seek bar
+        press(KeyEvent.KEYCODE_DPAD_UP, 2);
+        await("\"\u0631\u062c\u0648\u0639\" icon=ArrowBack {click}  <== FOCUSED");
+        press(KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        String bar = "    {focus}  <== FOCUSED";
+        int at = seconds(await(bar));
+        // each key previews the position a step on and its key-up seeks there (the bar took the
+        // controls' position, which may lag the view's by up to a second)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, 2);
+        assertTrue(view.renderText(), seconds(view.renderText()) >= at + 18);
+        assertTrue(play(6000).contains(bar));
+        // left past the start stays at 0:00
+        press(KeyEvent.KEYCODE_DPAD_LEFT, 6);
+        await("PlayerView=playing 0:00");
+        press(KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        String hidden = play(6000);
+        assertTrue(hidden, !hidden.contains("[PlayerControls]"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
     public void onATvASeriesOpensWithPlayFocusedOnceItsEpisodesAreIn() throws Exception {
         open(SERIES, sa.calmetix.player.TvMainActivity.class);
         await("City of Lights");
