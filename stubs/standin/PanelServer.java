@@ -684,11 +684,6 @@ public final class PanelServer {
         return out;
     }
 
-    /** An ftyp box, a moov box giving no length and a free box holding a label. */
-    static byte[] mp4Bytes(String label) {
-        return mp4Bytes(label, 0, 0);
-    }
-
     /**
      * The mp4 header: ftyp, a moov box whose mvhd (version 0) gives the length in seconds over a
      * timescale of 1000, then the free box; with a size, it is padded so the file has that many bytes.

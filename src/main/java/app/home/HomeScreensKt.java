@@ -198,20 +198,13 @@ public final class HomeScreensKt {
      */
     private static void titlesGrid(e1.h0_2 c, app.sync.ContentType tab, List shown, java.util.Set favorites,
             Function1 onItemClick, Function1 onFavorite, ui.tree.FocusRequesterBase contentFocus, RowStateStore rowStateStore) {
-        z1.x own = NotificationScreenKt.requester(c);
-        z1.x cellFocus = contentFocus instanceof app.focus.FocusRequester ? (z1.x) contentFocus : own;
         java.util.ArrayList<String> keys = new java.util.ArrayList<>();
         for (Object item : shown) {
             keys.add(((app.model.MediaItem) item).key);
         }
         NavigationPosition kept = rowStateStore.getState(tab);
         boolean restore = keys.contains(kept.itemKey);
-        e1.r_2.i(tab, restore, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (restore) {
-                cellFocus.requestFocus();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, c);
+        z1.x cellFocus = entryFocus(c, tab, restore, contentFocus);
         ra.c_2 isFavorite = item -> favorites != null && favorites.contains(((app.model.MediaItem) item).key);
         h8.v_2.l(new d0.b_2(1), ui.tree.Nodes.kind("Items"), null, null, null, null, null, true, null,
                 new GridItemsContent(shown, keys, kept, restore ? -1 : 0, null, cellFocus, null, tab, isFavorite,
@@ -229,20 +222,12 @@ public final class HomeScreensKt {
     private static void channels(e1.h0_2 c, app.sync.HulkUiState state, List shown, PersistedItemFilter favourites,
             Function1 onItemClick, Function1 onFavorite, ui.tree.FocusRequesterBase contentFocus, RowStateStore rowStateStore,
             boolean restoreFocus) {
-        z1.x own = NotificationScreenKt.requester(c);
-        z1.x rowFocus = contentFocus instanceof app.focus.FocusRequester ? (z1.x) contentFocus : own;
         NavigationPosition kept = rowStateStore.getState(app.sync.ContentType.LIVE);
         boolean shownKept = false;
         for (Object item : shown) {
             shownKept |= ChannelListKt.itemKey2((app.model.MediaItem) item).equals(kept.itemKey);
         }
-        boolean asked = restoreFocus && shownKept;
-        e1.r_2.i(state.getTab(), asked, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (asked) {
-                rowFocus.requestFocus();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, c);
+        z1.x rowFocus = entryFocus(c, state.getTab(), restoreFocus && shownKept, contentFocus);
         e1.b1_2 selected = NotificationScreenKt.state(c, null);
         e1.b1_2 mutation = NotificationScreenKt.state(c, new LiveFavoriteMutationState());
         PlayerState tracker = (PlayerState) app.screens.CatalogScreenKt.remembered(c, null, PlayerState::new);
@@ -250,6 +235,22 @@ public final class HomeScreensKt {
         h8.v_2.j(ui.tree.Nodes.kind("Items"), null, null, null, null, null, true, null,
                 new CategoryLazyList(shown, kept.itemKey, kept.itemIndex, selected, false, state, favourites, tracker, slot,
                         rowStateStore, ra.Function1.of(onItemClick), rowFocus, ra.Function1.of(onFavorite), null, null, null, mutation), c, 0, 0);
+    }
+
+    /**
+     * The requester of a tab's content (the main screen's, else the list's own), which the tab
+     * entered with ask set (a kept place shown) asks for.
+     */
+    private static z1.x entryFocus(e1.h0_2 c, app.sync.ContentType tab, boolean ask, ui.tree.FocusRequesterBase contentFocus) {
+        z1.x own = NotificationScreenKt.requester(c);
+        z1.x focus = contentFocus instanceof app.focus.FocusRequester ? (z1.x) contentFocus : own;
+        e1.r_2.i(tab, ask, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (ask) {
+                focus.requestFocus();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        return focus;
     }
 
     /** The catalog type number of the category stores (0 live, 1 movies, 2 series). */

@@ -1962,7 +1962,7 @@ public class NotificationScreenKt {
         java.util.List<app.model.MediaItem> channels = live == null ? java.util.Collections.emptyList() : live.content;
         z1.x first = requester(c);
         boolean anyPlaying = channels.stream().anyMatch(ch -> currentId instanceof Integer && (Integer) currentId == ch.id);
-        boolean[] focusPlaced = {channels.isEmpty()};
+        boolean focusPlaced = channels.isEmpty();
         FacadeUi.button(c, "اغلاق", onDismiss, null, true, null, channels.isEmpty() ? first : null);
         java.util.List<Object> groups = new java.util.ArrayList<>();
         if (live != null) {
@@ -1988,8 +1988,8 @@ public class NotificationScreenKt {
                 }
                 boolean playing = currentId instanceof Integer && (Integer) currentId == channel.id;
                 boolean favorite = isFavorite != null && Boolean.TRUE.equals(FacadeUi.call(isFavorite, channel));
-                boolean takesFocus = !focusPlaced[0] && (playing || !anyPlaying);
-                focusPlaced[0] |= takesFocus;
+                boolean takesFocus = !focusPlaced && (playing || !anyPlaying);
+                focusPlaced |= takesFocus;
                 FacadeUi.button(c, (playing ? "● " : "") + (favorite ? "★ " : "") + FacadeUi.label(channel),
                         FacadeUi.bind(onSelect, channel), FacadeUi.bind(onLongPress, channel), true, null, takesFocus ? first : null);
             }
