@@ -630,9 +630,10 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
                 head += got;
             }
             final long duration = found;
+            final String container = containerType(buffer, head);
             j.d(() -> {
                 if (current(generation)) {
-                    onSourcePrepared(item, headers, duration);
+                    onSourcePrepared(item, headers, duration, container);
                 }
             });
             long total = head;
@@ -682,8 +683,12 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
         }
     }
 
-    private void onSourcePrepared(MediaItem item, java.util.Map<String, List<String>> headers, long duration) {
+    private void onSourcePrepared(MediaItem item, java.util.Map<String, List<String>> headers, long duration, String container) {
+        // A file has no response header: its kind is the one its head declares.
         String contentType = header(headers, "Content-Type");
+        if (contentType == null) {
+            contentType = container;
+        }
         final v4.y0_2 tracks;
         synchronized (this) {
             durationUs = duration;
@@ -763,6 +768,15 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
         return C.TIME_UNSET;
     }
 
+    /** The container the head declares, as an extractor sniffs it: Matroska's EBML magic, mp4's ftyp or moov box; else null. */
+    private static String containerType(byte[] data, int limit) {
+        java.nio.ByteBuffer in = java.nio.ByteBuffer.wrap(data, 0, limit);
+        if (limit >= 4 && in.getInt(0) == 0x1A45DFA3) {
+            return "video/x-matroska";
+        }
+        return limit >= 8 && (in.getInt(4) == 0x66747970 || in.getInt(4) == 0x6D6F6F76) ? "video/mp4" : null;
+    }
+
     /** A Matroska variable-length number: an element id keeps its length marker, a size drops it. */
     private static long number(java.nio.ByteBuffer in, boolean size) {
         int length = Integer.numberOfLeadingZeros(in.get(in.position()) & 0xFF) - 23;
@@ -791,7 +805,7 @@ public class e0_2 extends a6.e_2 implements CoroutineScope, app.player.PlayerHan
     }
 
     /**
-     * One track group per kind the response's content type names; nothing is probed. A file that
+     * One track group per kind the response's content type (a file's: its head's container) names. A file that
      * lists its tracks (the X-Content-Tracks header, as "audio=en,ar; text=ar,en": what the
      * container would declare) gets one audio group per audio language and one text group per
      * subtitle language instead of the single audio group.

@@ -64,8 +64,10 @@ public class OfflinePlayScreenTest {
             vm.playFromHistory(done[0]);
             await(() -> POSITION.matcher(view.renderText()).find());
             int first = seconds(view.renderText());
-            waitFor(3000);
-            assertTrue(view.renderText(), seconds(view.renderText()) > first);
+            // Past the health check's 8 s startup window: the file's own tracks give the first frame.
+            waitFor(12000);
+            assertTrue(view.renderText(), seconds(view.renderText()) >= first + 10);
+            assertTrue(view.renderText(), !view.renderText().contains("\u062a\u0639\u0630\u0631 \u062a\u0634\u063a\u064a\u0644"));
             // The player reads the length from the file itself (its Matroska Info Duration).
             assertTrue(view.renderText(), view.renderText().contains(" / 1:41:00"));
         } finally {
