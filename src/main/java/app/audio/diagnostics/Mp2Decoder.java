@@ -23,6 +23,7 @@ public final class Mp2Decoder {
     private final ArrayDeque<b5.k_2> outputs = new ArrayDeque<>();
     private long outputStartTimeUs = -9223372036854775807L;
     private boolean released;
+    private b5.g dequeuedInput;
 
     public Mp2Decoder(v4.p_2 format, int inputBufferSize) throws b5.e_2 {
         if (format == null || !"audio/mpeg-L2".equalsIgnoreCase(format.o)) {
@@ -49,6 +50,7 @@ public final class Mp2Decoder {
             return null;
         }
         b5.g buffer = freeInputs.poll();
+        dequeuedInput = buffer;
         if (buffer != null) {
             buffer.e();
         }
@@ -71,6 +73,7 @@ public final class Mp2Decoder {
         }
         outputs.add(output);
         freeInputs.add(inputBuffer);
+        dequeuedInput = null;
     }
 
     /** dequeueOutputBuffer: null when nothing is decoded yet. */
@@ -80,6 +83,10 @@ public final class Mp2Decoder {
 
     public synchronized void flush() {
         outputs.clear();
+        if (dequeuedInput != null) {
+            freeInputs.add(dequeuedInput);
+            dequeuedInput = null;
+        }
     }
 
     /** release. */
