@@ -154,7 +154,9 @@ public final class ThemeConfig extends PlayerSessionController {
                 + (details != null ? " details=" + details : ""));
         boolean applied = false;
         if (action != RecoveryAction.SHOW_FINAL_ERROR && handlers.commandHandler != null) {
-            retries++;
+            if (action != RecoveryAction.MOVE_TO_NEXT_SOURCE) {
+                retries++;
+            }
             stage = audio ? RecoveryStage.AUDIO_RECOVERY : RecoveryStage.SOURCE_RECOVERY;
             RecoveryCommand command = new RecoveryCommand(GenerationCounter.sequence.incrementAndGet(), generation.current(),
                     action, reason, failureClass, next, null, position, reason == RecoveryReason.NETWORK_RESTORED);
