@@ -95,8 +95,8 @@ public final class KeyNavigationHandler implements Function1 {
         List sections = BrowseScreenKt.sections;
         int current = focusedIndex.getIntValue();
         int index = this.index;
-        // When the focused index already equals this item's index, the event is left unconsumed.
-        if (current == index) {
+        // When the focused index differs from this item's index, the event is left unconsumed.
+        if (current != index) {
             return Boolean.FALSE;
         }
         long key = Clickable.keyFromCode(keyEvent.getKeyCode());
