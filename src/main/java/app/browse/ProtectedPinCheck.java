@@ -14,6 +14,7 @@ public final class ProtectedPinCheck extends ia.j_2 implements ra.e_2 {
     public final AgeFilter ageFilter;
     public final ChildProfile profile;
     public Object pin;
+    public int label;
 
     public ProtectedPinCheck(AgeFilter ageFilter, ChildProfile profile, ga.c_2 continuation, int kind) {
         super(2, continuation);
@@ -36,7 +37,12 @@ public final class ProtectedPinCheck extends ia.j_2 implements ra.e_2 {
 
     @Override
     public final Object u(Object result) {
+        if (label != 0) {
+            a.a_2.R(result);
+            return result;
+        }
         a.a_2.R(result);
+        label = 1;
         return ageFilter.replay(profile.id, (String) pin, this);
     }
 }
