@@ -126,6 +126,7 @@ public final class AccountExpiry {
         long max = limit.maxResponseBytes;
         long declared = body.raw.contentLength();
         if (declared > max) {
+            body.raw.close();
             throw new JsonPayloadTooLargeException(max, declared);
         }
         try {
