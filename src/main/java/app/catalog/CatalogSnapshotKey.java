@@ -35,7 +35,7 @@ public final class CatalogSnapshotKey {
 
     @Override
     public int hashCode() {
-        final int result = this.accountId.hashCode();
+        final int result = this.accountId == null ? 0 : this.accountId.hashCode();
         final int result2 = result * 31 + this.providerId.hashCode();
         return result2 * 31 + this.contentType.hashCode();
     }
