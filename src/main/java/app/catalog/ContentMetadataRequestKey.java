@@ -6,8 +6,7 @@ import runtime.NullChecks;
 public final class ContentMetadataRequestKey {
 
     /**
-     * Only providerId is checked for null, yet hashCode dereferences accountId, sessionId and type
-     * too.
+     * Only providerId is checked for null; accountId, sessionId and type may be null.
      */
     public ContentMetadataRequestKey(int contentId, ContentType type, String accountId, String providerId, String sessionId) {
         super();
@@ -43,11 +42,11 @@ public final class ContentMetadataRequestKey {
 
     @Override
     public final int hashCode() {
-        // This throws NullPointerException if accountId, sessionId or type is null.
-        int result = this.accountId.hashCode();
+        // A null accountId, sessionId or type contributes 0 to the hash.
+        int result = this.accountId == null ? 0 : this.accountId.hashCode();
         result = result * 31 + this.providerId.hashCode();
-        result = result * 31 + this.sessionId.hashCode();
-        result = result * 31 + this.type.hashCode();
+        result = result * 31 + (this.sessionId == null ? 0 : this.sessionId.hashCode());
+        result = result * 31 + (this.type == null ? 0 : this.type.hashCode());
         result = result * 31 + contentId;
         return result;
     }
