@@ -37,7 +37,7 @@ public final class HistoryKey {
 
     public final int hashCode() {
         // The hash covers the same three fields as equals, so equal keys hash alike.
-        return this.historyKey.hashCode() + BidiText.combineHash(this.accountId.hashCode() * 31, 31, this.profileId);
+        return this.historyKey.hashCode() + BidiText.combineHash((this.accountId == null ? 0 : this.accountId.hashCode()) * 31, 31, this.profileId);
     }
 
     public final String toString() {
