@@ -40,7 +40,7 @@ public final class HomeBootstrapKey {
 
     @Override
     public final int hashCode() {
-        return this.profileId.hashCode() + s.j_2.q(this.accountId.hashCode() * 31, 31, this.providerId);
+        return this.profileId.hashCode() + s.j_2.q((this.accountId == null ? 0 : this.accountId.hashCode()) * 31, 31, this.providerId);
     }
 
     @Override
