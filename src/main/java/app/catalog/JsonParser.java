@@ -154,8 +154,14 @@ public final class JsonParser {
                 return isNullText(trimmed) ? null : trimmed;
             }
             try {
-                String first = parse(trimmed).optString(0).trim();
-                return first.isEmpty() ? null : first;
+                JSONArray array = parse(trimmed);
+                for (int i = 0; i < array.length(); i++) {
+                    String entry = array.optString(i).trim();
+                    if (!isNullText(entry)) {
+                        return entry;
+                    }
+                }
+                return null;
             } catch (Throwable ignored) {
                 return null;
             }
