@@ -320,10 +320,8 @@ public final class LiveZapDispatcher implements Function1 {
                         // its end paints nothing.
                         if (!f3.n0_2.d(selectionRange)) {
                             paint.e(highlightColor);
-                            int start = f3.n0_2.g(selectionRange);
-                            offsetMapping.b(start);
-                            int end = f3.n0_2.f(selectionRange);
-                            offsetMapping.b(end);
+                            int start = offsetMapping.b(f3.n0_2.g(selectionRange));
+                            int end = offsetMapping.b(f3.n0_2.f(selectionRange));
                             if (start != end) {
                                 canvas.j(textLayout.i(start, end), paint);
                             }
@@ -332,19 +330,15 @@ public final class LiveZapDispatcher implements Function1 {
                             b2.u_2 color = contentColor != 16L ? new b2.u_2(contentColor) : null;
                             long baseColor = color != null ? color.a : b2.u_2.b;
                             paint.e(b2.u_2.c(b2.u_2.e(baseColor) * 0.2F, baseColor));
-                            int start = f3.n0_2.g(previewRange);
-                            offsetMapping.b(start);
-                            int end = f3.n0_2.f(previewRange);
-                            offsetMapping.b(end);
+                            int start = offsetMapping.b(f3.n0_2.g(previewRange));
+                            int end = offsetMapping.b(f3.n0_2.f(previewRange));
                             if (start != end) {
                                 canvas.j(textLayout.i(start, end), paint);
                             }
                         } else if (!f3.n0_2.d(composition)) {
                             paint.e(highlightColor);
-                            int start = f3.n0_2.g(composition);
-                            offsetMapping.b(start);
-                            int end = f3.n0_2.f(composition);
-                            offsetMapping.b(end);
+                            int start = offsetMapping.b(f3.n0_2.g(composition));
+                            int end = offsetMapping.b(f3.n0_2.f(composition));
                             if (start != end) {
                                 canvas.j(textLayout.i(start, end), paint);
                             }
