@@ -65,9 +65,9 @@ public final class OperationsAnnouncement {
 
     @Override
     public int hashCode() {
-        // id is dereferenced here, so hashing needs a non-null id even though equals tolerates
+        // A null id contributes 0, matching equals, which tolerates
         // null. Fields are folded in the same order equals checks them.
-        int iMixHash = BidiText.mixHash(BidiText.mixHash(((this.id.hashCode() * 31) + (this.enabled ? 1231 : 1237)) * 31, 31, this.title), 31, this.message);
+        int iMixHash = BidiText.mixHash(BidiText.mixHash((((this.id == null ? 0 : this.id.hashCode()) * 31) + (this.enabled ? 1231 : 1237)) * 31, 31, this.title), 31, this.message);
         long starts = this.startsAtEpochSeconds;
         // 1231 and 1237 are the Boolean.hashCode values, and the XOR-shift is Long.hashCode. A
         // null version bound or end time contributes 0.
