@@ -1,5 +1,7 @@
 package app.catalog;
 
+import java.util.Objects;
+
 public final class PresenceSessionSnapshot {
     public final PresenceAppMetadata app;
     public final String host;
@@ -49,12 +51,12 @@ public final class PresenceSessionSnapshot {
 
     @Override
     public int hashCode() {
-        int result = this.sessionId.hashCode();
-        result = result * 31 + this.installationId.hashCode();
+        int result = Objects.hashCode(this.sessionId);
+        result = result * 31 + Objects.hashCode(this.installationId);
         result = result * 31 + this.accessCode.hashCode();
         result = result * 31 + this.iptvUsername.hashCode();
         result = result * 31 + this.iptvPassword.hashCode();
-        result = result * 31 + this.host.hashCode();
+        result = result * 31 + Objects.hashCode(this.host);
         // Same folding as Long.hashCode. For example, 2^32 + 5 gives 4.
         result = result * 31 + (int)(this.authenticatedAtEpochMs ^ this.authenticatedAtEpochMs >>> 32);
         result = result * 31 + this.device.hashCode();
