@@ -5,7 +5,7 @@ import runtime.NullChecks;
 public final class PresenceStartAccepted implements PresenceStartResult {
 
     /**
-     * Only sessionId is checked for null, but hashCode also needs a non-null token.
+     * Only sessionId is checked for null; token may be null.
      */
     public PresenceStartAccepted(String sessionId, String token, int heartbeatSeconds, int onlineTtlSeconds, long serverTimeEpochSeconds) {
         super();
@@ -42,10 +42,10 @@ public final class PresenceStartAccepted implements PresenceStartResult {
 
     @Override
     public final int hashCode() {
-        // This throws NullPointerException when token is null, even though equals accepts a null
+        // A null token hashes to 0, consistent with equals, which accepts a null
         // token.
         int result = this.sessionId.hashCode();
-        result = result * 31 + this.token.hashCode();
+        result = result * 31 + (this.token == null ? 0 : this.token.hashCode());
         result = result * 31 + heartbeatSeconds;
         result = result * 31 + onlineTtlSeconds;
         // This folds the long into an int by XORing its two halves. For example, 0x100000001
