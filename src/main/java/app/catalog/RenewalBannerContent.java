@@ -37,7 +37,7 @@ public final class RenewalBannerContent {
     public final int hashCode() {
         // The hash mixes the same three fields that equals compares, so equal banners hash alike.
         int combineHash = BidiText.combineHash(Integer.hashCode(this.daysRemaining) * 31, 31, this.title);
-        return this.subtitle.hashCode() + combineHash;
+        return (this.subtitle == null ? 0 : this.subtitle.hashCode()) + combineHash;
     }
 
     public final String toString() {
