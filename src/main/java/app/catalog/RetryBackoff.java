@@ -10,6 +10,7 @@ public final class RetryBackoff {
     public Serializable pendingError;
     public long nextAttemptId;
     public long nextRetryAtMs;
+    private long windowDeadlineMs = -9223372036854775807L;
 
     public RetryBackoff() {
         // The value Long.MIN_VALUE + 1 serves as the unset marker for both fields.
@@ -39,12 +40,12 @@ public final class RetryBackoff {
         if (this.pendingError == null) {
             this.pendingError = exc;
         }
-        if (this.nextAttemptId == -9223372036854775807L && e5.t0_2.c0.get() <= 0) {
+        if (this.windowDeadlineMs == -9223372036854775807L && e5.t0_2.c0.get() <= 0) {
             // The first failure opens a 200 ms window. A failure at 10000 gives a deadline of
             // 10200.
-            this.nextAttemptId = 200L + current;
+            this.windowDeadlineMs = 200L + current;
         }
-        long deadline = this.nextAttemptId;
+        long deadline = this.windowDeadlineMs;
         if (deadline != -9223372036854775807L && current >= deadline) {
             Throwable first = (Exception)this.pendingError;
             // A throwable cannot suppress itself, since addSuppressed rejects that, so the first
@@ -55,7 +56,7 @@ public final class RetryBackoff {
             Exception submit = (Exception)this.pendingError;
             // The state is reset before throwing, so the next failure starts a new window.
             this.pendingError = null;
-            this.nextAttemptId = -9223372036854775807L;
+            this.windowDeadlineMs = -9223372036854775807L;
             this.nextRetryAtMs = -9223372036854775807L;
             throw sneakyThrow(submit);
         }
