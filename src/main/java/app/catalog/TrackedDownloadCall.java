@@ -28,9 +28,8 @@ public final class TrackedDownloadCall {
     }
 
     public final int hashCode() {
-        // hashCode dereferences call, so call must be non-null before this object is hashed or
-        // used as a key.
-        return this.call.hashCode() + (this.attempt.hashCode() * 31);
+        // call may be null; a null call contributes 0 to the hash, consistent with equals.
+        return (this.call == null ? 0 : this.call.hashCode()) + (this.attempt.hashCode() * 31);
     }
 
     public final String toString() {
