@@ -32,9 +32,9 @@ public final class UserLibrarySnapshot {
 
     @Override
     public final int hashCode() {
-        // Favorites must be non-null here, because the constructor accepts a null set and this
-        // dereferences it.
-        int result = this.favorites.hashCode();
+        // Favorites may be null here, because the constructor accepts a null set; a null set
+        // hashes as 0.
+        int result = this.favorites == null ? 0 : this.favorites.hashCode();
         result = result * 31 + this.history.hashCode();
         return result;
     }
