@@ -87,9 +87,9 @@ public final class BoxWithConstraintsContent implements Function3 {
                 baseSpec = new LayoutSpec(wide != 0 ? 24 : 14, wide != 0 ? 20 : 12, wide != 0 ? 900 : width, wide != 0 ? 84 : compactItemHeight,
                         wide != 0 ? 126 : 102, 0);
             }
-            // The third field is always replaced by maxWidth, so the width computed for baseSpec
-            // never reaches the content.
-            final LayoutSpec spec = new LayoutSpec(baseSpec.primarySize, baseSpec.secondarySize, maxWidth, baseSpec.itemHeight, baseSpec.expandedItemHeight, baseSpec.sideInset);
+            // The third field carries the width computed for baseSpec through to the
+            // content.
+            final LayoutSpec spec = new LayoutSpec(baseSpec.primarySize, baseSpec.secondarySize, baseSpec.contentWidth, baseSpec.itemHeight, baseSpec.expandedItemHeight, baseSpec.sideInset);
             // The content is composed with LayoutDirection.Rtl passed in, and the spec plus every
             // callback goes to RtlLayoutContent.
             e1.r_2.a(v2.j1_2.n.a(LayoutDirection.Rtl),
