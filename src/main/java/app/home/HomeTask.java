@@ -421,7 +421,7 @@ public final class HomeTask implements ra.Function0 {
                                         if (text2 != null) {
                                             f3.g untransformed = text2.a.a;
                                             if (untransformed != null) {
-                                                manager.b.b(offset);
+                                                offset = manager.b.b(offset);
                                                 // The offset is clamped to 0..length, so an offset
                                                 // past the end still maps to a valid line.
                                                 int start = j9.a_2.A(offset, 0, untransformed.n_3.length());
