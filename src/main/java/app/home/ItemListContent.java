@@ -342,7 +342,7 @@ public final class ItemListContent implements Function4 {
                 ContentItem item = (ContentItem) this.$items.get(intValue);
                 composer.c0(1922316359);
                 NotificationTvFocusGraph graph = this.$tvFocus;
-                boolean h = composer.h(graph);
+                boolean h = composer.h(graph) | composer.h(this.$firstResult) | composer.h(this.$secondResult) | composer.h(this.$thirdResult) | composer.h(this.$em);
                 Object Q = composer.Q();
                 e1.e_2 emptyMarker = e1.l_2.a;
                 // Each remembered callback is recreated only when one of its inputs changed.
