@@ -478,8 +478,9 @@ public class NotificationScreenKt {
             int changed) {
         e1.h0_2 c = FacadeUi.c(composer);
         FacadeUi.group(c, 0x6e08);
-        notificationCard(c, p0, p2 instanceof kotlin.jvm.functions.Function1 ? p2 : wrap0(p2), null,
-                p3 instanceof kotlin.jvm.functions.Function1 ? p3 : wrap0(p3));
+        notificationCard(c, p0, p2 instanceof kotlin.jvm.functions.Function1 ? p2 : wrap0(p2),
+                p3 instanceof kotlin.jvm.functions.Function1 ? p3 : wrap0(p3),
+                p4 instanceof kotlin.jvm.functions.Function1 ? p4 : wrap0(p4));
         FacadeUi.endGroup(c);
     }
 
