@@ -16,7 +16,7 @@ public final class OptionalAction implements ra.a_2 {
     @Override
     public final Object b() {
         if (this.action != null) {
-            this.action.invoke();
+            this.action.b();
         }
         return ca.p_2.a;
     }
