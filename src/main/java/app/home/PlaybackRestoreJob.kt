@@ -28,7 +28,7 @@ suspend fun runPlaybackRestore(paused: Boolean,
             setRestorePosition(progressSource, clampedMaxPosition(savedPosition, 0L, sessionController.isLive, networkState.value))
             restoreIntent.value = outageFlag.value && !networkState.value
             Log.i("HulkPlayer", "outage restore dispatch intent=${restoreIntent.value} seek=${progressSource.longValue}")
-            if (settings.isOnline(player) && !isInternetConnected(settings.networkState)) {
+            if (settings.isOnline(player) && (settings.networkState == null || isInternetConnected(settings.networkState))) {
                 settings.networkFlag = false
                 settings.dispatch(player, RecoveryEvent.NETWORK_RESTORED)
             }
