@@ -27,7 +27,7 @@ internal suspend fun AwaitPointerEventScope.playbackToggleLoop(
         val action = if (tracked && !consumed) {
             when {
                 // Release within the touch slop toggles; movement beyond the slop cancels.
-                !pressed -> PressAction.TOGGLE
+                !pressed && !pastSlop -> PressAction.TOGGLE
                 !pastSlop -> PressAction.CONTINUE
                 else -> PressAction.CANCEL
             }
