@@ -18,6 +18,7 @@ public final class PlayerControlsContent implements Function2 {
    public final Function0 onClick;
    public final z1.x modifier;
    public final z1.x contentModifier;
+   private final int flags;
 
    public PlayerControlsContent(
       String title,
@@ -38,6 +39,7 @@ public final class PlayerControlsContent implements Function2 {
       this.onClick = onClick;
       this.modifier = modifier;
       this.contentModifier = contentModifier;
+      this.flags = flags;
    }
 
    @Override
@@ -47,9 +49,9 @@ public final class PlayerControlsContent implements Function2 {
    }
 
    public final void invoke(e1.h0_2 composer, int changed) {
-      // The incoming changed value is ignored. The flags passed on are always computed from the
-      // constant 1.
-      int updatedChanged = e1.r_2.M(1);
+      // The incoming changed value is ignored. The flags passed on are computed from the flags
+      // captured at construction combined with 1.
+      int updatedChanged = e1.r_2.M(this.flags | 1);
       ChartKt.RatingSection(
          this.title, this.enabled, this.subtitle, this.alpha, this.item, this.onClick, this.modifier, this.contentModifier, composer, updatedChanged
       );
