@@ -64,7 +64,7 @@ public final class PlayerTrackOption extends QualityOption {
         // A null languageCode contributes 0, which matches equals treating two null codes as
         // equal.
         int withIdentity = (HashHelpers.hashStep((withGroup + (languageCode == null ? 0 : languageCode.hashCode())) * 31, 31, this.identityKey) + this.languageOrdinal) * 31;
-        return this.fallbackLabel.hashCode() + withIdentity;
+        return (this.fallbackLabel == null ? 0 : this.fallbackLabel.hashCode()) + withIdentity;
     }
 
     @Override
