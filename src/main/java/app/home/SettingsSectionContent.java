@@ -108,7 +108,7 @@ public final class SettingsSectionContent implements ra.e_2 {
             ra.e_2 onItemLongClick = this.onItemLongClick;
             invalid = invalid | composer.f(onItemLongClick);
             ra.c_2 onItemMove = this.onItemMove;
-            invalid = invalid | composer.f(onItemMove);
+            invalid = invalid | composer.f(onItemMove) | composer.f(focusedIndex);
             Object gridContent = composer.Q();
             if (invalid || gridContent == e1.l_2.a) {
                 GridContent content = new GridContent(items, itemStates, showDetails, fullBleed,
