@@ -310,9 +310,9 @@ public class SearchFieldKt {
             return ((kotlin.jvm.functions.Function0) onPlay).invoke();
         };
         kotlin.jvm.functions.Function0<Object> longClick = () -> ((kotlin.jvm.functions.Function2) onRemove).invoke(entry, Boolean.FALSE);
-        // The label (an episode's season and number) shows when it says more than the title.
+        // The label (an episode's season and number) shows when asked for and it says more than the title.
         String place = app.home.MediaDetailsUi.formatDuration(entry.positionMs);
-        boolean labelled = label != null && !label.equals(entryTitle(entry));
+        boolean labelled = showLabel && label != null && !label.equals(entryTitle(entry));
         emitCard(c, entryTitle(entry), labelled ? label + " \u00b7 " + place : place, click, longClick, m, false);
         c.s();
     }
