@@ -99,6 +99,9 @@ class ContentRefreshWorker(
         val refreshed = withContext(Dispatchers.Default) {
             owner.reloadCatalogs(filterCatalogs, favorites, history)
         }
+        if (!eventLog.isCurrentUser(argument, profile.id)) {
+            return
+        }
         for (entry in refreshed.entries) {
             val result = entry.key
             val catalog = entry.value
