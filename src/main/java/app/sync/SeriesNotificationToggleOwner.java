@@ -42,7 +42,7 @@ public final class SeriesNotificationToggleOwner {
     }
 
     public int hashCode() {
-        int hash = s.j_2.q(s.j_2.q(((this.authenticatedSession.hashCode() * 31) + this.detailsRequest.hashCode()) * 31, 31, this.accountId), 31, this.profileId);
+        int hash = s.j_2.q(s.j_2.q((((this.authenticatedSession == null ? 0 : this.authenticatedSession.hashCode()) * 31) + this.detailsRequest.hashCode()) * 31, 31, this.accountId), 31, this.profileId);
         // seriesId is the last, unmultiplied term, so owners that differ only in seriesId have
         // hashes that differ by the same amount, modulo 2^32.
         return ((this.profileKind.hashCode() + hash) * 31) + this.seriesId;
