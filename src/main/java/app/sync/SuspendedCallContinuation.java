@@ -18,8 +18,7 @@ public final class SuspendedCallContinuation extends ia.c_2 {
         // The high bit marks a resumed call.
         label |= 0x80000000;
         // Re-enters the view model step, which reads its result and label from this continuation.
-        CatalogViewModel.runSuspendStep(viewModel, this);
-        // Suspension is always reported, whatever the step returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The step's result, or its suspension marker, is returned as is.
+        return CatalogViewModel.runSuspendStep(viewModel, this);
     }
 }
