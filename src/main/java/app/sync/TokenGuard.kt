@@ -79,8 +79,10 @@ class TokenGuard(private val kind: Int) {
             }
         } catch (e: CancellationException) {
             // Cancellation clears a matching token without the release callback.
-            if (token == source.generation) {
-                token = null
+            synchronized(this) {
+                if (token == source.generation) {
+                    token = null
+                }
             }
             throw e
         } catch (e: Throwable) {
