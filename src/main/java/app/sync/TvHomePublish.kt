@@ -85,8 +85,10 @@ class DetailsRefreshTask(
         val current = service.currentScope()
         if (current == null || current.scopeKey != fingerprint) return null
         return TvChannelManager.lock.withLock {
+            val locked = service.currentScope()
+            if (locked == null || locked.scopeKey != fingerprint) return@withLock null
             try {
-                QueueTask(current, TvChannelManager(rows.application), rows.history, rows.allowList, rows.artwork, 3).b()
+                QueueTask(locked, TvChannelManager(rows.application), rows.history, rows.allowList, rows.artwork, 3).b()
                 app.refresh.RefreshSuccess.INSTANCE
             } catch (e: Exception) {
                 Log.w("TvHome", "continue-watching publish failed", e)
