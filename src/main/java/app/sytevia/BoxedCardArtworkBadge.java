@@ -35,7 +35,7 @@ public final class BoxedCardArtworkBadge {
      * equals compares.
      */
     public final int hashCode() {
-        return this.contentDescription.hashCode() + (this.text.hashCode() * 31);
+        return (this.contentDescription == null ? 0 : this.contentDescription.hashCode()) + (this.text.hashCode() * 31);
     }
 
     public final String toString() {
