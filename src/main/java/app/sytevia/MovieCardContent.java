@@ -145,7 +145,7 @@ public final class MovieCardContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2050004230);
-                PaddingModifiers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8));
+                PaddingModifiers.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 8));
                 Brush2 iconBrush = this.style;
                 // A non-null style supplies the icon tint. Otherwise the tint falls back to
                 // textMuted.
