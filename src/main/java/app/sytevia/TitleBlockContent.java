@@ -91,7 +91,7 @@ public final class TitleBlockContent implements Function2 {
             // theme colours.
             long fg = on ? this.colors.gold : Brush2.Unspecified;
             Icon.draw(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, this.size), fg, composer, 0x30);
-            PaddingModifiers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 4));
+            PaddingModifiers.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 4));
             long resolvedBody = on ? this.contentColor : Brush2.Unspecified;
             FontWeight normal = FontWeight.Normal;
             TextKt.Text(this.title, (Modifier)null, resolvedBody, this.fontSize, (FontWeight)normal, 0L, null, this.letterSpacing, 0, false, 1, 1, null, composer, 0x180000, 0x36000, 0x337aa);
