@@ -103,6 +103,7 @@ internal class ScopedJob private constructor(
                     change.consume()
                     overSlop = over
                 } ?: return
+                (target as (Offset) -> Unit).invoke(drag.position)
                 onDrag(drag, overSlop)
                 val completed = verticalDrag(drag.id) { change ->
                     onDrag(change, change.positionChange().y)
