@@ -30,9 +30,8 @@ public final class OnBackPressedHandler {
             Object obj = callbacks.get(i);
             i++;
             OnBackPressedCallback callback = (OnBackPressedCallback) obj;
-            // Can only narrow: a callback stays enabled only if it already was and the handler is
-            // enabled.
-            callback.setEnabled(callback.enabled && enabled);
+            // Each callback follows the handler's enabled state.
+            callback.setEnabled(enabled);
         }
         this.legacyHandler.setEnabled(enabled);
     }
