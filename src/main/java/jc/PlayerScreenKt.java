@@ -3327,8 +3327,8 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             e1.r_2.e(b38, ra.c_2.of((kotlin.jvm.functions.Function1) o144), composer);
             // e3 combines whether a sheet is open with whether the b1_376, b1_382 or go-to-time
             // overlay is open. onSheetVisibleChange receives it.
-            boolean e3 = app.home.LoginLayouts.implies(readOpenSheet(b1_398) != null,
-                    (app.home.PlayerPanelTab) b1_376.getValue() != null || (app.home.PlayerSheet) b1_382.getValue() != null || isGoToTimeOpen(b1_241));
+            boolean e3 = readOpenSheet(b1_398) != null
+                    || (app.home.PlayerPanelTab) b1_376.getValue() != null || (app.home.PlayerSheet) b1_382.getValue() != null || isGoToTimeOpen(b1_241);
             ra.c_2 c_33 = c_25;
             app.ui3.MutableState b1_401 = e1.r_2.I(c_33, composer);
             Boolean b39 = e3;
@@ -3351,7 +3351,7 @@ public abstract class PlayerScreenKt extends app.home.ChartKt {
             boolean z211 = isTrackPanelOpen(b1_380);
             boolean z212 = z202;
             // z213 is what onControlsVisibleChange receives.
-            boolean z213 = areControlsShown(j, z208, z212, z209, z210, z211);
+            boolean z213 = areControlsShown(j, z208, areControlsVisible(b1_391), z209, z210, z211);
             boolean z214 = z212;
             ra.c_2 c_36 = c_26;
             app.ui3.MutableState b1_402 = e1.r_2.I(c_36, composer);
