@@ -66,4 +66,17 @@ public class PlayerFactoryTest {
         assertEquals(Player.STATE_IDLE, player.getPlaybackState());
         player.release();
     }
+
+    @Test
+    public void theMp2DecoderKeepsItsInputBuffersAcrossSeeks() throws Exception {
+        androidx.media3.common.Format.Builder mp2 = new androidx.media3.common.Format.Builder();
+        mp2.n = "audio/mpeg-L2";
+        Mp2Decoder decoder = new Mp2Decoder(new v4.p_2(mp2), 4096);
+        // a seek (flush) while the renderer holds a dequeued input, twice, then decoding goes on
+        for (int seek = 0; seek < 2; seek++) {
+            assertNotNull(decoder.f());
+            decoder.flush();
+        }
+        assertNotNull(decoder.f());
+    }
 }
