@@ -79,4 +79,23 @@ public class PlayerFactoryTest {
         }
         assertNotNull(decoder.f());
     }
+
+    @Test
+    public void aFailingSourceIsRetriedTwiceAndSoIsTheNextOneBeforeTheError() throws Exception {
+        ExoPlayerImpl player = new PlayerFactory(RuntimeEnvironment.getApplication()).createPlayer(AudioPathMode.NORMAL);
+        ThemeConfig session = new ThemeConfig(new app.model.ChannelScreenState("News", null,
+                java.util.List.of(base + "/live/demo/demo123/101.m3u8", base + "/live/demo/demo123/101.ts"),
+                true, "LIVE:101", "live", 101, "ts", 0L, null, null, null, null, null, null, null, 0));
+        java.util.List<Object> steps = new java.util.ArrayList<>();
+        session.callbacks = new PlaybackCallbacks(null, null, command -> steps.add(((RecoveryCommand) command).type),
+                failure -> steps.add(failure), null);
+        session.attach(player, true);
+        for (int i = 0; i < 6; i++) {
+            session.recover(player, RecoveryReason.TRANSIENT_SOURCE_ERROR);
+        }
+        player.release();
+        assertEquals(java.util.List.of(RecoveryAction.RETRY_CURRENT_SOURCE, RecoveryAction.RETRY_CURRENT_SOURCE,
+                RecoveryAction.MOVE_TO_NEXT_SOURCE, RecoveryAction.RETRY_CURRENT_SOURCE, RecoveryAction.RETRY_CURRENT_SOURCE,
+                RecoveryTrack.SOURCE), steps);
+    }
 }
