@@ -21,9 +21,9 @@ public final class FontKey {
 
     @Override
     public final int hashCode() {
-        // Only the font takes part in the hash, times 31, and the font must be non-null. The
+        // Only the font takes part in the hash, times 31; a null font counts as 0. The
         // loader key always prints as null.
-        return this.font.hashCode() * 31;
+        return (this.font == null ? 0 : this.font.hashCode()) * 31;
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class AdaptiveUiState {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.screenHeightDp) + ((Integer.hashCode(this.screenWidthDp) + ((this.inputMode.hashCode() + ((this.navigationType.hashCode() + ((this.windowWidthClass.hashCode() + (this.deviceClass.hashCode() * 31)) * 31)) * 31)) * 31)) * 31);
+        return Integer.hashCode(this.screenHeightDp) + ((Integer.hashCode(this.screenWidthDp) + ((this.inputMode.hashCode() + (((this.navigationType == null ? 0 : this.navigationType.hashCode()) + (((this.windowWidthClass == null ? 0 : this.windowWidthClass.hashCode()) + ((this.deviceClass == null ? 0 : this.deviceClass.hashCode()) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

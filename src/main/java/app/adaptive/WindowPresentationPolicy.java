@@ -28,7 +28,7 @@ public final class WindowPresentationPolicy {
 
     @Override
     public final int hashCode() {
-        return this.orientationRequest.hashCode() + (this.systemBarsMode.hashCode() * 31);
+        return (this.orientationRequest == null ? 0 : this.orientationRequest.hashCode()) + ((this.systemBarsMode == null ? 0 : this.systemBarsMode.hashCode()) * 31);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class AppNoticeEvent {
     public final int hashCode() {
         long j = this.id;
         // The 64-bit id is folded into 32 bits by XOR-ing its high and low halves.
-        return this.notice.hashCode() + ((int) (j ^ (j >>> 32))) * 31;
+        return (this.notice == null ? 0 : this.notice.hashCode()) + ((int) (j ^ (j >>> 32))) * 31;
     }
 
     public final String toString() {

@@ -31,7 +31,7 @@ public final class GenerationRequest {
         final int hashCode = Long.valueOf(generation).hashCode();
         // 31 times the generation hash plus the owner hash; e.g. generation 2 with owner hash 5
         // gives 67.
-        return Integer.valueOf(owner.hashCode()).hashCode() + (hashCode * 31);
+        return Integer.valueOf((owner == null ? 0 : owner.hashCode())).hashCode() + (hashCode * 31);
     }
 
     @Override

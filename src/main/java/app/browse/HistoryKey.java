@@ -42,9 +42,9 @@ public final class HistoryKey implements KeyedItem {
 
     @Override
     public final int hashCode() {
-        // The hash is 31 × the entry hash plus the resolved item's hash, with a null item counting
-        // as 0. A null entry throws here.
-        int hashCode = this.entry.hashCode() * 31;
+        // The hash is 31 × the entry hash plus the resolved item's hash, with a null entry or item
+        // counting as 0.
+        int hashCode = (this.entry == null ? 0 : this.entry.hashCode()) * 31;
         MediaItem mediaItem = this.resolved;
         return hashCode + (mediaItem == null ? 0 : mediaItem.hashCode());
     }

@@ -39,9 +39,9 @@ public final class KidsNavEntry {
 
     @Override
     public final int hashCode() {
-        // Uses the same three fields as equals, so equal entries hash alike. icon must be
-        // non-null, or this call throws NullPointerException.
-        return this.icon.hashCode() + s.j_2.q(this.section.hashCode() * 31, 31, this.label);
+        // Uses the same three fields as equals, so equal entries hash alike. A null icon or
+        // section hashes as 0.
+        return (this.icon == null ? 0 : this.icon.hashCode()) + s.j_2.q((this.section == null ? 0 : this.section.hashCode()) * 31, 31, this.label);
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class PendingRecognition {
 
    @Override
    public final int hashCode() {
-      // Hashing reads request directly, so it needs a non-null request.
-      return this.request.hashCode() * 31 + this.query.hashCode();
+      // A null request hashes as 0.
+      return (this.request == null ? 0 : this.request.hashCode()) * 31 + this.query.hashCode();
    }
 
    @Override

@@ -36,7 +36,7 @@ public final class ScopedNoticeEvent {
         long id = this.id;
         // The id is folded as (id ^ id >>> 32), then multiplied by 31 and added to the notice's
         // hash.
-        return this.notice.hashCode() + (((int) (id ^ (id >>> 32))) * 31);
+        return (this.notice == null ? 0 : this.notice.hashCode()) + (((int) (id ^ (id >>> 32))) * 31);
     }
 
     @Override

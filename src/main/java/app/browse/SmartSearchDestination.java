@@ -40,9 +40,9 @@ public final class SmartSearchDestination {
     @Override
     public final int hashCode() {
         // Combines the same three fields with multiplier 31: (destination*31 + icon)*31 + label.
-        // Icon and label must be non-null here.
-        int libraryGroups = (this.icon.hashCode() + (this.destination.hashCode() * 31)) * 31;
-        return this.label.hashCode() + libraryGroups;
+        // A null field adds 0.
+        int libraryGroups = ((this.icon == null ? 0 : this.icon.hashCode()) + ((this.destination == null ? 0 : this.destination.hashCode()) * 31)) * 31;
+        return (this.label == null ? 0 : this.label.hashCode()) + libraryGroups;
     }
 
     @Override

@@ -39,7 +39,7 @@ public class StableMobileEntry {
     public final int hashCode() {
         // Hash is (destination * 31 + icon) * 31 + label, built from the same three fields equals
         // uses. None of them may be null here, because hashCode is called on each one.
-        return this.label.hashCode() + ((this.icon.hashCode() + (this.destination.hashCode() * 31)) * 31);
+        return (this.label == null ? 0 : this.label.hashCode()) + (((this.icon == null ? 0 : this.icon.hashCode()) + ((this.destination == null ? 0 : this.destination.hashCode()) * 31)) * 31);
     }
 
     public final String toString() {

@@ -43,8 +43,8 @@ public final class VoiceSearchFeedback {
     }
 
     public final int hashCode() {
-        int hashCode = (this.glyph.hashCode() +
-                s.j_2.q(this.owner.hashCode() * 31, 31, this.message)) * 31;
+        int hashCode = ((this.glyph == null ? 0 : this.glyph.hashCode()) +
+                s.j_2.q((this.owner == null ? 0 : this.owner.hashCode()) * 31, 31, this.message)) * 31;
         long j = this.sequence;
         // The 64-bit sequence is folded by XOR of its halves and added to the hash of glyph, owner
         // and message.

@@ -3,8 +3,8 @@ package app.catalog;
 import sa.Intrinsics;
 
 /**
- * Tag wrapping a PresenceStartAccepted. Equality delegates to the wrapped value. hashCode
- * dereferences it, so value must be non-null.
+ * Tag wrapping a PresenceStartAccepted. Equality delegates to the wrapped value. A null value
+ * hashes as 0.
  */
 public final class AcceptedValue implements Tag {
     public final PresenceStartAccepted value;
@@ -19,7 +19,7 @@ public final class AcceptedValue implements Tag {
 
     @Override
     public int hashCode() {
-        return this.value.hashCode();
+        return (this.value == null ? 0 : this.value.hashCode());
     }
 
     @Override

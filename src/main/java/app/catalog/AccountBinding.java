@@ -9,7 +9,7 @@ public final class AccountBinding {
 
 
     /**
-     * Neither argument is checked. equals tolerates nulls, but hashCode needs both values.
+     * Neither argument is checked. equals tolerates nulls, and hashCode counts a null as 0.
      */
     public AccountBinding(final String str, final DelegateBinding d) {
         this.accountId = str;
@@ -32,8 +32,7 @@ public final class AccountBinding {
 
     @Override
     public final int hashCode() {
-        // This throws NullPointerException if accountId or delegate is null.
-        return this.delegate.hashCode() + this.accountId.hashCode() * 31;
+        return (this.delegate == null ? 0 : this.delegate.hashCode()) + (this.accountId == null ? 0 : this.accountId.hashCode()) * 31;
     }
 
 

@@ -16,10 +16,9 @@ public final class AccountProfileStateScope {
 
     @Override
     public final int hashCode() {
-        // Both ids must be non-null. hashCode throws NullPointerException on a null id, although
-        // equals tolerates nulls.
-        int result = this.accountId.hashCode();
-        return result * 31 + this.profileId.hashCode();
+        // Either id may be null: equals tolerates nulls, and hashCode counts a null id as 0.
+        int result = (this.accountId == null ? 0 : this.accountId.hashCode());
+        return result * 31 + (this.profileId == null ? 0 : this.profileId.hashCode());
     }
 
     @Override

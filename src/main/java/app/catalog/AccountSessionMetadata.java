@@ -5,8 +5,8 @@ import support.Outlines;
 import text.TextOutlines;
 
 /**
- * Value type for one signed-in session. Only username and portalBaseUrl are null-checked. hashCode
- * dereferences accountId and sessionId, so hashing needs both to be non-null.
+ * Value type for one signed-in session. Only username and portalBaseUrl are null-checked. A null
+ * accountId or sessionId hashes as 0.
  */
 public final class AccountSessionMetadata {
     public final String accountId;
@@ -61,13 +61,13 @@ public final class AccountSessionMetadata {
 
     @Override
     public final int hashCode() {
-        int iHashCode = Outlines.hashStep(Outlines.hashStep(this.accountId.hashCode() * 31, 31, this.username), 31, this.portalBaseUrl);
+        int iHashCode = Outlines.hashStep(Outlines.hashStep((this.accountId == null ? 0 : this.accountId.hashCode()) * 31, 31, this.username), 31, this.portalBaseUrl);
         long j = this.authenticatedAtEpochMs;
         Long l = this.expiresAtEpochSeconds;
         // The long is folded as j ^ (j >>> 32), the same as Long.hashCode. A null expiry
         // contributes 0.
         int iHashCode2 = Outlines.hashStep(Outlines.hashStep(((iHashCode + (int) (j ^ j >>> 32)) * 31 + (l == null ? 0 : l.hashCode())) * 31, 31, this.status), 31, this.installationId);
-        return this.sessionId.hashCode() + iHashCode2;
+        return (this.sessionId == null ? 0 : this.sessionId.hashCode()) + iHashCode2;
     }
 
     @Override

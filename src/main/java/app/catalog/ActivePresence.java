@@ -42,7 +42,7 @@ public final class ActivePresence {
     public final int hashCode() {
         // All four fields feed the hash, with the heartbeat added last, the same fields equals
         // compares.
-        return s.j_2.q(s.j_2.q(this.sessionId.hashCode() * 31, 31, this.installationId), 31, this.token) + this.heartbeatSeconds;
+        return s.j_2.q(s.j_2.q((this.sessionId == null ? 0 : this.sessionId.hashCode()) * 31, 31, this.installationId), 31, this.token) + this.heartbeatSeconds;
     }
 
     @Override

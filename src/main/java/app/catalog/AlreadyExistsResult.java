@@ -5,7 +5,7 @@ import sa.Intrinsics;
 
 /**
  * Save outcome carrying the existing DetailSettings. Results are equal when their items are equal.
- * hashCode dereferences item, so it must be non-null.
+ * A null item hashes as 0.
  */
 public final class AlreadyExistsResult implements EnqueueResult {
     public final DetailSettings item;
@@ -25,7 +25,7 @@ public final class AlreadyExistsResult implements EnqueueResult {
 
     @Override
     public int hashCode() {
-        return this.item.hashCode();
+        return (this.item == null ? 0 : this.item.hashCode());
     }
 
     @Override

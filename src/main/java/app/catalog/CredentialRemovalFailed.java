@@ -24,8 +24,7 @@ public final class CredentialRemovalFailed implements CredentialEvent {
 
     @Override
     public final int hashCode() {
-        // A null error throws NullPointerException here.
-        return this.error.hashCode();
+        return (this.error == null ? 0 : this.error.hashCode());
     }
 
     @Override

@@ -33,9 +33,8 @@ public final class DownloadActionOutcome {
 
     @Override
     public final int hashCode() {
-        // status may be null and hashes to 0. claim is not null-guarded, so hashCode throws
-        // NullPointerException when claim is null.
-        int combineListHash = ComposeUtils.combineListHash(this.claim.hashCode() * 31, 31, this.downloads);
+        // A null status or claim hashes to 0.
+        int combineListHash = ComposeUtils.combineListHash((this.claim == null ? 0 : this.claim.hashCode()) * 31, 31, this.downloads);
         DownloadStatus downloadStatus = this.status;
         return combineListHash + (downloadStatus == null ? 0 : downloadStatus.hashCode());
     }

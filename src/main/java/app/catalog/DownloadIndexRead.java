@@ -49,11 +49,11 @@ public final class DownloadIndexRead {
 
     @Override
     public final int hashCode() {
-        int hash = this.records.hashCode();
+        int hash = (this.records == null ? 0 : this.records.hashCode());
         // Fields are combined in declaration order with a multiplier of 31 at each step.
-        int result = (this.state.hashCode() + (hash * 31)) * 31;
+        int result = ((this.state == null ? 0 : this.state.hashCode()) + (hash * 31)) * 31;
         String str = this.safeRawDocument;
-        return this.protectedPhysicalPathKeys.hashCode() + ((this.retainedProgressDownloadIds.hashCode() + ((result + (str == null ? 0 : str.hashCode())) * 31)) * 31);
+        return (this.protectedPhysicalPathKeys == null ? 0 : this.protectedPhysicalPathKeys.hashCode()) + (((this.retainedProgressDownloadIds == null ? 0 : this.retainedProgressDownloadIds.hashCode()) + ((result + (str == null ? 0 : str.hashCode())) * 31)) * 31);
     }
 
     @Override

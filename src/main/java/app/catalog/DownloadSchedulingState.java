@@ -42,13 +42,12 @@ public final class DownloadSchedulingState
 	}
 
 	/**
-	 * accountId and action are dereferenced here, so a null in either throws. equals handles those
-	 * nulls without throwing.
+	 * A null accountId or action hashes to 0, as equals handles those nulls without throwing.
 	 */
 	public final int hashCode()
 	{
-		int i = accountId.hashCode() * 31;
-		int j = (action.hashCode() + i) * 31;
+		int i = (accountId == null ? 0 : accountId.hashCode()) * 31;
+		int j = ((action == null ? 0 : action.hashCode()) + i) * 31;
 		String str = title;
 		int k;
 		int l;

@@ -4,8 +4,7 @@ import app.model.DownloadStatus;
 import sa.Intrinsics;
 
 /**
- * Persisted download entry. Only status is null-checked, yet hashCode dereferences accountId, so
- * accountId must be non-null too. title may be null.
+ * Persisted download entry. Only status is null-checked; a null accountId or title hashes as 0.
  */
 public final class DurableDownloadPersistedRecord {
     public final String accountId;
@@ -36,7 +35,7 @@ public final class DurableDownloadPersistedRecord {
     }
 
     public final int hashCode() {
-        int h = this.accountId.hashCode() * 31;
+        int h = (this.accountId == null ? 0 : this.accountId.hashCode()) * 31;
         long downloadId = this.downloadId;
         // Each long is folded by XORing its high and low halves, like Long.hashCode. For example,
         // 0x1_00000002 becomes 1 ^ 2 = 3.

@@ -41,7 +41,7 @@ public final class DurableDownloadSchedulingFingerprint {
     public final int hashCode() {
         // Each long is folded to an int as (int)(v ^ (v >>> 32)), the same as Long.hashCode.
         long id = this.downloadId;
-        int hash = BidiText.mixHash((this.action.hashCode() + (((int) (id ^ (id >>> 32))) * 31)) * 31, 31, this.title);
+        int hash = BidiText.mixHash(((this.action == null ? 0 : this.action.hashCode()) + (((int) (id ^ (id >>> 32))) * 31)) * 31, 31, this.title);
         long scheduledAt = this.scheduledAtEpochMs;
         // The scheduled time is added last without a multiplier.
         return ((int) (scheduledAt ^ (scheduledAt >>> 32))) + hash;

@@ -37,10 +37,9 @@ public final class EpisodeNotificationSnapshot {
 
     @Override
     public final int hashCode() {
-        // All three fields must be non-null here, or this throws NullPointerException.
-        int result = this.subscriptions.hashCode();
-        result = result * 31 + this.notifications.hashCode();
-        result = result * 31 + this.settings.hashCode();
+        int result = (this.subscriptions == null ? 0 : this.subscriptions.hashCode());
+        result = result * 31 + (this.notifications == null ? 0 : this.notifications.hashCode());
+        result = result * 31 + (this.settings == null ? 0 : this.settings.hashCode());
         return result;
     }
 

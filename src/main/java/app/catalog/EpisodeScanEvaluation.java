@@ -35,8 +35,8 @@ public final class EpisodeScanEvaluation {
 
     @Override
     public final int hashCode() {
-        // Standard 31-multiplier combination. All three fields must be non-null here.
-        return this.newNotifications.hashCode() + ((this.updatedSubscription.hashCode() + (this.result.hashCode() * 31)) * 31);
+        // Standard 31-multiplier combination. A null result adds 0.
+        return this.newNotifications.hashCode() + ((this.updatedSubscription.hashCode() + ((this.result == null ? 0 : this.result.hashCode()) * 31)) * 31);
     }
 
     @Override

@@ -4,8 +4,7 @@ import s.BidiText;
 import sa.Intrinsics;
 
 /**
- * Failure outcome carrying a message. Results compare by message. hashCode dereferences message,
- * so it must be non-null.
+ * Failure outcome carrying a message. Results compare by message. A null message hashes as 0.
  */
 public final class FailedResult implements EnqueueResult {
     public final String message;
@@ -20,7 +19,7 @@ public final class FailedResult implements EnqueueResult {
 
     @Override
     public int hashCode() {
-        return this.message.hashCode();
+        return (this.message == null ? 0 : this.message.hashCode());
     }
 
     @Override

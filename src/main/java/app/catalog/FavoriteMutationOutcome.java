@@ -40,7 +40,7 @@ public class FavoriteMutationOutcome {
     }
 
     public final int hashCode() {
-        return this.favorites.hashCode() + s.j_2.q(this.status.hashCode() * 31, 31, this.key);
+        return this.favorites.hashCode() + s.j_2.q((this.status == null ? 0 : this.status.hashCode()) * 31, 31, this.key);
     }
 
     public final String toString() {

@@ -13,8 +13,7 @@ public final class HealthyState implements HealthStatus {
 
 
     /**
-     * Only activeProfileId is checked. profiles is dereferenced by hashCode, so it must also be
-     * non-null.
+     * Only activeProfileId is checked. A null profiles hashes as 0.
      */
     public HealthyState(final List list, final String str, final int n, final boolean z) {
         Intrinsics.checkNotNullParameter(str, "activeProfileId");
@@ -44,7 +43,7 @@ public final class HealthyState implements HealthStatus {
     public final int hashCode() {
         // Fields are hashed in the same order equals compares them, with the boolean contributing
         // 1231 or 1237.
-        return ((BidiText.mixHash(this.profiles.hashCode() * 31, 31, this.activeProfileId) + this.damagedRecordCount) * 31) + (this.activeKeyPresent ? 1231 : 1237);
+        return ((BidiText.mixHash((this.profiles == null ? 0 : this.profiles.hashCode()) * 31, 31, this.activeProfileId) + this.damagedRecordCount) * 31) + (this.activeKeyPresent ? 1231 : 1237);
     }
 
 

@@ -36,11 +36,11 @@ public final class HistoryDocumentRead {
     }
 
     public final int hashCode() {
-        int iHashCode = this.entries.hashCode() * 31;
+        int iHashCode = (this.entries == null ? 0 : this.entries.hashCode()) * 31;
         String str = this.safeRawDocument;
-        // 1231 and 1237 are the standard Boolean hash values. A null safeRawDocument contributes
-        // 0, but entries and state must be non-null.
-        return (((iHashCode + this.state.hashCode()) * 31) + (str == null ? 0 : str.hashCode())) * 31 + (this.requiresPrivacyRewrite ? 1231 : 1237);
+        // 1231 and 1237 are the standard Boolean hash values. A null safeRawDocument, entries or
+        // state contributes 0.
+        return (((iHashCode + (this.state == null ? 0 : this.state.hashCode())) * 31) + (str == null ? 0 : str.hashCode())) * 31 + (this.requiresPrivacyRewrite ? 1231 : 1237);
     }
 
     public final String toString() {

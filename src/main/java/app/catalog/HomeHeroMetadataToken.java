@@ -6,7 +6,7 @@ import runtime.NullChecks;
 public final class HomeHeroMetadataToken {
 
     /**
-     * Only label is checked for null, but hashCode also needs a non-null type.
+     * Only label is checked for null; a null type hashes as 0.
      */
     public HomeHeroMetadataToken(ContentType type, int contentId, String label) {
         super();
@@ -32,8 +32,7 @@ public final class HomeHeroMetadataToken {
 
     @Override
     public final int hashCode() {
-        // This throws NullPointerException when type is null.
-        int result = this.type.hashCode();
+        int result = (this.type == null ? 0 : this.type.hashCode());
         result = result * 31 + contentId;
         result = result * 31 + this.label.hashCode();
         return result;

@@ -24,9 +24,9 @@ public final class LoginFailure {
 
     @Override
     public final int hashCode() {
-        // Both fields must be non-null here, because the constructor does not check them.
-        int result = category.hashCode();
-        result = result * 31 + stage.hashCode();
+        // A null field adds 0, because the constructor does not check them.
+        int result = (category == null ? 0 : category.hashCode());
+        result = result * 31 + (stage == null ? 0 : stage.hashCode());
         return result;
     }
 

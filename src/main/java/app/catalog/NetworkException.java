@@ -32,8 +32,8 @@ public final class NetworkException extends ServiceException {
     }
 
     public final int hashCode() {
-        // A null cause would throw here, because the constructor does not check it.
-        return this.cause.hashCode();
+        // A null cause hashes as 0, because the constructor does not check it.
+        return (this.cause == null ? 0 : this.cause.hashCode());
     }
 
     public final String toString() {

@@ -31,7 +31,7 @@ public final class Num implements Described {
     }
 
     public final int hashCode() {
-        return this.number.hashCode();
+        return (this.number == null ? 0 : this.number.hashCode());
     }
 
     public final String toString() {

@@ -61,12 +61,11 @@ public final class OperationsGrowthConfig {
 
     @Override
     public int hashCode() {
-        // hashCode dereferences renewal, support and renewalBanner, so all three must be non-null
-        // before this is hashed.
+        // A null renewal, support or renewalBanner adds 0.
         int h = (enabled ? 1231 : 1237) * 31;
-        h = (renewal.hashCode() + h) * 31;
-        h = (support.hashCode() + h) * 31;
-        return renewalBanner.hashCode() + h;
+        h = ((renewal == null ? 0 : renewal.hashCode()) + h) * 31;
+        h = ((support == null ? 0 : support.hashCode()) + h) * 31;
+        return (renewalBanner == null ? 0 : renewalBanner.hashCode()) + h;
     }
 
     @Override

@@ -6,8 +6,7 @@ import sa.Intrinsics;
 import java.util.Objects;
 
 /**
- * displayText and qrMode are checked as non-null. url and customQrUrl may be null. hashCode also
- * dereferences title.
+ * displayText and qrMode are checked as non-null. title, url and customQrUrl may be null.
  */
 public final class OperationsGrowthLinkConfig {
     public final String title;
@@ -66,8 +65,7 @@ public final class OperationsGrowthLinkConfig {
     @Override
     public int hashCode() {
         int h = Boolean.hashCode(enabled);
-        // title is hashed without a null check, while equals compares it with Objects.equals.
-        h = 31 * h + title.hashCode();
+        h = 31 * h + (title == null ? 0 : title.hashCode());
         h = 31 * h + (url == null ? 0 : url.hashCode());
         h = 31 * h + displayText.hashCode();
         h = 31 * h + qrMode.hashCode();

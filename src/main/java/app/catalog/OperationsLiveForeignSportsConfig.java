@@ -5,7 +5,7 @@ import sa.Intrinsics;
 
 public final class OperationsLiveForeignSportsConfig {
     /**
-     * Must not be null, because hashCode calls its hashCode without a guard.
+     * May be null; it then hashes as 0.
      */
     public final List channelAliases;
 
@@ -25,7 +25,7 @@ public final class OperationsLiveForeignSportsConfig {
     }
 
     public final int hashCode() {
-        return this.channelAliases.hashCode();
+        return (this.channelAliases == null ? 0 : this.channelAliases.hashCode());
     }
 
     public final String toString() {

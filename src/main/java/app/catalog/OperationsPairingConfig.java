@@ -4,7 +4,7 @@ import app.text.BidiText;
 import sa.Intrinsics;
 
 /**
- * equals tolerates a null baseUrl, but hashCode requires a non-null one.
+ * equals tolerates a null baseUrl, and hashCode counts it as 0.
  */
 public final class OperationsPairingConfig {
 
@@ -31,8 +31,7 @@ public final class OperationsPairingConfig {
 
     @Override
     public final int hashCode() {
-        // This throws NullPointerException when baseUrl is null.
-        return this.baseUrl.hashCode();
+        return (this.baseUrl == null ? 0 : this.baseUrl.hashCode());
     }
 
 

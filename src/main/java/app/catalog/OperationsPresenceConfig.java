@@ -29,7 +29,7 @@ public final class OperationsPresenceConfig {
             return true;
         }
         if (obj instanceof OperationsPresenceConfig) {
-            // baseUrl is compared null-safely, but hashCode requires it to be non-null.
+            // baseUrl is compared null-safely, and hashCode counts a null one as 0.
             return Intrinsics.areEqual(this.baseUrl, ((OperationsPresenceConfig) obj).baseUrl) && this.heartbeatSeconds == ((OperationsPresenceConfig) obj).heartbeatSeconds && this.onlineTtlSeconds == ((OperationsPresenceConfig) obj).onlineTtlSeconds;
         }
         return false;
@@ -40,7 +40,7 @@ public final class OperationsPresenceConfig {
     public final int hashCode() {
         // The hash combines baseUrl, heartbeatSeconds and onlineTtlSeconds, in the order equals
         // compares them.
-        return ((this.baseUrl.hashCode() * 31) + this.heartbeatSeconds) * 31 + this.onlineTtlSeconds;
+        return (((this.baseUrl == null ? 0 : this.baseUrl.hashCode()) * 31) + this.heartbeatSeconds) * 31 + this.onlineTtlSeconds;
     }
 
 

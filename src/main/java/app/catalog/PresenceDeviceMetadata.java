@@ -16,8 +16,7 @@ public final class PresenceDeviceMetadata {
     public final int sdkInt;
 
     /**
-     * platformClass is not null-checked, but hashCode calls platformClass.hashCode(), so it must
-     * be non-null before hashing.
+     * platformClass is not null-checked; a null one hashes as 0.
      */
     public PresenceDeviceMetadata(app.adaptive.DeviceClass deviceType, String manufacturer, String model, String androidRelease, int i) {
         Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
@@ -44,7 +43,7 @@ public final class PresenceDeviceMetadata {
 
     public final int hashCode() {
         // sdkInt is added last without a further multiply by 31.
-        return Outlines.hashStep(Outlines.hashStep(Outlines.hashStep(this.platformClass.hashCode() * 31, 31, this.manufacturer), 31, this.model), 31, this.androidRelease) + this.sdkInt;
+        return Outlines.hashStep(Outlines.hashStep(Outlines.hashStep((this.platformClass == null ? 0 : this.platformClass.hashCode()) * 31, 31, this.manufacturer), 31, this.model), 31, this.androidRelease) + this.sdkInt;
     }
 
     public final String toString() {

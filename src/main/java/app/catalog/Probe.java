@@ -36,7 +36,7 @@ public final class Probe {
             return true;
         }
         if (obj instanceof Probe) {
-            // url is compared null-safely here, while hashCode below requires it to be non-null.
+            // url is compared null-safely here, and hashCode below counts a null one as 0.
             return Intrinsics.areEqual(this.url, ((Probe) obj).url) && totalBytes == ((Probe) obj).totalBytes && this.supportsRange == ((Probe) obj).supportsRange;
         }
         return false;
@@ -48,7 +48,7 @@ public final class Probe {
         final long total = this.totalBytes;
         // The hash combines url, then totalBytes via Long.hashCode, then the flag, matching
         // equals.
-        return (((int) (total ^ (total >>> 32)) + this.url.hashCode() * 31) * 31) + (this.supportsRange ? 1231 : 1237);
+        return (((int) (total ^ (total >>> 32)) + (this.url == null ? 0 : this.url.hashCode()) * 31) * 31) + (this.supportsRange ? 1231 : 1237);
     }
 
 

@@ -32,9 +32,9 @@ public final class ProfileStoreMutation<T> {
     @Override
     public int hashCode() {
         T value = this.value;
-        // A null value hashes to 0. snapshot must be non-null, or hashCode throws.
+        // A null value or snapshot hashes to 0.
         int valueHash = value == null ? 0 : value.hashCode();
-        return valueHash * 31 + this.snapshot.hashCode();
+        return valueHash * 31 + (this.snapshot == null ? 0 : this.snapshot.hashCode());
     }
 
     @Override

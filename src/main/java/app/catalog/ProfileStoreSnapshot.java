@@ -4,8 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * activeProfileId is checked for null but profiles is not. A null profiles throws later, in
- * hashCode.
+ * activeProfileId is checked for null but profiles is not. A null profiles hashes as 0.
  */
 public final class ProfileStoreSnapshot {
     public final List profiles;
@@ -41,7 +40,7 @@ public final class ProfileStoreSnapshot {
     public final int hashCode() {
         // Equals 31 * profiles.hashCode() + activeProfileId.hashCode(). The order matters only for
         // keeping existing hash values.
-        return this.activeProfileId.hashCode() + (this.profiles.hashCode() * 31);
+        return this.activeProfileId.hashCode() + ((this.profiles == null ? 0 : this.profiles.hashCode()) * 31);
     }
 
     @Override

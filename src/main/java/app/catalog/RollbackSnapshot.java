@@ -37,7 +37,7 @@ public final class RollbackSnapshot {
     @Override
     public final int hashCode() {
         // Computed as 31 * map hash + scope hash, so both fields feed the result.
-        return this.accountScope.hashCode() + (this.sessionPreferences.hashCode() * 31);
+        return (this.accountScope == null ? 0 : this.accountScope.hashCode()) + ((this.sessionPreferences == null ? 0 : this.sessionPreferences.hashCode()) * 31);
     }
 
     @Override

@@ -25,8 +25,7 @@ public final class SelectedFile implements FileSelectionState {
 
     @Override
     public final int hashCode() {
-        // A null fileName throws NullPointerException here, so a selection needs a name.
-        return this.fileName.hashCode();
+        return (this.fileName == null ? 0 : this.fileName.hashCode());
     }
 
     @Override

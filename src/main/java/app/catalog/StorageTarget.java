@@ -31,7 +31,7 @@ public final class StorageTarget {
     public final int hashCode() {
         // Combines the three fields with factor 31. 1231 and 1237 are Boolean.hashCode for true
         // and false, which keeps the hash consistent with equals.
-        return s.j_2.q(this.directory.hashCode() * 31, 31, this.label) + (this.removable ? 1231 : 1237);
+        return s.j_2.q((this.directory == null ? 0 : this.directory.hashCode()) * 31, 31, this.label) + (this.removable ? 1231 : 1237);
     }
 
     @Override

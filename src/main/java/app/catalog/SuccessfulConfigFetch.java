@@ -29,8 +29,8 @@ public final class SuccessfulConfigFetch implements Marker {
 
     @Override
     public int hashCode() {
-        int result = this.config.hashCode();
-        result = result * 31 + this.rawJson.hashCode();
+        int result = (this.config == null ? 0 : this.config.hashCode());
+        result = result * 31 + (this.rawJson == null ? 0 : this.rawJson.hashCode());
         // Same long folding as Long.hashCode. For example, 2^32 + 5 gives 4.
         return result * 31 + (int)(this.fetchedAtEpochMs ^ this.fetchedAtEpochMs >>> 32);
     }

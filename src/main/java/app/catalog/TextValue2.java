@@ -34,8 +34,7 @@ public final class TextValue2 implements Described {
     }
 
     public final int hashCode() {
-        // value must be non-null, since it is dereferenced here without a check.
-        return this.value.hashCode();
+        return (this.value == null ? 0 : this.value.hashCode());
     }
 
     public final String toString() {

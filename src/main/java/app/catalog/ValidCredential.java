@@ -24,8 +24,7 @@ public final class ValidCredential implements OpaqueMarker {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when credential is null.
-        return this.credential.hashCode();
+        return (this.credential == null ? 0 : this.credential.hashCode());
     }
 
     @Override

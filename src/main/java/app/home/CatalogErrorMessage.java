@@ -29,11 +29,11 @@ public final class CatalogErrorMessage {
     }
 
     /**
-     * Throws if title or body is null. For example, the hash is body.hashCode() + 31 *
+     * A null title or body counts as 0. For example, the hash is body.hashCode() + 31 *
      * title.hashCode().
      */
     public final int hashCode() {
-        return this.body.hashCode() + (this.title.hashCode() * 31);
+        return (this.body == null ? 0 : this.body.hashCode()) + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     public final String toString() {

@@ -46,10 +46,9 @@ public final class CategoryFocusTarget {
     @Override
     public final int hashCode() {
         String str = this.categoryId;
-        // A null categoryId hashes as 0, but requester is dereferenced directly, so a null
-        // requester throws here. For example, null id and index 2 give (0*31+2)*31 = 62, plus the
+        // A null categoryId or requester hashes as 0. For example, null id and index 2 give (0*31+2)*31 = 62, plus the
         // requester's hash.
-        return this.requester.hashCode() + ((((str == null ? 0 : str.hashCode()) * 31) + this.index) * 31);
+        return (this.requester == null ? 0 : this.requester.hashCode()) + ((((str == null ? 0 : str.hashCode()) * 31) + this.index) * 31);
     }
 
     @Override

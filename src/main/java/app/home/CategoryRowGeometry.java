@@ -39,7 +39,7 @@ public final class CategoryRowGeometry {
     @Override
     public final int hashCode() {
         // Example: key hash 1, offset 2 and size 3 give (1*31+2)*31+3 = 1026.
-        return (((this.key.hashCode() * 31) + this.offset) * 31) + this.size;
+        return ((((this.key == null ? 0 : this.key.hashCode()) * 31) + this.offset) * 31) + this.size;
     }
 
     @Override

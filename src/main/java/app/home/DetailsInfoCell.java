@@ -46,9 +46,8 @@ public final class DetailsInfoCell {
 
     @Override
     public final int hashCode() {
-        // label must be non-null because hashCode dereferences it directly; null counts contribute
-        // 0.
-        int hash = s.j_2.q(label.hashCode() * 31, 31, value);
+        // A null label or count contributes 0.
+        int hash = s.j_2.q((label == null ? 0 : label.hashCode()) * 31, 31, value);
         Integer seasons = this.seasonCount;
         int combined = (hash + (seasons == null ? 0 : seasons.hashCode())) * 31;
         Integer episodes = this.episodeCount;

@@ -32,9 +32,9 @@ public final class DetailsTvLazyFocusRequest {
 
     @Override
     public final int hashCode() {
-        // sourceItemKey and targetRequester are dereferenced, so both must be non-null;
+        // sourceItemKey is dereferenced, so it must be non-null; a null targetRequester adds 0, and
         // targetItemKey goes to s.j_2.q instead.
-        return ((this.targetRequester.hashCode() + s.j_2.q(this.sourceItemKey.hashCode() * 31, 31, this.targetItemKey)) * 31) + this.token;
+        return (((this.targetRequester == null ? 0 : this.targetRequester.hashCode()) + s.j_2.q(this.sourceItemKey.hashCode() * 31, 31, this.targetItemKey)) * 31) + this.token;
     }
 
     @Override

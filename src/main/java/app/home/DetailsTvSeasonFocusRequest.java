@@ -36,9 +36,8 @@ public final class DetailsTvSeasonFocusRequest {
     @Override
     public int hashCode() {
         Integer num = this.targetSeasonIndex;
-        // Dereferences targetRequester and targetSlot, so both must be non-null for hashing. A
-        // null season index counts as 0.
-        return ((this.targetRequester.hashCode() + ((((this.targetSlot.hashCode() + s.j_2.q((num == null ? 0 : num.hashCode()) * 31, 31, this.targetItemKey)) * 31) + this.targetRowIndex) * 31)) * 31) + this.token;
+        // A null targetRequester, targetSlot or season index counts as 0.
+        return (((this.targetRequester == null ? 0 : this.targetRequester.hashCode()) + (((((this.targetSlot == null ? 0 : this.targetSlot.hashCode()) + s.j_2.q((num == null ? 0 : num.hashCode()) * 31, 31, this.targetItemKey)) * 31) + this.targetRowIndex) * 31)) * 31) + this.token;
     }
 
     @Override

@@ -26,9 +26,8 @@ public final class DownloadToolbarFocusHandles {
     }
 
     public final int hashCode() {
-        // Combines wifi, then schedule, then concurrent with multiplier 31. A null handle throws
-        // here.
-        return this.concurrent.hashCode() + ((this.schedule.hashCode() + (this.wifi.hashCode() * 31)) * 31);
+        // Combines wifi, then schedule, then concurrent with multiplier 31. A null handle adds 0.
+        return (this.concurrent == null ? 0 : this.concurrent.hashCode()) + (((this.schedule == null ? 0 : this.schedule.hashCode()) + ((this.wifi == null ? 0 : this.wifi.hashCode()) * 31)) * 31);
     }
 
     public final String toString() {

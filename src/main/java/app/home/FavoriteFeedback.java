@@ -35,7 +35,7 @@ public final class FavoriteFeedback {
     public final int hashCode() {
         // The hash is 31 * message hash + glyph hash, built from the same two fields equals
         // compares.
-        return this.glyph.hashCode() + (this.message.hashCode() * 31);
+        return (this.glyph == null ? 0 : this.glyph.hashCode()) + (this.message.hashCode() * 31);
     }
 
     @Override

@@ -55,10 +55,10 @@ public final class HeroCopyPlacement {
         // overflow wraps, which is expected here.
         int result = (((((((this.titleTopPx * 31 + this.genreTopPx) * 31 + this.factsTopPx) * 31 + this.actionsTopPx) * 31 + this.titleSlotPx) * 31 + this.genreSlotPx) * 31 + this.factsHeightPx) * 31 + this.actionsHeightPx) * 31;
         result = (this.spacing.hashCode() + result) * 31;
-        // 1231 and 1237 are the values Boolean.hashCode gives for true and false. spacing and
-        // fallback must be non-null or this throws NullPointerException. Equal objects hash alike
-        // because the same fields feed both methods.
-        return (this.fallback.hashCode() + result) * 31 + (this.fitsContent ? 1231 : 1237);
+        // 1231 and 1237 are the values Boolean.hashCode gives for true and false. spacing must
+        // be non-null or this throws NullPointerException; a null fallback adds 0. Equal objects
+        // hash alike because the same fields feed both methods.
+        return ((this.fallback == null ? 0 : this.fallback.hashCode()) + result) * 31 + (this.fitsContent ? 1231 : 1237);
     }
 
     @Override

@@ -65,8 +65,8 @@ public final class HistoryFilter {
         h = (h + System.identityHashCode(this.selection.persisted)) * 31;
 
         h = (h + this.selection.overrides.hashCode()) * 31;
-        h = (h + this.mediaType.hashCode()) * 31;
-        h = (h + this.category.hashCode()) * 31;
+        h = (h + (this.mediaType == null ? 0 : this.mediaType.hashCode())) * 31;
+        h = (h + (this.category == null ? 0 : this.category.hashCode())) * 31;
 
         String label = this.label;
 

@@ -64,9 +64,9 @@ public final class HomeHeroFactEntry {
 
     @Override
     public final int hashCode() {
-        // 1231 and 1237 are the values of Boolean.hashCode for true and false. text must not be
-        // null here; only bit 1 of the mask guarantees that.
-        int hashCode = ((((((this.text.hashCode() * 31) + (this.quality ? 1231 : 1237)) * 31) + (this.rating ? 1231 : 1237)) * 31) + (this.clock ? 1231 : 1237)) * 31;
+        // 1231 and 1237 are the values of Boolean.hashCode for true and false. A null text adds
+        // 0.
+        int hashCode = (((((((this.text == null ? 0 : this.text.hashCode()) * 31) + (this.quality ? 1231 : 1237)) * 31) + (this.rating ? 1231 : 1237)) * 31) + (this.clock ? 1231 : 1237)) * 31;
         Integer num = this.seasonCount;
         int i2 = 0;
         int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;

@@ -2,7 +2,7 @@ package app.home;
 
 /**
  * Value type that compares layout with Intrinsics.a and widthPx by value. A null layout is
- * accepted here but makes hashCode throw.
+ * accepted here and hashes as 0.
  */
 public final class HomeHeroFactPresentation {
     public final HomeHeroFactRowLayout layout;
@@ -32,7 +32,7 @@ public final class HomeHeroFactPresentation {
 
     public int hashCode() {
         // For example, a layout hash of 2 and widthPx 100 give 2 * 31 + 100 = 162.
-        return this.layout.hashCode() * 31 + this.widthPx;
+        return (this.layout == null ? 0 : this.layout.hashCode()) * 31 + this.widthPx;
     }
 
     public String toString() {

@@ -29,8 +29,7 @@ public final class HomeHeroFactRow {
     }
     @Override
     public final int hashCode() {
-        // groupIndices is dereferenced directly, so a null list throws here.
-        return (this.groupIndices.hashCode() * 31) + this.widthPx;
+        return ((this.groupIndices == null ? 0 : this.groupIndices.hashCode()) * 31) + this.widthPx;
     }
     @Override
     public final String toString() {

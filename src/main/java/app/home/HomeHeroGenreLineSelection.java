@@ -32,7 +32,7 @@ final class HomeHeroGenreLineSelection {
     @Override
     public final int hashCode() {
         // The hash uses the same two fields as equals, so equal selections hash alike.
-        return (this.labelIndices.hashCode() * 31) + this.omittedCount;
+        return ((this.labelIndices == null ? 0 : this.labelIndices.hashCode()) * 31) + this.omittedCount;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class HomeMessageCardData {
     public final int hashCode() {
         // Fields are folded in with a multiplier of 31, starting with itemKey. onClick is added
         // last without being multiplied.
-        return this.onClick.hashCode() + s.j_2.q(s.j_2.q(s.j_2.q(s.j_2.p((this.icon.hashCode() + (this.itemKey.hashCode() * 31)) * 31, 31, this.accent), 31, this.title), 31, this.body), 31, this.cta);
+        return this.onClick.hashCode() + s.j_2.q(s.j_2.q(s.j_2.q(s.j_2.p(((this.icon == null ? 0 : this.icon.hashCode()) + (this.itemKey.hashCode() * 31)) * 31, 31, this.accent), 31, this.title), 31, this.body), 31, this.cta);
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class HomeNewEpisodeItem {
 
     @Override
     public final int hashCode() {
-        // Both series and event are dereferenced here, so hashCode requires them to be non-null.
-        return ((this.event.hashCode() + (this.series.hashCode() * 31)) * 31) + this.episodeCount;
+        // event is dereferenced here, so hashCode requires it to be non-null; a null series adds 0.
+        return ((this.event.hashCode() + ((this.series == null ? 0 : this.series.hashCode()) * 31)) * 31) + this.episodeCount;
     }
 
     @Override

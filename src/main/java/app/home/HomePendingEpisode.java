@@ -28,10 +28,10 @@ public final class HomePendingEpisode {
 
     /**
      * Combines the same two fields equals compares, e.g. event hash 7 and index 2 give 219. A null
-     * event passes equals but throws here.
+     * event hashes as 0.
      */
     public int hashCode() {
-        return event.hashCode() * 31 + firstEventIndex;
+        return (event == null ? 0 : event.hashCode()) * 31 + firstEventIndex;
     }
 
     public String toString() {

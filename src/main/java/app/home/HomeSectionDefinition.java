@@ -3,8 +3,8 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality and hash use both key and label. hashCode needs both non-null, while equals tolerates
- * nulls.
+ * Equality and hash use both key and label. Both tolerate nulls; a null one hashes
+ * as 0.
  */
 public final class HomeSectionDefinition {
     public final String key;
@@ -34,8 +34,8 @@ public final class HomeSectionDefinition {
 
     public final int hashCode() {
         // Hash is key.hashCode() * 31 + label.hashCode(), so swapping key and label changes it.
-        int i = this.key.hashCode() * 31;
-        return this.label.hashCode() + i;
+        int i = (this.key == null ? 0 : this.key.hashCode()) * 31;
+        return (this.label == null ? 0 : this.label.hashCode()) + i;
     }
 
     public final String toString() {

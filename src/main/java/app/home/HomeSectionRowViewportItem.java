@@ -37,9 +37,9 @@ public final class HomeSectionRowViewportItem {
     }
 
     public final int hashCode() {
-        // Throws if key is null. Overflow wraps silently. Example: key hash 10, offset 2, size 3
+        // A null key counts as 0. Overflow wraps silently. Example: key hash 10, offset 2, size 3
         // gives (10*31+2)*31+3 = 9675.
-        return (((this.key.hashCode() * 31) + this.offset) * 31) + this.size;
+        return ((((this.key == null ? 0 : this.key.hashCode()) * 31) + this.offset) * 31) + this.size;
     }
 
     public final String toString() {

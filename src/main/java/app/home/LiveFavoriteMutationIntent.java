@@ -53,13 +53,13 @@ public final class LiveFavoriteMutationIntent {
     }
 
     /**
-     * Uses the same fields as equals. id is folded like Long.hashCode and a null fallbackKey adds
-     * 0, but origin must be non-null here or hashCode throws.
+     * Uses the same fields as equals. id is folded like Long.hashCode and a null fallbackKey or origin
+     * adds 0.
      */
     @Override
     public final int hashCode() {
         long j = this.id;
-        int iQ = s.j_2.q((this.origin.hashCode() + (((int) ((j >>> 32) ^ j)) * 31)) * 31, 31, this.removedKey);
+        int iQ = s.j_2.q(((this.origin == null ? 0 : this.origin.hashCode()) + (((int) ((j >>> 32) ^ j)) * 31)) * 31, 31, this.removedKey);
         String str = this.fallbackKey;
         return iQ + (str == null ? 0 : str.hashCode());
     }

@@ -45,8 +45,8 @@ public final class LiveZapDispatchPlan {
         // Long.hashCode does.
         int result = (dispatchTargetId == null ? 0 : dispatchTargetId.hashCode()) * 31;
         long waitMs = this.waitMs;
-        // state must be non-null here, even though equals tolerates a null state.
-        return this.state.hashCode() + (result + (int) (waitMs ^ waitMs >>> 32)) * 31;
+        // A null state adds 0, as equals tolerates a null state.
+        return (this.state == null ? 0 : this.state.hashCode()) + (result + (int) (waitMs ^ waitMs >>> 32)) * 31;
     }
 
     @Override

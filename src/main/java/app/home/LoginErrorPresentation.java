@@ -51,7 +51,7 @@ public final class LoginErrorPresentation {
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Each field is then
       // mixed in with the usual multiply-by-31 chain.
       int result = ((displayText == null ? 0 : displayText.hashCode()) * 31 + (this.confirmedOffline ? 1231 : 1237)) * 31;
-      result = (this.target.hashCode() + result) * 31;
+      result = ((this.target == null ? 0 : this.target.hashCode()) + result) * 31;
       return this.owner.hashCode() + result;
    }
 

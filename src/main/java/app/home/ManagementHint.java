@@ -38,9 +38,8 @@ public final class ManagementHint {
 
   @Override
   public final int hashCode() {
-    // Multiplier-31 hash. key.hashCode() is called directly, so a null key throws here. A null
-    // qualifier adds 0.
-    int result = s.j_2.q(key.hashCode() * 31, 31, label);
+    // Multiplier-31 hash. A null key or qualifier adds 0.
+    int result = s.j_2.q((key == null ? 0 : key.hashCode()) * 31, 31, label);
     return result + (qualifier == null ? 0 : qualifier.hashCode());
   }
 

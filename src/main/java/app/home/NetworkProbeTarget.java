@@ -29,9 +29,9 @@ public final class NetworkProbeTarget {
 
     @Override
     public final int hashCode() {
-        // Example: host "a" (hash 97) and port 80 give 97*31+80 = 3087. A null host throws here,
-        // while equals accepts it.
-        return (this.host.hashCode() * 31) + this.port;
+        // Example: host "a" (hash 97) and port 80 give 97*31+80 = 3087. A null host hashes as 0,
+        // as equals accepts it.
+        return ((this.host == null ? 0 : this.host.hashCode()) * 31) + this.port;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value type compared on all four fields. kind must be non-null, or hashCode throws.
+ * Value type compared on all four fields. A null kind hashes as 0.
  */
 public final class NetworkSignal {
    public final NetworkStatus kind;
@@ -48,7 +48,7 @@ public final class NetworkSignal {
 
    @Override
    public final int hashCode() {
-      int result = this.kind.hashCode() * 31;
+      int result = (this.kind == null ? 0 : this.kind.hashCode()) * 31;
       Integer token = this.networkToken;
       int tokenHash;
       if (token == null) {

@@ -66,18 +66,18 @@ public final class PlayerReplacementState {
 
    @Override
    public int hashCode() {
-      // Uses a 31-multiplier chain over all seven fields. hashCode requires non-null outputMode
-      // and trackSelectionParameters.
+      // Uses a 31-multiplier chain over all seven fields. A null outputMode or
+      // trackSelectionParameters adds 0.
       int result = this.candidateIndex;
       int positionHash = 0;
-      result = (result * 31 + this.outputMode.hashCode()) * 31;
+      result = (result * 31 + (this.outputMode == null ? 0 : this.outputMode.hashCode())) * 31;
       Long position = this.positionMs;
       if (position != null) {
          positionHash = position.hashCode();
       }
 
       // playWhenReady contributes 1231 or 1237, the same values Boolean.hashCode uses.
-      return this.trackSelectionParameters.hashCode()
+      return (this.trackSelectionParameters == null ? 0 : this.trackSelectionParameters.hashCode())
          + i0.m0_2.n(this.volume, i0.m0_2.n(this.speed, ((result + positionHash) * 31 + (this.playWhenReady ? 1231 : 1237)) * 31, 31), 31);
    }
 

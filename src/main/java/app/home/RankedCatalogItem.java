@@ -35,8 +35,7 @@ public final class RankedCatalogItem {
 
    @Override
    public final int hashCode() {
-      // item must be non-null here, or hashCode throws NullPointerException.
-      int itemHash = this.item.hashCode();
+      int itemHash = (this.item == null ? 0 : this.item.hashCode());
       int sourceIndex = this.sourceIndex;
       int scoreHash = Double.hashCode(this.score);
       return (itemHash * 31 + sourceIndex) * 31 + scoreHash;

@@ -34,8 +34,8 @@ public final class SuspendedPlayerError {
 
    @Override
    public int hashCode() {
-      // hashCode requires a non-null message. A null failureClass hashes as 0.
-      int messageHash = this.message.hashCode();
+      // A null message or failureClass hashes as 0.
+      int messageHash = (this.message == null ? 0 : this.message.hashCode());
       RecoveryTrack failure = this.failureClass;
       int failureHash;
       if (failure == null) {

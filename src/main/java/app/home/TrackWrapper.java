@@ -8,7 +8,7 @@ public final class TrackWrapper implements SettingsMarker {
     }
 
     /**
-     * Equality and hash depend only on choice. hashCode needs a non-null choice.
+     * Equality and hash depend only on choice. A null choice hashes as 0.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -26,7 +26,7 @@ public final class TrackWrapper implements SettingsMarker {
 
     @Override
     public final int hashCode() {
-        return this.choice.hashCode();
+        return (this.choice == null ? 0 : this.choice.hashCode());
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class DiagnosticIssue {
     public final String action;
 
     public DiagnosticIssue(String id, String title, Severity severity, String details, String action) {
-        // Only details goes through this check. hashCode calls id, severity and action directly,
-        // so those must also be non-null before the object is hashed.
+        // Only details goes through this check. A null id, severity or action hashes as
+        // 0.
         j_2.e(details, "details");
         this.id = id;
         this.title = title;
@@ -31,7 +31,7 @@ public final class DiagnosticIssue {
     }
 
     public final int hashCode() {
-        return this.action.hashCode() + BidiText.q((this.severity.hashCode() + BidiText.q(this.id.hashCode() * 31, 31, this.title)) * 31, 31, this.details);
+        return (this.action == null ? 0 : this.action.hashCode()) + BidiText.q(((this.severity == null ? 0 : this.severity.hashCode()) + BidiText.q((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.title)) * 31, 31, this.details);
     }
 
     public final boolean equals(Object other) {

@@ -97,8 +97,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     }
 
     public final int hashCode() {
-        // Every field must be non-null, or this throws NullPointerException.
-        return (((((this.scrollerPosition.hashCode() * 31) + this.cursorOffset) * 31) + this.transformedText.hashCode()) * 31) + this.textLayoutResultProvider.hashCode();
+        return ((((((this.scrollerPosition == null ? 0 : this.scrollerPosition.hashCode()) * 31) + this.cursorOffset) * 31) + (this.transformedText == null ? 0 : this.transformedText.hashCode())) * 31) + (this.textLayoutResultProvider == null ? 0 : this.textLayoutResultProvider.hashCode());
     }
 
     public final String toString() {

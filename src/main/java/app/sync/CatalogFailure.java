@@ -30,8 +30,8 @@ public final class CatalogFailure {
 
     @Override
     public int hashCode() {
-        // 1231 and 1237 are the Boolean.hashCode values. A null message makes this throw.
-        return this.message.hashCode() * 31 + (this.retryable ? 1231 : 1237);
+        // 1231 and 1237 are the Boolean.hashCode values. A null message adds 0.
+        return (this.message == null ? 0 : this.message.hashCode()) * 31 + (this.retryable ? 1231 : 1237);
     }
 
     @Override

@@ -53,10 +53,9 @@ public final class CatalogLoadResult {
 
     @Override
     public final int hashCode() {
-        // full and home are hashed with no null check, so both must be non-null. The other three
-        // fields may be null and then add 0.
-        int result = full.hashCode();
-        result = result * 31 + home.hashCode();
+        // Any of the fields may be null and then adds 0.
+        int result = (full == null ? 0 : full.hashCode());
+        result = result * 31 + (home == null ? 0 : home.hashCode());
         result = result * 31 + (homeProfileId == null ? 0 : homeProfileId.hashCode());
         result = result * 31 + (liveForeignSports == null ? 0 : liveForeignSports.hashCode());
         return result * 31 + (liveForeignSportsAliases == null ? 0 : liveForeignSportsAliases.hashCode());

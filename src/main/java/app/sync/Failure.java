@@ -3,8 +3,8 @@ package app.sync;
 import sa.Intrinsics;
 
 /**
- * Equality and hash depend only on error. equals tolerates a null error through areEqual, but
- * hashCode needs error to be non-null.
+ * Equality and hash depend only on error. equals tolerates a null error through areEqual, and
+ * hashCode counts it as 0.
  */
 public final class Failure implements AttemptResult {
     public final Throwable error;
@@ -26,7 +26,7 @@ public final class Failure implements AttemptResult {
 
     @Override
     public final int hashCode() {
-        return this.error.hashCode();
+        return (this.error == null ? 0 : this.error.hashCode());
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class GenerationToken {
     public final int hashCode() {
         long j = this.generation;
         // Folds the 64-bit generation into 32 bits the same way Long.hashCode does. A null key
-        // makes this throw.
-        return this.key.hashCode() + (((int) (j ^ (j >>> 32))) * 31);
+        // adds 0.
+        return (this.key == null ? 0 : this.key.hashCode()) + (((int) (j ^ (j >>> 32))) * 31);
     }
 
     public final String toString() {

@@ -48,8 +48,8 @@ public final class PairingNotice {
     @Override
     public final int hashCode() {
         // Each boolean adds 1231 or 1237 (the Boolean.hashCode values), folded with 31. A null
-        // message makes this throw.
-        return ((((((this.message.hashCode() * 31 + (this.networkFailure ? 1231 : 1237)) * 31) + (this.canRetry ? 1231 : 1237)) * 31) + (this.canRegenerate ? 1231 : 1237)) * 31) + (this.serverTerminal ? 1231 : 1237);
+        // message adds 0.
+        return (((((((this.message == null ? 0 : this.message.hashCode()) * 31 + (this.networkFailure ? 1231 : 1237)) * 31) + (this.canRetry ? 1231 : 1237)) * 31) + (this.canRegenerate ? 1231 : 1237)) * 31) + (this.serverTerminal ? 1231 : 1237);
     }
 
     @Override

@@ -61,9 +61,8 @@ public final class PairingUiState {
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false, so each flag
         // adds what the boxed Boolean would.
         int result = ((available ? 1231 : 1237) * 31 + (visible ? 1231 : 1237)) * 31;
-        // phase is dereferenced without a null guard. hashCode therefore needs a non-null phase,
-        // although equals tolerates a null one.
-        result = (phase.hashCode() + result) * 31;
+        // A null phase adds 0, as equals tolerates a null one.
+        result = ((phase == null ? 0 : phase.hashCode()) + result) * 31;
         result = (result + (userCode == null ? 0 : userCode.hashCode())) * 31;
         result = (result + (verificationUrl == null ? 0 : verificationUrl.hashCode())) * 31;
         result = (result + (deadlineElapsedRealtimeMs == null ? 0 : deadlineElapsedRealtimeMs.hashCode())) * 31;

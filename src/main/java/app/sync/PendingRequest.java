@@ -40,9 +40,8 @@ public final class PendingRequest {
 
     @Override
     public final int hashCode() {
-        // session and type must be non-null, because both are dereferenced.
-        int result = session.hashCode();
-        result = result * 31 + type.hashCode();
+        int result = (session == null ? 0 : session.hashCode());
+        result = result * 31 + (type == null ? 0 : type.hashCode());
         // Folds the 64-bit generation into 32 bits the same way Long.hashCode does.
         return result * 31 + (int) (requestGeneration ^ requestGeneration >>> 32);
     }

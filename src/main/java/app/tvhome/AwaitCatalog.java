@@ -17,7 +17,7 @@ public final class AwaitCatalog implements ItemSource {
     }
 
     public final int hashCode() {
-        return this.type.hashCode();
+        return (this.type == null ? 0 : this.type.hashCode());
     }
 
     public final String toString() {

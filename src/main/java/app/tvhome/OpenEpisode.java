@@ -34,7 +34,7 @@ public final class OpenEpisode implements ItemSource {
     public final int hashCode() {
         // The usual 31-based combine. Booleans add 1231 or 1237 as Boolean.hashCode does, and a
         // null language adds 0.
-        int result = ((((this.series.hashCode() * 31) + this.episodeId) * 31) + (this.resumePlayback ? 1231 : 1237)) * 31;
+        int result = (((((this.series == null ? 0 : this.series.hashCode()) * 31) + this.episodeId) * 31) + (this.resumePlayback ? 1231 : 1237)) * 31;
         String language = this.originalLanguage;
         return result + (language == null ? 0 : language.hashCode());
     }

@@ -30,7 +30,7 @@ public final class OpenMovie implements ItemSource {
 
     public final int hashCode() {
         // Booleans add 1231 or 1237 as Boolean.hashCode does, and a null language adds 0.
-        int result = ((this.item.hashCode() * 31) + (this.resumePlayback ? 1231 : 1237)) * 31;
+        int result = (((this.item == null ? 0 : this.item.hashCode()) * 31) + (this.resumePlayback ? 1231 : 1237)) * 31;
         String language = this.originalLanguage;
         return result + (language == null ? 0 : language.hashCode());
     }

@@ -18,7 +18,7 @@ public final class OpenSeries implements ItemSource {
     }
 
     public final int hashCode() {
-        return this.item.hashCode();
+        return (this.item == null ? 0 : this.item.hashCode());
     }
 
     public final String toString() {

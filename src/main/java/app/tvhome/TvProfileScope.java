@@ -57,7 +57,7 @@ public final class TvProfileScope {
     }
 
     public final int hashCode() {
-        return this.profileKind.hashCode() + (this.accountId.hashCode() * 31 + this.profileId.hashCode()) * 31;
+        return this.profileKind.hashCode() + ((this.accountId == null ? 0 : this.accountId.hashCode()) * 31 + this.profileId.hashCode()) * 31;
     }
 
     public final String toString() {

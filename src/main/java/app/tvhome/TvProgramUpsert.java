@@ -30,7 +30,7 @@ public final class TvProgramUpsert {
 
     public final int hashCode() {
         Long id = this.existingId;
-        return this.item.hashCode() + ((id == null ? 0 : id.hashCode()) * 31);
+        return (this.item == null ? 0 : this.item.hashCode()) + ((id == null ? 0 : id.hashCode()) * 31);
     }
 
     public final String toString() {

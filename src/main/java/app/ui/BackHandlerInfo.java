@@ -35,7 +35,7 @@ public final class BackHandlerInfo extends SearchFieldKt {
     public final int hashCode() {
         // Folds the long the same way Long.hashCode does; for key 0x100000002 the halves 1 and 2
         // give 3.
-        int result = this.owner.hashCode() * 31;
+        int result = (this.owner == null ? 0 : this.owner.hashCode()) * 31;
         long key = this.compositeKey;
         return result + (int) (key ^ key >>> 32);
     }

@@ -96,6 +96,6 @@ public final class LazyItemProvider implements e0.b0_2 {
 
     @Override
     public final int hashCode() {
-        return lazyList.hashCode();
+        return (lazyList == null ? 0 : lazyList.hashCode());
     }
 }

@@ -37,7 +37,7 @@ public final class ComputedValueHolder implements ValueComputer {
      * Hashes only the function, which keeps it consistent with equals.
      */
     public final int hashCode() {
-        return this.function.hashCode();
+        return (this.function == null ? 0 : this.function.hashCode());
     }
 
     public final String toString() {

@@ -1,7 +1,7 @@
 package app.audio.diagnostics;
 
 /**
- * Identifies a recovery by failure class and trigger. Both must be non-null for hashCode.
+ * Identifies a recovery by failure class and trigger. A null one hashes as 0.
  */
 public final class DeferredRecovery {
     public final RecoveryTrack failureClass;
@@ -27,7 +27,7 @@ public final class DeferredRecovery {
     @Override
     public final int hashCode() {
         // Example: trigger hash 7 and failureClass hash 3 give 7 + 93 = 100.
-        return this.trigger.hashCode() + (this.failureClass.hashCode() * 31);
+        return (this.trigger == null ? 0 : this.trigger.hashCode()) + ((this.failureClass == null ? 0 : this.failureClass.hashCode()) * 31);
     }
 
     @Override

@@ -32,10 +32,9 @@ public final class PlannedMediaSource {
 
 	@Override
 	public final int hashCode() {
-		// uri and type must be non-null here. Only containerMimeType may be null, and it then
-		// hashes to 0.
-		int hash = (this.candidateIndex * 31 + this.uri.hashCode()) * 31;
-		int iHashCode = (this.type.hashCode() + hash) * 31;
+		// A null uri, type or containerMimeType hashes to 0.
+		int hash = (this.candidateIndex * 31 + (this.uri == null ? 0 : this.uri.hashCode())) * 31;
+		int iHashCode = ((this.type == null ? 0 : this.type.hashCode()) + hash) * 31;
 		String str = this.containerMimeType;
 		return iHashCode + (str == null ? 0 : str.hashCode());
 	}

@@ -43,9 +43,9 @@ public final class PlaybackGeneration {
 	@Override
 	public final int hashCode() {
 		long j = this.id;
-		// The long id is folded into an int by xoring its two halves, and streamKind must be
-		// non-null.
-		return ((((int) (j ^ (j >>> 32))) * 31 + this.streamKind.hashCode()) * 31 + this.streamId) * 31 + this.historyIdentity;
+		// The long id is folded into an int by xoring its two halves, and a null streamKind
+		// hashes to 0.
+		return ((((int) (j ^ (j >>> 32))) * 31 + (this.streamKind == null ? 0 : this.streamKind.hashCode())) * 31 + this.streamId) * 31 + this.historyIdentity;
 	}
 
 	@Override

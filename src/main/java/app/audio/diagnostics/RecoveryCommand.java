@@ -1,8 +1,8 @@
 package app.audio.diagnostics;
 
 /**
- * Value type. Equality covers all nine fields. audioTrack may be null, but type, trigger and
- * failureClass must be non-null for hashCode.
+ * Value type. Equality covers all nine fields. audioTrack, type, trigger and failureClass may be
+ * null; a null one hashes as 0.
  */
 public final class RecoveryCommand {
     public final long id;
@@ -46,9 +46,9 @@ public final class RecoveryCommand {
         long generationId = this.generationId;
         // Each long is folded as (int)(v ^ v >>> 32). Example: id 1 and generationId 2 give 1 * 31
         // + 2 = 33 before the type is mixed in.
-        int hashCode = (this.type.hashCode() + ((int) (id ^ (id >>> 32)) * 31 + (int) (generationId ^ (generationId >>> 32))) * 31) * 31;
-        hashCode = (this.trigger.hashCode() + hashCode) * 31;
-        hashCode = ((this.failureClass.hashCode() + hashCode) * 31 + this.candidateIndex) * 31;
+        int hashCode = ((this.type == null ? 0 : this.type.hashCode()) + ((int) (id ^ (id >>> 32)) * 31 + (int) (generationId ^ (generationId >>> 32))) * 31) * 31;
+        hashCode = ((this.trigger == null ? 0 : this.trigger.hashCode()) + hashCode) * 31;
+        hashCode = (((this.failureClass == null ? 0 : this.failureClass.hashCode()) + hashCode) * 31 + this.candidateIndex) * 31;
         AudioTrackInfo audioTrackInfo = this.audioTrack;
         int hashCode2 = (hashCode + (audioTrackInfo == null ? 0 : audioTrackInfo.hashCode())) * 31;
         long delayMs = this.delayMs;
