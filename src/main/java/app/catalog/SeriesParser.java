@@ -413,13 +413,8 @@ public abstract class SeriesParser {
                     }
                 } else {
                     try {
-                        String optString = parseJsonArray(trim).optString(0);
-                        Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                        String firstPath = ab.j_2.P0(optString).toString();
-                        result = firstPath;
-                        if (ab.j_2.y0(firstPath)) {
-                            result = null;
-                        }
+                        JSONArray parsed = parseJsonArray(trim);
+                        result = za.k_2.l(za.k_2.p(da.n_2.A0(j9.a_2.r0(0, parsed.length())), new NetworkType(parsed, 1)));
                     } catch (Throwable th) {
                         result = a.a_2.v(th);
                     }
