@@ -198,8 +198,7 @@ public final class DispatchLambda implements Function1 {
                         // the shift extracts it.
                         long selection = value.b;
                         int textRangeConstant = f3.n0_2.c;
-                        int cursorOffset = (int) (selection >> 32);
-                        offsetTracker.b(cursorOffset);
+                        int cursorOffset = offsetTracker.b((int) (selection >> 32));
                         i0.f2_2 layoutResult = layoutState.d();
                         a2.c_2 cursorRect;
                         if (layoutResult != null) {
