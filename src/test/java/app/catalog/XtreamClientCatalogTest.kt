@@ -50,6 +50,12 @@ class XtreamClientCatalogTest {
     }
 
     @Test
+    fun aBackdropArrayStringSkipsItsNullEntries() {
+        val info = XtreamClient().parseVodInfo(JSONObject().put("backdrop_path", "[null, \"/images/movie-201.png\"]"), base)
+        assertEquals("$base/images/movie-201.png", info.backdropUrl)
+    }
+
+    @Test
     fun seriesEpisodesFromThePanelKeepTheirSeasons() {
         val episodes = SeriesParser.parseEpisodes(request("get_series_info", mapOf("series_id" to "301")))
             .map { it as XtreamSeriesEpisodeJson }
