@@ -8,7 +8,7 @@ public final class ItemSource extends e1.a0_2 {
         super(new androidx.compose.runtime.DisposableEffectScope());
     }
 
-    /** (i38) The entries FetchContinuation variant 1 counts before it focuses the first: the effect scope holds none. */
+    /** The entries FetchContinuation variant 1 counts before it focuses the first: the effect scope holds none. */
     public int size() {
         return 0;
     }

@@ -1,6 +1,6 @@
 package transactions;
 
-/** (i38) How a PairingStore write ended (PairingStoreContinuation keeps it): written, already so, or not written. */
+/** How a PairingStore write ended (PairingStoreContinuation keeps it): written, already so, or not written. */
 public enum TransactionResult {
     COMMITTED,
     UNCHANGED,

@@ -170,7 +170,7 @@ public final class AccountManager implements app.data.DownloadRepository {
                 new ActionReference(0, this.profileStore, ProfileStore.class, "activeProfileId", "activeProfileId()Ljava/lang/String;", 0, 0, 8));
     }
 
-    /** (i19) The active profile's downloads now (the download list refresh reads them, DownloadPollingCoroutine.kt). */
+    /** The active profile's downloads now (the download list refresh reads them, DownloadPollingCoroutine.kt). */
     @SuppressWarnings("unchecked")
     public final List<DetailSettings> snapshot() {
         return (List<DetailSettings>) observeProfiles();

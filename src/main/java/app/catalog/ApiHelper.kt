@@ -38,14 +38,14 @@ class ApiHelper(private val client: lb.r_2) {
         val defaultConfig = RequestConfig()
 
         /**
-         * (i38) An id as the panel's answers give it (IdLookupFunction maps ids through it): trimmed;
+         * An id as the panel's answers give it (IdLookupFunction maps ids through it): trimmed;
          * blank or the text "null" is no id.
          */
         @JvmStatic
         fun normalizeId(raw: String): String? = raw.trim().takeUnless { it.isEmpty() || it.equals("null", ignoreCase = true) }
 
         /**
-         * (i38) The body of a GET of [url] with [helper]'s client, on the IO dispatcher, read within
+         * The body of a GET of [url] with [helper]'s client, on the IO dispatcher, read within
          * [limit] (the app's default limit when none; DownloadContinuation is its frame): a refusal
          * is an HttpException of its status, an empty or too large body the error of that.
          */

@@ -1,6 +1,6 @@
 package app.catalog;
 
-/** (i38) What a waiting download entry waits for (ItemGate kind 0): its time, the network or its storage. */
+/** What a waiting download entry waits for (ItemGate kind 0): its time, the network or its storage. */
 public enum BlockReason {
     SCHEDULE,
     NETWORK,

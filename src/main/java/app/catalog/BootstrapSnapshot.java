@@ -5,7 +5,7 @@ import app.model.ContentType;
 import java.util.Map;
 
 /**
- * (i38) The stored home bootstrap under the name HomeBootstrapWriter, HomeBootstrapCoroutine and the
+ * The stored home bootstrap under the name HomeBootstrapWriter, HomeBootstrapCoroutine and the
  * view model's publishHomeBootstrap give it; HomeBootstrapSnapshot (the name the catalog store reads
  * it back under) is the one class behind both names.
  */

@@ -3,7 +3,7 @@ package app.catalog
 import kotlinx.coroutines.coroutineScope
 
 /**
- * (i38) The home bootstrap store of the view model (HomeBootstrapCoroutine's homeBootstrapStore) over
+ * The home bootstrap store of the view model (HomeBootstrapCoroutine's homeBootstrapStore) over
  * the catalog database [store]: a profile's stored home rows are cleared (CatalogWriteCoroutine
  * case 1) or written (HomeBootstrapWriter.writeHomeBootstrap) while [isActive] still says the run is
  * wanted; each answers whether anything changed.

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * (i38) The filter of the home's new-episode series (ProfileTaskCoroutine kind 0, kind 9 here):
+ * The filter of the home's new-episode series (ProfileTaskCoroutine kind 0, kind 9 here):
  * an unread episode alert of the account's active profile for a series it follows and the map does
  * not hold yet.
  */

@@ -595,10 +595,10 @@ class CatalogStore {
         }
     }
 
-    /** (i38) storeCatalog under the name its frame ContinuationRunner calls. */
+    /** storeCatalog under the name its frame ContinuationRunner calls. */
     suspend fun sync(key: CatalogKey, catalog: CatalogResult, isCurrent: () -> Boolean): CatalogSnapshot? = storeCatalog(key, catalog, isCurrent)
 
-    /** (i38) runLeasedBootstrap under the name its frame DelegatingContinuation calls (the account, the generation). */
+    /** runLeasedBootstrap under the name its frame DelegatingContinuation calls (the account, the generation). */
     suspend fun runWithLease(accountId: String, generation: Long): TaskOutcome = runLeasedBootstrap(accountId, generation)
 
     suspend fun storeCatalog(

@@ -173,7 +173,7 @@ public abstract class ChannelUtils {
         return aliases;
     }
 
-    /** (i38) The same aliases under the name the per-type catalog load (CatalogLoadCoroutine2.kt) uses. */
+    /** The same aliases under the name the per-type catalog load (CatalogLoadCoroutine2.kt) uses. */
     public static final List<String> channelIds(OperationsLiveForeignSportsConfig config, List fallback) {
         return (List<String>) resolveAliases(config, fallback);
     }

@@ -1,5 +1,5 @@
 package app.catalog;
 
-/** (i38) What happened to a stored credential (CredentialRemovalFailed is one); no line reads a member. */
+/** What happened to a stored credential (CredentialRemovalFailed is one); no line reads a member. */
 public interface CredentialEvent {
 }

@@ -15,14 +15,14 @@ public final class Dimensions {
     }
 
     /*
-     * (i38) The typed preference reads PreferenceReader runs off the main thread (no file creates
+     * The typed preference reads PreferenceReader runs off the main thread (no file creates
      * that reader with a Dimensions): a flag (false when absent) and a string (null when absent).
      */
     public final boolean readBoolean(SharedPreferences prefs, String key) {
         return prefs.getBoolean(key, false);
     }
 
-    /** (i38) The flag stored under key in the store's preferences (the provider's value), false when absent (FetchCoroutine's checkAllowed). */
+    /** The flag stored under key in the store's preferences (the provider's value), false when absent (FetchCoroutine's checkAllowed). */
     public final boolean check(String key) {
         return readBoolean((SharedPreferences) provider.get(), key);
     }
@@ -31,7 +31,7 @@ public final class Dimensions {
         return prefs.getString(key, null);
     }
 
-    /** (i38) PreferenceReader modes 2 to 4: a stored value of any type as text, a whole number or a decimal. */
+    /** PreferenceReader modes 2 to 4: a stored value of any type as text, a whole number or a decimal. */
     public final ValueReader valueReader = new ValueReader();
 
     public static final class ValueReader {

@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.model.DetailSettings;
 
-/** (i38) The download store as ItemGate kind 0 asks it whether an entry's storage is there (DelegateBinding). */
+/** The download store as ItemGate kind 0 asks it whether an entry's storage is there (DelegateBinding). */
 public interface DownloadCoordinator {
     StorageTarget resolveStorage(DetailSettings item);
 }

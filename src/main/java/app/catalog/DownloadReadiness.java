@@ -1,6 +1,6 @@
 package app.catalog;
 
-/** (i38) Whether a download entry may run now, and what it waits for when it may not (ItemGate kind 0). */
+/** Whether a download entry may run now, and what it waits for when it may not (ItemGate kind 0). */
 public final class DownloadReadiness {
     public final boolean ready;
     public final BlockReason reason;

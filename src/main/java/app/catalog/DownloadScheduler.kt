@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-/** (i38) What a restore of interrupted downloads runs with (ProfileSuspendState keeps it): the application context and the account. */
+/** What a restore of interrupted downloads runs with (ProfileSuspendState keeps it): the application context and the account. */
 class JobRecoveryContext(@JvmField val context: Context, @JvmField val accountId: String)
 
 /**
- * (i38) The restore of interrupted downloads, written from its frame (ProfileSuspendState: the
+ * The restore of interrupted downloads, written from its frame (ProfileSuspendState: the
  * recovery context, a count and a delay).
  */
 object DownloadScheduler {

@@ -3,7 +3,7 @@ package app.catalog;
 import java.util.List;
 
 /**
- * (i38) The key order that EntryKeyComparator breaks ties of equal values with, written from that
+ * The key order that EntryKeyComparator breaks ties of equal values with, written from that
  * use: a key's sort key is its place in the order; keys the order does not name come after all of
  * them.
  */

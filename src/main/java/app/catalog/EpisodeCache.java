@@ -10,7 +10,7 @@ public class EpisodeCache extends EpisodeSubscriptionStore {
     }
 
     /**
-     * (i38) A subscription record written for a child profile (ProfileTaskCoroutine kind 1). No line
+     * A subscription record written for a child profile (ProfileTaskCoroutine kind 1). No line
      * builds that kind, and nothing shows what the record holds, so it is not written.
      */
     public final Object put(String profileId, int seriesId, String accountId, long updatedAt, String value, String subscriptionAccountId) {

@@ -23,7 +23,7 @@ internal class ErrorParser : SuspendingAction {
         i = false
     }.build()
 
-    /** (i38) executeRequest under the name its frame PerformContinuation calls. */
+    /** executeRequest under the name its frame PerformContinuation calls. */
     override suspend fun perform(request: Request, validStatusList: Set<Int>, mapper: (Response) -> ApiResult): ApiResult =
         executeRequest(request, validStatusList, mapper)
 

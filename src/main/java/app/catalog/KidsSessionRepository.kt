@@ -34,9 +34,9 @@ class KidsSessionRepository(context: Context) : EpisodeListConfig {
     private val limiter = DispatchHolder(10, ContextSource(appContext))
     private val kidsCatalogFilter = KidsCatalogFilter()
     @JvmField val localSettings = LocalSettings(appContext)
-    /** (i38) The view model's catalog store as its publish job reaches it (CatalogViewModel.getRepository sets it). */
+    /** The view model's catalog store as its publish job reaches it (CatalogViewModel.getRepository sets it). */
     lateinit var dataSource: app.sync.CatalogDataSource
-    /** (i38) The profile the session was signed in for (StateSyncContinuation reads and clears it). */
+    /** The profile the session was signed in for (StateSyncContinuation reads and clears it). */
     @JvmField val profileStore = SessionProfileStore
 
     init {
@@ -127,7 +127,7 @@ class KidsSessionRepository(context: Context) : EpisodeListConfig {
     fun stored(): AuthParams? = database.currentAccount()?.let { database.rememberedLogin(it.accountKey) }
 
     /**
-     * (i38) The active account signed in again with its stored login and kept active (ResumableCall
+     * The active account signed in again with its stored login and kept active (ResumableCall
      * is its frame); null when no account is active.
      */
     suspend fun refreshSession(): StoredAccount? {
@@ -138,7 +138,7 @@ class KidsSessionRepository(context: Context) : EpisodeListConfig {
     suspend fun refreshSession(account: Account, makeActive: Boolean): StoredAccount {
         // Set only once signIn returns, so a failure before sign-in has nothing to discard.
         var createdSession: ReauthenticationResult? = null
-        // (i38) The session gate is locked while this sign-in writes the session.
+        // The session gate is locked while this sign-in writes the session.
         SessionGate.state.lock()
         try {
             return withContext(Dispatchers.IO) {
@@ -441,7 +441,7 @@ class KidsSessionRepository(context: Context) : EpisodeListConfig {
 
     companion object {
         /**
-         * (i38) The repository's stored sign-in is forgotten (StateSyncContinuation, the log-out): the
+         * The repository's stored sign-in is forgotten (StateSyncContinuation, the log-out): the
          * remembered login of the database's current account, so no start signs it in again.
          */
         @JvmStatic
@@ -449,7 +449,7 @@ class KidsSessionRepository(context: Context) : EpisodeListConfig {
             repository.database.currentAccount()?.let { repository.database.forgetLogin(it.accountId) }
         }
 
-        /** (i38) The profile the session was signed in for (StateSyncContinuation variant 2). */
+        /** The profile the session was signed in for (StateSyncContinuation variant 2). */
         @JvmStatic
         fun profileOf(repository: KidsSessionRepository): app.model.ChildProfile? = repository.profileStore.current()
     }

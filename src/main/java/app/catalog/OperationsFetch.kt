@@ -1,7 +1,7 @@
 package app.catalog
 
 /*
- * (i38) The operations config fetch of SuspendTask.kt kind 10 under the names its first-commit line
+ * The operations config fetch of SuspendTask.kt kind 10 under the names its first-commit line
  * calls: the response mapper is ContinuationState variant 0 (built there as CatalogParseTask(2, null, 0),
  * ContinuationState's own constructor), run by executeRequest.
  */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import transactions.TransactionResult
 
 /**
- * (i38) Values kept in a preferences file, written from the frame of runTransaction
+ * Values kept in a preferences file, written from the frame of runTransaction
  * (PairingStoreContinuation, which keeps the key, the value, the previous value, the preferences,
  * the result and the attempt): a write commits [value] under [key] (null removes it) and is tried
  * again, at most three times with a short wait between, while the commit fails.

@@ -5,7 +5,7 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
 /**
- * (i38) The parental code's verifier, as PairingCodeCoroutine kind 0 builds a stored credential
+ * The parental code's verifier, as PairingCodeCoroutine kind 0 builds a stored credential
  * and CredentialStore stores and checks one: PBKDF2-HMAC-SHA256 with a 256-bit key.
  */
 public final class ParentalCodeHasher {

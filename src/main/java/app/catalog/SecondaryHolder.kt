@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * (i38) Where a download stands as its holder keeps it, written from the frame of updateState
+ * Where a download stands as its holder keeps it, written from the frame of updateState
  * (SuspendContinuation of app/catalog, which keeps the start time, the state and the progress flow).
  */
 class SecondaryHolder {

@@ -259,7 +259,7 @@ internal class SeriesMetadataRepository(appContext: Context) {
             }
 
         /**
-         * (i38) A series' metadata fetched and merged over [cached] (fetchMergedMetadata) in the
+         * A series' metadata fetched and merged over [cached] (fetchMergedMetadata) in the
          * static form CacheLoadContinuation (its frame) resumes.
          */
         @JvmStatic

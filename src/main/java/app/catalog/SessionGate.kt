@@ -3,7 +3,7 @@ package app.catalog
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * (i38) The gate of the signed-in session (StateSyncContinuation, SuspendTask's first-commit form):
+ * The gate of the signed-in session (StateSyncContinuation, SuspendTask's first-commit form):
  * locked while a sign-in of KidsSessionRepository.refreshSession is writing the session, when the
  * session's readers answer nothing; a log-out resets it.
  */
@@ -33,7 +33,7 @@ object SessionGate {
 }
 
 /**
- * (i38) The profile the session of the process was signed in for (KidsSessionRepository's
+ * The profile the session of the process was signed in for (KidsSessionRepository's
  * profileStore; refreshSession keeps the sign-in's profile, a log-out clears it).
  */
 object SessionProfileStore {

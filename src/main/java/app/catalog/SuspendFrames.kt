@@ -8,7 +8,7 @@ import app.model.ServerConfig
 import org.json.JSONObject
 
 /*
- * (i38) The owners that the first-commit Java frames of app/catalog name for the suspend functions
+ * The owners that the first-commit Java frames of app/catalog name for the suspend functions
  * they resume (ResumeContinuation, SuspendedLookup, PerformContinuation, ResumableStep2,
  * DelegatingContinuation): the built classes that hold those functions implement them, each
  * function in the form its frame calls.

@@ -14,14 +14,14 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class XtreamClient : ResumeOwner, LookupOwner {
-    /** (i38) A player_api action with no further parameters (HomeHeroContinuation is its frame). */
+    /** A player_api action with no further parameters (HomeHeroContinuation is its frame). */
     suspend fun callPlayerApi(config: ServerConfig, credentials: Credentials, action: String?): JSONObject =
         requestPlayerApi(config, credentials, action, emptyMap())
 
-    /** (i38) fetchAccountInfo under the name its frame ResumeContinuation calls. */
+    /** fetchAccountInfo under the name its frame ResumeContinuation calls. */
     override suspend fun resume(config: ServerConfig, credentials: Credentials): AccountSession = fetchAccountInfo(config, credentials)
 
-    /** (i38) requestPlayerApi under the name its frame SuspendedLookup calls. */
+    /** requestPlayerApi under the name its frame SuspendedLookup calls. */
     override suspend fun lookup(config: ServerConfig, credentials: Credentials, action: String?, extraParams: Map<String, String>): JSONObject =
         requestPlayerApi(config, credentials, action, extraParams)
 

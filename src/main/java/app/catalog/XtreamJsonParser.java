@@ -3,7 +3,7 @@ package app.catalog;
 import org.json.JSONObject;
 
 /**
- * (i38) The panel's JSON field readers that MediaInfoExtractor calls on a series episode (its
+ * The panel's JSON field readers that MediaInfoExtractor calls on a series episode (its
  * season and its video height), written from those calls: a whole number given as a number or as
  * text, an object given as an object or as JSON text, and a positive video height.
  */

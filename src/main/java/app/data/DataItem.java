@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * (i38) The values MappingCollector's last case lets through (its other cases map a UI state and
+ * The values MappingCollector's last case lets through (its other cases map a UI state and
  * drop nulls); no line reads a member of one.
  */
 public interface DataItem {

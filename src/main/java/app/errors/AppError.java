@@ -1,7 +1,7 @@
 package app.errors;
 
 /**
- * (i38) An error of the app as an event carries it (CredentialRemovalFailed); no line reads a
+ * An error of the app as an event carries it (CredentialRemovalFailed); no line reads a
  * member of one beyond equality.
  */
 public interface AppError {

@@ -1,6 +1,6 @@
 package app.home;
 
-/** (i38) A pending focus request that resolved to a resume (MediaDetailsUi.resolveResume; ProfileTaskCoroutine kind 4 drops it). */
+/** A pending focus request that resolved to a resume (MediaDetailsUi.resolveResume; ProfileTaskCoroutine kind 4 drops it). */
 public final class BrowserResumeItem implements BrowserItemMarker {
     public final long requestId;
 

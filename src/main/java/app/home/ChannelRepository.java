@@ -23,7 +23,7 @@ public final class ChannelRepository {
     }
 
     /**
-     * (i19) Cancels a home-section reordering (the sections panel's close while a section is being
+     * Cancels a home-section reordering (the sections panel's close while a section is being
      * moved, DownloadTask kind 1): the editor drops its pending order, so the saved one shows again,
      * and no section is marked as being moved. The panel's other states are left as they are.
      */

@@ -9,7 +9,7 @@ internal class DelayedAction(
     private val enabled: Boolean,
     private val action: FocusRequester,
 ) {
-    /** (i38) Resumed with the delay waited once a delayed step of it ends (app/sync/DelayedActionCoroutine.kt); unset, nothing is resumed. */
+    /** Resumed with the delay waited once a delayed step of it ends (app/sync/DelayedActionCoroutine.kt); unset, nothing is resumed. */
     var continuation: kotlin.coroutines.Continuation<DelayedResult>? = null
 
 

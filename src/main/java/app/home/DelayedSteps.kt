@@ -4,7 +4,7 @@ import app.anim.NetworkCall
 import kotlinx.coroutines.delay
 
 /*
- * (i38) The values and holders the delayed steps of app/sync/DelayedActionCoroutine.kt take,
+ * The values and holders the delayed steps of app/sync/DelayedActionCoroutine.kt take,
  * written from those steps: no line creates them.
  */
 

@@ -8,7 +8,7 @@ package app.home;
 public final class Dimens {
     /** The gap between neighbouring items, in dp. */
     public static final float gap = 8f;
-    /** (i38) The base step FetchContinuation variant 1 reads, also for the class initialisation only. */
+    /** The base step FetchContinuation variant 1 reads, also for the class initialisation only. */
     public static final float BASE = gap;
 
     private Dimens() {

@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * (i38) Whether a list takes the focus on its first entry when it shows (FetchContinuation
+ * Whether a list takes the focus on its first entry when it shows (FetchContinuation
  * variant 1 requests it only with autoFocus set and entries to show).
  */
 public final class FocusSettings {

@@ -144,7 +144,7 @@ public final class HomeScreensKt {
     }
 
     /**
-     * (i19) The continue-watching entries: each plays on a click; a long click starts its removal
+     * The continue-watching entries: each plays on a click; a long click starts its removal
      * (RemoveEntryAction over the row's removal controller, StripSearchState), which waits for the
      * answer of a confirmation (ActionDispatcher kind 2): confirmed, the entry's key goes to
      * onRemove and the controller is free again; cancelled, nothing changes. This is the removal

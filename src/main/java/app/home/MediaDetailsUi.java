@@ -2269,7 +2269,7 @@ public final class MediaDetailsUi {
             remembered = new e1.h1_2(Math.max(0, start == null ? 0 : seasons.indexOf(start.season)));
             c.updateRememberedValue(remembered);
         }
-        // (i34) The series' card facts (SeriesMetadataRepository through loadHeroMetadata), again when the details load (a retry).
+        // The series' card facts (SeriesMetadataRepository through loadHeroMetadata), again when the details load (a retry).
         Object cardFacts = c.rememberedValue();
         if (cardFacts == e1.l_2.a) {
             cardFacts = e1.r_2.B(new app.catalog.HomeHeroTechnicalMetadata(null, null, null, null, null, null, null, false, 0));
@@ -2880,7 +2880,7 @@ public final class MediaDetailsUi {
     }
 
     /**
-     * (i38) Where a pending focus request of the live tab resolves to (ProfileTaskCoroutine kind 4
+     * Where a pending focus request of the live tab resolves to (ProfileTaskCoroutine kind 4
      * drops one that resolved to a resume). No line builds that kind, and nothing shows the rule, so
      * it is not written.
      */

@@ -22,7 +22,7 @@ public final class NavigationPosition {
     }
 
     /**
-     * (i38) The place under the names FetchCoroutine.kt's advanceToNext reads it by: the entry to
+     * The place under the names FetchCoroutine.kt's advanceToNext reads it by: the entry to
      * reach (its key), the row it is in (the row's key) and the row's index, which the counter must
      * still hold.
      */

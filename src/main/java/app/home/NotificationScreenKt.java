@@ -2375,7 +2375,7 @@ public class NotificationScreenKt {
     }
 
     /**
-     * (i19) The request a download's action button makes for its status (DownloadStatus ordinals):
+     * The request a download's action button makes for its status (DownloadStatus ordinals):
      * queued, checking or downloading pause; paused or waiting resume; failed retries; a completed
      * download has no action, null.
      */

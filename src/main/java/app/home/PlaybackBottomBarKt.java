@@ -33,7 +33,7 @@ public final class PlaybackBottomBarKt {
         if (about != null && !about.isEmpty()) {
             FacadeUi.text(c, about);
         }
-        // (i34) The title's card facts (quality, seasons and episodes, a movie's length) as
+        // The title's card facts (quality, seasons and episodes, a movie's length) as
         // loadHeroMetadata brings them for the featured title.
         composer.startMovableGroup(0x5b0e4, media.id);
         Object facts = composer.rememberedValue();

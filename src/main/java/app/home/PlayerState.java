@@ -9,7 +9,7 @@ public final class PlayerState {
     public long resetCount;
     public long lastPosition;
     public boolean dirty;
-    /** (i38) Advanced each time a pending item is dropped (ProfileTaskCoroutine kind 4); whether an item is pending. */
+    /** Advanced each time a pending item is dropped (ProfileTaskCoroutine kind 4); whether an item is pending. */
     public long requestGeneration;
     public boolean active;
 

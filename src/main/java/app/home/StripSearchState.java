@@ -30,7 +30,7 @@ public final class StripSearchState implements DownloadInfo {
     }
 
     /**
-     * (i19) The continue-watching entry whose removal waits for its answer (RemoveEntryAction starts
+     * The continue-watching entry whose removal waits for its answer (RemoveEntryAction starts
      * one only while none waits): the title select shows, null when none.
      */
     public final String getPendingRemoval() {
@@ -38,7 +38,7 @@ public final class StripSearchState implements DownloadInfo {
     }
 
     /**
-     * (i19) Starts the removal of an entry (RemoveEntryAction): the key to remove becomes the query
+     * Starts the removal of an entry (RemoveEntryAction): the key to remove becomes the query
      * the answer hands on (ActionDispatcher kind 2), the title the one asked about, the list's keys
      * the remaining ones; the answer is not given yet.
      */

@@ -36,7 +36,7 @@ public final class MediaItem extends ContentItem {
     public final String coverImage;
     public final String ratingText;
     public final Long added;
-    /** (i38) The same time under the name ChainComparator's recency order reads. */
+    /** The same time under the name ChainComparator's recency order reads. */
     public final Long timestamp;
     public final String key;
     /** The card's first chip (the year) and its starred second chip (the rating). */

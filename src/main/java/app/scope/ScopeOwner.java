@@ -1,5 +1,5 @@
 package app.scope;
 
-/** (i38) The owner ProfileTaskCoroutine kind 2 launches its node and sync tasks for (no line creates that kind or calls a member of one). */
+/** The owner ProfileTaskCoroutine kind 2 launches its node and sync tasks for (no line creates that kind or calls a member of one). */
 public interface ScopeOwner {
 }

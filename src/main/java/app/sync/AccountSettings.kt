@@ -34,7 +34,7 @@ fun CatalogViewModel.refreshAccount(onMessage: (String) -> Unit) {
 }
 
 /**
- * (i38) The refresh's body (PlayerContinuation is its frame): the account signed in again and the
+ * The refresh's body (PlayerContinuation is its frame): the account signed in again and the
  * message of its outcome handed to [onMessage].
  */
 suspend fun CatalogViewModel.updateAccount(onMessage: (String) -> Unit): Any? {

@@ -10,7 +10,7 @@ import app.model.ContentType
 import app.model.MediaItem
 
 /*
- * (i38) A card's metadata load as the view model runs it (runSyncTask, SyncTaskCoroutine.kt): one
+ * A card's metadata load as the view model runs it (runSyncTask, SyncTaskCoroutine.kt): one
  * slot of its request queue a load, the account's metadata loader, and the callbacks that wait for
  * the load of a key.
  */

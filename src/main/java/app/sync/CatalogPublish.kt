@@ -24,7 +24,7 @@ import kotlin.coroutines.createCoroutine
 import kotlin.coroutines.resume
 
 /*
- * (i38) What the first-commit catalog publish (CatalogPublishHandler), the per-type load
+ * What the first-commit catalog publish (CatalogPublishHandler), the per-type load
  * (CatalogLoadCoroutine2.kt, CatalogLoadAction) and the home bootstrap store (HomeBootstrapCoroutine)
  * call and no file holds, written from those calls. Names that stand in the tree under another
  * name hand on to it.

@@ -73,7 +73,7 @@ class CategoryItemsRequest(
  * (w-cat) The timing log line of one catalog fetch (CatalogTask kind 3 logs it with logTiming):
  * the action, the body size, the fetch time (from [fetchStartNs] to [parseStartNs]) and the parse
  * time (from [parseStartNs] to now), in whole milliseconds. [kind] is the merged-lambda selector
- * the caller passes (1); it changes nothing here. (i38) The per-type load (loadCatalogResult) logs
+ * the caller passes (1); it changes nothing here. The per-type load (loadCatalogResult) logs
  * one content type's catalog with its fetch time (from requestStartedAt to parseFinishedAt) and the
  * time its home and live versions took after it.
  */

@@ -62,7 +62,7 @@ class CatalogTask private constructor(private val kind: Int, private var startTi
     constructor(owner: Any?, scope: Any?, payload: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, 0L, scope, owner, payload, extra)
 
     /**
-     * (i38) The view model's form (CatalogPublishHandler, kind 0 of its own numbering): always runs
+     * The view model's form (CatalogPublishHandler, kind 0 of its own numbering): always runs
      * kind 8, the live sports channels matched again for the aliases now in force.
      */
     constructor(owner: CatalogViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(8, 0L, null, owner, null, null)

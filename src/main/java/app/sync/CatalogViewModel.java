@@ -158,7 +158,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
             retryOperations(false);
         }
         if (this instanceof MainViewModel && application != null) {
-            // (i19) nothing else starts the download list refresh
+            // nothing else starts the download list refresh
             lastAdvanceJob = launchDownloadJob(new DownloadPolling((MainViewModel) this));
         }
     }
@@ -204,7 +204,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         return clock;
     }
 
-    /** (i38) The same generation under the name MainActivity's voice search follows (StartupTaskCoroutine kind 2). */
+    /** The same generation under the name MainActivity's voice search follows (StartupTaskCoroutine kind 2). */
     public final MutableStateFlow<Long> getVoiceSearchState() {
         return clock;
     }
@@ -260,7 +260,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
      * it (ProfileBackgroundTask compares voice-search feedback with it); null when the store cannot
      * be read.
      */
-    /** (i38) A category selected again after the load running now (HomeCatalogLoad.kt; SuspendContinuation is its frame). */
+    /** A category selected again after the load running now (HomeCatalogLoad.kt; SuspendContinuation is its frame). */
     public static Object restoreSelection(CatalogViewModel viewModel, String categoryId, kotlin.coroutines.Continuation continuation) {
         return HomeCatalogLoadKt.restoreSelection(viewModel, categoryId, continuation);
     }
@@ -628,13 +628,13 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     /** (psk-b) The TV-home scope key to publish now (null: none). */
     public String pendingKey;
 
-    /** (i38) The series page loads that may run at once (PageLoadContinuation.kt's loadProfilePage). */
+    /** The series page loads that may run at once (PageLoadContinuation.kt's loadProfilePage). */
     public final kotlinx.coroutines.sync.Semaphore backgroundContext = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(2, 0);
 
-    /** (i38) The running TV-home publish (DetailsLoadCoroutine; the next one waits for it). */
+    /** The running TV-home publish (DetailsLoadCoroutine; the next one waits for it). */
     public kotlinx.coroutines.Job tvPublishJob;
 
-    /** (i38) The scope last published to the TV home screen (DetailsLoadCoroutine records it). */
+    /** The scope last published to the TV home screen (DetailsLoadCoroutine records it). */
     public String loadedFingerprint;
 
     /**
@@ -1020,17 +1020,17 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     public kotlinx.coroutines.Job profileLibraryJob;
     public kotlinx.coroutines.Job catalogJob;
 
-    /** (i38) The running home bootstrap store (HomeBootstrapCoroutine) and the count of those begun. */
+    /** The running home bootstrap store (HomeBootstrapCoroutine) and the count of those begun. */
     public Object homeBootstrapJob;
     public final java.util.concurrent.atomic.AtomicLong homeBootstrapRequests = new java.util.concurrent.atomic.AtomicLong();
 
-    /** (i38) The catalog database of the view model (CatalogStore mode 1), made on first use. */
+    /** The catalog database of the view model (CatalogStore mode 1), made on first use. */
     public Object catalogDatabase;
 
-    /** (i38) The catalog of each content type as last stored for the session (the publish job, TextSelectionSuggester kind 0, keeps it). */
+    /** The catalog of each content type as last stored for the session (the publish job, TextSelectionSuggester kind 0, keeps it). */
     public final CatalogCacheEntries catalogCache = new CatalogCacheEntries();
 
-    /** (i38) The catalogs a catalog cache holds, by content type. */
+    /** The catalogs a catalog cache holds, by content type. */
     public static final class CatalogCacheEntries {
         public final java.util.EnumMap<app.model.ContentType, app.model.CatalogResult> catalogs =
                 new java.util.EnumMap<>(app.model.ContentType.class);
@@ -1047,7 +1047,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
             new java.util.EnumMap<>(app.model.ContentType.class);
 
     /*
-     * (i38) The members CatalogPublishHandler reads: kind 0 publishes a loaded catalog
+     * The members CatalogPublishHandler reads: kind 0 publishes a loaded catalog
      * (loadCatalogResult), kind 1 a failed load, kind 2 queues a pairing claim's acknowledgement.
      */
 
@@ -1110,7 +1110,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /** A title asked to open from outside is tried again now that a catalog is in. */
-    /** (i38) The download list refresh (MainViewModel.pollRefresh) in the form its frame SuspendedCallContinuation calls. */
+    /** The download list refresh (MainViewModel.pollRefresh) in the form its frame SuspendedCallContinuation calls. */
     public static Object runSuspendStep(CatalogViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         return DownloadRequestsKt.pollRefresh((MainViewModel) viewModel, continuation);
     }
@@ -1163,18 +1163,18 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /**
-     * (i19) The download intents of the downloads screen and the details (ContentLoadCoroutine2 task
+     * The download intents of the downloads screen and the details (ContentLoadCoroutine2 task
      * 0): MediaWrapper kind 11 over the account manager, one request at a time per download id.
      */
     public final app.background.jobs.MediaWrapper downloadCoordinator;
 
-    /** (i19) The title asked to open from outside that waits to open (ContentLoadCoroutine2 task 1 plays it and clears it). */
+    /** The title asked to open from outside that waits to open (ContentLoadCoroutine2 task 1 plays it and clears it). */
     public app.tvhome.PlaybackTarget pendingOpenRequest;
 
-    /** (i19) The running episode-alert check (ContentLoadCoroutine2 task 2 clears it when its batch ends). */
+    /** The running episode-alert check (ContentLoadCoroutine2 task 2 clears it when its batch ends). */
     public Object notificationJob;
 
-    /** (i19) Set while the episode alerts of a profile are checked (ContentLoadCoroutine2 task 2 clears it). */
+    /** Set while the episode alerts of a profile are checked (ContentLoadCoroutine2 task 2 clears it). */
     public boolean checkingNotifications;
 
     public final void setCheckingNotifications(boolean checking) {
@@ -1182,7 +1182,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /**
-     * (i19) Whether the download list is running: some download is queued, being checked or being
+     * Whether the download list is running: some download is queued, being checked or being
      * downloaded (ItemActionHandler refuses a priority change while every download is stopped).
      */
     public static boolean isQueueRunning(java.util.List downloads) {
@@ -1196,14 +1196,14 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         return false;
     }
 
-    /** (i19) Whether a download request for this session, account and profile still applies. */
+    /** Whether a download request for this session, account and profile still applies. */
     public final boolean isCurrentRequest(app.model.CatalogRequest session, String accountId, String profileId) {
         return currentSession == session && accountSource != null
                 && app.catalog.BootstrapChecks.matchesSession(accountId, profileId, accountSource.activeAccountId2(),
                         profileStore.current().id);
     }
 
-    /** (i19) The profile's downloads as a download request left them go into the UI state; every other field is kept. */
+    /** The profile's downloads as a download request left them go into the UI state; every other field is kept. */
     public final void publishDownloads(java.util.List downloads) {
         java.util.List fixed = new java.util.ArrayList(downloads);
         while (true) {
@@ -1253,17 +1253,17 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         HomeCatalogLoadKt.loadCatalogs(this, false, true);
     }
 
-    /** (i38) The live sports section matched again (CatalogPublish.kt; SuspendContinuation3 is its frame). */
+    /** The live sports section matched again (CatalogPublish.kt; SuspendContinuation3 is its frame). */
     public final Object fetchLiveSection(kotlin.coroutines.Continuation continuation) {
         return CatalogPublishKt.fetchLiveSection(this, continuation);
     }
 
-    /** (i38) The subscription refresh's body (AccountSettings.kt; PlayerContinuation is its frame). */
+    /** The subscription refresh's body (AccountSettings.kt; PlayerContinuation is its frame). */
     public final Object updateAccount(kotlin.jvm.functions.Function1 onMessage, kotlin.coroutines.Continuation continuation) {
         return AccountSettingsKt.updateAccount(this, onMessage, continuation);
     }
 
-    /** (i38) Shows the profile's stored home bootstrap (HomeCatalogLoad.kt; HomeLoadContinuation is its frame). */
+    /** Shows the profile's stored home bootstrap (HomeCatalogLoad.kt; HomeLoadContinuation is its frame). */
     public static Object loadHome(CatalogViewModel viewModel, String accountKey, String providerId, String profileId,
             String personalizationKey, app.catalog.CatalogStore store, kotlin.coroutines.Continuation continuation) {
         return HomeCatalogLoadKt.loadHome(viewModel, accountKey, providerId, profileId, personalizationKey, store, continuation);
@@ -1301,14 +1301,14 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         retryOperations(false);
     }
 
-    /** (i19) Launches a download job in the view-model scope. */
+    /** Launches a download job in the view-model scope. */
     private kotlinx.coroutines.Job launchDownloadJob(kotlin.jvm.functions.Function2 job) {
         return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
     }
 
     /**
-     * (i19) Downloads a title for offline use (the download button of the details, ActionDelegate's
+     * Downloads a title for offline use (the download button of the details, ActionDelegate's
      * queueItem): the details' download check of the first commit (DetailsCoroutine.kt's
      * requestDownloadCoroutine) adds the title's stream in the signed-in session to the account's
      * downloads for the active profile. Only movies have one stream to download; the feedback goes
@@ -1318,7 +1318,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         requestDownload(item, null, onFeedback);
     }
 
-    /** (i34) The same for {@code episode} of the series {@code item} when given: the episode's own stream. */
+    /** The same for {@code episode} of the series {@code item} when given: the episode's own stream. */
     private void requestDownload(app.model.MediaItem item, app.model.Episode episode, kotlin.jvm.functions.Function1 onFeedback) {
         app.model.CatalogRequest session = currentSession;
         String accountId = accountSource == null ? null : accountSource.activeAccountId();
@@ -1345,21 +1345,21 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
                 episode == null ? null : episode.episodeNumber));
     }
 
-    /** (i19) The titles whose download request is running (DetailsCoroutine.kt's requestDownloadCoroutine). */
+    /** The titles whose download request is running (DetailsCoroutine.kt's requestDownloadCoroutine). */
     public final java.util.Set<Integer> downloadsInProgress = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
-    /** (i19) queueItem(item) of the details' download button (ActionDelegate): {@link #requestDownload} without feedback. */
+    /** queueItem(item) of the details' download button (ActionDelegate): {@link #requestDownload} without feedback. */
     public final void queueItem(app.model.MediaItem item) {
         requestDownload(item, null);
     }
 
-    /** (i19) The download button of the movie details with no download yet (ProfileSwitchAction 0): the selected movie. */
+    /** The download button of the movie details with no download yet (ProfileSwitchAction 0): the selected movie. */
     public final void playMovie(kotlin.jvm.functions.Function1 onFeedback) {
         requestDownload(uiState.getValue().selectedItem, onFeedback);
     }
 
     /**
-     * (i19) Pauses, resumes or retries a download (the download card's action, EpisodeActionHandler,
+     * Pauses, resumes or retries a download (the download card's action, EpisodeActionHandler,
      * ProfileSwitchAction 0): ContentLoadCoroutine2 task 0 hands the intent to the download
      * coordinator for the active account and profile, publishes the downloads and gives the feedback.
      */
@@ -1374,7 +1374,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         launchDownloadJob(new ContentLoadCoroutine2(this, download, accountId, profile.id, action, currentSession, onFeedback, 0));
     }
 
-    /** (i19) Deletes a download for the active profile (the delete of a download card and of the details): DownloadDeleteJob. */
+    /** Deletes a download for the active profile (the delete of a download card and of the details): DownloadDeleteJob. */
     public final void requestAction(app.model.DetailSettings download, kotlin.jvm.functions.Function1 onFeedback) {
         String accountId = accountSource == null ? null : accountSource.activeAccountId2();
         app.model.ChildProfile profile = profileStore.current();
@@ -1386,7 +1386,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /**
-     * (i19) Plays a finished download from its file (a continue-watching entry whose title is
+     * Plays a finished download from its file (a continue-watching entry whose title is
      * downloaded, EpisodeActionHandler kind 0): the file's URI is the only stream, so no server is
      * needed; it resumes where the title's history entry stopped.
      */
@@ -1411,7 +1411,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /**
-     * (i34) Downloads an episode of the selected series: the episode card's download button with no
+     * Downloads an episode of the selected series: the episode card's download button with no
      * download yet (EpisodeSelectAction 0, EpisodeActionHandler 1 / 3), as playMovie(onFeedback) is
      * the movie details' (ProfileSwitchAction 0); the feedback goes to {@code onFeedback}.
      */
@@ -1420,7 +1420,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /**
-     * (i19) Plays an episode of the selected series (CatalogViewModel::playEpisode of the series
+     * Plays an episode of the selected series (CatalogViewModel::playEpisode of the series
      * details, SubmitItemAction, the player's neighbours): the episode's stream of the signed-in
      * session, opened in the player, which goes back to the series. Without a series or a session
      * nothing starts.
@@ -1438,7 +1438,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /**
-     * (i19) Saves the account's download settings for the active profile (SettingsHelper, the
+     * Saves the account's download settings for the active profile (SettingsHelper, the
      * downloads screen's toolbar): DownloadSettingsJob; {@code feedback} goes to {@code onFeedback}
      * once they are saved.
      */
@@ -1456,7 +1456,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /**
-     * (i19) Adds an item to the active profile's favourites or takes it out (the player and the
+     * Adds an item to the active profile's favourites or takes it out (the player and the
      * details: CatalogViewModel::toggleFavorite references; a long click on a title) with no
      * feedback: {@link #requestPlayback}.
      */
@@ -1465,7 +1465,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
     }
 
     /**
-     * (i19) Toggles an item in the active profile's favourites and hands the outcome to
+     * Toggles an item in the active profile's favourites and hands the outcome to
      * {@code onOutcome} (ItemActionHandler kinds 1 and 3, with OutcomeHandler's feedback):
      * FavoriteToggleJob for the session owner, account and profile now active. Without them the
      * outcome is the change of context.
@@ -1519,7 +1519,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         onOutcome.invoke(new app.catalog.FavoriteMutationOutcome(key));
     }
 
-    /** (i19) Takes an entry out of the active profile's watch history (continue watching): HistoryRemoveJob. */
+    /** Takes an entry out of the active profile's watch history (continue watching): HistoryRemoveJob. */
     public final void removeHistoryEntry(String key) {
         app.catalog.ChildAccount owner = app.catalog.SessionHolder.current();
         String profileId = getActiveProfileId();
@@ -1528,7 +1528,7 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         }
     }
 
-    /** (i19) Clears the active profile's watch history (the settings' clear, once confirmed): HistoryClearJob. */
+    /** Clears the active profile's watch history (the settings' clear, once confirmed): HistoryClearJob. */
     public final void clearHistory() {
         app.catalog.ChildAccount owner = app.catalog.SessionHolder.current();
         String profileId = getActiveProfileId();
@@ -1537,10 +1537,10 @@ public class CatalogViewModel extends AppOperationsOrchestrator {
         }
     }
 
-    /** (i19) The download list refresh (DownloadPollingCoroutine.kt), started with the view model. */
+    /** The download list refresh (DownloadPollingCoroutine.kt), started with the view model. */
     public kotlinx.coroutines.Job lastAdvanceJob;
 
-    /** (i19) The attempt guard of the download list refresh (ContentUtils.refreshSnapshot). */
+    /** The attempt guard of the download list refresh (ContentUtils.refreshSnapshot). */
     public final TokenGuard configProvider = new TokenGuard(1);
 
     /** (ops) The "later" of the optional-update dialog the banner opened (SyncTask kind 12): as acknowledgeOptional. */

@@ -75,11 +75,11 @@ internal object ContentUtils {
         }
     }
 
-    /** (i38) A message built by a merged lambda (the home bootstrap store's logs). */
+    /** A message built by a merged lambda (the home bootstrap store's logs). */
     @JvmName("logMessage")
     fun logTiming(message: Function0<*>) = app.sync.logTiming(message)
 
-    /** (i38) A log line under the name the publish job (TextSelectionSuggester kind 0) writes it. */
+    /** A log line under the name the publish job (TextSelectionSuggester kind 0) writes it. */
     fun log(message: Function0<*>) = app.sync.logTiming(message)
 
     /**

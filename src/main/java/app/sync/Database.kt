@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 
 /**
- * (i38) The lock of app.sync's pending catalog request, written from its frames (FetchContinuation:
+ * The lock of app.sync's pending catalog request, written from its frames (FetchContinuation:
  * a step run holding the lock; ResumeContinuation2: the pending request taken under it, timed) and
  * from DelayedActionCoroutine.kt (prepare). No line creates one.
  */

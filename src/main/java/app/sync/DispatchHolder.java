@@ -67,7 +67,7 @@ public final class DispatchHolder {
     }
 
     /**
-     * (i38) Kind 10 (KidsSessionRepository's holder of the application context): the stored profile
+     * Kind 10 (KidsSessionRepository's holder of the application context): the stored profile
      * profileId of the active account, read on the IO dispatcher; null when it has none of that id
      * (RetryContinuation is the frame of this call).
      */
@@ -78,7 +78,7 @@ public final class DispatchHolder {
     }
 
     /**
-     * (i38) Kind 10: the profile profileId of accountId while that account is active, made the
+     * Kind 10: the profile profileId of accountId while that account is active, made the
      * selected one when select is true (ProfileStore.fetchProfiles); null for another account or an
      * unknown profile (CallbackContinuation is the frame of this call).
      */
@@ -94,7 +94,7 @@ public final class DispatchHolder {
     }
 
     /**
-     * (i38) Suspends until flag holds expected (at once when it already does); ResumableStep is the
+     * Suspends until flag holds expected (at once when it already does); ResumableStep is the
      * frame of this call.
      */
     public final Object awaitFlag(kotlinx.coroutines.flow.StateFlow<Boolean> flag, Boolean expected, kotlin.coroutines.Continuation continuation) {

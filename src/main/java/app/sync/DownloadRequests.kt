@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
- * (i19) Deletes a download for the active profile (CatalogViewModel.requestAction): StartTask kind 1
+ * Deletes a download for the active profile (CatalogViewModel.requestAction): StartTask kind 1
  * takes the profile off the entry on IO (the entry and its file go when no profile keeps it) and
  * gives the profile's downloads, which go into the UI state while the request is still current.
  */
@@ -35,16 +35,16 @@ class DownloadDeleteJob(
     }
 }
 
-/** (i19) The download list refresh the view model runs while it lives (pollDownloads until cancelled). */
+/** The download list refresh the view model runs while it lives (pollDownloads until cancelled). */
 suspend fun MainViewModel.pollRefresh() = coroutineScope { pollDownloads(this) }
 
-/** (i19) Starts the refresh of the download list in the view-model scope, as lastAdvanceJob. */
+/** Starts the refresh of the download list in the view-model scope, as lastAdvanceJob. */
 class DownloadPolling(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runPollingWithCleanup(scope)
 }
 
 /**
- * (i19) Saves the account's download settings for the active profile (CatalogViewModel
+ * Saves the account's download settings for the active profile (CatalogViewModel
  * .saveDownloadSettings): the account manager stores them on IO (CaseContinuation kind 8, which
  * also reschedules the waiting downloads); while the request is current the settings and the
  * profile's downloads go into the UI state and [feedback] goes to [onResult].
@@ -70,7 +70,7 @@ class DownloadSettingsJob(
 }
 
 /**
- * (i19) Adds an item to the active profile's favourites or takes it out (CatalogViewModel
+ * Adds an item to the active profile's favourites or takes it out (CatalogViewModel
  * .toggleFavorite / requestPlayback): QueueTask kind 0 toggles it in the library on IO for the
  * session owner, account and profile asked for (a kids profile only items of its allow list);
  * while they are still the current ones, the favourites it leaves go into the UI state and the
@@ -103,7 +103,7 @@ class FavoriteToggleJob(
 }
 
 /**
- * (i19) Takes an entry out of the active profile's watch history (CatalogViewModel
+ * Takes an entry out of the active profile's watch history (CatalogViewModel
  * .removeHistoryEntry, the continue-watching removal): LibraryMergeContinuation's removal writes
  * the stored history without it on IO, for the session owner's account and the profile asked for;
  * while they are current the entry leaves the UI state's history as well.
@@ -126,7 +126,7 @@ class HistoryRemoveJob(
 }
 
 /**
- * (i19) Clears the active profile's watch history (CatalogViewModel.clearHistory, the settings'
+ * Clears the active profile's watch history (CatalogViewModel.clearHistory, the settings'
  * "clear watch history" once confirmed): under the library's locks, and only while the session
  * owner, its account and the profile are still the current ones (the history mutation gate,
  * CanWriteFunction), the stored history of the profile becomes empty, then the UI state's.

@@ -120,7 +120,7 @@ suspend fun CatalogViewModel.checkFollowedSeries(session: CatalogRequest): Int {
 }
 
 /**
- * (i38) The episodes of now of the series the subscription [page] follows, applied for its profile
+ * The episodes of now of the series the subscription [page] follows, applied for its profile
  * (loadProfilePage, PageLoadContinuation.kt): each episode not in its baseline becomes an unread
  * notification of the batch [cacheKey] (none while the profile only takes the baseline again), and
  * the baseline takes the episodes of now. False when nothing was stored.
@@ -128,7 +128,7 @@ suspend fun CatalogViewModel.checkFollowedSeries(session: CatalogRequest): Int {
 fun CatalogViewModel.applyFetchedPage(page: EpisodeNotificationSubscription, contents: List<Episode>, cacheKey: String): Boolean =
     applyEpisodes(page.profileId, page, contents, cacheKey)
 
-/** (i38) The same for the subscription of [child] (loadChildPage). */
+/** The same for the subscription of [child] (loadChildPage). */
 fun CatalogViewModel.applyChildPlaylistPage(child: app.model.ChildProfile, page: EpisodeNotificationSubscription, contents: app.model.SeriesDetail, cacheKey: String): Boolean =
     applyEpisodes(child.id, page, contents.episodes, cacheKey)
 
@@ -156,12 +156,12 @@ private fun CatalogViewModel.applyEpisodes(profileId: String, page: EpisodeNotif
     }
 }
 
-/** (i38) Whether a profile of [kind] may see the series: a kids profile only the series of its allow list. */
+/** Whether a profile of [kind] may see the series: a kids profile only the series of its allow list. */
 fun CatalogViewModel.isItemAllowed(kind: app.model.ProfileKind, seriesId: Int): Boolean =
     kind != app.model.ProfileKind.KIDS ||
         eventLog.kidsAllowList.keys().contains(app.catalog.AccountExpiry.contentKey(app.model.ContentType.SERIES, seriesId))
 
-/** (i38) A series' details under the name the page loads read its episodes by. */
+/** A series' details under the name the page loads read its episodes by. */
 val app.model.SeriesDetail.contents: List<Episode> get() = episodes
 
 /** Runs the notification centre's bulk action (ProfileMutation kind 0 clear all, 1 mark all read), then republishes. */

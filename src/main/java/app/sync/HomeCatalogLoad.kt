@@ -44,7 +44,7 @@ fun CatalogViewModel.startProfileLibraryLoad(accountId: String, profile: ChildPr
 }
 
 /**
- * (i38) The library load of [profile] for the session [request] of [account] (LibrarySyncBlock calls
+ * The library load of [profile] for the session [request] of [account] (LibrarySyncBlock calls
  * it): ContentRefreshWorker runs while [account] still holds the session it was signed in with
  * ([generation], its epoch).
  */
@@ -167,7 +167,7 @@ suspend fun MainViewModel.publishHomeBootstrap(snapshot: app.catalog.BootstrapSn
 }
 
 /**
- * (i38) The session's stored catalogs dropped and loaded again from the panel
+ * The session's stored catalogs dropped and loaded again from the panel
  * (AccountSuspendContinuation is its frame): nothing loads when [owner] no longer holds [session]
  * of [generation].
  */
@@ -182,7 +182,7 @@ suspend fun MainViewModel.resetAndReload(session: CatalogRequest, owner: app.cat
 }
 
 /**
- * (i38) The category [categoryId] selected again once the catalog load running now has ended
+ * The category [categoryId] selected again once the catalog load running now has ended
  * (SuspendContinuation of app/sync is its frame); left as it is when the profile changed meanwhile.
  */
 suspend fun restoreSelection(viewModel: CatalogViewModel, categoryId: String?): Any? {

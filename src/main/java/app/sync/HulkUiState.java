@@ -339,7 +339,7 @@ public final class HulkUiState implements app.state.AppUiState, ScreenUiState {
         return screen;
     }
 
-    /** (i38) What the window is asked for (MainActivity follows it through StartupTaskCoroutine): whether a title plays. */
+    /** What the window is asked for (MainActivity follows it through StartupTaskCoroutine): whether a title plays. */
     public final UiPreferences getContent() {
         return new UiPreferences(screen == Screen.PLAYER);
     }

@@ -17,10 +17,10 @@ public class MainViewModel extends CatalogViewModel {
     /** (ops) The operations config the state shows (RefreshCoroutine's showData), or null before one. */
     public app.catalog.OperationsConfig displayedData;
 
-    /** (i38) The attempts of the content loads (ContentLoadCoroutine.kt's loadContent runs one only while it is the latest). */
+    /** The attempts of the content loads (ContentLoadCoroutine.kt's loadContent runs one only while it is the latest). */
     public final AttemptTracker homeSnapshot = new AttemptTracker();
 
-    /** (i38) The card metadata loads that may run at once, and the loads waited on by key (SyncTaskCoroutine.kt's runSyncTask). */
+    /** The card metadata loads that may run at once, and the loads waited on by key (SyncTaskCoroutine.kt's runSyncTask). */
     public final kotlinx.coroutines.sync.Semaphore requestQueue = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(2, 0);
     public final java.util.Map<Object, Object> pendingCallbacks = new java.util.concurrent.ConcurrentHashMap<>();
     public final java.util.Set<Object> inFlightKeys = java.util.concurrent.ConcurrentHashMap.newKeySet();
@@ -43,18 +43,18 @@ public class MainViewModel extends CatalogViewModel {
         return episode.episodeId == null ? "\u062a\u0639\u0630\u0631 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u062d\u0644\u0642\u0629." : null;
     }
 
-    /** (i38) One content type's catalog load of the session (HomeCatalogLoad.kt; StatusContinuation is its frame). */
+    /** One content type's catalog load of the session (HomeCatalogLoad.kt; StatusContinuation is its frame). */
     public final Object loadCatalog(app.model.CatalogRequest session, app.model.ContentType type, java.util.Set remaining,
             long startNanos, app.catalog.ChildAccount owner, app.catalog.SyncState cached, kotlin.coroutines.Continuation continuation) {
         return HomeCatalogLoadKt.loadCatalog(this, session, type, remaining, startNanos, owner, cached, continuation);
     }
 
-    /** (i38) Shows a stored home bootstrap (HomeCatalogLoad.kt; SnapshotSuspendContinuation is its frame). */
+    /** Shows a stored home bootstrap (HomeCatalogLoad.kt; SnapshotSuspendContinuation is its frame). */
     public final Object publishHomeBootstrap(app.catalog.BootstrapSnapshot snapshot, kotlin.coroutines.Continuation continuation) {
         return HomeCatalogLoadKt.publishHomeBootstrap(this, snapshot, continuation);
     }
 
-    /** (i38) The session's catalogs dropped and loaded again (HomeCatalogLoad.kt; AccountSuspendContinuation is its frame). */
+    /** The session's catalogs dropped and loaded again (HomeCatalogLoad.kt; AccountSuspendContinuation is its frame). */
     public final Object resetAndReload(app.model.CatalogRequest session, app.catalog.ChildAccount owner, long generation,
             kotlin.coroutines.Continuation continuation) {
         return HomeCatalogLoadKt.resetAndReload(this, session, owner, generation, continuation);

@@ -6,7 +6,7 @@ import app.ui.NodeHolder
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * (i38) The node task ProfileTaskCoroutine kind 2 launches before its sync task. No line creates
+ * The node task ProfileTaskCoroutine kind 2 launches before its sync task. No line creates
  * that kind and nothing in the tree shows what the task does with the node, so its body is not
  * written (a branch no line reaches).
  */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * (i38) Episode notifications loaded by [block] on the IO dispatcher and delivered, each to the
+ * Episode notifications loaded by [block] on the IO dispatcher and delivered, each to the
  * profile it is for, on [target] through the repository's notifier (ProcessContinuation is the
  * frame of SyncRepository.load, which keeps the block).
  */

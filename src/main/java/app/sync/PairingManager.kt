@@ -500,7 +500,7 @@ class PairingManager(
     }
 
     companion object {
-        /** (i38) startPairing in the static form its frame SuspendContinuation2 calls. */
+        /** startPairing in the static form its frame SuspendContinuation2 calls. */
         @JvmStatic
         suspend fun startPairing(manager: PairingManager, sessionId: Long, config: OperationsPairingConfig) =
             manager.startPairing(sessionId, config)

@@ -113,7 +113,7 @@ internal suspend fun handleProgramBrowsableDisabled(
 }
 
 /**
- * (i29) The progress save CatalogViewModel.onPlaybackProgress launches in the view-model scope (as
+ * The progress save CatalogViewModel.onPlaybackProgress launches in the view-model scope (as
  * progressSyncJob; cancelProgressSync drops one still pending when a new session starts): the
  * position and duration the player reported are written into the stored history of the active
  * profile (playProgramAction: UserLibraryLoader, AccountExpiry.writeList), whose list becomes the UI
@@ -134,7 +134,7 @@ class ProgressSync(
 }
 
 /**
- * (i29) A title starts playing (CatalogViewModel.startPlayback): recordHistory merges it into the
+ * A title starts playing (CatalogViewModel.startPlayback): recordHistory merges it into the
  * stored history of the active profile (LibraryMergeContinuation, AccountExpiry.saveHistory), which
  * keeps a stored position, in the view-model scope.
  */

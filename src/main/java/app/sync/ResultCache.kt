@@ -27,7 +27,7 @@ class ResultCache : LookupService {
         cached = null
     }
 
-    /** (i38) fetch under the name its frame LookupContinuation calls. */
+    /** fetch under the name its frame LookupContinuation calls. */
     override suspend fun lookup(loader: () -> LoadResult): LoadResult = fetch(loader)
 
     suspend fun fetch(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import sa.calmetix.player.MainActivity
 
 /*
- * (i38) The names StartupTaskCoroutine (MainActivity's start-up collections), FlowAdapter and
+ * The names StartupTaskCoroutine (MainActivity's start-up collections), FlowAdapter and
  * MappingCollector use for pieces the build holds under other names.
  */
 

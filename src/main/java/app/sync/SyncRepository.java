@@ -11,7 +11,7 @@ public final class SyncRepository {
         this.notifier = notifier;
     }
 
-    /** (i38) Loads episode notifications and delivers each to its profile on target (NotificationLoad.kt). */
+    /** Loads episode notifications and delivers each to its profile on target (NotificationLoad.kt). */
     public final Object load(Object target, ra.Function0 block, kotlin.coroutines.Continuation continuation) {
         return NotificationLoadKt.load(this, target, block, continuation);
     }

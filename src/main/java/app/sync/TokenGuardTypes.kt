@@ -30,5 +30,5 @@ interface AttemptResult
 /** The result of an attempt that still owned the token. */
 class AttemptSuccess(@JvmField val result: Any?) : AttemptResult
 
-/** (i38) The failure of an attempt that still owned the token: the first-commit Failure. */
+/** The failure of an attempt that still owned the token: the first-commit Failure. */
 typealias AttemptFailure = Failure

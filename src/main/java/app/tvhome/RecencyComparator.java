@@ -4,7 +4,7 @@ import app.model.MediaItem;
 import java.util.Comparator;
 
 /**
- * (i38) Titles by how recently they were watched, the latest first and the unwatched after them,
+ * Titles by how recently they were watched, the latest first and the unwatched after them,
  * as ChainComparator (whose ties go by the time a title was added) takes it; written from that use.
  */
 public final class RecencyComparator implements Comparator<Object> {
