@@ -8,7 +8,8 @@ import ra.Function0;
 
 /**
  * Zero-argument action that forwards its captured screen state to
- * ProfileSwitchKt.handleProfileSelected, always with a final argument of false.
+ * ProfileSwitchKt.requestProfileManager with editMode false: it opens the profile manager's list
+ * (ProfileEditor's onDismiss).
  */
 public final class ScreenContentAction implements Function0 {
     public final boolean $showHeader;
@@ -46,7 +47,7 @@ public final class ScreenContentAction implements Function0 {
     @Override
     public final Object invoke() {
         MutableState results = this.$results;
-        // Arguments must keep handleProfileSelected's parameter order; many share the MutableState
+        // Arguments must keep requestProfileManager's parameter order; many share the MutableState
         // type, so a swap still compiles. The MutableState holders give the handler the values
         // current at call time, while showHeader, settings and query stay as they were when this
         // action was built.

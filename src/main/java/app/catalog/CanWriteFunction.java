@@ -4,8 +4,8 @@ import ra.Function0;
 
 /**
  * A deferred write check over captured arguments; index picks the check. Indexes 0 and 1 run
- * isSyncEligible, 2 and 3 run isSyncEligibleForRemoval, and any other value runs
- * LibraryHistoryContinuation.canWrite.
+ * LibraryMergeContinuation.isSyncEligible, 2 and 3 run isSyncEligibleForRemoval, and any other
+ * value runs isSyncEligible.
  */
 public final class CanWriteFunction extends sa.h_2 implements Function0 {
 

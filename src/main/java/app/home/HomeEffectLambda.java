@@ -8,7 +8,7 @@ import z1.FocusState;
 
 /**
  * Kind 0 returns a disposal action for the effect. Any other kind copies focus into
- * state.expanded.
+ * state.focused.
  */
 public final class HomeEffectLambda implements Function1 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class HomeEffectLambda implements Function1 {
                 FocusState it = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 boolean focused = it.b();
-                // Writes the result of b() into expanded on every focus event, whether or not it
+                // Writes the result of b() into focused on every focus event, whether or not it
                 // changed.
                 this.state.focused.setValue(Boolean.valueOf(focused));
                 return Unit.INSTANCE;
