@@ -13,7 +13,7 @@ import app.catalog.BootstrapChecks;
 
 import app.catalog.PurchaseKind;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import cb.CoroutineScope;
 

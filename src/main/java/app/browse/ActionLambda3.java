@@ -3,7 +3,7 @@ package app.browse;
 import app.sync.ContentType;
 import app.ui3.ComposeHelpers;
 import app.ui3.Composer;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function1;
 import ra.Function2;
 import u1.Modifier;

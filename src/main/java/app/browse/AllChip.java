@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.player.util.PlayerHelpers;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function1;
 import ra.Function3;
@@ -44,6 +44,6 @@ public final class AllChip implements Function3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

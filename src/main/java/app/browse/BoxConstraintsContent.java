@@ -7,7 +7,7 @@ import app.home.CatalogGridDefaults;
 import app.home.PersistedItemFilter;
 import app.home.SelectionState;
 import app.home.TvCatalogMetrics;
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import app.ui3.Composer;
 import app.ui3.MutableState;
@@ -213,6 +213,6 @@ public final class BoxConstraintsContent implements Function3 {
          composer.W();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

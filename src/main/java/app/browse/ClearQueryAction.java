@@ -55,9 +55,9 @@ public final class ClearQueryAction implements ra.Function1 {
                     final String text = value.n_3;
                     onQueryChange.invoke(text);
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return ca.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

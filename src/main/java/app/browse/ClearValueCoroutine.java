@@ -5,7 +5,7 @@ import app.home.LiveFavoriteMutationState;
 import app.ui3.MutableState;
 import a.Coerce;
 import cb.CoroutineScope;
-import ca.Unit;
+import kotlin.Unit;
 import ga.Continuation;
 import ia.SuspendLambda;
 import ra.Function2;

@@ -9,7 +9,7 @@ import app.model.MediaItem;
 import app.player.util.PlayerHelpers;
 import app.theme.ThemeColors;
 import b1.TextKt;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.Composer;
 import font.FontWeight;
 import ra.Function0;
@@ -75,12 +75,12 @@ public final class ComposableDispatcher implements Function2 {
             composer.W();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
 
       // Kinds 0 to 3 arrive here after their call, and also return Unit.
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public ComposableDispatcher(Object state, boolean third, Object second, int defaultsMask, int kind) {

@@ -135,6 +135,6 @@ public final class ComposeGroupContent implements ra.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return ca.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.catalog.VerifiedKidsCatalogSnapshot;
 import app.sync.ContentType;
 import app.ui3.ComposeHelpers;
 import app.ui3.Composer;
-import ca.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import ra.Function0;

@@ -56,7 +56,7 @@ public final class ComposeLambda4 implements ra.Function2 {
                 ChannelListKt.SearchBar((String) this.third, (ra.Function1) this.fourth, this.enabled, this.focused, (z1.FocusRequester) this.first, (z1.FocusRequester) this.second, (u1.Modifier) this.fifth, composer3, app.ui3.Utils.changedFlags(this.flags | 1));
                 break;
         }
-        return ca.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

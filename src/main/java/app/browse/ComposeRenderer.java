@@ -12,7 +12,7 @@ import app.sync.HulkUiState;
 import app.ui3.ComposeHelpers;
 import app.ui3.Composer;
 import ca.Function;
-import ca.Unit;
+import kotlin.Unit;
 import h2.IconResource;
 import java.util.List;
 import java.util.Map;

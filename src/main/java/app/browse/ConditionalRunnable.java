@@ -51,6 +51,6 @@ public final class ConditionalRunnable implements ra.Function0 {
             // argument.
             ProfileSwitchKt.requestProfileManager(this.pinRequired, this.account, this.autoSwitch, this.viewModel, mutableState, this.selectedState, this.pinInputState, this.pinErrorState, this.pinDialogState, this.loadingState, this.parentalCode, this.switchState, this.doneState, this.resultState, true);
         }
-        return ca.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

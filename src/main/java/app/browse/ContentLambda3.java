@@ -8,7 +8,7 @@ import app.home.RowStateStore;
 import app.sync.HulkUiState;
 import app.ui3.ComposeHelpers;
 import app.ui3.Composer;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function1;
 import ra.Function2;

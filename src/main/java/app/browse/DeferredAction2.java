@@ -5,7 +5,7 @@ import app.home.ToggleState2;
 import app.ui3.IntState;
 import app.ui3.MutableState;
 import app.regex.StringUtils;
-import ca.Unit;
+import kotlin.Unit;
 import cb.BuildersKt;
 import cb.CoroutineScope;
 import ra.Function0;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function1;
 import sa.Intrinsics;
@@ -28,7 +28,7 @@ public final class DismissCallback implements Function1 {
                 z1.f0_2 focusState = (z1.f0_2) obj;
                 Intrinsics.e(focusState, "state");
                 (focusState.b() ? this.first : this.second).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 l0.g callback = (l0.g) obj;
                 // This runs before the close check, even when second then vetoes the close.
@@ -37,7 +37,7 @@ public final class DismissCallback implements Function1 {
                 if (function0 != null ? ((Boolean) function0.invoke()).booleanValue() : true) {
                     callback.close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,16 +26,16 @@ public final class DispatchRunnable implements ra.Function0 {
         switch (this.kind) {
             case 0:
                 ((ra.Function1) this.first).invoke(((KidsNavEntry) this.second).section);
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((ra.Function1) this.first).invoke(((app.model.CardItem) this.second).id);
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((ra.Function1) this.first).invoke((app.model.MediaItem) this.second);
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((ra.Function1) this.first).invoke((KeyActionRef) this.second);
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reads HTTP/2 frames until the stream ends, then closes the connection with the matching codes.
                 sb.Http2Reader handler = (sb.Http2Reader) this.first;
@@ -55,7 +55,7 @@ public final class DispatchRunnable implements ra.Function0 {
                     // after closing.
                     connection.close(2, 2, e);
                     mb.Util.closeQuietly(handler);
-                    return ca.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.close(3, 3, null);
                     mb.Util.closeQuietly(handler);
@@ -63,7 +63,7 @@ public final class DispatchRunnable implements ra.Function0 {
                 }
                 connection.close(1, 9, null);
                 mb.Util.closeQuietly(handler);
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -50,7 +50,7 @@ public final class EpisodeSelectAction implements ra.Function1 {
                         this.viewModel.startItemLoad(detailSettings, retryAction, this.onSelect);
                     }
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.model.Episode episode3 = (app.model.Episode) episode;
                 sa.Intrinsics.checkNotNullParameter(episode3, "episode");
@@ -70,7 +70,7 @@ public final class EpisodeSelectAction implements ra.Function1 {
                 if (detailSettings2 != null) {
                     this.viewModel.requestAction(detailSettings2, this.onSelect);
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

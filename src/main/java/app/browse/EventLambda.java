@@ -8,7 +8,7 @@ import app.model.MediaItem;
 import ra.Function1;
 import ra.Function2;
 import sa.Intrinsics;
-import ca.Unit;
+import kotlin.Unit;
 import tb.IconHolder;
 import y0.IconProvider;
 import y3.ContentProvider2;

@@ -54,9 +54,9 @@ public final class FilterSelectionCallback implements ra.Function1 {
                     final String key = filter.value;
                     RowStateStore.saveItemState(searchController, ContentType.FAVORITES, "", 0, key, 16);
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return ca.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class FocusChangeHandler implements ra.Function1 {
                 if (this.enabled && ((Boolean) obj).booleanValue()) {
                     this.callback.invoke(this.requester);
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 z1.FocusState focusState = (z1.FocusState) obj;
                 // A null focus state throws here, before the enabled check.
@@ -33,7 +33,7 @@ public final class FocusChangeHandler implements ra.Function1 {
                 if (this.enabled && focusState.isFocused()) {
                     this.callback.invoke(this.requester);
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class FocusOrderAction implements ra.Function1 {
                         BrowseScreenKt.setFocusedIndex(focusedIndex, -1);
                     }
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final z1.q_2 properties = (z1.q_2) p0;
@@ -57,7 +57,7 @@ public final class FocusOrderAction implements ra.Function1 {
                     target = (z1.FocusRequester) list.get(index);
                 }
                 properties.i(target);
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.browse;
 
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function1;
 import sa.Intrinsics;
 import z1.FocusRequester;
@@ -36,21 +36,21 @@ public final class FocusPropertiesAction implements Function1 {
                     properties.i(focusRequester);
                     properties.b(focusRequester);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.e(properties, "$this$focusProperties");
                 if (z) {
                     // Installs a FocusPropertiesLambda of variant 0 through j.
                     properties.j(new FocusPropertiesLambda(requester, 0));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.e(properties, "$this$focusProperties");
                 if (z) {
                     // Only i is set. All other properties keep their prior values.
                     properties.i(requester);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.browse;
 
 import java.util.Map;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import sa.Intrinsics;
 

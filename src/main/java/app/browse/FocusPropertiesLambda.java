@@ -3,7 +3,7 @@ package app.browse;
 import app.home.NavDirection;
 import a.Coerce;
 import a3.IllegalStateError;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function1;
 import sa.Intrinsics;
 import z1.FocusProperties;

@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.model.Episode;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function1;
 import sa.Intrinsics;
 import z1.FocusRequester;
@@ -51,7 +51,7 @@ public final class FocusRequesterLinks implements Function1, functions.Function1
                     focusRequester = defaultRequester;
                 }
                 properties.f(focusRequester);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.e(properties, "$this$focusProperties");
                 // Cases 1-5 and 12 are identical: first to a, second to f, and c on i and b.
@@ -60,7 +60,7 @@ public final class FocusRequesterLinks implements Function1, functions.Function1
                 FocusRequester defaultRequester2 = FocusRequester.c;
                 properties.i(defaultRequester2);
                 properties.b(defaultRequester2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.e(properties, "$this$focusProperties");
                 properties.a(this.first);
@@ -68,7 +68,7 @@ public final class FocusRequesterLinks implements Function1, functions.Function1
                 FocusRequester defaultRequester3 = FocusRequester.c;
                 properties.i(defaultRequester3);
                 properties.b(defaultRequester3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.e(properties, "$this$focusProperties");
                 properties.a(this.first);
@@ -76,7 +76,7 @@ public final class FocusRequesterLinks implements Function1, functions.Function1
                 FocusRequester defaultRequester4 = FocusRequester.c;
                 properties.i(defaultRequester4);
                 properties.b(defaultRequester4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.e(properties, "$this$focusProperties");
                 properties.a(this.first);
@@ -84,7 +84,7 @@ public final class FocusRequesterLinks implements Function1, functions.Function1
                 FocusRequester defaultRequester5 = FocusRequester.c;
                 properties.i(defaultRequester5);
                 properties.b(defaultRequester5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.e(properties, "$this$focusProperties");
                 properties.a(this.first);
@@ -92,18 +92,18 @@ public final class FocusRequesterLinks implements Function1, functions.Function1
                 FocusRequester defaultRequester6 = FocusRequester.c;
                 properties.i(defaultRequester6);
                 properties.b(defaultRequester6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.e(properties, "$this$focusProperties");
                 // Cases 6 and 7 are identical and touch only i and b.
                 properties.i(this.first);
                 properties.b(this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Intrinsics.e(properties, "$this$focusProperties");
                 properties.i(this.first);
                 properties.b(this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Intrinsics.e(properties, "$this$focusProperties");
                 FocusRequester focusRequester2 = this.first;
@@ -112,12 +112,12 @@ public final class FocusRequesterLinks implements Function1, functions.Function1
                     properties.a(focusRequester2);
                 }
                 properties.f(this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Intrinsics.e(properties, "$this$focusProperties");
                 properties.b(this.first);
                 properties.i(this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Intrinsics.e(properties, "$this$focusProperties");
                 properties.i(this.first);
@@ -125,7 +125,7 @@ public final class FocusRequesterLinks implements Function1, functions.Function1
                 properties.b(focusRequester3);
                 properties.a(this.second);
                 properties.f(focusRequester3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Intrinsics.e(properties, "$this$focusProperties");
                 FocusRequester focusRequester4 = FocusRequester.c;
@@ -133,7 +133,7 @@ public final class FocusRequesterLinks implements Function1, functions.Function1
                 properties.b(this.first);
                 properties.a(this.second);
                 properties.f(focusRequester4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Intrinsics.e(properties, "$this$focusProperties");
                 properties.a(this.first);
@@ -141,7 +141,7 @@ public final class FocusRequesterLinks implements Function1, functions.Function1
                 FocusRequester defaultRequester7 = FocusRequester.c;
                 properties.i(defaultRequester7);
                 properties.b(defaultRequester7);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Intrinsics.e(properties, "$this$focusProperties");
                 properties.i(this.first);
@@ -149,7 +149,7 @@ public final class FocusRequesterLinks implements Function1, functions.Function1
                 FocusRequester focusRequester5 = FocusRequester.c;
                 properties.a(focusRequester5);
                 properties.f(focusRequester5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Intrinsics.e(properties, "$this$focusProperties");
                 properties.a(this.first);
@@ -159,7 +159,7 @@ public final class FocusRequesterLinks implements Function1, functions.Function1
                 properties.f(focusRequester6);
                 properties.i(this.second);
                 properties.b(focusRequester6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 Intrinsics.e(properties, "$this$focusProperties");
                 properties.a(this.first);
@@ -167,7 +167,7 @@ public final class FocusRequesterLinks implements Function1, functions.Function1
                 properties.f(focusRequester7);
                 properties.b(this.second);
                 properties.i(focusRequester7);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 Intrinsics.e(properties, "$this$focusProperties");
                 FocusRequester focusRequester8 = this.first;
@@ -180,20 +180,20 @@ public final class FocusRequesterLinks implements Function1, functions.Function1
                 if (focusRequester9 != null) {
                     properties.f(focusRequester9);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 Intrinsics.e(properties, "$this$focusProperties");
                 properties.a(this.first);
                 // Cases 17 and 18 swap second between i and b, putting c on the other.
                 properties.b(FocusRequester.c);
                 properties.i(this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 Intrinsics.e(properties, "$this$focusProperties");
                 properties.a(this.first);
                 properties.b(this.second);
                 properties.i(FocusRequester.c);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.e(properties, "$this$focusProperties");
                 FocusRequester focusRequester10 = this.first;
@@ -204,7 +204,7 @@ public final class FocusRequesterLinks implements Function1, functions.Function1
                 if (focusRequester11 != null) {
                     properties.f(focusRequester11);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.sync.CatalogViewModel;
 import app.sync.ContentLoadCoroutine2;
 import app.sync.HulkUiState;
 import app.sync.ResultCache;
-import ca.Unit;
+import kotlin.Unit;
 import cb.BuildersKt;
 import java.util.LinkedHashMap;
 import ra.Function1;
@@ -132,6 +132,6 @@ public final class ItemActionHandler implements Function1 {
                 catalogViewModel4.requestPlayback(related2, new OutcomeHandler(1, related2, function14));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

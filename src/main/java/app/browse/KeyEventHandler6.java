@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import app.home.FlagHolder;
 import app.home.FlagHolder2;
 import app.search.SearchFieldKt;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.MutableState;
 import ra.Function0;
 import ra.Function1;
@@ -77,7 +77,7 @@ public final class KeyEventHandler6 implements Function1 {
             ((Function1)this.second).a((FocusRequester)this.state);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          KeyEvent event = ((m2.b_2)input).a;

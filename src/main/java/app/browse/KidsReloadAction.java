@@ -1,6 +1,6 @@
 package app.browse;
 
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 
 /**
@@ -28,10 +28,10 @@ public final class KidsReloadAction extends sa.h_2 implements Function0 {
         switch (this.variant) {
             case 0:
                 a0.d0_2.F(this.state, 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 a0.d0_2.F(this.state, 1);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.player.util.PlayerHelpers;
 import app.ui2.ItemKey;
 import app.ui3.Composer;
 import app.ui3.ComposerDefaults;
-import ca.Unit;
+import kotlin.Unit;
 import java.util.List;
 import ra.Function0;
 import ra.Function1;

@@ -59,8 +59,8 @@ public final class LogoutResetJob extends ia.SuspendLambda implements ra.Functio
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((LogoutResetJob) create((ga.Continuation) obj2, (cb.CoroutineScope) obj)).invokeSuspend(ca.Unit.INSTANCE);
-        return ca.Unit.INSTANCE;
+        ((LogoutResetJob) create((ga.Continuation) obj2, (cb.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -106,6 +106,6 @@ public final class LogoutResetJob extends ia.SuspendLambda implements ra.Functio
                 this.keys.clear();
             }
         }
-        return ca.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

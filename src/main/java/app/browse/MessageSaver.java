@@ -1,6 +1,6 @@
 package app.browse;
 
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function2;
 import sa.Intrinsics;
 

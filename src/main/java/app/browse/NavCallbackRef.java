@@ -13,7 +13,7 @@ import app.model.CatalogResult;
 import app.model.ContentType;
 import app.model.MediaItem;
 import app.sync.CatalogViewModel;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function1;
 import sa.Intrinsics;
 import z1.FocusRequester;
@@ -46,7 +46,7 @@ public final class NavCallbackRef extends sa.h_2 implements Function1 {
                     MediaItem mediaItem = (MediaItem) p02;
                     Intrinsics.e(mediaItem, "p0");
                     ((CatalogViewModel) this.n).saveItem(mediaItem);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -191,7 +191,7 @@ public final class NavCallbackRef extends sa.h_2 implements Function1 {
                 {
                     Intrinsics.e((FocusRequester) p02, "p0");
                     ((PlaceholderHolder) this.n).getClass();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -212,7 +212,7 @@ public final class NavCallbackRef extends sa.h_2 implements Function1 {
                         ((k7.l_2) iterator.next()).getClass();
                         throw null;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -225,13 +225,13 @@ public final class NavCallbackRef extends sa.h_2 implements Function1 {
                         o0.f_2 action = new o0.f_2(node, offset);
                         cb.c0_2.y(node.A0(), null, null, (ra.e_2) (scope, continuation) -> target.a(action, continuation), 3); // (w-settings) was ac.s2_2 = app.sync.SyncCoroutine case 2 (not in the build; it also runs node.C first, which nothing sets)
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Function1 function1 = (Function1) p02;
                     ((k0.a_2) this.n).b.a(function1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // When true, Z0 runs. When false, a release job is launched for each stored press and
             // for the pending one, then the stored presses are cleared.
@@ -292,7 +292,7 @@ public final class NavCallbackRef extends sa.h_2 implements Function1 {
                         node.R = null;
                         node.a1();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

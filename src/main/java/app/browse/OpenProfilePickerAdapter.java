@@ -63,7 +63,7 @@ public final class OpenProfilePickerAdapter extends sa.FunctionReferenceImpl imp
                     ProfileSwitchKt.setLoadingVisible(pinPromptState, false);
                     pickerVisibleState.setValue(Boolean.TRUE);
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (!((Boolean) expandedState.getValue()).booleanValue()) {
@@ -73,7 +73,7 @@ public final class OpenProfilePickerAdapter extends sa.FunctionReferenceImpl imp
                     ProfileSwitchKt.setLoadingVisible(pinPromptState, false);
                     pickerVisibleState.setValue(Boolean.TRUE);
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.model.PlaybackRequest;
 import app.sync.CatalogViewModel;
 import app.sync.SyncTask;
 import app.catalog.m6_2;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function3;
 import sa.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class PlaybackProgressRef extends sa.h_2 implements Function3 {
                     long duration = ((Number) obj2).longValue();
                     Intrinsics.e(request, "p0");
                     ((CatalogViewModel) this.n).onPlaybackProgress(request, position, duration);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +45,7 @@ public final class PlaybackProgressRef extends sa.h_2 implements Function3 {
                     long duration = ((Number) obj2).longValue();
                     Intrinsics.e(request, "p0");
                     ((CatalogViewModel) this.n).onPlaybackProgress(request, position, duration);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {

@@ -34,7 +34,7 @@ import app.sync.SeriesEpisodeTarget;
 import app.sync.ViewModelAction;
 import app.theme.ThemeColors;
 
-import ca.Unit;
+import kotlin.Unit;
 import da.CollectionsKt;
 import ra.Function0;
 import ra.Function1;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import z1.FocusRequester;
 

@@ -5,7 +5,7 @@ import app.catalog.ProfileStore;
 import app.model.ChildProfile;
 import app.sync.CatalogViewModel;
 import app.ui3.MutableState;
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import java.util.Map;
 import ra.Function0;

@@ -45,6 +45,6 @@ public final class ResultDispatcher implements ra.Function2 {
                 break;
             }
         }
-        return ca.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.sync.HulkUiState;
 import app.sync.CatalogViewModel;
 import app.sync.ContentType;
 import app.theme.AppColors;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function1;
 import ra.Function2;
@@ -153,7 +153,7 @@ public final class ScreenContent3 implements Function2 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         e1.h0_2 composer = (e1.h0_2) obj;
         switch (mode) {
             case 0: {

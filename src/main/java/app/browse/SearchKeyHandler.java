@@ -3,7 +3,7 @@ package app.browse;
 import app.home.Scheduler;
 import app.sync.ContentType;
 
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function2;
 import sa.Intrinsics;
 

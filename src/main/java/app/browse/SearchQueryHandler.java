@@ -4,7 +4,7 @@ import app.navigation.Destinations;
 import app.sync.HulkUiState;
 import app.sync.CatalogViewModel;
 import app.sync.ContentType;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function1;
 import sa.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class SearchQueryHandler implements Function1 {
 
     /**
      * Mode 0 receives the new destination and any other mode receives the new search text. Both
-     * return Unit.a.
+     * return Unit.INSTANCE.
      */
     @Override // ra.Function1
     public final Object invoke(Object obj) {
@@ -70,7 +70,7 @@ public final class SearchQueryHandler implements Function1 {
                 } else if (resets && !ab.j_2.y0(((HulkUiState) this.uiState.getValue()).searchQuery)) {
                     catalogViewModel.setSearchQuery("");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String newText = (String) obj;
                 HulkUiState state = (HulkUiState) this.uiState.getValue();
@@ -88,7 +88,7 @@ public final class SearchQueryHandler implements Function1 {
                     model.setSearchQuery("");
                 }
                 model.updateSearchQuery(newText);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

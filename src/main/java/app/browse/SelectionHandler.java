@@ -4,7 +4,7 @@ import app.sync.CatalogViewModel;
 
 import app.catalog.VerifiedKidsCatalogSnapshot;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import app.model.MediaItem;
 

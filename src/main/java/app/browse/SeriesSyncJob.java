@@ -82,8 +82,8 @@ public final class SeriesSyncJob extends ia.SuspendLambda implements ra.Function
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SeriesSyncJob) create((ga.Continuation) obj2, (cb.CoroutineScope) obj)).invokeSuspend(ca.Unit.INSTANCE);
-        return ca.Unit.INSTANCE;
+        ((SeriesSyncJob) create((ga.Continuation) obj2, (cb.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -100,7 +100,7 @@ public final class SeriesSyncJob extends ia.SuspendLambda implements ra.Function
         // The incoming result is inspected before the null check, so it runs even when there is no
         // profile.
         a.Coerce.checkFailure(obj);
-        kotlin.Unit unit = ca.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.model.ChildProfile childProfile = this.account;
         // With no child profile the job completes with Unit and verifyProfilePin is never called.
         if (childProfile == null) {

@@ -30,6 +30,6 @@ public final class SubmitItemAction implements ra.Function0 {
                 viewModel.playEpisode(item);
                 break;
         }
-        return ca.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

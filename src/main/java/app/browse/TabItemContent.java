@@ -3,7 +3,7 @@ package app.browse;
 import app.components.TabChipKt;
 import app.sync.ContentType;
 
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function1;
 import ra.Function4;

@@ -2,7 +2,7 @@ package app.catalog;
 
 import a.a_2;
 import android.content.SharedPreferences;
-import ca.Unit;
+import kotlin.Unit;
 import ga.Continuation;
 import ia.SuspendLambda;
 import ra.Function2;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import ca.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import ga.Continuation;
 import ia.SuspendLambda;

@@ -3,7 +3,7 @@ package app.catalog;
 import android.content.SharedPreferences;
 
 import a.Coerce;
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import ga.Continuation;
 

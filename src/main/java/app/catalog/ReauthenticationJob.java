@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.model.CatalogRequest;
 import app.sync.ContentUtils;
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import ga.Continuation;
 import ga.CoroutineContext;

@@ -3,7 +3,7 @@ package app.catalog;
 import java.util.Iterator;
 
 import ca.HintPair;
-import ca.Unit;
+import kotlin.Unit;
 import app.model.DownloadStatus;
 import sa.Intrinsics;
 import sa.calmetix.player.data.DurableDownloadActionReceiver;

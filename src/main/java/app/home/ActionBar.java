@@ -3,7 +3,7 @@ package app.home;
 import app.model.DetailSettings;
 import app.model.Episode;
 import app.model.HistoryEntry;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function2;
 import u1.Modifier;

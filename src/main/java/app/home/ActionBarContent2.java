@@ -3,7 +3,7 @@ package app.home;
 import app.browse.ActionLambda;
 import app.browse.DeferredAction;
 import app.search.SearchFieldKt;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function1;
 import ra.Function3;

@@ -35,14 +35,14 @@ implements ra.Function0 {
                 if (episode != null) {
                     this.callback.invoke(episode);
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Episode episode = this.target;
                 if (episode != null) {
                     this.callback.invoke(episode);
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.callback.invoke(this.target);
@@ -61,37 +61,37 @@ implements ra.Function0 {
                 if (episode != null) {
                     this.callback.invoke(episode);
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Episode episode = this.target;
                 if (episode != null) {
                     this.callback.invoke(episode);
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Episode episode = this.target;
                 if (episode != null) {
                     this.callback.invoke(episode);
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Episode episode = this.target;
                 if (episode != null) {
                     this.callback.invoke(episode);
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Episode episode = this.target;
                 if (episode != null) {
                     this.callback.invoke(episode);
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return ca.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

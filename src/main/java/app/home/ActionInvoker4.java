@@ -1,7 +1,7 @@
 package app.home;
 
 import app.sync.ContentType;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 
 /**

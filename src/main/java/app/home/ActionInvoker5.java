@@ -1,7 +1,7 @@
 package app.home;
 
 import app.catalog.ContentItem;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function1;
 
 /**

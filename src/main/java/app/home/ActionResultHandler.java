@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function1;
 import sa.Intrinsics;
 
@@ -24,10 +24,10 @@ public final class ActionResultHandler implements Function1 {
       switch (this.kind) {
          case 0:
             this.handlePrimary((z1.a_2)p1);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             this.handleSecondary((z1.a_2)p1);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 

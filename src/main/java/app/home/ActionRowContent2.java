@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.ChildProfile;
 import app.search.SearchFieldKt;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function2;
 import u1.Modifier;
 

@@ -25,11 +25,11 @@ public final class ActionRunner implements ra.Function0 {
         switch (this.kind) {
             case 0: {
                 this.action.a(this.target);
-                return ca.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.action.a(this.target);
-                return ca.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

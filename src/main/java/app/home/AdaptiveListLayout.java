@@ -10,7 +10,7 @@ import app.compose.layout.SizeModifiers;
 import app.scheduler.TextFormatter;
 import app.ui3.Composer;
 import app.ui3.ComposerDefaults;
-import ca.Unit;
+import kotlin.Unit;
 import d0.FixedGridCells;
 import h8.ChannelListHost;
 import j9.MathUtils;

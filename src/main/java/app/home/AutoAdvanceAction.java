@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.MutableState;
 import ra.Function0;
 
@@ -49,6 +49,6 @@ public final class AutoAdvanceAction implements Function0 {
          this.autoAdvanced.setValue(value);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.theme.PlayerColors;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function2;
 import u1.Modifier;
 

@@ -3,7 +3,7 @@ package app.home;
 import app.compose.layout.BoxWithConstraintsScope;
 import app.browse.RtlLayoutContent;
 import app.common.Dimensions;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.ComposerImpl;
 import java.util.List;
 import r3.LayoutDirection;

@@ -20,10 +20,10 @@ public final class CallbackRunnable implements app.functions.Function0 {
         switch (this.kind) {
         case 0:
             this.callback.invoke(this.item);
-            return ca.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         default:
             this.callback.invoke(this.item);
-            return ca.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.ui2.LazyItemScope;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.Composer;
 import o1.l_2;
 import ra.Function0;

@@ -4,7 +4,7 @@ import app.adaptive.AdaptiveUiState;
 import app.hulk.theme.HulkBrandColors;
 import app.hulk.theme.HulkColors;
 import app.sytevia.StateSetterLambda;
-import ca.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

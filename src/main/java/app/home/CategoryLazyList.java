@@ -1,7 +1,7 @@
 package app.home;
 
 import app.sync.HulkUiState;
-import ca.Unit;
+import kotlin.Unit;
 import java.util.List;
 import ra.Function1;
 import sa.Intrinsics;

@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function1;
 import ra.Function2;
@@ -48,6 +48,6 @@ public final class CategoryRowFunction implements Function2 {
         // 7, and 7 stays 7.
         int changedFlags = e1.r_2.M(this.$changed | 1);
         NotificationScreenKt.buildQrCard(this.subtitleText, this.showExpand, this.showDetail, this.typeIndex, this.isSelected, this.isHighlighted, this.titleText, this.onTypeSelected, this.onBackToChart, this.iconSpacing, this.actionButton, this.actionSpacing, composer2, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import a2.Rect;
 import app.compose.layout.ComposeUtils;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.MutableState;
 import ra.Function1;
 import s2.LayoutCoordinates;

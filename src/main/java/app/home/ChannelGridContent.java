@@ -384,6 +384,6 @@ public final class ChannelGridContent implements ra.Function3 {
         } else {
             $composer.W();
         }
-        return ca.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

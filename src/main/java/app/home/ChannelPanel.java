@@ -101,7 +101,7 @@ public final class ChannelPanel extends ChartKt implements ra.Function2 {
             $composer,
             updatedFlags
         );
-        return ca.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.CardItem;
 import app.theme.AppColors;
-import ca.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import ra.Function1;
@@ -98,6 +98,6 @@ public final class ChannelRowContent implements Function1 {
       // The count is taken once, when this runs. A later change to the list's length takes effect
       // only on the next invocation.
       listScope.p(size, keyLookup, typeLookup, new o1.f_2(802480018, true, itemContent));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

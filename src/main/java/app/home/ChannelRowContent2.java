@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.MediaItem;
 import app.sync.HulkUiState;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function1;
 import ra.Function2;
 import u1.Modifier;

@@ -274,6 +274,6 @@ implements ra.Function3 {
             // Reached when T returns false. Nothing in the body is emitted.
             composer.W();
         }
-        return ca.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ implements ra.Function4 {
                     // Reached when T returns false. No card is drawn for this index.
                     composer.W();
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.c_2 itemScope = (c0.c_2) object;
@@ -127,7 +127,7 @@ implements ra.Function4 {
                 } else {
                     composer.W();
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c0.c_2 itemScope = (c0.c_2) object;
@@ -169,7 +169,7 @@ implements ra.Function4 {
                 } else {
                     composer.W();
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers every kind other than 0, 1 and 2. It mirrors kind 1 but uses 142 and
             // MediaItemAction.
@@ -213,7 +213,7 @@ implements ra.Function4 {
                 } else {
                     composer.W();
                 }
-                return ca.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.browse.ActionLambda;
-import ca.Unit;
+import kotlin.Unit;
 import ga.Continuation;
 import ha.CoroutineSingletons;
 import o2.PointerInputScope;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui3.Composer;
 import app.ui3.ComposeHelpers;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function1;
 import ra.Function2;

@@ -4,7 +4,7 @@ import app.model.ChildProfile;
 import app.ui3.Composer;
 import app.ui3.ComposeHelpers;
 import ca.Function;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function1;
 import ra.Function2;

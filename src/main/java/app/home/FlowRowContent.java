@@ -4,7 +4,7 @@ import app.compose.layout.FlowRowScope;
 import app.compose.layout.SizeModifiers;
 import app.browse.FocusRequesterLinks;
 import app.catalog.BillingViewModel;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.Composer;
 import app.ui3.ComposerDefaults;
 import ra.Function0;

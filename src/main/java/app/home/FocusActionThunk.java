@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model.MediaItem;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function1;
 
@@ -28,19 +28,19 @@ public final class FocusActionThunk implements Function0 {
         switch (classId) {
             case 0:
                 this.onDismiss.a(this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onDismiss.a(this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onDismiss.a(this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.onDismiss.a(this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.onDismiss.a(this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function1;
 import ra.Function2;
@@ -33,6 +33,6 @@ public final class FocusBarFunction implements Function2 {
         // passed.
         int changedFlags = e1.r_2.M(24577);
         ChannelRepository.showProgressChart(this.backendOnline, this.cardWidth, this.modifier, this.LayoutModifier, this.button, this.onClick, composer2, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.browse.StateResetAction;
 import app.model.ChannelScreenState;
-import ca.Unit;
+import kotlin.Unit;
 import java.util.List;
 import ra.Function0;
 import ra.Function1;
@@ -290,6 +290,6 @@ public final class FocusPanelContent implements Function4 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

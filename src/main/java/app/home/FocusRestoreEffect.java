@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.ChannelScreenState;
 import a.a_2;
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import ga.Continuation;
 import ia.SuspendLambda;
@@ -42,7 +42,7 @@ public final class FocusRestoreEffect extends SuspendLambda implements Function2
         // Each start builds a fresh instance bound to its own continuation. The CoroutineScope
         // argument is only cast and is never stored.
         FocusRestoreEffect effect = (FocusRestoreEffect) s((Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.u(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class FocusRestoreEffect extends SuspendLambda implements Function2
         Object indexState = this.indexState;
         e1.b1_2 offsetState = this.offsetState;
         ChartKt.applyTrackPreferences(this.effectScope, this.focusTarget, this.itemsState, this.selectedState, this.callbackState, this.enabledState, this.secondaryState, indexState, offsetState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

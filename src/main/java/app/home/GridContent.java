@@ -1,7 +1,7 @@
 package app.home;
 
 import app.compose.layout.BoxWithConstraintsScope;
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import d0.LazyGridScope;
 import app.ui3.MutableState;

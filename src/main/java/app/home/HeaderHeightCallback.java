@@ -19,6 +19,6 @@ public final class HeaderHeightCallback implements ra.Function1 {
     public final Object invoke(Object coordinates) {
         int heightPx = (int) (((s2.LayoutCoordinates) coordinates).getSize() & 0xffffffffL);
         this.heightState.setValue(new r3.Dp(this.density.toDp(heightPx)));
-        return ca.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

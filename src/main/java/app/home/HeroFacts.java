@@ -2,7 +2,7 @@ package app.home;
 
 import app.catalog.HomeHeroTechnicalMetadata;
 import app.model.MediaItem;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.Composer;
 import app.ui3.r_2;
 import ra.Function2;

@@ -212,6 +212,6 @@ public final class HomeContent implements ra.Function1 {
             a0.d0_2.r(lazyScope, key, new o1.f_2(-134824768, true, sectionContent), 2);
         }
 
-        return ca.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import app.model.DetailLayoutParams;
 import app.model.MediaItem;
 import app.ui3.Composer;

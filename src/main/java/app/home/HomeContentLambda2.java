@@ -455,6 +455,6 @@ public final class HomeContentLambda2 implements ra.Function3 {
             // Nothing changed, so the slot table is left as it was.
             composer.skipToGroupEnd();
         }
-        return ca.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

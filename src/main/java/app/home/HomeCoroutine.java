@@ -22,11 +22,11 @@ public final class HomeCoroutine extends ia.j_2 implements ra.Function1 {
             case 0:
                 // Starts a fresh instance with the same target and continuation, and returns
                 // whatever u gives back.
-                return new HomeCoroutine((z1.x) target, continuation, 0).u(ca.Unit.a);
+                return new HomeCoroutine((z1.x) target, continuation, 0).u(kotlin.Unit.INSTANCE);
             default: {
                 // Unlike kind 0, this branch returns Unit whatever u produced.
                 HomeCoroutine coroutine = new HomeCoroutine((s0.x0) target, continuation, 1);
-                kotlin.Unit unit = ca.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.u(unit);
                 return unit;
             }
@@ -46,7 +46,7 @@ public final class HomeCoroutine extends ia.j_2 implements ra.Function1 {
                 // Sets the flag to FALSE unconditionally; the target must not be null here.
                 a.a_2.R(result);
                 ((s0.x0) this.target).G.t.setValue(Boolean.FALSE);
-                return ca.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

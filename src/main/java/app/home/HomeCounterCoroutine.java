@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import app.ui3.MutableState;
 import ga.Continuation;

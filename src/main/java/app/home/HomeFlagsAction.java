@@ -24,6 +24,6 @@ public final class HomeFlagsAction implements ra.Function2 {
       // e1.r_2.M.
       int flags = e1.r_2.M(this.changed | 1);
       ChannelRepository.Content(this.firstFlag, this.secondFlag, this.thirdFlag, composer, flags);
-      return ca.Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

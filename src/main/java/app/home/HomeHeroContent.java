@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 import java.util.Map;
 
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.Composer;
 import app.ui3.MutableState;
 import app.adaptive.AdaptiveUiState;

@@ -4,7 +4,7 @@ import app.sync.HulkUiState;
 import app.catalog.OperationsAnnouncement;
 import app.catalog.RenewalBannerContent;
 import app.ui2.LazyItemScope;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.Composer;
 import ra.Function0;
 import ra.Function1;

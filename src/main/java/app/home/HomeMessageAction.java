@@ -2,7 +2,7 @@ package app.home;
 
 import app.sync.ContentType;
 import ca.LazyValue;
-import ca.Unit;
+import kotlin.Unit;
 import ea.ItemList;
 import f3.ParagraphSet;
 import f3.TextLayout;

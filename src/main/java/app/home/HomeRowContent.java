@@ -2,7 +2,7 @@ package app.home;
 
 import app.background.jobs.SwitchTask;
 import app.settings.OverlayContent;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.Composer;
 import app.ui3.ComposerDefaults;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.Composer;
 import app.ui3.MutableState;
 import h2.IconResource;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui2.LazyListScope;
-import ca.Unit;
+import kotlin.Unit;
 import app.model.DetailLayoutParams;
 import app.model.Episode;
 import app.model.MediaItem;

@@ -76,6 +76,6 @@ public final class HomeScreenLambda3 implements ra.Function2 {
         int changedInternal2 = app.ui3.ComposeHelpers.resolveInt(this.changedB);
         int changedInternal3 = app.ui3.ComposeHelpers.resolveInt(this.changedC);
         ChannelListKt.HomeContent(this.screenModel, this.isSelected, this.store, this.content, this.isAuthenticated, this.isDarkMode, this.timestamp, this.paging, this.onLike, this.onShare, this.onRefresh, this.onSelect, this.onExpand, this.onDismiss, this.onRetry, this.toggleState, this.onToggle, this.onLoadMore, this.onSearch, this.voiceSearch, this.onVoiceResult, this.onCancel, this.onPlay, this.focusRequester, this.flagHolder, composer, changedInternal, changedInternal2, changedInternal3);
-        return ca.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

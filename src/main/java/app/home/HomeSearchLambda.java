@@ -4,7 +4,7 @@ import app.sync.HulkUiState;
 import app.sync.ContentType;
 import app.ui2.LazyListScope;
 import ca.Function;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.MutableLongState;
 import app.ui3.MutableState;
 import java.util.List;

@@ -87,7 +87,7 @@ public final class HomeTask implements ra.Function0 {
                     // The flag is cleared before a0.d0_2.F is called with the queued value.
                     resolvedIndex.setValue(Boolean.FALSE);
                     a0.d0_2.F(queued, 1);
-                    return ca.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     sa.r_2 animatableOffset = (sa.r_2) this.receiver;
@@ -102,15 +102,15 @@ public final class HomeTask implements ra.Function0 {
                     }
                     // The offset is always reset, so each drag is measured from zero.
                     animatableOffset.m = 0.0F;
-                    return ca.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     ((ra.Function1) this.receiver).a(((app.model.ItemEvent) this.argument).payload);
-                    return ca.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     ((ra.Function1) this.receiver).a(this.argument);
-                    return ca.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     app.sync.HulkUiState listState = (app.sync.HulkUiState) this.receiver;
@@ -120,7 +120,7 @@ public final class HomeTask implements ra.Function0 {
                     if (!listState.isLoading) {
                         items.b();
                     }
-                    return ca.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     j3.a0_2 key = (j3.a0_2) this.receiver;
@@ -140,7 +140,7 @@ public final class HomeTask implements ra.Function0 {
                             k8.g.e = false;
                         }
                     }
-                    return ca.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     l8.c_2 itemsHandler = (l8.c_2) this.receiver;
@@ -153,11 +153,11 @@ public final class HomeTask implements ra.Function0 {
                             tracker.d();
                         }
                     }
-                    return ca.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9:
                     ((sa.u_2) this.receiver).m = ((ra.Function0) this.argument).b();
-                    return ca.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10: {
                     p0.d_2 navigationState = (p0.d_2) this.receiver;
                     ra.Function0 sizeProvider = (ra.Function0) this.argument;
@@ -170,7 +170,7 @@ public final class HomeTask implements ra.Function0 {
                     l0.d_2 menuItem = (l0.d_2) this.receiver;
                     l0.g entry = (l0.g) this.argument;
                     menuItem.d.a(entry);
-                    return ca.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     Context context = (Context) this.receiver;
@@ -192,7 +192,7 @@ public final class HomeTask implements ra.Function0 {
                         // b().
                         pendingIntent.send();
                     }
-                    return ca.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     h8.t_2 workManager = (h8.t_2) this.receiver;
@@ -202,21 +202,21 @@ public final class HomeTask implements ra.Function0 {
                     // e.
                     database.o(new b.c_2(24, workManager, id));
                     h8.i_2.b(workManager.b, workManager.c, workManager.e);
-                    return ca.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     ((eb.i_2) this.receiver).k(this.argument);
-                    return ca.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     s.p_2 node = (s.p_2) this.receiver;
                     u2.h0_2 layoutNode = (u2.h0_2) this.argument;
                     node.I = node.D.a(layoutNode.m.n.H(), layoutNode.getLayoutDirection(), layoutNode);
-                    return ca.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16:
                     ((sa.u_2) this.receiver).m = u2.l_2.h((s.l0_2) this.argument, s2.e1_2.a);
-                    return ca.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17: {
                     s0.x0 field = (s0.x0) this.receiver;
                     sa.s_2 sign = (sa.s_2) this.argument;
@@ -240,7 +240,7 @@ public final class HomeTask implements ra.Function0 {
                             w4.d_2.f(inner.H);
                         }
                     }
-                    return ca.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     s0.r1_2 named = (s0.r1_2) this.receiver;

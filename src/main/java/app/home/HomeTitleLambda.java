@@ -44,6 +44,6 @@ public final class HomeTitleLambda implements ra.Function2 {
         // of skipping.
         int changedInternal = app.ui3.ComposeHelpers.resolveInt(1);
         ChannelListKt.showHeroSection(this.title, this.item, this.subtitle, this.isLive, this.uiState, this.language, this.navigator, this.index, this.isCompact, this.onItemClick, this.onRetry, this.onExpand, this.onShare, this.onLike, composer, changedInternal);
-        return ca.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.sync.ComposeLambda;
 import app.ui2.ItemKey;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.Composer;
 import o1.ComposableLambdas;
 import o1.RestartableLambda;

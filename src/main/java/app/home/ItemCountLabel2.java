@@ -1,7 +1,7 @@
 package app.home;
 
 import app.hulk.theme.HulkColors;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function3;
 import sa.Intrinsics;
 

@@ -39,7 +39,7 @@ implements ra.Function0 {
                 if (callbackOwner.isCurrent(n)) {
                     MediaDetailsUi.clearEpisodesState(callbackOwner, this.pending, this.result);
                 }
-                Object object = ca.Unit.INSTANCE;
+                Object object = kotlin.Unit.INSTANCE;
                 return object;
             }
             case 0: 
@@ -59,7 +59,7 @@ implements ra.Function0 {
         sa.Intrinsics.e((Object)focusRequester, "targetRequester");
         DetailsTvLazyFocusRequest request = new DetailsTvLazyFocusRequest(string, string2, focusRequester, n);
         this.result.setValue((Object)request);
-        Object object = ca.Unit.INSTANCE;
+        Object object = kotlin.Unit.INSTANCE;
         return object;
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model.CardItem;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function1;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import app.catalog.EpisodeItem;
 import app.ui2.LazyItemScope;
-import ca.Unit;
+import kotlin.Unit;
 import m2.KeyEvent;
 import ra.Function1;
 import sa.Intrinsics;

@@ -1,7 +1,7 @@
 package app.home;
 
 import android.view.KeyEvent;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.b1_2;
 import m2.d_2;
 import ra.Function1;

@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import java.util.Map;
 import java.util.Set;
 import ra.Function0;
@@ -26,10 +26,10 @@ public final class KeySetRetainer implements Function0 {
       switch (this.kind) {
          case 0:
             this.map.keySet().retainAll(this.keys);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             this.map.keySet().retainAll(this.keys);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.browse.ConstantSetter;
 import app.browse.KeyShortcutHandler;
-import ca.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import ra.Function0;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.search.SearchFieldKt;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function3;
 import sa.Intrinsics;
 import u1.Modifier;

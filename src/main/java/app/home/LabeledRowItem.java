@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model.MediaItem;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function3;
 import sa.Intrinsics;

@@ -34,6 +34,6 @@ public final class LazyItemContent implements ra.Function3 {
         } else {
             composer.W();
         }
-        return ca.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.ui2.LazyListScope;
-import ca.Unit;
+import kotlin.Unit;
 import e1.b1_2;
 import e1.g1_2;
 import o1.f_2;

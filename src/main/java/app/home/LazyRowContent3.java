@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui2.LazyListScope;
-import ca.Unit;
+import kotlin.Unit;
 import da.EmptyList;
 import o1.ComposableLambdaImpl;
 import ra.Function1;

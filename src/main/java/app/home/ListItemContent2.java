@@ -3,7 +3,7 @@ package app.home;
 import app.browse.KeyActionRef;
 import app.catalog.ContentItem;
 import app.ui2.ItemKey;
-import ca.Unit;
+import kotlin.Unit;
 import da.MapUtils;
 import app.ui3.Composer;
 import app.ui3.ComposerDefaults;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.ContentType;
 import app.model.MediaItem;
-import ca.Unit;
+import kotlin.Unit;
 import da.ListUtils;
 import fb.FlowCollector;
 import ga.Continuation;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.ContentItem;
 import app.model.PlaybackRequest;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.MutableState;
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import ga.Continuation;
 import ia.SuspendLambda;
@@ -39,8 +39,8 @@ public final class LoadingStateCollector extends SuspendLambda implements Functi
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ((LoadingStateCollector)this.s((Continuation)completion, (CoroutineScope)scope)).u(Unit.a);
-      return Unit.a;
+      ((LoadingStateCollector)this.s((Continuation)completion, (CoroutineScope)scope)).u(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -63,6 +63,6 @@ public final class LoadingStateCollector extends SuspendLambda implements Functi
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

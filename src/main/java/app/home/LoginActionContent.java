@@ -1,7 +1,7 @@
 package app.home;
 
 import app.sync.ScreenUiState;
-import ca.Unit;
+import kotlin.Unit;
 import app.model.DownloadSettings;
 import app.ui3.ComposeHelpers;
 import app.ui3.Composer;

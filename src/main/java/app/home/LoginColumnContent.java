@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui2.ListState;
 import app.ui2.PagerIntervalBuilder;
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import app.ui3.MutableState;
 import app.adaptive.AdaptiveUiState;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.compose.layout.ComposeUtils;
 import app.ui2.PagerIntervalBuilder;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.MutableState;
 import java.util.List;
 import java.util.Map;

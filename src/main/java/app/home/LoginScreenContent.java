@@ -1,7 +1,7 @@
 package app.home;
 
 import app.ui2.ListState;
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import app.ui3.Composer;
 import app.ui3.ComposerDefaults;

@@ -3,7 +3,7 @@ package app.home;
 import androidx.lifecycle.LifecycleOwner;
 import app.catalog.OperationsAnnouncement;
 import c9.ScreenSetup;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.ComposeHelpers;
 import app.ui3.Composer;
 import app.browse.VoiceSearchState;

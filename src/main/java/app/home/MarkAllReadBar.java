@@ -5,7 +5,7 @@ import app.compose.layout.Arrangement2;
 import app.compose.layout.Arrangement3;
 import app.compose.layout.FlowLayouts;
 import app.compose.layout.SizeModifiers;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.ComposeHelpers;
 import app.ui3.Composer;
 import app.ui3.CompositionLocalMap;

@@ -10,7 +10,7 @@ import app.browse.VoiceSearchState;
 import app.model.MediaItem;
 import app.scheduler.TextFormatter;
 import app.sytevia.BoxedCardArtworkBadge;
-import ca.Unit;
+import kotlin.Unit;
 import sa.Intrinsics;
 import sa.Reflection;
 import ra.Function1;

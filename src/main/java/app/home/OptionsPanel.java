@@ -1,7 +1,7 @@
 package app.home;
 
 import app.catalog.ProfileRoutingPreferences;
-import ca.Unit;
+import kotlin.Unit;
 import java.util.List;
 import ra.Function0;
 import ra.Function1;

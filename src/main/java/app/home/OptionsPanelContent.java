@@ -4,7 +4,7 @@ import app.browse.DeferredAction;
 import app.browse.FocusPropertiesLambda;
 import app.search.SearchFieldKt;
 import ca.Function;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function1;
 import ra.Function3;

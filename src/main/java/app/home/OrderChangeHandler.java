@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import da.f0_2;
 import app.ui3.b1_2;
 import android.content.Context;

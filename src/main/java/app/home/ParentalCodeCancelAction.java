@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import cb.Job;
 import app.ui3.MutableState;
 import ra.Function0;
@@ -60,7 +60,7 @@ public final class ParentalCodeCancelAction extends FunctionReferenceImpl implem
             jobState.setValue(null);
             MediaDetailsUi.setBooleanState(this.pinDialogPending, false);
             this.onCancel.invoke();
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             this.profileGuard.release();
             MutableState pendingJobState = this.pinDialogVisible;
@@ -72,7 +72,7 @@ public final class ParentalCodeCancelAction extends FunctionReferenceImpl implem
             pendingJobState.setValue(null);
             MediaDetailsUi.setBooleanState(this.pinDialogPending, false);
             this.onCancel.invoke();
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -9,7 +9,7 @@ import app.compose.layout.HorizontalArrangement;
 import app.compose.layout.NodeUpdates;
 import app.compose.layout.RowLayouts;
 import app.compose.layout.SizeModifiers;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.ComposeHelpers;
 import app.ui3.Composer;
 import app.ui3.ComposerDefaults;

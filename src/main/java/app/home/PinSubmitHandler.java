@@ -3,7 +3,7 @@ package app.home;
 import app.browse.ParentalPinPolicy;
 import app.catalog.AgeFilter;
 import app.model.PlaybackRequest;
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import app.ui3.MutableIntState;
 import app.ui3.MutableState;

@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function1;
 import sa.Intrinsics;
 
@@ -55,6 +55,6 @@ public final class PlaceablesLayout implements Function1 {
       }
 
       s2.f1_2.g(scope, this.endPlaceable, this.layoutWidth - this.endPlaceable.m, this.padding.actionsTopPx);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

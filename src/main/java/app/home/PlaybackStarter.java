@@ -2,7 +2,7 @@ package app.home;
 
 import app.browse.PlaybackAction;
 import app.model.HistoryEntry;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.MutableState;
 import java.util.List;
 import ra.Function0;

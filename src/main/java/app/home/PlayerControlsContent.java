@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import app.model.MediaItem;
 import ra.Function0;
 import ra.Function2;
@@ -45,7 +45,7 @@ public final class PlayerControlsContent implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((e1.h0_2)composer, ((Integer)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(e1.h0_2 composer, int changed) {

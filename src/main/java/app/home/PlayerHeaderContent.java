@@ -9,7 +9,7 @@ import app.sync.HulkUiState;
 import app.sync.PairingUiState;
 import app.sync.SyncTask;
 import app.ui2.LazyItemScope;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.ComposerImpl;
 import app.ui3.MutableState;
 import app.ui3.State;

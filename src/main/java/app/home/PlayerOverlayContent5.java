@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.Composer;
 import ra.Function0;
 import ra.Function2;

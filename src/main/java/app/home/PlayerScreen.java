@@ -3,7 +3,7 @@ package app.home;
 import app.model.ChannelScreenState;
 import app.model.MediaItem;
 import app.playback.PlayerStateAction;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.MutableState;
 import ra.Function0;
 import ra.Function1;

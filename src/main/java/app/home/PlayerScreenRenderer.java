@@ -2,7 +2,7 @@ package app.home;
 
 import app.sync.HulkUiState;
 import app.browse.VoiceSearchState;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function1;
 import ra.Function2;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.audio.diagnostics.ThemeConfig;
 import app.model.ChannelScreenState;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.MutableState;
 import ra.Function0;
 import z1.FocusRequester;

@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import app.model.ChannelScreenState;
 import ra.Function0;
 import ra.Function3;

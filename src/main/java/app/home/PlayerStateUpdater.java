@@ -3,7 +3,7 @@ package app.home;
 import app.model.PlaybackRequest;
 import app.playback.PlayerSessionController;
 import c5.ExoPlayer;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.MutableIntState;
 import app.ui3.MutableLongState;
 import app.ui3.MutableState;

@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.MutableState;
 import ga.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +39,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
       SeekDragHandler dragHandler = new SeekDragHandler(this.timeoutMillis, scope, this.onRelease, pressed);
       float gestureConstant = w.g0_2.a_3;
       Object result = w.v1_2.g(scope, new w.b0_2(layerLambda, dragHandler, stateAction, flagSetter, null, 1), continuation);
-      kotlin.Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The gesture loop's suspension marker is passed through unchanged, and any other result
       // becomes Unit.

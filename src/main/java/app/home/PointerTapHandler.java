@@ -38,6 +38,6 @@ public final class PointerTapHandler implements PointerInputEventHandler {
         // completed result becomes Unit.
         return (result == ha.CoroutineSingletons.COROUTINE_SUSPENDED)
                    ? result
-                   : ca.Unit.a;
+                   : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.theme.AppColors;
-import ca.Unit;
+import kotlin.Unit;
 import java.util.Set;
 import ra.Function1;
 import sa.Intrinsics;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.MediaItem;
 import app.scheduler.TextFormatter;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function1;
 import s1.SnapshotStateMap;
 import sa.Intrinsics;

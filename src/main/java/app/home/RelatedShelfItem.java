@@ -1,7 +1,7 @@
 package app.home;
 
 import ca.Pair;
-import ca.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import ra.Function1;

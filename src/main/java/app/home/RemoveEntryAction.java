@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.HistoryEntry;
 import app.search.SearchFieldKt;
-import ca.Unit;
+import kotlin.Unit;
 import da.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.compose.layout.BoxWithConstraintsScope;
-import ca.Unit;
+import kotlin.Unit;
 import app.model.DetailSettings;
 import f3.TextMeasurer;
 import java.util.List;
@@ -101,7 +101,7 @@ public final class ResponsiveContent implements Function3 {
       // Bridges the generic Function3 call to the typed overload. The changed flags arrive boxed
       // as an Integer.
       this.invoke((BoxWithConstraintsScope)scope, (e1.h0_2)composer, ((Integer)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(BoxWithConstraintsScope scope, e1.h0_2 composer, int changed) {

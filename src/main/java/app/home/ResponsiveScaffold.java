@@ -16,7 +16,7 @@ import app.ui3.IntState;
 import app.ui3.MutableLongState;
 import app.ui3.MutableState;
 import c5.CoroutineScope;
-import ca.Unit;
+import kotlin.Unit;
 import r3.Dp;
 import ra.ComposableFunction3;
 import ra.Function0;

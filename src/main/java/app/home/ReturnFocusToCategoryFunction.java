@@ -1,7 +1,7 @@
 package app.home;
 
 import app.ui2.LazyListState;
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import app.ui3.MutableState;
 import java.util.List;

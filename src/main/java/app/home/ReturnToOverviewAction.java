@@ -55,6 +55,6 @@ public final class ReturnToOverviewAction extends sa.FunctionReferenceImpl imple
         } else {
             this.onClose.b();
         }
-        return ca.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model.DetailSettings;
-import ca.Unit;
+import kotlin.Unit;
 import app.ui3.ComposeHelpers;
 import app.ui3.Composer;
 import ra.Function1;

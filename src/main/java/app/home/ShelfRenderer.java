@@ -3,7 +3,7 @@ package app.home;
 import app.catalog.OperationsAnnouncement;
 import app.catalog.OperationsDownloadUiState;
 import app.catalog.RenewalBannerContent;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function1;
 import ra.Function2;

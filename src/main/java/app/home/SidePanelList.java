@@ -2,7 +2,7 @@ package app.home;
 
 import app.search.SearchFieldKt;
 import ca.Pair;
-import ca.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import ra.Function0;
 import ra.Function3;

@@ -5,7 +5,7 @@ import app.catalog.LocalEpisodeNotification;
 import app.catalog.NotificationEntry;
 import app.theme.AppColors;
 import ca.Function;
-import ca.Unit;
+import kotlin.Unit;
 import java.util.List;
 import ra.Function0;
 import ra.Function1;
@@ -42,16 +42,16 @@ public final class SimilarItemsContent implements Function3 {
       switch (this.kind) {
          case 0:
             this.renderSimilarSeries((c0.c_2) p1, (e1.h0_2) p2, (Integer) p3);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             this.renderSimilarWorks((c0.c_2) p1, (e1.h0_2) p2, (Integer) p3);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 2:
             this.renderSimilarWorksPadded((c0.c_2) p1, (e1.h0_2) p2, (Integer) p3);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             this.renderNotificationActions((a0.w0_2) p1, (e1.h0_2) p2, (Integer) p3);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 

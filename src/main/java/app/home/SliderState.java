@@ -3,7 +3,7 @@ package app.home;
 import java.util.Map;
 
 import app.ui2.StateValueSupplier;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function1;
 import ra.Function3;

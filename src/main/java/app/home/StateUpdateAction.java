@@ -3,7 +3,7 @@ package app.home;
 import app.model.ChannelScreenState;
 import app.ui3.MutableState;
 import c5.CoroutineScope;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function2;
 

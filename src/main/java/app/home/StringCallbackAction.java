@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function0;
 import ra.Function1;
 
@@ -28,6 +28,6 @@ public final class StringCallbackAction implements Function0 {
                 this.target.invoke(this.argument);
                 break;
         }
-        return ca.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

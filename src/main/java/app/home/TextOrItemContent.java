@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model.DetailSettings;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function2;
 
 /**

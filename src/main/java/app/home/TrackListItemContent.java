@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import app.model.ChildProfile;
 import java.util.List;
 import java.util.Map;
@@ -43,7 +43,7 @@ public final class TrackListItemContent implements Function4 {
    @Override
    public Object invoke(Object scope, Object index, Object composer, Object changed) {
       this.invoke((c0.c_2)scope, ((Number)index).intValue(), (e1.h0_2)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(c0.c_2 scope, int index, e1.h0_2 composer, int changed) {

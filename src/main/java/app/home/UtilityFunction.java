@@ -4,7 +4,7 @@ import android.util.Log;
 import app.model.DetailSettings;
 import app.model.HistoryEntry;
 import app.model.MediaItem;
-import ca.Unit;
+import kotlin.Unit;
 import java.util.Map;
 import ra.Function2;
 import sa.Intrinsics;

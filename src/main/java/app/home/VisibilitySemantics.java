@@ -1,7 +1,7 @@
 package app.home;
 
 import app.ui2.StateValueSupplier;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function1;
 import sa.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import android.util.Log;
 
-import ca.Unit;
+import kotlin.Unit;
 import app.model.MediaItem;
 import app.ui3.MutableState;
 import ra.Function0;

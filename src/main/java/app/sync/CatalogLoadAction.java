@@ -2,7 +2,7 @@ package app.sync;
 
 import app.model.CatalogResult;
 import app.model.ContentType;
-import ca.Unit;
+import kotlin.Unit;
 import ga.Continuation;
 import ia.SuspendLambda;
 import ra.Function2;

@@ -7,7 +7,7 @@ import app.catalog.SessionHolder;
 import app.backnav.Cleaner;
 import app.backnav.FailedInitialization;
 import app.backnav.ValidCleaner;
-import ca.Unit;
+import kotlin.Unit;
 
 import ra.Function0;
 

@@ -4,7 +4,7 @@ import app.browse.ProfileSwitchKt;
 import app.browse.SearchComposables;
 import app.browse.VoiceSearchController;
 import app.hulk.theme.HulkTheme;
-import ca.Unit;
+import kotlin.Unit;
 import ra.Function1;
 import ra.Function2;
 import sa.Intrinsics;

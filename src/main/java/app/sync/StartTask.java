@@ -28,7 +28,7 @@ import app.model.CatalogRequest;
 import app.model.Episode;
 import app.model.MediaItem;
 import app.model.Selection;
-import ca.Unit;
+import kotlin.Unit;
 import cb.CoroutineScope;
 import cb.Job;
 import da.EmptyList;
