@@ -26,6 +26,6 @@ public class l2_2 implements ra.e_2 {
         c.startReplaceGroup(-1_306_120);
         app.home.FacadeUi.button(c, "\u0631\u062c\u0648\u0639", value, null, true, ui.tree.Nodes.icon("AutoMirrored.Filled.ArrowBack"), null);
         c.endReplaceGroup();
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

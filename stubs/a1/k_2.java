@@ -30,7 +30,7 @@ public class k_2 extends ia.j_2 implements ra.e_2<Object, Object, Object> {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((k_2) s((ga.c_2) continuation, scope)).u(ca.p_2.a);
+        return ((k_2) s((ga.c_2) continuation, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

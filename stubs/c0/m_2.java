@@ -38,6 +38,6 @@ public class m_2 implements ra.Function0 {
             default:
                 throw new UnsupportedOperationException("lambda kind " + kind + " is not written: no line runs it");
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public class FontLoadState implements app.ui3.q2<Object> {
     }
 
     public Object load(ia.c_2 continuation) {
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class t_2 implements ra.c_2 {
             } else if (onToggleFavorite != null) {
                 onToggleFavorite.j(value, null);
             }
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         c5.e0_2 player = (c5.e0_2) p0;
         java.util.List modes = (java.util.List) p1;
@@ -62,6 +62,6 @@ public final class t_2 implements ra.c_2 {
         if (!Boolean.TRUE.equals(bound.getValue())) {
             bound.setValue(Boolean.TRUE);
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

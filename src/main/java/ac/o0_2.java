@@ -26,6 +26,6 @@ public final class o0_2 implements ra.a_2 {
         resumePromptState.setValue(Boolean.FALSE);
         controlsState.setValue(Boolean.FALSE);
         onBack.b();
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class t1_2 implements ra.a_2 {
     public Object b() {
         app.home.ChartKt.applyTrackOverride(player, ownerToken, panelState, playbackModeState, scrollRequestState,
                 pendingActionState, focusRequester, 2, null);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

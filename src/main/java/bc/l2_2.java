@@ -22,7 +22,7 @@ public final class l2_2 implements ra.c_2 {
     public Object a(Object step) {
         int size = channels.size();
         if (size == 0) {
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int current = -1;
         for (int i = 0; i < size; i++) {
@@ -34,6 +34,6 @@ public final class l2_2 implements ra.c_2 {
         }
         int next = Math.floorMod((current < 0 ? 0 : current) + ((Number) step).intValue(), size);
         onSelectLiveChannel.a(channels.get(next));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

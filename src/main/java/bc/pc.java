@@ -19,6 +19,6 @@ public final class pc implements ra.a_2 {
     public Object b() {
         resizeMode.i(mode);
         panelState.setValue(null);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

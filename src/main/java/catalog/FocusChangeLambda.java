@@ -23,6 +23,6 @@ public final class FocusChangeLambda implements functions.Function1 {
     public Object invoke(Object requester) {
         dialog.setValue(requester);
         focused.setValue(requester == first);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

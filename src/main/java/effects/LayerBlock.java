@@ -17,6 +17,6 @@ public final class LayerBlock implements functions.Function1 {
         b2.m0_2 layer = (b2.m0_2) arg;
         sa.j_2.e(layer, "$this$graphicsLayer");
         layer.c(0.18F);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

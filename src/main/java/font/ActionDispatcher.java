@@ -91,7 +91,7 @@ public final class ActionDispatcher implements ra.c_2 {
                         FontResult removed = (FontResult) ((z0) cacheHolder.o).k(contentParams);
                     }
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Map seenEpisodes = (Map) this.primary;
@@ -101,7 +101,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 if ((Boolean) obj) {
                     seenEpisodes.put(episode.season, episode.id);
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 StripSearchState stripSearchState = (StripSearchState) this.primary;
@@ -128,7 +128,7 @@ public final class ActionDispatcher implements ra.c_2 {
                         searchQuery$delegate.setValue("");
                     }
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Set set = (Set) this.primary;
@@ -148,7 +148,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 // The item count equals the list size, and each item's key, type and content come
                 // from the same list.
                 lazyRow.p(episodes.size(), new IndexedValueLookup(contentMappingLambda, episodes), new IndexedValueLookup(episodes, 14, false), new o1.f_2(802480018, true, new SeasonTabsLambda(episodes, selectedSeason$delegate)));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 MediaItem media = (MediaItem) this.primary;
@@ -187,7 +187,7 @@ public final class ActionDispatcher implements ra.c_2 {
                         }
                     }
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 j2_2 controller = (j2_2) this.primary;
@@ -202,7 +202,7 @@ public final class ActionDispatcher implements ra.c_2 {
                         ((v2.k1_2) controller).a();
                     }
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 LiveFavoriteMutationIntent intent = (LiveFavoriteMutationIntent) this.primary;
@@ -222,7 +222,7 @@ public final class ActionDispatcher implements ra.c_2 {
                     state = new LiveFavoriteMutationState(state.nextId, null);
                 }
                 view$delegate.setValue(state);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 boolean[] reported = (boolean[]) this.primary;
@@ -237,14 +237,14 @@ public final class ActionDispatcher implements ra.c_2 {
                     } catch (RuntimeException ignored) {
                     }
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ra.c_2 function1 = (ra.c_2) this.primary;
                 DetailSettings detailSettings = (DetailSettings) this.secondary;
                 ((Boolean) obj).booleanValue();
                 function1.a(detailSettings);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 RowStateStore rowStateStore = (RowStateStore) this.primary;
@@ -298,7 +298,7 @@ public final class ActionDispatcher implements ra.c_2 {
                     counter.i(counter.h() + 1L);
                     snapshotState.setValue(new LongSnapshot(counter.h()));
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 RecoveryDispatchOwner owner = (RecoveryDispatchOwner) this.primary;
@@ -343,7 +343,7 @@ public final class ActionDispatcher implements ra.c_2 {
                     downRequester = z1.x.c;
                 }
                 focusProperties.f(downRequester);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 PlaybackErrorAction action = (PlaybackErrorAction) this.primary;
@@ -352,7 +352,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 // The state gets a new value, the result of da.f0_2.e0 on the current set and this
                 // action.
                 mutableState.setValue(da.f0_2.e0((Set) mutableState.getValue(), action));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ra.c_2 callback = (ra.c_2) this.primary;
@@ -364,7 +364,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 if (callback != null) {
                     callback.a(focusState.b());
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 q2 scale$delegate = (q2) this.primary;
@@ -376,7 +376,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 graphicsLayer.g(((Number) scale$delegate.getValue()).floatValue());
                 graphicsLayer.h(((Number) scale$delegate.getValue()).floatValue());
                 graphicsLayer.i(((Boolean) isEnabled$delegate.getValue()).booleanValue() ? graphicsLayer.z.a() * 14 : 0.0f);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 m1_2 job = (t1_2) this.primary;
@@ -385,7 +385,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 // job.e(null) runs before the event is passed to the channel.
                 job.e(null);
                 ((eb.r_2) channel).k(event);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 o8.c_2 dao = (o8.c_2) this.primary;
@@ -395,7 +395,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 // Cases 18 to 21, 24 and 25 share this shape: the entity is handed to dao.b
                 // together with the open connection.
                 dao.b.c(connection, entity);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 o8.e_2 dao = (o8.e_2) this.primary;
@@ -403,7 +403,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 u7.a_2 connection = (u7.a_2) obj;
                 sa.j_2.e(connection, "_connection");
                 dao.b.c(connection, entity);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 o8.i_2 dao = (o8.i_2) this.primary;
@@ -411,7 +411,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 u7.a_2 connection = (u7.a_2) obj;
                 sa.j_2.e(connection, "_connection");
                 dao.b.c(connection, entity);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 o8.l_2 dao = (o8.l_2) this.primary;
@@ -419,7 +419,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 u7.a_2 connection = (u7.a_2) obj;
                 sa.j_2.e(connection, "_connection");
                 dao.b.c(connection, entity);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 g8.d0_2 state = (g8.d0_2) this.primary;
@@ -457,7 +457,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 } finally {
                     statement.close();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 o8.r_2 dao = (o8.r_2) this.primary;
@@ -465,7 +465,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 u7.a_2 connection = (u7.a_2) obj;
                 sa.j_2.e(connection, "_connection");
                 dao.b.c(connection, entity);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 o8.t_2 dao = (o8.t_2) this.primary;
@@ -473,7 +473,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 u7.a_2 connection = (u7.a_2) obj;
                 sa.j_2.e(connection, "_connection");
                 dao.b.c(connection, entity);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 q.c0_2 registration = (q.c0_2) this.primary;
@@ -492,7 +492,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 // The cause is ignored, so the collector gets the subscription whether completion
                 // was normal or not.
                 resultCollector.b(subscription);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 b2.j_2 path = (b2.j_2) this.primary;
@@ -501,7 +501,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 // onDrawWithContent.b() runs first, then the path is drawn with fillPaint.
                 onDrawWithContent.b();
                 a0.d0_2.k(onDrawWithContent, path, fillPaint, 0.0f, null, 60);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b2.h0_2 holder = (b2.h0_2) this.primary;
@@ -510,7 +510,7 @@ public final class ActionDispatcher implements ra.c_2 {
                 onDrawWithContent.b();
                 // Same as case 28, except that the path comes from holder.f.
                 a0.d0_2.k(onDrawWithContent, holder.f, fillPaint, 0.0f, null, 60);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

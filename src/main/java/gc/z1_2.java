@@ -20,6 +20,6 @@ public final class z1_2 implements ra.a_2 {
     public Object b() {
         noticeState.setValue(Boolean.FALSE);
         controlsVisible.setValue(Boolean.FALSE);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

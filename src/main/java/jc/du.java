@@ -83,7 +83,7 @@ public final class du implements ra.e_2 {
         return () -> {
             touched();
             body.run();
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -93,7 +93,7 @@ public final class du implements ra.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean playing = player.getPlayWhenReady();
         ra.a_2 onPlayPause = action(() -> {
@@ -131,6 +131,6 @@ public final class du implements ra.e_2 {
                 onLastChannel != null, false, false, true, null, null, onMore, onLast, onPrevious,
                 onNext, onPlayPause, onFavorite, onChannels, playPauseFocus, channelsFocus, layout, style, u1.l_2.m,
                 composer, 0);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,18 +35,18 @@ public final class jv implements PointerInputEventHandler {
             if (!ignored() && media.live) {
                 ((ra.c_2) zap.getValue()).a(1);
             }
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ra.c_2 onTap = offset -> {
             if (!ignored()) {
                 interacting.setValue(Boolean.TRUE);
             }
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Object result = w.s2_2.d(scope, onDoubleTap, null, onTap, continuation, 6);
         if (result == ha.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class pl implements ra.a_2 {
     public Object b() {
         openState.setValue(Boolean.FALSE);
         refreshCounter.i(refreshCounter.h() + 1);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class ur implements ra.a_2 {
                 recoveryPlaybackMode, retryRequested, suspended, suppressedError, focusIndex, info,
                 playbackModeCommand, remoteOnlyChannel, zapperPosition, syntheticLiveStart, sourceIndexState,
                 pendingPlayback, outputMode, playbackRequest, sourceChangeCounter, sourceIndex);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class x implements ra.a_2 {
         lockedState.setValue(Boolean.FALSE);
         noticeState.setValue(Boolean.FALSE);
         controlsVisible.setValue(Boolean.TRUE);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

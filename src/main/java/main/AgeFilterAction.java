@@ -30,7 +30,7 @@ public final class AgeFilterAction extends ia.j_2 implements ra.c_2 {
 
     @Override
     public final Object a(Object continuation) {
-        return ((AgeFilterAction) s((ga.c_2) continuation, null)).u(ca.p_2.a);
+        return ((AgeFilterAction) s((ga.c_2) continuation, null)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

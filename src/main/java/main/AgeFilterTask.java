@@ -40,7 +40,7 @@ public final class AgeFilterTask extends ia.j_2 implements ra.e_2 {
 
     @Override
     public final Object j(Object pin, Object continuation) {
-        return ((AgeFilterTask) s((ga.c_2) continuation, pin)).u(ca.p_2.a);
+        return ((AgeFilterTask) s((ga.c_2) continuation, pin)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

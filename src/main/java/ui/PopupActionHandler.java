@@ -20,6 +20,6 @@ public final class PopupActionHandler implements ra.a_2 {
         // The flag is written before the action runs, so the action already sees it set.
         this.state.setValue(Boolean.TRUE);
         this.action.b();
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,27 +47,27 @@ public final class ActionAdapter extends sa.h_2 implements ra.Function0 {
         Object obj;
         // Several kinds share a body (0/1, 3/6/7, 8/9, 10/11/13, 14/21/22/23, 15/16, 17/19,
         // 18/20). Value-returning calls hand back their own result, and every other branch returns
-        // ca.p_2.a.
+        // kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 ((CatalogViewModel) this.n).back();
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 ((CatalogViewModel) this.n).back();
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 ((CatalogViewModel) this.n).playSelectedMovie();
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 ((CatalogViewModel) this.n).startOperationsUpdate();
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 ((CatalogViewModel) this.n).retryOperations(true);
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.n;
@@ -76,15 +76,15 @@ public final class ActionAdapter extends sa.h_2 implements ra.Function0 {
                 if (episodeNotificationPopup != null && catalogViewModel.notificationPopupPending) {
                     cb.c0_2.y(androidx.lifecycle.m0_2.h(catalogViewModel), null, null, new ClearStateCoroutine(catalogViewModel, episodeNotificationPopup, null, 0), 3);
                 }
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 ((CatalogViewModel) this.n).startOperationsUpdate();
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 7:
                 ((CatalogViewModel) this.n).startOperationsUpdate();
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 8:
                 obj = ((ActiveAccountSource) this.n).activeAccountId();
@@ -94,46 +94,46 @@ public final class ActionAdapter extends sa.h_2 implements ra.Function0 {
                 break;
             case 10:
                 ((EpisodeToggleState) this.n).cancel();
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 11:
                 ((EpisodeToggleState) this.n).cancel();
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 12:
                 ((ToggleState) this.n).enabled = false;
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 13:
                 ((EpisodeToggleState) this.n).cancel();
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 14:
                 obj = ((TvPlaybackState) this.n).canPlay();
                 break;
             case 15:
                 ((PlayerState) this.n).reset();
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 16:
                 ((PlayerState) this.n).reset();
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 17:
                 ((FlagHolder) this.n).value = true;
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 18:
                 ((FlagHolder2) this.n).enabled = true;
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 19:
                 ((FlagHolder) this.n).value = true;
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 20:
                 ((FlagHolder2) this.n).enabled = true;
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 21:
                 obj = ((TvPlaybackState) this.n).canPlay();
@@ -171,7 +171,7 @@ public final class ActionAdapter extends sa.h_2 implements ra.Function0 {
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 25:
                 obj = ((p0.d_2) this.n).x0();
@@ -328,7 +328,7 @@ public final class ActionAdapter extends sa.h_2 implements ra.Function0 {
                 mutableVector.b();
                 mutableVector2.b();
                 modifierNodeState.e = false;
-                obj = ca.p_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
         }
         return obj;

@@ -46,6 +46,6 @@ public final class ActionDelegate implements ra.Function0 {
                 viewModel.queueItem(requestQueueItem);
                 break;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -250,6 +250,6 @@ public final class CategoryBoxLayout implements ra.f_2 {
             // Skipping leaves the previously emitted content in place.
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ComposeLambdaWrapper implements ra.e_2 {
                 MediaDetailsUi.ConditionalContent(this.flag, (o1.f_2) this.target, composer4, e1.r_2.M(this.changed | 1));
                 break;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -71,7 +71,7 @@ public final class ComposeLambdaWrapperTwo implements ra.e_2 {
                 NotificationScreenKt.AccountItem((Account) this.target, this.flag, composer6, e1.r_2.M(1));
                 break;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.browse;
 
 /**
- * Every branch value does the same thing: it passes value to handler once and returns ca.p_2.a.
+ * Every branch value does the same thing: it passes value to handler once and returns kotlin.Unit.INSTANCE.
  */
 public final class ConsumeAction implements ra.a_2 {
 
@@ -20,13 +20,13 @@ public final class ConsumeAction implements ra.a_2 {
         switch (branch) {
             case 0:
                 handler.a(value);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 handler.a(value);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 handler.a(value);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

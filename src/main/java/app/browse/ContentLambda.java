@@ -66,7 +66,7 @@ public final class ContentLambda implements ra.e_2 {
                     } else {
                         composer.W();
                     }
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class ContentLambda implements ra.e_2 {
                     break;
                 }
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

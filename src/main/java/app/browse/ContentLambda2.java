@@ -59,7 +59,7 @@ public final class ContentLambda2 implements ra.c_2 {
     @Override
     public final Object a(Object callbacks_or_arg) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object text_or_arg_extra = this.callbackOrArg;
         Object textOrArg = this.textOrArg;
         boolean enabled = this.enabled;

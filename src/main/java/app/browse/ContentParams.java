@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.browse.BrowseScreenKt;
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.h0_2;
 import app.ui3.r_2;
 import ra.a_2;
@@ -52,6 +52,6 @@ public final class ContentParams implements e_2 {
                 BrowseScreenKt.showActionButton(r_2.M(i2), composer2, this.$tag, this.$shape, z2, this.$selected);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -256,7 +256,7 @@ public final class ContentScreenContent implements ra.e_2 {
                 } else {
                     composer.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 RowStateStore rowStateStore = (RowStateStore) item;
@@ -268,7 +268,7 @@ public final class ContentScreenContent implements ra.e_2 {
                 int changed = e1.r_2.M(1);
                 // Branch 1 has no skip check and always calls BrowseScreen.
                 BrowseScreens.BrowseScreen(viewModel, loggedIn, rowStateStore, destinationCache, voiceSearchState, onSelect, onCancel, composer, changed);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

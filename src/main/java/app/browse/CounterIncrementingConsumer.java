@@ -47,6 +47,6 @@ public final class CounterIncrementingConsumer implements ra.c_2 {
                     break;
                 }
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,25 +20,25 @@ public final class DeferredAction implements ra.a_2, ra.Function0 {
         switch (this.$r8$classId) {
             case 0:
                 this.$this_move.a(this.$action);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$this_move.a(this.$action);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$this_move.a(this.$action);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.$this_move.a(this.$action);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.$this_move.a(this.$action);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.$this_move.a(this.$action);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$this_move.a(this.$action);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

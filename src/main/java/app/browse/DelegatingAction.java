@@ -23,36 +23,36 @@ public final class DelegatingAction implements ra.a_2 {
             case 0:
                 {
                     action.a(this.row);
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     MediaItem item = this.row.item;
                     action.a(item);
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     action.a(this.row);
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     MediaItem item = this.row.item;
                     action.a(item);
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     action.a(this.row);
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Branch 5 and any other value land here and pass the item.
             default:
                 {
                     MediaItem item = this.row.item;
                     action.a(item);
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,7 +39,7 @@ public final class EpisodeActionHandler implements ra.Function1 {
         CatalogViewModel catalogViewModel = this.viewModel;
         e1.b1_2 mutableState = this.stateHolder;
         Object episode = null;
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 HistoryEntry entry = (HistoryEntry) callbacks_or_arg;

@@ -22,6 +22,6 @@ public final class FocusHoverCallback implements app.functions.Action1 {
         if (focused && this.onFocused != null) {
             this.onFocused.invoke();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

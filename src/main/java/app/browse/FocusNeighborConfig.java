@@ -20,6 +20,6 @@ public final class FocusNeighborConfig implements ra.c_2 {
         sa.j_2.e(properties, "$this$focusProperties");
         properties.i(this.other);
         properties.b(this.other);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.browse;
 
-import ca.p_2;
+import kotlin.Unit;
 import ra.c_2;
 import sa.j_2;
 import z1.q_2;
@@ -26,7 +26,7 @@ public final class FocusPropertiesSetter implements app.functions.Action1 {
     @Override
     public final Object a(Object obj) {
         int i = this.$r8$classId;
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         x end = this.end;
         q_2 focusProperties = (q_2) obj;
         x focusRequester = x.c;

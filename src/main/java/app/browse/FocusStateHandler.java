@@ -1,6 +1,6 @@
 package app.browse;
 
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.b1_2;
 import z1.f0_2;
 
@@ -38,7 +38,7 @@ public final class FocusStateHandler implements ra.c_2 {
                         function0.b();
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f0_2 focusState = (f0_2) obj;
@@ -51,7 +51,7 @@ public final class FocusStateHandler implements ra.c_2 {
                         function0.b();
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f0_2 focusState = (f0_2) obj;
@@ -63,7 +63,7 @@ public final class FocusStateHandler implements ra.c_2 {
                     // b() is true.
                     this.$onFocusLost.b();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 f0_2 focusState = (f0_2) obj;
@@ -76,7 +76,7 @@ public final class FocusStateHandler implements ra.c_2 {
                         function0.b();
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f0_2 focusState = (f0_2) obj;
@@ -89,7 +89,7 @@ public final class FocusStateHandler implements ra.c_2 {
                         function0.b();
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 f0_2 focusState = (f0_2) obj;
@@ -102,7 +102,7 @@ public final class FocusStateHandler implements ra.c_2 {
                         function0.b();
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 f0_2 focusState = (f0_2) obj;
@@ -115,7 +115,7 @@ public final class FocusStateHandler implements ra.c_2 {
                         function0.b();
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 f0_2 focusState = (f0_2) obj;
@@ -128,7 +128,7 @@ public final class FocusStateHandler implements ra.c_2 {
                         function0.b();
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 f0_2 focusState = (f0_2) obj;
@@ -141,7 +141,7 @@ public final class FocusStateHandler implements ra.c_2 {
                         function0.b();
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 f0_2 focusState = (f0_2) obj;
@@ -154,7 +154,7 @@ public final class FocusStateHandler implements ra.c_2 {
                         function0.b();
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 f0_2 focusState = (f0_2) obj;
@@ -169,7 +169,7 @@ public final class FocusStateHandler implements ra.c_2 {
                         function0.b();
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 f0_2 focusState = (f0_2) obj;
@@ -179,7 +179,7 @@ public final class FocusStateHandler implements ra.c_2 {
                 if (focusState.b()) {
                     this.$onFocusLost.b();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 f0_2 focusState = (f0_2) obj;
@@ -189,7 +189,7 @@ public final class FocusStateHandler implements ra.c_2 {
                 if (focusState.b()) {
                     this.$onFocusLost.b();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Fires the callback only when the flag turns from false to true.
@@ -205,7 +205,7 @@ public final class FocusStateHandler implements ra.c_2 {
                     this.$onFocusLost.b();
                 }
                 mutableState.setValue(value);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 f0_2 focusState = (f0_2) obj;
@@ -215,7 +215,7 @@ public final class FocusStateHandler implements ra.c_2 {
                 if (focusState.b()) {
                     this.$onFocusLost.b();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 f0_2 focusState = (f0_2) obj;
@@ -225,7 +225,7 @@ public final class FocusStateHandler implements ra.c_2 {
                 if (focusState.b()) {
                     this.$onFocusLost.b();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Covers every selector above 15 or below 0.
             default: {
@@ -236,7 +236,7 @@ public final class FocusStateHandler implements ra.c_2 {
                 if (focusState.b()) {
                     this.$onFocusLost.b();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,7 @@ public final class HeroActions implements Function2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u1.o_2 row = s2.LayoutCallbacks.onPositioned(FacadeUi.mod(this.modifier), new ActionTask(26, this.placedFlags, this.label));
         FacadeUi.begin(composer, FacadeUi.ROW, row);
@@ -58,6 +58,6 @@ public final class HeroActions implements Function2 {
                     null, true, ui.tree.Nodes.icon("Filled.Info"), null);
         }
         FacadeUi.end(composer);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

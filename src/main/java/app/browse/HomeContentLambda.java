@@ -118,7 +118,7 @@ public final class HomeContentLambda implements ra.f_2 {
                 // repeats this check.
                 if (!$composer.T($dirty & 0x1, ($dirty & 0x13) != 0x12)) {
                     $composer.W();
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u1.l_2 defaultModifier$iv = u1.l_2.m;
                 w4.h_2.a(a0.b2_2.i(defaultModifier$iv, m.headerSize), $composer, 0);
@@ -201,7 +201,7 @@ public final class HomeContentLambda implements ra.f_2 {
                         $composer,
                         384
                 );
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 OperationsGrowthLinkConfig displaySettings = (OperationsGrowthLinkConfig) this.arg0;
@@ -218,7 +218,7 @@ public final class HomeContentLambda implements ra.f_2 {
                 }
                 if (!$composer.T($dirty & 0x1, ($dirty & 0x13) != 0x12)) {
                     $composer.W();
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // compact and wideLayout read different dimensions. compact holds when a() is
                 // below 620, and wideLayout holds when b() is at least 840. The two are
@@ -474,7 +474,7 @@ public final class HomeContentLambda implements ra.f_2 {
                     $composer.p(true);
                     $composer.p(false);
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 theme.ThemeColors colors = (theme.ThemeColors) this.arg0;
@@ -490,7 +490,7 @@ public final class HomeContentLambda implements ra.f_2 {
                 }
                 if (!$composer.T($dirty & 0x1, ($dirty & 0x13) != 0x12)) {
                     $composer.W();
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u1.l_2 defaultModifier = u1.l_2.m;
                 boolean wide = this.arg2;
@@ -720,7 +720,7 @@ public final class HomeContentLambda implements ra.f_2 {
                 }
                 $composer.p(false);
                 $composer.p(true);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,13 +27,13 @@ public final class IncrementCounter implements ra.a_2 {
                 // The counter is read and then written, so each call adds exactly one, e.g. 4
                 // becomes 5.
                 ScreenHelpers.setCount(counter, counter.h() + 1);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 playback.notifyQueriesChanged();
                 e1.h1_2 counter = this.counter;
                 ScreenHelpers.setCount(counter, counter.h() + 1);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

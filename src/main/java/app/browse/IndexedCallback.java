@@ -14,6 +14,6 @@ public final class IndexedCallback implements ra.a_2, ra.Function0 {
 
     @Override
     public Object b() {
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.browse;
 
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.b1_2;
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class KeyFocusSync extends ia.j_2 implements ra.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((KeyFocusSync) s((ga.c_2) obj2, (cb.z_2) obj)).u(p_2.a);
+        return ((KeyFocusSync) s((ga.c_2) obj2, (cb.z_2) obj)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class KeyFocusSync extends ia.j_2 implements ra.e_2 {
                 this.$state.setValue(Boolean.valueOf(this.$selected));
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,9 +40,9 @@ public final class KeyedLambda implements ra.e_2 {
     @Override
     public final Object j(Object first, Object second) {
         // Fields are copied to locals before the switch, and every branch returns the shared unit
-        // value ca.p_2.a.
+        // value kotlin.Unit.INSTANCE.
         int branch = this.branch;
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object scope = this.scope;
         Object state = this.state;
         Object callback = this.callback;

@@ -45,7 +45,7 @@ public final class KidsCatalogEffect extends ia.j_2 implements ra.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((KidsCatalogEffect) s((ga.c_2) continuation, scope)).u(ca.p_2.a);
+        return ((KidsCatalogEffect) s((ga.c_2) continuation, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class KidsCatalogEffect extends ia.j_2 implements ra.e_2 {
         } else {
             a.a_2.R(result);
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

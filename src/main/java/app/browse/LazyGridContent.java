@@ -46,7 +46,7 @@ public final class LazyGridContent implements ra.c_2 {
                 IndexedListAccessor Package = new IndexedListAccessor(2, categories);
                 IndexedItemContent def = new IndexedItemContent(categories, onCategoryClick, onCategoryClick2);
                 livePlayerView.p(is_h264, repeated, Package, new o1.f_2(-1117249557, true, def));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Activity activity = (Activity) obj;
                 WindowPresentationPolicy policy = (WindowPresentationPolicy) obj2;

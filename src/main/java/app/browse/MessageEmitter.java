@@ -2,7 +2,7 @@ package app.browse;
 
 import app.home.HomeActionNotice;
 import app.home.NotificationScreenKt;
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.b1_2;
 import app.ui3.i1_2;
 import h2.f_2;
@@ -36,7 +36,7 @@ public final class MessageEmitter implements ra.e_2 {
                 mutableLongState.i(mutableLongState.h() + 1);
                 AppNoticeEvent appNoticeEvent = new AppNoticeEvent(mutableLongState.h(), new HomeActionNotice(str, iconResource));
                 this.$messages.setValue(appNoticeEvent);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 sa.j_2.e(str, "message");
                 sa.j_2.e(iconResource, "icon");
@@ -46,7 +46,7 @@ public final class MessageEmitter implements ra.e_2 {
                 // ScopedNoticeEvent instead of an AppNoticeEvent.
                 ScopedNoticeEvent scopedNoticeEvent = new ScopedNoticeEvent(mutableLongState2.h(), new HomeActionNotice(NotificationScreenKt.normalizeArabicAlef(str), iconResource));
                 this.$messages.setValue(scopedNoticeEvent);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class PickerProfileHandler extends ia.j_2 implements ra.g {
         run.inputKey = key;
         run.inputValue = value;
         run.profileKind = kind;
-        return run.u(ca.p_2.a);
+        return run.u(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class PinSubmit implements ra.a_2 {
     public final Object b() {
         PinRequest request = (PinRequest) pinRequestState.getValue();
         if (request == null) {
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         pinRequestState.setValue(null);
         errorState.setValue(null);
@@ -97,7 +97,7 @@ public final class PinSubmit implements ra.a_2 {
             }
             if (target == null) {
                 errorState.setValue("\u062a\u0639\u0630\u0631 \u0627\u0644\u0639\u062b\u0648\u0631 \u0639\u0644\u0649 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0634\u062e\u0635\u064a \u0627\u0644\u0645\u0637\u0644\u0648\u0628");
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             ProfileSwitchKt.resolveProfileSwitch(selectedId, profiles, protectedIds, hasParentalCode, confirmedState,
                     switchEnabled, viewModel, ownerId, stopPlayback, lastTabs, listPositions, scope, switchingState,
@@ -109,6 +109,6 @@ public final class PinSubmit implements ra.a_2 {
             ProfileSwitchKt.setLoadingVisible(loadingState, ((ManagerPinRequest) request).editMode);
             pinDialogState.setValue(Boolean.TRUE);
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PlaybackAction extends ia.j_2 implements ra.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         PlaybackAction action = (PlaybackAction) s((ga.c_2) completion, scope);
-        return action.u(ca.p_2.a);
+        return action.u(kotlin.Unit.INSTANCE);
     }
 
     @Override

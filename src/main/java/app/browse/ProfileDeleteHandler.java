@@ -28,7 +28,7 @@ public final class ProfileDeleteHandler extends ia.j_2 implements ra.e_2 {
     public final Object j(Object id, Object continuation) {
         ProfileDeleteHandler run = new ProfileDeleteHandler(captured, (ga.c_2) ga.c_2.adapt(continuation));
         run.profileId = id;
-        return run.u(ca.p_2.a);
+        return run.u(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ProfileRenameHandler extends ia.j_2 implements ra.g {
         run.first = a;
         run.second = b;
         run.third = c;
-        return run.u(ca.p_2.a);
+        return run.u(kotlin.Unit.INSTANCE);
     }
 
     @Override

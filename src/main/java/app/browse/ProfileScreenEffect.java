@@ -1,6 +1,6 @@
 package app.browse;
 
-import ca.p_2;
+import kotlin.Unit;
 
 /**
  * Composable body that forwards every captured argument, in order, to BrowseScreenKt.DeleteButton.
@@ -35,6 +35,6 @@ public final class ProfileScreenEffect implements ra.e_2 {
         // The argument order must match DeleteButton's parameters exactly; all nine references are
         // passed positionally.
         BrowseScreenKt.DeleteButton(this.titleState, this.bodyState, this.isVisible, this.onClick, this.onBack, this.onSave, this.onDelete, this.onCancel, this.onConfirm, composer, e1.r_2.M(1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.catalog.RetryAction;
 import app.home.NotificationScreenKt;
 import app.model.DetailSettings;
 import app.sync.CatalogViewModel;
-import ca.p_2;
+import kotlin.Unit;
 
 /**
  * Runs one profile action chosen by $r8$classId and forwards the caller's callback to
@@ -41,14 +41,14 @@ public final class ProfileSwitchAction implements ra.a_2 {
                         catalogViewModel.startItemLoad(detailSettings, retryAction, function1);
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 DetailSettings detailSettings2 = this.profile;
                 // The default branch does nothing for a null profile.
                 if (detailSettings2 != null) {
                     this.service.requestAction(detailSettings2, this.callback);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ProtectedPinCheck extends ia.j_2 implements ra.e_2 {
 
     @Override
     public final Object j(Object pin, Object continuation) {
-        return ((ProtectedPinCheck) s((ga.c_2) continuation, pin)).u(ca.p_2.a);
+        return ((ProtectedPinCheck) s((ga.c_2) continuation, pin)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

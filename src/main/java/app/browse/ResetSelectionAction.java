@@ -20,6 +20,6 @@ public final class ResetSelectionAction implements ra.a_2 {
         // The flag is cleared before the callback runs, so the callback already sees false.
         this.selectedState.setValue(Boolean.FALSE);
         this.onSelect.a(this.state);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class ResponsiveLayout implements ra.f_2 {
         // that case nothing is emitted and W() runs instead.
         if (!composer.T(i & 1, (i & 19) != 18)) {
             composer.W();
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Size classes derived from the available width and height
         boolean expanded = this.expanded;
@@ -228,6 +228,6 @@ public final class ResponsiveLayout implements ra.f_2 {
             composer.p(true);
             composer.p(false);
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class RowClickHandler implements ra.a_2 {
     @Override
     public final Object b() {
         onSelect.a(item.type);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,8 +62,8 @@ public final class RowDispatcher implements ra.c_2 {
                         throw new a3.e_2(0);
                     }
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

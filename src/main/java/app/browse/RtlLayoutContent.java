@@ -43,7 +43,7 @@ public final class RtlLayoutContent implements kotlin.jvm.functions.Function2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         FacadeUi.begin(composer, FacadeUi.COLUMN, ui.tree.Nodes.kind("RtlLayoutContent"));
         FacadeUi.list(composer, this.tv ? FacadeUi.LAZY_ROW : FacadeUi.LAZY_COLUMN, null, this.content, this.onPlayMedia, this.onAction, null);
@@ -55,6 +55,6 @@ public final class RtlLayoutContent implements kotlin.jvm.functions.Function2 {
         FacadeUi.button(composer, null, this.onDismiss, null, true, ui.tree.Nodes.icon("Filled.Close"), null);
         FacadeUi.end(composer);
         FacadeUi.end(composer);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

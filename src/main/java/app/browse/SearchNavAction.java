@@ -24,7 +24,7 @@ public final class SearchNavAction implements ra.a_2 {
     @Override
     public final Object b() {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SmartSearchDestination smartSearchDestination = this.state;
         ra.c_2 function1 = this.onDestination;
         switch (caseIndex) {

@@ -32,14 +32,14 @@ public final class StartupSyncTask extends ia.j_2 implements ra.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((StartupSyncTask) s((ga.c_2) continuation, scope)).u(ca.p_2.a);
+        return ((StartupSyncTask) s((ga.c_2) continuation, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object u(Object result) {
         if (label != 0) {
             a.a_2.R(result);
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         a.a_2.R(result);
         label = 1;
@@ -53,6 +53,6 @@ public final class StartupSyncTask extends ia.j_2 implements ra.e_2 {
         if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

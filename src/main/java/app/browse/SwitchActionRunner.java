@@ -5,7 +5,7 @@ import app.catalog.RetryAction;
 import app.home.NotificationScreenKt;
 import app.model.DetailSettings;
 import app.sync.CatalogViewModel;
-import ca.p_2;
+import kotlin.Unit;
 import f3.z_2;
 
 /**
@@ -43,7 +43,7 @@ public final class SwitchActionRunner implements ra.Function0 {
                         catalogViewModel.startItemLoad(detailSettings, retryAction, new k2_2(7));
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DetailSettings detailSettings2 = this.profile;
                 // A null profile is ignored, and no callback object is created.
@@ -51,7 +51,7 @@ public final class SwitchActionRunner implements ra.Function0 {
                     k2_2 callback = new k2_2(6);
                     this.service.requestAction(detailSettings2, callback);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 DetailSettings detailSettings3 = this.profile;
                 CatalogViewModel catalogViewModel2 = this.service;
@@ -63,14 +63,14 @@ public final class SwitchActionRunner implements ra.Function0 {
                         catalogViewModel2.startItemLoad(detailSettings3, retryAction2, new k2_2(7));
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 DetailSettings detailSettings4 = this.profile;
                 if (detailSettings4 != null) {
                     k2_2 callback2 = new k2_2(6);
                     this.service.requestAction(detailSettings4, callback2);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

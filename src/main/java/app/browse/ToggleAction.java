@@ -29,6 +29,6 @@ public final class ToggleAction implements ra.a_2 {
                 intState.i((intState.h() + 1) % 3);
                 break;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

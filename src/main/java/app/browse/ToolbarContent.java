@@ -1,6 +1,6 @@
 package app.browse;
 
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.h0_2;
 import app.ui3.r_2;
 import java.util.List;
@@ -67,6 +67,6 @@ public final class ToolbarContent implements e_2 {
         ToolbarComposables.showToolbar(modifier, items, enabled, selected, label, focusRequester, secondFocusRequester,
                 content, onClick, firstListener, secondListener, thirdListener, state, stateListener, composer,
                 changedFlags, changedFlags1);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

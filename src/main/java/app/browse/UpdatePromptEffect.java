@@ -32,7 +32,7 @@ public final class UpdatePromptEffect extends ia.j_2 implements ra.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         UpdatePromptEffect effect = (UpdatePromptEffect) s((ga.c_2) continuation, scope);
-        return effect.u(ca.p_2.a);
+        return effect.u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class UpdatePromptEffect extends ia.j_2 implements ra.e_2 {
         } else if (!versionSeen) {
             promptedVersion.setValue(Integer.valueOf(latestVersion));
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

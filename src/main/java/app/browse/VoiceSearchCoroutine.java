@@ -54,17 +54,17 @@ public final class VoiceSearchCoroutine extends ia.j_2 implements ra.e_2 {
         switch (i) {
             case 0:
                 VoiceSearchCoroutine voiceSearchCoroutine = (VoiceSearchCoroutine) s(continuation, coroutineScope);
-                kotlin.Unit unit = ca.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 voiceSearchCoroutine.u(unit);
                 return unit;
             case 1:
                 VoiceSearchCoroutine voiceSearchCoroutine2 = (VoiceSearchCoroutine) s(continuation, coroutineScope);
-                kotlin.Unit unit2 = ca.p_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 voiceSearchCoroutine2.u(unit2);
                 return unit2;
             default:
                 VoiceSearchCoroutine voiceSearchCoroutine3 = (VoiceSearchCoroutine) s(continuation, coroutineScope);
-                kotlin.Unit unit3 = ca.p_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 voiceSearchCoroutine3.u(unit3);
                 return unit3;
         }
@@ -73,7 +73,7 @@ public final class VoiceSearchCoroutine extends ia.j_2 implements ra.e_2 {
     @Override
     public final Object u(Object obj) {
         e1.b1_2 mutableState = this.$feedbackText$delegate;
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = this.Z$0;
         Object obj2 = this.L$0;
         switch (this.$r8$classId) {

@@ -47,7 +47,7 @@ public final class CategoryParser implements ra.c_2 {
                         this.categories.add(new CardItem(categoryId, categoryName, this.scope));
                     }
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 sa.j_2.e(item, "item");
                 // Mode 1 skips an item only when stringOrNull yields null; the id is not trimmed,
@@ -58,7 +58,7 @@ public final class CategoryParser implements ra.c_2 {
                     sa.j_2.d(name, "optString(...)");
                     this.categories.add(new CardItem(stringOrNull, name, this.scope));
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

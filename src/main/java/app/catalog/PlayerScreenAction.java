@@ -16,6 +16,6 @@ public final class PlayerScreenAction implements ra.a_2 {
     @Override
     public Object b() {
         app.home.ChartKt.clearAndRefresh(panelState, refreshCounter);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

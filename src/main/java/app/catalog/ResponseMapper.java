@@ -58,14 +58,14 @@ public final class ResponseMapper implements app.functions.Action1 {
                 z1.f0_2 it = (z1.f0_2) obj;
                 sa.j_2.e(it, "it");
                 next.a(it.b());
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ra.c_2 next = this.next;
                 HistoryKey row = (HistoryKey) obj;
                 sa.j_2.e(row, "row");
                 next.a(row.entry);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ra.c_2 next = this.next;
@@ -81,20 +81,20 @@ public final class ResponseMapper implements app.functions.Action1 {
                 if (result != null) {
                     next.a(result.item);
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 // Keeps the low 32 bits, so 4294967303 (2^32 + 7) gives 7 and 4294967295 gives -1.
                 // Unlike modes 5 and 6, a null next throws here.
                 this.next.a(Integer.valueOf((int) (((r3.l_2) obj).a & 4294967295L)));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 ra.c_2 next = this.next;
                 r3.l_2 size = (r3.l_2) obj;
                 if (next != null) {
                     next.a(Integer.valueOf((int) (size.a & 4294967295L)));
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ra.c_2 next = this.next;
@@ -102,14 +102,14 @@ public final class ResponseMapper implements app.functions.Action1 {
                 if (next != null) {
                     next.a(Integer.valueOf((int) (size.a & 4294967295L)));
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ra.c_2 next = this.next;
                 z1.f0_2 it2 = (z1.f0_2) obj;
                 sa.j_2.e(it2, "it");
                 next.a(it2.a());
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ra.c_2 next = this.next;
@@ -118,7 +118,7 @@ public final class ResponseMapper implements app.functions.Action1 {
                 if (next != null) {
                     next.a(it.b());
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ra.c_2 next = this.next;
@@ -126,18 +126,18 @@ public final class ResponseMapper implements app.functions.Action1 {
                 // The index must be in range for DetailTab.entries, or an
                 // IndexOutOfBoundsException is thrown.
                 next.a(DetailTab.entries.get(index));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ra.c_2 next = this.next;
                 z1.f0_2 it3 = (z1.f0_2) obj;
                 sa.j_2.e(it3, "it");
                 next.a(it3.b());
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 this.next.a(OptionKind.entries.get(((Integer) obj).intValue()));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // Returns next's own result instead of the shared value the other modes return.
                 return this.next.a((Long) obj);

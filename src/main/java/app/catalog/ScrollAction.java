@@ -20,7 +20,7 @@ public final class ScrollAction extends ia.j_2 implements ra.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         ScrollAction action = (ScrollAction) s((ga.c_2) completion, scope);
-        return action.u(ca.p_2.a);
+        return action.u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ScrollAction extends ia.j_2 implements ra.e_2 {
     public final Object u(Object result) {
         a.a_2.R(result);
         this.state.jumpTo(this.index);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

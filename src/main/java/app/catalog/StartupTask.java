@@ -8,7 +8,7 @@ public final class StartupTask extends ia.j_2 implements ra.c_2 {
     @Override
     public final Object a(Object obj) {
         ga.c_2 continuation = (ga.c_2) obj;
-        return new StartupTask(1, continuation).u(ca.p_2.a);
+        return new StartupTask(1, continuation).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class UserLibraryLoader extends ia.j_2 implements ra.c_2 {
     public final Object a(Object continuation) {
         // Each run gets a fresh loader built from the same captured values, so no run reuses
         // another run's loader instance.
-        return new UserLibraryLoader(this.repository, this.session, this.profileSelector, this.accountKey, this.profileId, this.profileRequest, this.lastSyncMs, this.cutoffMs, (ga.c_2) continuation).u(ca.p_2.a);
+        return new UserLibraryLoader(this.repository, this.session, this.profileSelector, this.accountKey, this.profileId, this.profileRequest, this.lastSyncMs, this.cutoffMs, (ga.c_2) continuation).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -676,7 +676,7 @@ public final class AccountPanel implements ra.e_2 {
         } else {
             composer.W();
         }
-        // Every path that does not throw returns the same ca.p_2.a value.
-        return ca.p_2.a;
+        // Every path that does not throw returns the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

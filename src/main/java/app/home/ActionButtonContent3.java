@@ -51,7 +51,7 @@ public final class ActionButtonContent3 implements ra.g {
                composer.W();
             }
 
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             u1.o_2 actionModifier = (u1.o_2)o;
@@ -77,7 +77,7 @@ public final class ActionButtonContent3 implements ra.g {
                composer.W();
             }
 
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             u1.o_2 actionModifier = (u1.o_2)o;
@@ -105,7 +105,7 @@ public final class ActionButtonContent3 implements ra.g {
                composer.W();
             }
 
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             u1.o_2 actionModifier = (u1.o_2)o;
@@ -132,7 +132,7 @@ public final class ActionButtonContent3 implements ra.g {
                composer.W();
             }
 
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             u1.o_2 actionModifier = (u1.o_2)o;
@@ -158,7 +158,7 @@ public final class ActionButtonContent3 implements ra.g {
                composer.W();
             }
 
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

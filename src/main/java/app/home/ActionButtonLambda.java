@@ -34,7 +34,7 @@ public final class ActionButtonLambda implements ra.f_2 {
         }
         if (!composer.T(flags & 1, (flags & 19) != 18)) {
             composer.W();
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // onLongClick is a flag here and only selects which icon image is shown.
         h2.f_2 iconImage = this.onLongClick ? y8.h_2.b() : ua.a_2.y();
@@ -54,6 +54,6 @@ public final class ActionButtonLambda implements ra.f_2 {
         b2.u_2 color = new b2.u_2(gold);
         // The icon color comes from the theme's gold.
         SearchFieldKt.k("\u0627\u0644\u0645\u0641\u0636\u0644\u0629", this.icon, modifier, false, false, true, true, toggleAction, false, false, iconImage, color, 1, null, null, composer, 807078918, 24576, 101648);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,13 +43,13 @@ public final class ActionDispatcher implements ra.c_2, ra.e_2 {
     @Override
     public final Object a(Object coordinates) {
         this.state.setValue(coordinates);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object composer, Object changedArg) {
         Colors.downloadDialog(this.download, this.tv, this.onPauseResumeRetry, this.onCancel, this.onDismiss, (e1.h0_2) composer,
                 e1.r_2.M(this.changed | 1));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

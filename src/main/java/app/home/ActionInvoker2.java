@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.h0_2;
 import app.ui3.r_2;
 import ra.a_2;
@@ -36,11 +36,11 @@ public final class ActionInvoker2 implements e_2 {
             case 0:
                 // The flag argument is always 1 here. The constructor's changedFlags is not used.
                 NotificationScreenKt.QrCodeContent(this.firstText, this.secondText, this.flag, this.number, this.action, this.modifier, (h0_2) composer, r_2.M(1));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 // number becomes the flags with bit 0 set, e.g. 4 becomes 5.
                 NotificationScreenKt.titledRow(this.firstText, this.secondText, this.flag, this.action, this.modifier, (h0_2) composer, r_2.M(this.number | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

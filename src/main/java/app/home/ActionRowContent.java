@@ -70,7 +70,7 @@ public final class ActionRowContent implements ra.f_2 {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -48,7 +48,7 @@ public final class ActionTask implements ra.a_2, ra.Function0 {
                 } else {
                     fallback.b();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ChannelScreenState channelScreenState = (ChannelScreenState) this.first;
@@ -73,7 +73,7 @@ public final class ActionTask implements ra.a_2, ra.Function0 {
                     }
                     menuItem.setValue(PlayerMenuItem.SERVERS);
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 e1.h1_2 scrollState = (e1.h1_2) this.fourth;
@@ -89,7 +89,7 @@ public final class ActionTask implements ra.a_2, ra.Function0 {
                     ChartKt.reportProgress(channelScreenState, reporter, player, progressState);
                     onDone.b();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ChannelScreenState channelScreenState = (ChannelScreenState) this.first;
@@ -113,7 +113,7 @@ public final class ActionTask implements ra.a_2, ra.Function0 {
                 hiddenState.setValue(Boolean.FALSE);
                 readyState.setValue(Boolean.TRUE);
                 player.p();
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r1.a_2 holder = (r1.a_2) this.first;
@@ -142,7 +142,7 @@ public final class ActionTask implements ra.a_2, ra.Function0 {
                     holder.r = null;
                     holder.b();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

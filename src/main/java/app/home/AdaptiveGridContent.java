@@ -203,6 +203,6 @@ public final class AdaptiveGridContent implements ra.f_2 {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

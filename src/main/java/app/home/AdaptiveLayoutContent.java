@@ -46,6 +46,6 @@ public final class AdaptiveLayoutContent implements ra.f_2 {
             }
             DownloadComposables.DownloadDetails(this.settings, wide, this.onPlay, this.onDelete, this.onDismiss, a0.b2_2.g(a0.b2_2.l(u1.l_2.m, maxWidth), 0.0f, dp.m, 1), composer, 0);
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class AdaptiveSheetContent implements ra.f_2 {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

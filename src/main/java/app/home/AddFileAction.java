@@ -36,6 +36,6 @@ public final class AddFileAction implements ra.a_2 {
         saving.setValue(Boolean.FALSE);
         message.setValue(null);
         creating.setValue(Boolean.TRUE);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -348,6 +348,6 @@ public final class AttachmentLayout implements ra.f_2 {
             // Nothing changed and nothing was forced, so the whole body is skipped.
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

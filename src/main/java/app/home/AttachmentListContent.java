@@ -56,10 +56,10 @@ public final class AttachmentListContent implements ra.c_2 {
             ChildProfile profile = (ChildProfile) item;
             a0.d0_2.r(listScope, profile.id, new o1.f_2(0x5a7c0001, true, (ra.f_2) (itemScope, composer, changed) -> {
                 card(profile, FacadeUi.c(composer));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }), 2);
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void card(ChildProfile profile, e1.h0_2 c) {
@@ -80,7 +80,7 @@ public final class AttachmentListContent implements ra.c_2 {
                     avatar.setValue(profile.avatar != null ? profile.avatar : FilterOptions.values.get(0));
                     message.setValue(null);
                     creating.setValue(Boolean.FALSE);
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, !profile.owner, () -> kotlinx.coroutines.BuildersKt.launch(scope,
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (s, continuation) -> onDelete.invoke(profile.id, continuation)));

@@ -449,6 +449,6 @@ public final class AuthScreenContent implements ra.f_2 {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class BadgeContent implements ra.e_2 {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

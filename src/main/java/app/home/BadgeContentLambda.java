@@ -28,6 +28,6 @@ public final class BadgeContentLambda implements ra.e_2 {
         // in.
         int l = e1.r_2.M(this.changedFlags | 1);
         NotificationScreenKt.buildToggleSection(this.showBadge, this.selected, this.widthDp, this.heightDp, this.onClick, composer, l);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

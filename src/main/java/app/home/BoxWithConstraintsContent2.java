@@ -284,6 +284,6 @@ public final class BoxWithConstraintsContent2 implements ra.f_2 {
         else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

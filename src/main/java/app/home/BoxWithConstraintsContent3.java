@@ -449,6 +449,6 @@ public final class BoxWithConstraintsContent3 implements ra.f_2 {
             // Nothing is emitted when recomposition is skipped.
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

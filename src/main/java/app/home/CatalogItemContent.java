@@ -84,6 +84,6 @@ public final class CatalogItemContent implements ra.f_2 {
             // When T returns false, W is called and nothing is rebuilt.
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,6 +100,6 @@ public final class CatalogItemSlot implements ra.g {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

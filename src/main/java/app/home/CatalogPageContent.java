@@ -349,6 +349,6 @@ public final class CatalogPageContent implements ra.e_2 {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

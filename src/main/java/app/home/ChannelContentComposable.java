@@ -26,6 +26,6 @@ public final class ChannelContentComposable implements ra.e_2 {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

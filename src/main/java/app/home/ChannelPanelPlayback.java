@@ -240,7 +240,7 @@ public abstract class ChannelPanelPlayback {
                 composer.m0(rememberedValue12);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue12;
-            u1.o_2 pointerModifier = o2.i0_2.a(backgroundModifier, ca.p_2.a, handler);
+            u1.o_2 pointerModifier = o2.i0_2.a(backgroundModifier, kotlin.Unit.INSTANCE, handler);
             // 234881024 masks the function04 slot, so the click handler is recreated only when
             // that slot equals 67108864 or nothing is remembered yet.
             boolean backChanged = (dirty & 234881024) == 67108864;

@@ -1946,7 +1946,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 composer.m0(slot19);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) slot19;
-            u1.o_2 pointerInputModifier = o2.i0_2.a(pointerModified, ca.p_2.a, pointerHandler);
+            u1.o_2 pointerInputModifier = o2.i0_2.a(pointerModified, kotlin.Unit.INSTANCE, pointerHandler);
             int flag = (bits10 & 0xe) == 4 ? 1 : 0;
             Object clickSlot = composer.Q();
             // The back handler is rebuilt only when onBack's change slot reads 4, so an unchanged
@@ -3002,7 +3002,7 @@ public abstract class ChartKt extends ChannelPanelPlayback {
                 composer.m0(objRememberedValue16);
             }
             ra.e_2 initialFocusEffect = (ra.e_2) objRememberedValue16;
-            kotlin.Unit unit = ca.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             e1.r_2.g(composer, unit, initialFocusEffect);
             u1.o_2 fillWidthModifier = a0.d_2.o(modifier.Z(a0.b2_2.c));
             Object objRememberedValue17 = composer.Q();

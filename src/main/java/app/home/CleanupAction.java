@@ -29,7 +29,7 @@ public final class CleanupAction implements e1.z_2 {
             cb.m1_2 previousSource = gate.source;
             gate.ready = false;
             gate.source = cb.c0_2.a();
-            previousSource.V(ca.p_2.a);
+            previousSource.V(kotlin.Unit.INSTANCE);
             return;
          }
          case 1: {

@@ -29,13 +29,13 @@ public final class CompletionResetJob extends ia.j_2 implements ra.e_2 {
         switch (i) {
             case 0: {
                 CompletionResetJob job = (CompletionResetJob) s(continuation, scope);
-                kotlin.Unit unit = ca.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.u(unit);
                 return unit;
             }
             default: {
                 CompletionResetJob job2 = (CompletionResetJob) s(continuation, scope);
-                kotlin.Unit unit2 = ca.p_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 job2.u(unit2);
                 return unit2;
             }
@@ -68,7 +68,7 @@ public final class CompletionResetJob extends ia.j_2 implements ra.e_2 {
                         this.finishedState.setValue(Boolean.TRUE);
                     }
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a.a_2.R(obj);
@@ -80,7 +80,7 @@ public final class CompletionResetJob extends ia.j_2 implements ra.e_2 {
                         this.finishedState.setValue(Boolean.TRUE);
                     }
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,7 +56,7 @@ public final class ComposeActionLambda implements ra.e_2 {
                     break;
                 }
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposeActionLambda(boolean flag, IconSpec leadingIcon, LabelSpec label, IconSpec trailingIcon, o1.f_2 content, int changed) {

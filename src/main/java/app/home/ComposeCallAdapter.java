@@ -52,7 +52,7 @@ public final class ComposeCallAdapter implements ra.e_2 {
                     break;
                 }
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

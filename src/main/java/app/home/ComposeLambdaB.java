@@ -41,6 +41,6 @@ public final class ComposeLambdaB implements ra.e_2 {
         // does not affect it.
         int key = e1.r_2.M(1);
         NotificationScreenKt.renderNotificationItem(host, scope, viewState, onAction, model, content, onDismiss, header, footer, badge, composer, key);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ComposeTextCall implements ra.e_2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = e1.r_2.M(changed | 1);
         DownloadComposables.InfoRow(text, flag, value, u1.l_2.m, secondaryText, composer, updatedChanged, defaults);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

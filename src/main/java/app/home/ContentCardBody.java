@@ -37,6 +37,6 @@ public final class ContentCardBody implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         FacadeUi.section(composer, "ContentCardBody", ui.tree.Nodes.selected(this.selected), this.text, this.label, this.value,
                 this.note, this.onAction);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,6 +119,6 @@ public final class ContentLambda2 implements ra.e_2 {
          }
       }
 
-      return ca.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -81,7 +81,7 @@ public final class ContentLambda3 implements ra.e_2 {
                     e1.h0_2 composer = (e1.h0_2) composerArg;
                     // The changedArg value is ignored; the call always gets e1.r_2.M(1).
                     NotificationScreenKt.showItemContent((ContentItem) this.pageRef, this.pageData, (ra.a_2) this.onBack, (ra.a_2) this.onSave, (ra.a_2) this.onDelete, composer, e1.r_2.M(1));
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -181,19 +181,19 @@ public final class ContentLambda3 implements ra.e_2 {
                     } else {
                         composer.W();
                     }
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     e1.h0_2 composer = (e1.h0_2) composerArg;
                     ChartKt.ListSection((List) this.pageRef, (ra.a_2) this.onBack, (ra.c_2) this.pageData, (ra.a_2) this.onSave, (u1.o_2) this.onDelete, composer, e1.r_2.M(1));
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     e1.h0_2 composer = (e1.h0_2) composerArg;
                     ChartKt.IndexedListSection((String) this.pageRef, (ArrayList) this.pageData, (String) this.onSave, (ra.a_2) this.onBack, (u1.o_2) this.onDelete, composer, e1.r_2.M(7));
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -237,7 +237,7 @@ public final class ContentLambda3 implements ra.e_2 {
                     } else {
                         composer.W();
                     }
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

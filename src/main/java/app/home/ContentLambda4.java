@@ -73,6 +73,6 @@ public final class ContentLambda4 implements ra.e_2 {
                 MediaDetailsUi.MediaDetails(holder, this.config, enabled, title, compact, style, layout, items, onClick, onLeft, onRight, onUp, onDown, onLongPress, onSelect, onFocus, composer, key);
                 break;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -166,6 +166,6 @@ public final class ContentLayoutBlock implements ra.f_2 {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

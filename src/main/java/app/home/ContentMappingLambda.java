@@ -24,7 +24,7 @@ public final class ContentMappingLambda implements ra.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 HistoryEntry historyEntry = (HistoryEntry) obj;

@@ -52,6 +52,6 @@ public final class ContentPanel implements ra.e_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = e1.r_2.M(this.changed | 1);
         NotificationScreenKt.ShowStatusCard(this.title, this.onClick, this.expanded, this.modifier, this.showBadge, this.showProgress, this.highlighted, this.compact, this.readyGate, this.subtitle, this.statusMap, this.selectedKeys, this.onToggle, this.onAction, this.icon, composer, updatedChanged, this.defaults);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,30 +39,30 @@ public final class ContentRenderer implements ra.e_2 {
                 // e1.r_2.M.
                 int updatedFlags = e1.r_2.M(changedFlags | 1);
                 g8.e0_2.d(this.flag, target, pagerState, composer, updatedFlags);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 h8.v_2.o(((u1.o_2)secondArg), ((ra.a_2)firstArg), this.flag, ((e1.h0_2)composerValue), e1.r_2.M(changedFlags | 1));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String title = (String)firstArg;
                 String subtitle = (String)secondArg;
                 e1.h0_2 composer = (e1.h0_2)composerValue;
                 NotificationScreenKt.ItemTitleAndSubtitle(title, subtitle, this.flag, composer, e1.r_2.M(changedFlags | 1));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 NotificationScreenKt.PairingStatus(((PairingUiState)firstArg), this.flag, ((u1.o_2)secondArg), ((e1.h0_2)composerValue), e1.r_2.M(changedFlags | 1));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ChannelListKt.DownloadNotice(((HomeActionNotice)firstArg), this.flag, ((u1.o_2)secondArg), ((e1.h0_2)composerValue), e1.r_2.M(changedFlags | 1));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 ChannelListKt.DownloadItem(((DetailSettings)firstArg), this.flag, ((u1.o_2)secondArg), ((e1.h0_2)composerValue), e1.r_2.M(changedFlags | 1));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -105,6 +105,6 @@ public final class ContentSelector implements ra.a_2 {
                     retryCount, pendingAction, flagState, pinState, progressState, bufferState, activeState,
                     startTime, durationState, countState, stepState, lockState, tickState, deadlineState, levelValue);
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,6 +88,6 @@ public final class ControlsContent2 implements ra.e_2 {
          composer,
          updatedFlags
       );
-      return ca.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -32,6 +32,6 @@ public final class ControlsEnabledWrapper implements ra.e_2 {
     public final Object j(Object composer, Object changedArg) {
         e1.h0_2 c = (e1.h0_2) composer;
         Colors.retryButton(this.onRetry, this.requester, this.onFocused, this.onMoveUp, this.onMoveDown, this.modifier, c, e1.r_2.M(this.changed | 1));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

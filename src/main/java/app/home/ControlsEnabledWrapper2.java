@@ -36,6 +36,6 @@ public final class ControlsEnabledWrapper2 implements ra.e_2 {
     public final Object j(Object composer, Object changedArg) {
         e1.h0_2 c = (e1.h0_2) composer;
         Colors.errorState(this.onRetry, this.modifier, this.title, this.body, this.offline, this.showRetry, this.retryRequester, c, e1.r_2.M(this.changed | 1), this.defaults);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ControlsLambda implements ra.e_2 {
       e1.h0_2 composer = (e1.h0_2)o1;
       int flags = e1.r_2.M(1);
       DownloadComposables.RetryAction(this.leadingContent, this.bounds, this.trailingContent, this.centerContent, this.footerContent, this.modifier, composer, flags);
-      return ca.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

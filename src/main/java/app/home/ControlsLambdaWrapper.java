@@ -31,6 +31,6 @@ public final class ControlsLambdaWrapper implements kotlin.jvm.functions.Functio
             FacadeUi.text(c, this.percentText);
         }
         FacadeUi.end(c);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DateConfirmAction implements ra.a_2 {
                     if (millis != null) {
                         this.onDateSelected.a(millis);
                     }
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +41,7 @@ public final class DateConfirmAction implements ra.a_2 {
                     if (millis != null) {
                         this.onDateSelected.a(millis);
                     }
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -51,7 +51,7 @@ public final class DateConfirmAction implements ra.a_2 {
                     if (millis != null) {
                         this.onDateSelected.a(millis);
                     }
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class DateConfirmAction implements ra.a_2 {
                     if (millis != null) {
                         this.onDateSelected.a(millis);
                     }
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

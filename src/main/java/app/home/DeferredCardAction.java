@@ -25,13 +25,13 @@ public final class DeferredCardAction implements ra.a_2, ra.Function0 {
                 if (mediaItem != null) {
                     this.callback.j(mediaItem, new GraphicsLayerLambda(10));
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MediaItem mediaItem2 = this.card;
                 if (mediaItem2 != null) {
                     this.callback.j(mediaItem2, new GraphicsLayerLambda(11));
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,6 +57,6 @@ public final class DeferredScreenAction implements ra.e_2 {
          NotificationScreenKt.ItemList((List)this.source, (ChannelCategory)this.layout, (SectionScrollStates)this.controller, this.enabled, (ra.c_2)this.label, (z1.x)this.options, (e1.h0_2)composer, e1.r_2.M(this.columns | 1), this.rowCount);
       }
 
-      return ca.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

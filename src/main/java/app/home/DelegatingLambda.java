@@ -33,6 +33,6 @@ public final class DelegatingLambda implements ra.e_2 {
                 MediaDetailsUi.ServiceStatusBanner(this.bar, this.visible, this.modifier, this.flagged, composer, i);
                 break;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class DetailsComposedLogger extends ia.j_2 implements ra.e_2 {
             case 0:
                 cb.z_2 coroutineScope = (cb.z_2) scopeValue;
                 ga.c_2 continuation = (ga.c_2) continuationValue;
-                // Both branches build a fresh instance through s and run it with ca.p_2.a as the
+                // Both branches build a fresh instance through s and run it with kotlin.Unit.INSTANCE as the
                 // result.
-                return ((DetailsComposedLogger) s(continuation, coroutineScope)).u(ca.p_2.a);
+                return ((DetailsComposedLogger) s(continuation, coroutineScope)).u(kotlin.Unit.INSTANCE);
             default:
                 cb.z_2 coroutineScope2 = (cb.z_2) scopeValue;
                 ga.c_2 continuation2 = (ga.c_2) continuationValue;
-                return ((DetailsComposedLogger) s(continuation2, coroutineScope2)).u(ca.p_2.a);
+                return ((DetailsComposedLogger) s(continuation2, coroutineScope2)).u(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -55,7 +55,7 @@ public final class DetailsComposedLogger extends ia.j_2 implements ra.e_2 {
                     Log.i("HulkPerf", "detailsScreen type=MOVIE id=" + movie.id + " composed");
                 } catch (RuntimeException ignored) {
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a.a_2.R(result);
                 MediaItem series = this.mediaItem;
@@ -63,7 +63,7 @@ public final class DetailsComposedLogger extends ia.j_2 implements ra.e_2 {
                     Log.i("HulkPerf", "detailsScreen type=SERIES id=" + series.id + " composed");
                 } catch (RuntimeException ignored2) {
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

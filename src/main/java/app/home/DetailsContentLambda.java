@@ -100,7 +100,7 @@ public final class DetailsContentLambda implements ra.h_2 {
                     } else {
                         composer.W();
                     }
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -294,7 +294,7 @@ public final class DetailsContentLambda implements ra.h_2 {
                     } else {
                         composer.W();
                     }
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -64,6 +64,6 @@ public final class DismissAndSelectAction implements ra.a_2 {
                 this.onSelect.a(this.item);
                 break;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

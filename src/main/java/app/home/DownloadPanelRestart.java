@@ -32,6 +32,6 @@ public final class DownloadPanelRestart implements ra.e_2 {
     public final Object j(Object composer, Object changedArg) {
         e1.h0_2 c = (e1.h0_2) composer;
         Colors.downloadPanel(this.download, this.tv, this.onPauseResumeRetry, this.onCancel, this.onClose, this.modifier, c, e1.r_2.M(this.changed | 1));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -404,6 +404,6 @@ public final class DownloadRowContent implements ra.g {
          composer.W();
       }
 
-      return ca.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class DownloadSliverLambda implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         FacadeUi.spacer(FacadeUi.c(composer), ui.tree.Nodes.kind("DownloadSliver"));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -136,6 +136,6 @@ public final class DownloadTvCard implements ra.e_2 {
          composer.W();
       }
 
-      return ca.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

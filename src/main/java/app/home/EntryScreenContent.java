@@ -253,6 +253,6 @@ public final class EntryScreenContent implements ra.f_2 {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

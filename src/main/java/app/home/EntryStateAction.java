@@ -24,6 +24,6 @@ public final class EntryStateAction implements app.functions.Function0 {
     public final Object invoke() {
         this.focusedIndex.setValue(Integer.valueOf(this.index));
         this.focusedKey.setValue(this.entry.key);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class EpisodeDetailContent implements ra.f_2 {
         int changed = (Integer) changedArg;
         if (!c.T(changed & 1, (changed & 17) != 16)) {
             c.W();
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SeriesCardTechnicalMetadata metadata = (SeriesCardTechnicalMetadata) this.metadataState.getValue();
         FacadeUi.begin(c, FacadeUi.COLUMN, ui.tree.Nodes.kind("SeriesHero"));
@@ -138,7 +138,7 @@ public final class EpisodeDetailContent implements ra.f_2 {
         button(c, NotificationScreenKt.getNotificationLabel(this.alertsOn, false), this.onAlerts, true, this.alertsFocus);
         FacadeUi.end(c);
         FacadeUi.end(c);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void line(e1.h0_2 c, int key, String text) {

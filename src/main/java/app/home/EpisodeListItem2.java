@@ -284,6 +284,6 @@ public final class EpisodeListItem2 implements ra.f_2 {
             // Nothing changed, so the whole group is skipped.
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

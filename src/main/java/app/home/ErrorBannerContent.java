@@ -41,6 +41,6 @@ public final class ErrorBannerContent implements ra.e_2 {
                 Colors.infoGrid(this.missingPermissions, this.message, this.requestCode, this.isError, composer2, j);
                 break;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class ErrorBannerLayout implements kotlin.jvm.functions.Function3 {
                     ui.tree.Nodes.icon("Filled.Refresh"), this.retryRequester);
         }
         FacadeUi.end(c);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

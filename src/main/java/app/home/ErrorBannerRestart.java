@@ -44,6 +44,6 @@ public final class ErrorBannerRestart implements ra.e_2 {
     public final Object j(Object composer, Object changedArg) {
         e1.h0_2 c = (e1.h0_2) composer;
         Colors.errorBanner(this.title, this.body, this.onRetry, this.modifier, this.compact, this.offline, this.showRetry, this.retryRequester, this.onRetryFocused, this.onMoveUp, this.onMoveDown, c, e1.r_2.M(this.changed | 1), this.defaults);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

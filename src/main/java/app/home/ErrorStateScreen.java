@@ -63,6 +63,6 @@ public final class ErrorStateScreen implements ra.e_2 {
         ChartKt.ImageSettingsContent(tab, enabled, index, count, page, action, (functions.Function0) onSelectFirst, (functions.Function0) onSelectSecond, (functions.Function0) onSelectThird,
                 (functions.Function0) onSelectFourth, (functions.Function0) onSelectFifth, (functions.Function0) onSelectSixth, (functions.Function1) onChangeFirst, (functions.Function1) onChangeSecond, style, modifier,
                 itemHeight, (app.ui3.Composer) composer, updatedChanged, updatedChanged1, defaults);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

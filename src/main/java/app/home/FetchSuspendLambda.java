@@ -20,9 +20,9 @@ public final class FetchSuspendLambda extends ia.j_2 implements ra.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((FetchSuspendLambda) s((ga.c_2) obj2, (cb.z_2) obj)).u(ca.p_2.a);
+                return ((FetchSuspendLambda) s((ga.c_2) obj2, (cb.z_2) obj)).u(kotlin.Unit.INSTANCE);
             default:
-                return ((FetchSuspendLambda) s((ga.c_2) obj2, (cb.z_2) obj)).u(ca.p_2.a);
+                return ((FetchSuspendLambda) s((ga.c_2) obj2, (cb.z_2) obj)).u(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -68,7 +68,7 @@ public final class FilterChipItem implements ra.f_2 {
                 } else {
                     root.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.c_2 $this$item2 = (c0.c_2) obj;
@@ -95,7 +95,7 @@ public final class FilterChipItem implements ra.f_2 {
                 } else {
                     root2.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.c_2 $this$item3 = (c0.c_2) obj;
@@ -122,7 +122,7 @@ public final class FilterChipItem implements ra.f_2 {
                 } else {
                     root3.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

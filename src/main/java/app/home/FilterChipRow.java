@@ -45,6 +45,6 @@ public final class FilterChipRow implements ra.f_2 {
          composer.W();
       }
 
-      return ca.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ public final class FlagSetter implements ra.a_2 {
     @Override
     public final Object b() {
         e1.b1_2 mutableState = this.state;
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ra.a_2 function0 = this.callback;
         // Kinds 0 to 2 call back only while the flag is unset, kinds 3 to 6 and the default set it
         // first, kind 7 toggles, and kind 8 clears it.

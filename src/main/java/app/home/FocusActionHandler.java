@@ -56,6 +56,6 @@ public final class FocusActionHandler implements ra.c_2, ra.Function1 {
             onAudio.invoke(request, MediaTrackUtils.trackToJson(choice));
             ChartKt.resetPlaybackFlags(modelState, expandedState, focusState, homeReleaseState, shellReleaseState, focusRequester);
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class FocusChangeHandler implements ra.c_2 {
             this.firstItemFocusedState.setValue(isFirst);
             this.onFocused.b();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class FocusHandler implements ra.c_2 {
                 if(focusState.b()) {
                     this.callback.clearPending();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 sa.j_2.e(((e1.a0_2) value), "$this$DisposableEffect");

@@ -57,6 +57,6 @@ public final class FocusOrderHandler implements app.functions.Function1 {
         Object previous = da.n_2.K0(this.index - 1, this.focusList);
         p.i(next instanceof ui.tree.FocusRequesterBase ? (ui.tree.FocusRequesterBase) next : z1.x.c);
         p.b(previous instanceof ui.tree.FocusRequesterBase ? (ui.tree.FocusRequesterBase) previous : z1.x.c);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

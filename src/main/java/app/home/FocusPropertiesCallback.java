@@ -33,6 +33,6 @@ public final class FocusPropertiesCallback implements ra.c_2 {
                 properties.e(ChartKt.wrapIndexedItem(-1, this.$items, this.$previousFocus));
                 break;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

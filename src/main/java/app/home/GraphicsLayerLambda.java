@@ -22,7 +22,7 @@ public final class GraphicsLayerLambda implements ra.c_2, app.functions.Callback
         int kind = this.switch_field;
         // Shared by the two boolean cases, which return false unless a branch sets it.
         boolean result = false;
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 b2.m0_2 layer = (b2.m0_2) arg;

@@ -84,6 +84,6 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         FacadeUi.section(composer, "LazyVerticalGrid", ui.tree.Nodes.testTag(this.testTag == null ? "grid" : this.testTag),
                 this.gridState, this.itemContent, this.onItemClick);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

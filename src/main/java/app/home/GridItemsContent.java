@@ -56,6 +56,6 @@ public final class GridItemsContent implements ra.c_2 {
         MediaRowContent cell = new MediaRowContent(items, relatedItems, this.position, columnCount, (app.focus.FocusRequester) gridFocus,
                 (app.focus.FocusRequester) headerFocus, (app.focus.FocusRequester) footerFocus, contentType, onItemClick, onItemFocus, onItemLongClick, rowStateStore);
         gridScope.p(size, keyFactory, contentTypeFactory, new o1.f_2(-1942245546, true, cell));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.b1_2;
 import ra.a_2;
 
@@ -34,6 +34,6 @@ public final class GuardedAction implements a_2 {
         if (!MediaDetailsUi.readFlag(this.onBack)) {
             MediaDetailsUi.resetStates(this.onToggleFavorite, this.onPlay, this.onItemClick, this.onItemScrolled, this.onFullPlayer, this.onEditProfile);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

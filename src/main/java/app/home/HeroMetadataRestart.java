@@ -34,6 +34,6 @@ public final class HeroMetadataRestart implements ra.e_2 {
     public final Object j(Object composer, Object changedArg) {
         e1.h0_2 c = (e1.h0_2) composer;
         Colors.heroMetadata(this.metadata, this.duration, this.quality, this.releaseYear, this.genre, this.tv, this.modifier, c, e1.r_2.M(this.changed | 1));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

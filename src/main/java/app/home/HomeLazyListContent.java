@@ -57,6 +57,6 @@ public final class HomeLazyListContent implements ra.c_2 {
         // The entry count is read once here. The key, type and content lambdas all capture this
         // same list instance.
         pagerIntervalBuilder.p(list.size(), new SwitchLambda(9, itemMapperScope, list), new IndexedValueLookup(list, 21, false), new o1.f_2(2039820996, true, new ItemListContent.NotificationListItemContent(this.items, this.navigationState, this.heroState, this.sectionMap, this.resources, this.onContinue, this.onRemove, this.onFavorite, this.listState, this.scrollState, this.onItemClick, this.onSeeAll, this.onRetry, this.onHeroSelect, this.isLoading)));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class HomeRefreshEffect extends ia.j_2 implements ra.e_2 {
     public final Object j(Object obj, Object obj2) {
         cb.z_2 coroutineScope = (cb.z_2) obj;
         HomeRefreshEffect effect = (HomeRefreshEffect) s((ga.c_2) obj2, coroutineScope);
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.u(unit);
         return unit;
     }
@@ -81,6 +81,6 @@ public final class HomeRefreshEffect extends ia.j_2 implements ra.e_2 {
         // becomes 0, so the next run does not repeat it.
         this.favoriteCount.i(this.favorites.size());
         this.newEpisodeCount.i(this.newEpisodes.size());
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

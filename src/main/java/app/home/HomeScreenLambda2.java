@@ -57,7 +57,7 @@ public final class HomeScreenLambda2 implements ra.c_2, ra.Function1 {
                 ListItemContent content = new ListItemContent(list, cancel, store, listener,
                     filter, remover, this.channelState);
                 builder.p(size, switchLambda, lookup, new o1.f_2(2039820996, true, content));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ra.c_2 callbackFn = (ra.c_2) this.callback;
@@ -80,7 +80,7 @@ public final class HomeScreenLambda2 implements ra.c_2, ra.Function1 {
                 fourthState.i(fourthState.h() + 1);
                 fifthState.setValue(falseValue);
                 callbackFn.a(channel);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 e1.h1_2 intState = (e1.h1_2) this.first;
@@ -92,7 +92,7 @@ public final class HomeScreenLambda2 implements ra.c_2, ra.Function1 {
                 // The new int is stored before the flags are reset.
                 intState.i((Integer) value);
                 ChartKt.resetPlaybackFlags(this.channelState, secondState, thirdState, callbackState, fourthState, focus);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.first;

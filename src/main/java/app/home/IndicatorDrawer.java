@@ -65,7 +65,7 @@ public final class IndicatorDrawer implements ra.c_2 {
                         a0.d0_2.l(drawScope, bottomArrow, themeColors.goldBright);
                     }
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 sa.j_2.e(drawScope, "$this$drawWithContent");
@@ -95,7 +95,7 @@ public final class IndicatorDrawer implements ra.c_2 {
                         a0.d0_2.l(drawScope, bottomArrow2, themeColors2.goldBright);
                     }
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class IntStateUpdater implements ra.c_2 {
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e1.h1_2 intState = this.intState;
         switch (kind) {
             case 0:

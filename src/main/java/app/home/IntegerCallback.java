@@ -16,10 +16,10 @@ public final class IntegerCallback implements ra.a_2 {
         switch (this.index) {
             case 0:
                 this.onValue.a(Integer.valueOf(this.value));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onValue.a(Integer.valueOf(this.value));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class InvokeCallbackThunk implements ra.a_2 {
     public final Object b() {
         DetailSettings detailSettings = this.item;
         this.callback.a(detailSettings);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

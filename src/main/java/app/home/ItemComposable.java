@@ -36,7 +36,7 @@ public final class ItemComposable implements ra.e_2 {
                 SaveProfileKt.DownloadsHeader(this.enabled, this.index, this.modifier, composer2, e1.r_2.M(1), this.changedFlags);
                 break;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ItemComposable(boolean z, int i, u1.o_2 modifier, int i2, int i3) {

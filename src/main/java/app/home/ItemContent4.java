@@ -47,6 +47,6 @@ public final class ItemContent4 implements ra.e_2 {
         int updatedChanged = e1.r_2.M(this.$$changed | 1);
         int updatedDefault = e1.r_2.M(this.$$default);
         NotificationScreenKt.LoginFields(this.$this_ItemCard, this.$label, this.$color, this.$delay, this.$index, this.$animate, this.$onClick, this.$modifier, this.$shape, this.$contentPadding, this.$onActionClick, composer, updatedChanged, updatedDefault);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class ItemContentLambda implements ra.f_2 {
                 } else {
                     composer.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ItemLabel itemLabel = (ItemLabel) this.label;
@@ -149,7 +149,7 @@ public final class ItemContentLambda implements ra.f_2 {
                 } else {
                     composer.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String selectedId = (String) this.label;
@@ -189,7 +189,7 @@ public final class ItemContentLambda implements ra.f_2 {
                 } else {
                     composer.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class ItemCountLabel implements ra.f_2 {
                 } else {
                     root.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.c_2 itemScope2 = (c0.c_2) obj;
                 e1.h0_2 root2 = (e1.h0_2) obj2;
@@ -41,7 +41,7 @@ public final class ItemCountLabel implements ra.f_2 {
                 } else {
                     root2.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

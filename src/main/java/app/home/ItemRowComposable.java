@@ -208,6 +208,6 @@ public final class ItemRowComposable implements ra.g {
          composer.W();
       }
 
-      return ca.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -57,7 +57,7 @@ public final class KeyEventHandler4 implements ra.c_2 {
             a.a_2.v(closeError);
          }
 
-         return ca.p_2.a;
+         return kotlin.Unit.INSTANCE;
       } else {
          event = ((m2.b_2)input).a;
          sa.j_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");

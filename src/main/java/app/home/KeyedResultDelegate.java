@@ -27,6 +27,6 @@ public final class KeyedResultDelegate implements ra.e_2 {
                     break;
                 }
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

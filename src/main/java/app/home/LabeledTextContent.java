@@ -28,7 +28,7 @@ public final class LabeledTextContent implements ra.e_2 {
           ((Integer) obj2).getClass();
           int changedFlags = e1.r_2.M(3073);
           DownloadComposables.EmptyMessage(this.title, this.text, this.highlighted, composer, changedFlags);
-          return ca.p_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -60,7 +60,7 @@ public final class LabeledTextContent implements ra.e_2 {
           } else {
             composer.W();
           }
-          return ca.p_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

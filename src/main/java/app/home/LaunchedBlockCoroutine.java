@@ -27,14 +27,14 @@ public final class LaunchedBlockCoroutine extends ia.j_2 implements ra.e_2 {
             case 0:
                 {
                     LaunchedBlockCoroutine coroutine = (LaunchedBlockCoroutine) s(continuation, scope);
-                    kotlin.Unit unit = ca.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.u(unit);
                     return unit;
                 }
             default:
                 {
                     LaunchedBlockCoroutine coroutine = (LaunchedBlockCoroutine) s(continuation, scope);
-                    kotlin.Unit unit = ca.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.u(unit);
                     return unit;
                 }
@@ -58,7 +58,7 @@ public final class LaunchedBlockCoroutine extends ia.j_2 implements ra.e_2 {
     @Override
     public final Object u(Object o) {
         int mode = this.mode;
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TvPlaybackState playbackState = this.playbackState;
         switch (mode) {
             case 0:

@@ -64,7 +64,7 @@ public final class LazyItemSupplier implements ra.a_2 {
                 // state with this entry included.
                 rowStateStore.putState(section, str, this.index, str2, i11);
                 ((EpisodeToggleState) this.holder).reset(rowStateStore.getState(section));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,6 +57,6 @@ public final class LazyRowContent2 implements ra.c_2 {
         // The two lambdas and the content block all read the same list instance, so changing the
         // items means building a new instance of this class.
         LazyRow.p(size, new SwitchLambda(15, normalizedStateLabel, list), new ItemLookupFunction(list, 2, false), new o1.f_2(2039820996, true, new ItemRowComposable(list, this.focusedIndex, this.focusRequester, this.exitFocusRequester, this.rowStateStore, this.rowKey, this.rowIndex, this.toggleState, this.itemFilter, this.onItemClick, this.itemWidth, this.onItemFocused, this.itemContent, this.onItemLongClick, this.itemHeight, this.focusedItemState)));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class LazyRowItemsContent implements ra.c_2 {
                     break;
                 }
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LazyRowItemsContent(s1.s_2 loadedImages, int index, Set reported, List items, String tag, e1.b1_2 state) {

@@ -84,7 +84,7 @@ public final class ListContent implements ra.e_2 {
                 ActionRowUi.actionRow(this.enabled, this.onAction, this.checked, this.key, this.onSelect, function0, focusRequester, function02, this.title, this.subtitle, this.showHeader, this.showFooter, modifier, focusRequester2, footerContent, modifier2, composer3, i);
                 break;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

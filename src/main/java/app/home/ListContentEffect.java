@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.Episode;
 import app.model.HistoryEntry;
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.h0_2;
 import app.ui3.r_2;
 import java.util.List;
@@ -38,6 +38,6 @@ public final class ListContentEffect implements e_2 {
     public final Object j(Object composer, Object flags) {
         // The flag argument here is always the constant 1, whatever was passed to the constructor.
         MediaDetailsUi.EpisodeSection(this.firstValue, this.items, this.secondValue, this.thirdValue, this.episode, this.historyEntry, this.label, this.onSelect, (h0_2) composer, r_2.M(1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

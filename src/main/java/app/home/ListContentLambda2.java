@@ -43,6 +43,6 @@ public final class ListContentLambda2 implements ra.e_2 {
         int changedExtra = e1.r_2.M(this.extra);
         // Arguments go to DownloadList in the order they were captured by the constructor.
         ChannelListKt.DownloadList(this.items, this.colors, this.expanded, this.spacing, this.header, this.footer, this.content, this.onSelect, this.onDelete, this.onMove, this.onReorder, this.modifier, composer, changed, changedExtra);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,6 +86,6 @@ public final class ListItemContent implements ra.g {
         } else {
             $composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

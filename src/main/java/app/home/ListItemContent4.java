@@ -78,6 +78,6 @@ public final class ListItemContent4 implements ra.f_2 {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.b1_2;
 import app.ui3.g1_2;
 import java.util.List;
@@ -48,11 +48,11 @@ public final class ListLoadAction implements a_2 {
                     MediaDetailsUi.resetState(this.filtered, this.refreshRequest, this.inFlight, this.loadProgress);
                     ((c_2) this.onLoadedState.getValue()).a(list);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 MediaDetailsUi.applyPendingList(this.loader, this.filtered, this.refreshRequest, this.inFlight, this.loadProgress, this.onLoadedState);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class LoginScrollContainer implements ra.e_2 {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

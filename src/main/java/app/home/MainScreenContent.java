@@ -380,6 +380,6 @@ public final class MainScreenContent implements ra.e_2 {
             // Nothing changed, so the previous output is kept.
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

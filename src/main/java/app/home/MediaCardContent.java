@@ -317,7 +317,7 @@ public final class MediaCardContent implements ra.f_2 {
                 } else {
                     composer.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
             TvRailMetrics metrics = (TvRailMetrics) this.media;
@@ -471,7 +471,7 @@ public final class MediaCardContent implements ra.f_2 {
             } else {
                 composer.W();
             }
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

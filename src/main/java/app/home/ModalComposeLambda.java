@@ -90,7 +90,7 @@ public final class ModalComposeLambda implements ra.e_2 {
                     break;
                 }
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ModalComposeLambda(DetailSettings settings, DownloadCardFocusRequesters focusRequesters, ra.c_2 third, ra.e_2 seventh, ra.c_2 fourth, ra.c_2 fifth, ra.e_2 eighth, ra.c_2 sixth, u1.o_2 modifier, int flags) {

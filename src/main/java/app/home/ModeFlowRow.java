@@ -92,6 +92,6 @@ public final class ModeFlowRow implements ra.f_2 {
          composer.W();
       }
 
-      return ca.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

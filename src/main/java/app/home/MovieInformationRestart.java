@@ -38,6 +38,6 @@ public final class MovieInformationRestart implements ra.e_2 {
     public final Object j(Object composer, Object changedArg) {
         e1.h0_2 c = (e1.h0_2) composer;
         Colors.movieInformation(this.metadata, this.details, this.duration, this.quality, this.rating, this.releaseYear, this.horizontalPadding, this.tv, this.modifier, c, e1.r_2.M(this.changed | 1));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class MovieStoryRestart implements ra.e_2 {
     public final Object j(Object composer, Object changedArg) {
         e1.h0_2 c = (e1.h0_2) composer;
         Colors.movieStory(this.story, this.tv, this.horizontalPadding, this.modifier, this.message, c, e1.r_2.M(this.changed | 1), this.defaults);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class MutableStateAction implements ra.a_2 {
     @Override
     public final Object b() {
         state.setValue(null);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class NetworkStateEffect implements app.functions.Action1 {
                             // capability 12 is NET_CAPABILITY_INTERNET
                             connectivityManager2.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12).build(), networkStateCallback2);
                         }
-                        registration = ca.p_2.a;
+                        registration = kotlin.Unit.INSTANCE;
                     } catch (Throwable th) {
                         registration = a.a_2.v(th);
                     }

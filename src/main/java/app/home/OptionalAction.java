@@ -18,6 +18,6 @@ public final class OptionalAction implements ra.a_2 {
         if (this.action != null) {
             this.action.b();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

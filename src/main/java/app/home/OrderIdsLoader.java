@@ -36,13 +36,13 @@ public final class OrderIdsLoader extends ia.j_2 implements ra.e_2 {
             case 0: {
                 // Creates a fresh copy through s and runs that copy; this instance is not resumed.
                 OrderIdsLoader loader = (OrderIdsLoader) s(continuation, coroutineScope);
-                kotlin.Unit unit = ca.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.u(unit);
                 return unit;
             }
             default: {
                 OrderIdsLoader loader = (OrderIdsLoader) s(continuation, coroutineScope);
-                kotlin.Unit unit = ca.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.u(unit);
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class OrderIdsLoader extends ia.j_2 implements ra.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 a.a_2.R(obj);

@@ -48,7 +48,7 @@ public final class PageActionLambda implements ra.a_2 {
                     // The onFinished callback gets 0 here and 1 on the delete branch.
                     ActionInvoker5 onFinished = new ActionInvoker5(ra.Function1.of(this.onDone), item, 0);
                     NotificationScreenKt.tryScheduleNotify(this.actions, this.onMark, this.onOpen, this.onDeletePage, this.pageMap, this.scope, this.store, markReadAction, openAction, this.pages, onFinished);
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class PageActionLambda implements ra.a_2 {
                     // Passes the unfiltered graph, while the target was resolved from the filtered
                     // one.
                     NotificationScreenKt.tryScheduleNotify(this.actions, this.onMark, this.onOpen, this.onDeletePage, this.pageMap, this.scope, this.store, deleteAction, target, graph, onFinished);
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

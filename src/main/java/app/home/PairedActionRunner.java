@@ -20,19 +20,19 @@ public final class PairedActionRunner implements ra.a_2 {
                 // If first throws, second does not run.
                 this.first.b();
                 this.second.b();
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.first.b();
                 this.second.b();
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.first.b();
                 this.second.b();
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.first.b();
                 this.second.b();
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class PanelContent implements ra.e_2 {
     ((Integer) obj2).getClass();
     int changedFlags = e1.r_2.M(221233);
     ChartKt.renderContent(this.isActive, this.minWidth, this.maxWidth, this.preferredWidth, this.leadingIcon, this.trailingIcon, this.outerModifier, this.innerModifier, this.rowModifier, composer, changedFlags);
-    return ca.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

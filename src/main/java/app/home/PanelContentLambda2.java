@@ -50,7 +50,7 @@ public final class PanelContentLambda2 implements ra.e_2 {
                 // stored.
                 int flags = e1.r_2.M(this.changedFlags | 1);
                 NotificationScreenKt.ScanCameraScreen(pairingState, this.sizeDp, this.enabled, modifier, composer, flags);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Any variant other than 0 takes the text-pair path.
@@ -61,7 +61,7 @@ public final class PanelContentLambda2 implements ra.e_2 {
                 ((Integer) changedArg).getClass();
                 int flags = e1.r_2.M(this.changedFlags | 1);
                 TextPairKt.TextPair(primaryText, secondaryText, this.sizeDp, this.enabled, composer, flags);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -311,6 +311,6 @@ public final class PinSectionContent implements ra.f_2 {
             // composition can be skipped.
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class PlaybackAction2 implements ra.e_2 {
                 ChannelListKt.HomeScreen(this.uiState, this.enabled, this.rowStateStore, this.onStop, this.onSeek, this.onPause, this.onResume, this.onSkip, this.onReady, this.onError, this.onBuffer, this.onPlay, this.onEnd, this.onVolume, this.session, this.onTrack, this.onCaption, this.onQuality, this.onSpeed, this.onRetry, this.onCancel, this.onFinish, this.onLoad, this.onUnload, this.onReset, this.onProgress, this.controller, this.voiceSearchState, this.onClose, this.onKey, this.onAction, this.focusRequester, composer, iUpdateChangedFlags2);
                 break;
         }
-        // Always returns ca.p_2.a, whichever branch ran.
-        return ca.p_2.a;
+        // Always returns kotlin.Unit.INSTANCE, whichever branch ran.
+        return kotlin.Unit.INSTANCE;
     }
 }

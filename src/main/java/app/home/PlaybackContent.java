@@ -71,7 +71,7 @@ public final class PlaybackContent implements ra.e_2 {
             // DownloadListContent.
             int updatedFlags = e1.r_2.M(this.$flags | 1);
             ChannelListKt.DownloadListContent(listContent, itemList, this.$enabled, this.$focusState, this.$onSelect, selectionModel, stateMap, gridController, this.$onBack, this.$onFocus, this.$primaryColor, this.$secondaryColor, onOpen, this.$expanded, composer, updatedFlags);
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             RenewalBannerContent section = (RenewalBannerContent) this.$content;
@@ -102,7 +102,7 @@ public final class PlaybackContent implements ra.e_2 {
             } else {
                composer.W();
             }
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -113,6 +113,6 @@ public final class PlaybackFailureHandler implements ra.c_2 {
             }
         }
 
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

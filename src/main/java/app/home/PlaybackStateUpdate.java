@@ -63,6 +63,6 @@ public final class PlaybackStateUpdate implements ra.c_2 {
         ChartKt.enterOfflineState(channelScreenState, this.$titleState, positionClock, this.$subtitleState, this.$artworkState,
                 this.$progressState, this.$volumeState, this.$errorState, this.$bufferingState, this.$speedState, this.$qualityState,
                 this.$audioTrackState, this.$textTrackState, this.$controlsState, savedPositionMs, idle);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

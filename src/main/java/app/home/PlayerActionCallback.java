@@ -44,6 +44,6 @@ public final class PlayerActionCallback implements ra.a_2 {
                 break;
             }
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

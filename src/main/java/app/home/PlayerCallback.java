@@ -71,7 +71,7 @@ public final class PlayerCallback implements ra.c_2, ra.Function1 {
                     error.setValue(null);
                     job.setValue(cb.c0_2.y((cb.z_2) scope, null, null, new VerifyPinCoroutine((ra.e_2) playerState, code, clock, acquire, (ra.a_2) pinState, error, (e1.h1_2) pinCache, isLoading, job, null, 0), 3));
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String pin = (String) value;
@@ -83,7 +83,7 @@ public final class PlayerCallback implements ra.c_2, ra.Function1 {
                     error.setValue(null);
                     job.setValue(cb.c0_2.y((cb.z_2) scope, null, null, new VerifyPinCoroutine((ra.e_2) playerState, pin, clock, acquire, (ra.a_2) pinState, error, (e1.h1_2) pinCache, isLoading, job, null, 1), 3));
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 float selected = (Float) value;
@@ -112,7 +112,7 @@ public final class PlayerCallback implements ra.c_2, ra.Function1 {
                 // parameters.
                 session.g0(new v4.h0_2(updatedSpeed, session.R().b));
                 ChartKt.resetPlaybackFlags(isLoading, error, job, (e1.b1_2) playerState, (e1.b1_2) pinState, (z1.x) pinCache);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

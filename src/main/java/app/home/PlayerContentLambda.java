@@ -78,6 +78,6 @@ public final class PlayerContentLambda implements ra.e_2 {
         // Order must match SettingsTabContent's parameter list. Many fields are ra.a_2 or ra.c_2,
         // so swapping two of them still compiles.
         ChartKt.SettingsTabContent(this.content, this.elevation, this.maxLines, this.items, this.contentDescription, this.isLoading, this.onClick, this.conversionMode, this.conversionTarget, this.maintainAspectRatio, this.onPress, this.onLongClick, this.onDoubleClick, this.onClose, this.onOpen, this.menuItems, this.onOpenSubscriptions, this.pausedReason, this.onDismiss, this.onShare, this.availableLanguages, this.activeSubtitles, this.chapters, this.panelSize, this.modifier, composer, flags, flags1);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class PlayerInitAction implements ra.a_2 {
         switch (this.classId) {
             case 0:
                 ChannelListKt.deliverPending(this.scope, this.valueA, this.valueB, this.valueC, this.stateB, this.valueD);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChannelListKt.deliverPending(this.scope, this.valueA, this.valueB, this.valueC, this.stateB, this.valueD);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -253,6 +253,6 @@ public final class PlayerOverlayContent2 implements ra.g {
             // Runs only when T returned false. No callback is built or stored on that pass.
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,6 +155,6 @@ public final class PlayerOverlayContent3 implements ra.f_2 {
         } else {
             $composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class PlayerScreenContent2 implements ra.e_2 {
         int changed2 = e1.r_2.M(this.$$changed2);
         // obj2 is ignored; only the composer and the captured values are forwarded.
         NotificationScreenKt.DetailsScreen(this.$content, this.$layout, this.$episodes, this.$showHeader, this.$subtitle, this.$showPoster, this.$showDescription, this.$showActions, this.$focusRequester, this.$actionsFocusRequester, this.$selectedIndex, this.$seasons, this.$related, this.$moreItems, this.$onSelect, this.$onBack, this.$onLike, this.$onShare, this.$onFocus, this.$onDismiss, this.$onRetry, this.$onLoadMore, this.$onOptions, this.$onClose, composer, changed, changed1, changed2);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

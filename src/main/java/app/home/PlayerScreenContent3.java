@@ -59,6 +59,6 @@ public final class PlayerScreenContent3 implements ra.e_2 {
       // swapping two still compiles but wires a flag or action to the wrong control. Keep this
       // order matching the fields.
       ChartKt.TrackSelectionContent(this.showControls, this.showSubtitles, this.showAudio, this.showSpeed, this.showPicture, this.showMenu, this.showInfo, this.onPlay, this.onSeek, this.onPause, this.onNext, this.onPrevious, this.onSpeed, this.onAudio, this.onSubtitle, this.onPicture, this.leftBounds, this.rightBounds, this.state, this.config, this.modifier, composer, flags);
-      return ca.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -66,6 +66,6 @@ public final class PlayerSheetLambda implements ra.e_2 {
         // Arguments must stay in MediaDetailsSheet's parameter order. Several fields share a type,
         // such as the ra.e_2 and ra.a_2 callbacks, so a swap still compiles.
         MediaDetailsUi.MediaDetailsSheet(this.request, this.expanded, this.catalog, this.items, this.onItemSelected, this.selectedKeys, this.mediaItem, this.onMediaItemSelected, this.onItemAction, this.onMediaItemAction, this.onDismiss, this.itemContent, this.onEpisodeAction, this.onEpisodeChanged, this.currentEpisode, this.nextEpisode, this.onPrevious, this.onNext, composer, flags);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class PlayerStateAction implements ra.a_2 {
          this.valueState.setValue(null);
       }
 
-      return ca.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

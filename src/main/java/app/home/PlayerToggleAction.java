@@ -23,7 +23,7 @@ public final class PlayerToggleAction implements ra.a_2, ra.Function0 {
                 } else {
                     controller.p();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a6.e_2 controller2 = this.playerController;
                 if (controller2.n()) {
@@ -31,7 +31,7 @@ public final class PlayerToggleAction implements ra.a_2, ra.Function0 {
                 } else {
                     controller2.p();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,6 +49,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         if (result == ha.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

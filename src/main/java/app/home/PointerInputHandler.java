@@ -39,6 +39,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return g;
             }
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

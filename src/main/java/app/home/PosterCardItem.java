@@ -189,6 +189,6 @@ public final class PosterCardItem implements ra.g {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -241,6 +241,6 @@ public final class ProfileEditScreen implements ra.f_2 {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -193,6 +193,6 @@ public final class ProfileEditorContent implements ra.f_2 {
          // Skip path, taken when composer.T says nothing needs recomposing.
          composer.W();
       }
-      return ca.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -52,6 +52,6 @@ public final class ProfileLazyRow implements ra.c_2 {
             // The add item uses the fixed key "add-profile", separate from the per-profile keys.
             a0.d0_2.r(lazyScope, "add-profile", new o1.f_2(1744232094, true, addContent), 2);
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ProfilePickerSlotContent implements ra.e_2 {
                 else {
                     composer.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final s2.s1_2 subcomposeLayoutScope = (s2.s1_2)o;

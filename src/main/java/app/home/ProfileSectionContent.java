@@ -43,6 +43,6 @@ public final class ProfileSectionContent implements ra.e_2 {
         int updatedChanged = e1.r_2.M(changed | 1);
         MediaDetailsUi.FilterSection(title, enabled, this.width, active, countFocus, categoryFocus, typeFocus,
                 profileFocus, sortFocus, onScroll, composer, updatedChanged, defaults);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

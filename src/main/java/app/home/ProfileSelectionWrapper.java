@@ -56,6 +56,6 @@ public final class ProfileSelectionWrapper implements ra.e_2 {
         // changedFlags always gets bit 0 set before being passed to e1.r_2.M, while changedFlags1
         // is passed as stored.
         NotificationScreenKt.SettingsContent(this.state, this.isLoading, this.onBack, this.onRetry, this.onHome, this.onSettings, this.showSearch, this.modifierArg, this.onPlay, this.onPause, this.onStop, this.isEnabled, this.isVisible, this.onRefresh, this.onSelectItem, this.onCancel, this.content, composer, e1.r_2.M(this.changedFlags | 1), e1.r_2.M(this.changedFlags1));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ProgressBarLambda implements kotlin.jvm.functions.Function2 {
         } else {
             FacadeUi.progress(c, this.progress, this.modifier);
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ProgressBarWrapper implements ra.e_2 {
     public final Object j(Object composer, Object changedArg) {
         e1.h0_2 c = (e1.h0_2) composer;
         Colors.progressBar(this.progress, this.indeterminate, this.height, this.modifier, this.compact, c, e1.r_2.M(this.changed | 1));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

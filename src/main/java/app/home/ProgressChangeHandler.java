@@ -26,6 +26,6 @@ public final class ProgressChangeHandler implements ra.c_2, ra.Function1 {
             previewState.setValue(Long.valueOf(Math.max(0L, position)));
             controlsVisible.setValue(Boolean.TRUE);
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

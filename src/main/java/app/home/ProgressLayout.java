@@ -30,6 +30,6 @@ public final class ProgressLayout implements ra.e_2 {
     public final Object j(Object composer, Object changedArg) {
         e1.h0_2 c = (e1.h0_2) composer;
         Colors.resumeCard(this.positionMs, this.durationMs, this.fraction, this.tv, this.modifier, c, e1.r_2.M(this.changed | 1));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

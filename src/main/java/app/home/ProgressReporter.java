@@ -33,6 +33,6 @@ public final class ProgressReporter implements ra.c_2 {
                 this.onProgress.a(position);
             }
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -162,7 +162,7 @@ public final class RelatedCardsContent implements ra.g {
                 } else {
                     composer.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.c_2 itemScope = (c0.c_2) obj;
@@ -224,7 +224,7 @@ public final class RelatedCardsContent implements ra.g {
                 } else {
                     composer.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c0.c_2 itemScope = (c0.c_2) obj;
@@ -280,7 +280,7 @@ public final class RelatedCardsContent implements ra.g {
                 } else {
                     composer.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.c_2 itemScope = (c0.c_2) obj;
@@ -338,7 +338,7 @@ public final class RelatedCardsContent implements ra.g {
                 } else {
                     composer.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class RelatedItemsContent implements ra.f_2 {
         int kind = this.kind;
         Map itemMap = this.itemMap;
         SeriesTab relatedSection = SeriesTab.RELATED;
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object header = this.header;
         Object focusItems = this.focusItems;

@@ -63,7 +63,7 @@ public final class RelatedListContent implements ra.f_2 {
                 } else {
                     composer.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.c_2 itemScope2 = (c0.c_2) obj;
                 e1.h0_2 composer2 = (e1.h0_2) obj2;
@@ -89,7 +89,7 @@ public final class RelatedListContent implements ra.f_2 {
                 } else {
                     composer2.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -79,7 +79,7 @@ public final class RemoveFavoriteAction implements ra.a_2 {
             this.state.setValue(((LiveFavoriteMutationState) this.state.getValue()).copyWithoutActive());
             this.onRemoved.a(this.item);
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RemoveFavoriteAction(boolean isRemoving, List items, String key, ra.a_2 guard, ra.c_2 onRemoved, MediaItem item, ra.e_2 content, e1.b1_2 state) {

@@ -31,7 +31,7 @@ public final class RetryActionLambda implements ra.e_2 {
                 } else {
                     composer.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e1.h0_2 composer2 = (e1.h0_2) obj;
@@ -42,7 +42,7 @@ public final class RetryActionLambda implements ra.e_2 {
                 } else {
                     composer2.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

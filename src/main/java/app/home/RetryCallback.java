@@ -22,12 +22,12 @@ public final class RetryCallback implements ra.a_2 {
                 if (!MediaDetailsUi.getBooleanValue2(this.visibleState)) {
                     this.callback.a(this.profile);
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!MediaDetailsUi.getBooleanValue2(this.visibleState)) {
                     this.callback.a(this.profile);
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

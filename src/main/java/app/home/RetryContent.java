@@ -42,6 +42,6 @@ public final class RetryContent implements ra.e_2 {
             updatedFlags,
             this.$$dirty1
         );
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class RowActionsLambda implements ra.e_2 {
       e1.h0_2 composer = (e1.h0_2)p1;
       int changedFlags = e1.r_2.M(this.flags | 1);
       DownloadComposables.SectionMessage(this.label, this.enabled, this.iconRes, this.modifier, this.description, composer, changedFlags, this.extraFlags);
-      return ca.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

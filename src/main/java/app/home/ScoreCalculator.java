@@ -86,6 +86,6 @@ public final class ScoreCalculator extends sa.a_2 implements ra.c_2 {
             }
         }
         this.$totalScores.put(channelKey, Integer.valueOf(watchScore + genrePoints + ratingPoints + typeBonus));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

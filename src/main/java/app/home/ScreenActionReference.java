@@ -38,10 +38,10 @@ public final class ScreenActionReference extends sa.h_2 implements ra.Function0 
                 // Stages 0 and 1 behave identically. action must be an ra.a_2, screenState an
                 // IdTracker, and pageState an e1.h1_2.
                 MediaDetailsUi.resetPinEntry((ra.a_2) this.action, (IdTracker) this.screenState, this.openState, this.moreState, this.pinState, this.modeState, this.visibleState, (e1.h1_2) this.pageState);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MediaDetailsUi.resetPinEntry((ra.a_2) this.action, (IdTracker) this.screenState, this.openState, this.moreState, this.pinState, this.modeState, this.visibleState, (e1.h1_2) this.pageState);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // refreshTracks runs first. Then the mode becomes GO_TO_TIME, the visible flag
                 // false, and the page MENU, in that order.
@@ -49,7 +49,7 @@ public final class ScreenActionReference extends sa.h_2 implements ra.Function0 
                 this.modeState.setValue(PlayerMenuItem2.GO_TO_TIME);
                 this.visibleState.setValue(Boolean.FALSE);
                 this.pageState.setValue(PlayerSheet.MENU);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.h0_2;
 import app.ui3.r_2;
 import ra.a_2;
@@ -36,6 +36,6 @@ public final class ScreenContentEffect implements e_2 {
     public final Object j(Object composer, Object flags) {
         // Bit 0 is always set on the flags passed on, e.g. changed 6 becomes 7.
         MediaDetailsUi.LockSettingsContent(this.firstEnabled, this.secondEnabled, this.thirdEnabled, this.firstAction, this.secondAction, this.thirdAction, this.modifier, (h0_2) composer, r_2.M(this.changed | 1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

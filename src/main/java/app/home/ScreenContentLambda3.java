@@ -66,6 +66,6 @@ public final class ScreenContentLambda3 implements ra.e_2 {
         ChannelListKt.HomeRowSection(label, secondaryLabel, index, items, flag, memoryStore, itemFilter, onItemAction, onSecondaryAction,
                 secondFlag, thirdFlag, firstTimestamp, secondTimestamp, restoreOwner, focusRequester, condition, itemContent,
                 onTertiaryAction, composer, updatedChanged, updatedChanged1, defaults);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

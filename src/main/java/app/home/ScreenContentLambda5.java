@@ -39,6 +39,6 @@ public final class ScreenContentLambda5 implements ra.e_2 {
         e1.h0_2 composer = (e1.h0_2) composerArg;
         int changed = e1.r_2.M(1);
         NotificationScreenKt.PairingScreen(this.enabled, this.visible, this.state, this.dark, this.loading, this.config, this.host, this.timeoutMillis, this.callbacks, this.onClick, this.onLongClick, this.leading, this.trailing, composer, changed);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ScreenHostContent implements ra.e_2 {
         int updatedChanged = e1.r_2.M(1572865);
         EpisodePaneKt.AnimatedContentEpisodePane(item, isSelected, isFocused, onClick, modifier, progressBarSpec,
                 showProgress, composer, updatedChanged);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

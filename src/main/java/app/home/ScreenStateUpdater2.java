@@ -30,6 +30,6 @@ public final class ScreenStateUpdater2 implements ra.a_2 {
         this.pageStore.putState(ContentType.HOME, this.routeId, this.mode, this.title, this.index);
         // reset gets the state read back after putState, so it sees the values just stored.
         this.onResult.reset(this.pageStore.getState(ContentType.HOME));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

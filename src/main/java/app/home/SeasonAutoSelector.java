@@ -33,6 +33,6 @@ public final class SeasonAutoSelector implements fb.h_2 {
                 RowStateStore.saveItemState(this.stripStates, this.contentType, entry.key, index, null, 24);
             }
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

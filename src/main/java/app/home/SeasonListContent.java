@@ -117,6 +117,6 @@ public final class SeasonListContent implements ra.g {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

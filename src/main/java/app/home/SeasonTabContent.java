@@ -55,6 +55,6 @@ public final class SeasonTabContent implements ra.g {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

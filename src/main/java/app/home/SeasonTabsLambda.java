@@ -39,7 +39,7 @@ public final class SeasonTabsLambda implements ra.g {
             if (changedRef || onClick == e1.l_2.a) {
                 ra.c_2 select = season -> {
                     state.setIntValue(((Number) season).intValue());
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 onClick = new IntegerCallback(select, seasonNum, 1);
                 composer.m0(onClick);
@@ -50,6 +50,6 @@ public final class SeasonTabsLambda implements ra.g {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SectionActionsContent implements ra.e_2 {
         } else {
             c.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

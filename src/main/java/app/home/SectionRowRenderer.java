@@ -178,7 +178,7 @@ public final class SectionRowRenderer implements ra.g {
                 } else {
                     composer.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e1.b1_2 labelState = (e1.b1_2) this.label;
                 e1.b1_2 selectedState = (e1.b1_2) this.selected;
@@ -309,7 +309,7 @@ public final class SectionRowRenderer implements ra.g {
                 } else {
                     composer2.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -197,6 +197,6 @@ public final class SectionsContent implements ra.f_2 {
         } else {
             restartGroup.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class SeekAction implements ra.a_2, ra.Function0 {
                     break;
                 }
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

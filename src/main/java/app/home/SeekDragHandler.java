@@ -35,6 +35,6 @@ public final class SeekDragHandler implements ra.e_2 {
          }
       }
 
-      return ca.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -60,6 +60,6 @@ public final class SeriesDescriptionItem implements ra.f_2 {
                 }
                 break;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

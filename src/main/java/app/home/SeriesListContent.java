@@ -58,6 +58,6 @@ public final class SeriesListContent implements ra.g {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,6 +110,6 @@ public final class SeriesSectionContent implements ra.g {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -227,6 +227,6 @@ public final class SeriesTvContent implements ra.c_2 {
                 throw new a3.e_2(0);
         }
         // Nothing is returned to the caller; the items are only added to the receiver.
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class SetCallbackAction implements ra.a_2 {
                 for (Object item : items) {
                     this.action.a(item);
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 for (Object item : items) {
                     this.action.a(item);
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

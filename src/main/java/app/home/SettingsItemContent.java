@@ -92,6 +92,6 @@ public final class SettingsItemContent implements ra.e_2 {
             this.extras, this.onSelect, this.onBack, this.onToggle, this.onRename, this.onRemove, this.onRetry,
             this.onClose, this.onMove, this.onOpen, this.onDismiss, composer, flags, flags1, flags2
         );
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class SettingsLambda implements ra.e_2 {
         int changed = e1.r_2.M(this.width | 1);
         int changedExtra = e1.r_2.M(this.height);
         ChannelListKt.Logo(this.style, this.enabled, this.elevation, this.shape, this.icon, this.primaryAction, this.label, this.hint, this.onClick, this.badge, this.selected, composer, changed, changedExtra, this.padding);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

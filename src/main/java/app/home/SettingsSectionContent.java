@@ -124,6 +124,6 @@ public final class SettingsSectionContent implements ra.e_2 {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ShelfItemContent implements ra.f_2 {
                 } else {
                     composer.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.c_2 itemKey2 = (c0.c_2) obj;
@@ -97,7 +97,7 @@ public final class ShelfItemContent implements ra.f_2 {
                 } else {
                     composer2.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same as case 0 except for ConstantSetter variant 6, so changing case 0 alone leaves
             // this branch out of step.
@@ -125,7 +125,7 @@ public final class ShelfItemContent implements ra.f_2 {
                 } else {
                     composer3.W();
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -79,7 +79,7 @@ public final class SlotMoveLambda implements ra.e_2 {
                     e1.h0_2 composer = (e1.h0_2) first;
                     int changed = e1.r_2.M(224641);
                     NotificationScreenKt.PairingActions(state, this.listState, sourceFocus, targetFocus, slotAction, startAction, endAction, removeAction, composer, changed);
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ public final class SocketCloser implements ra.f_2 {
                 } catch (Throwable closeError) {
                     a.a_2.v(closeError);
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,6 +50,6 @@ public final class SpacerContent implements ra.e_2 {
                 }
                 break;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SpacingContent implements ra.e_2 {
         // DownloadSliver gets the stored spacing, with flags rebuilt from e1.r_2.M(1) on every
         // call.
         DownloadComposables.DownloadSliver(this.$spacing, $composer, updatedFlags);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

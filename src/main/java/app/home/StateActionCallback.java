@@ -17,7 +17,7 @@ public final class StateActionCallback implements ra.a_2 {
     @Override
     public final Object b() {
         int i = this.action;
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e1.b1_2 mutableState = this.state;
         switch (i) {
             case 0:

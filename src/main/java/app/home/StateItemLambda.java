@@ -15,6 +15,6 @@ public final class StateItemLambda implements functions.Function0 {
     @Override
     public Object invoke() {
         state.setValue(item);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class StateResetContinuation extends ia.j_2 implements ra.e_2 {
     public final Object j(Object obj, Object obj2) {
         cb.z_2 scope = (cb.z_2) obj;
         StateResetContinuation continuation = (StateResetContinuation) s((ga.c_2) obj2, scope);
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.u(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class StateResetContinuation extends ia.j_2 implements ra.e_2 {
             episodeToggleState.cancelled = true;
             episodeToggleState.pending = false;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.b1_2;
 import ra.c_2;
 
@@ -34,7 +34,7 @@ public final class StateUpdater implements app.functions.Function1 {
         switch (this.kind) {
             case 2:
                 this.target.setValue(value);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 0:
                 // A null or non-Boolean value throws before anything is written. The counter moves
                 // only on true.
@@ -42,18 +42,18 @@ public final class StateUpdater implements app.functions.Function1 {
                 if (((Boolean) value).booleanValue()) {
                     this.owner.increment();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 always increments after the write, whatever the value is.
                 this.target.setValue((z1.x) value);
                 this.owner.increment();
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
                 if (((Boolean) value).booleanValue()) {
                     this.owner.increment();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class StringStateCollector implements fb.h_2 {
         if (!sa.j_2.a(mutableState.getValue(), str)) {
             mutableState.setValue(str);
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

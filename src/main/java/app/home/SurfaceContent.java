@@ -76,6 +76,6 @@ public final class SurfaceContent implements ra.e_2 {
         else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

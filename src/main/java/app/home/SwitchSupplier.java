@@ -35,7 +35,7 @@ public final class SwitchSupplier implements ra.a_2 {
         Method method;
         Method method2;
         int i = this.kind;
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Several branches read a static field only so that its holder class gets initialized.
         switch (i) {
             case 0:

@@ -35,7 +35,7 @@ public final class TabSelectionLambda implements ra.c_2 {
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onSelected = this.onSelected;
         e1.b1_2 tabSelection = this.tabSelection;
         Object source = this.source;

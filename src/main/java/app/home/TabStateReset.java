@@ -23,6 +23,6 @@ public final class TabStateReset implements ra.a_2, ra.Function0 {
         lockedState.setValue(Boolean.TRUE);
         controlsVisible.setValue(Boolean.FALSE);
         panelState.setValue(null);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class TapAction implements ra.c_2 {
         break;
       }
     }
-    return ca.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

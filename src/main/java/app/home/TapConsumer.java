@@ -24,27 +24,27 @@ public final class TapConsumer implements PointerInputEventHandler {
                 {
                     Object result = w.s2_2.d(scope, null, null, new TapCallbacks(14), continuation, 7);
                     // A suspended result is passed up unchanged so the caller can resume later;
-                    // any finished result collapses to ca.p_2.a.
-                    return result != ha.a_2.COROUTINE_SUSPENDED ? ca.p_2.a : result;
+                    // any finished result collapses to kotlin.Unit.INSTANCE.
+                    return result != ha.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
             case 1:
                 {
                     Object result = w.s2_2.d(scope, null, null, new TapCallbacks(14), continuation, 7);
-                    return result != ha.a_2.COROUTINE_SUSPENDED ? ca.p_2.a : result;
+                    return result != ha.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
             case 2:
                 {
                     Object result = w.s2_2.d(scope, null, null, new TapCallbacks(14), continuation, 7);
-                    return result != ha.a_2.COROUTINE_SUSPENDED ? ca.p_2.a : result;
+                    return result != ha.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
             case 3:
                 {
                     Object result = w.s2_2.d(scope, null, null, new TapCallbacks(14), continuation, 7);
-                    return result != ha.a_2.COROUTINE_SUSPENDED ? ca.p_2.a : result;
+                    return result != ha.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
             default:
                 // Handler that ignores all pointer input
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

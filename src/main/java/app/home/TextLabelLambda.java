@@ -16,6 +16,6 @@ public final class TextLabelLambda implements ra.e_2 {
         int key = e1.r_2.M(1);
         // headerLabel takes size, key, composer, then text, which differs from the field order.
         MediaDetailsUi.headerLabel(size, key, composer, text);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

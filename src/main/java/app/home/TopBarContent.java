@@ -131,6 +131,6 @@ public final class TopBarContent implements ra.e_2 {
                 MediaDetailsUi.mediaDetailsScreen(mediaItem2, detailLayoutParams2, list5, z5, str2, z6, z7, z8, num4, num5, num6, list6, list7, list8, function17, function04, function18, function19, function110, function05, function06, function111, function112, composer2, i3);
                 break;
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

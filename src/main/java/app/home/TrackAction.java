@@ -17,6 +17,6 @@ public final class TrackAction implements ra.e_2 {
         Number number = (Number) obj2;
         number.intValue();
         NotificationScreenKt.StorageUsage(this.usedBytes, this.totalBytes, this.enabled, composer, e1.r_2.M(1));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ValueCheckAction implements ra.a_2, ra.Function0 {
         switch (this.classId) {
             case 0:
                 ((ra.c_2) this.first).a(this.second);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return Boolean.valueOf(isSameItem((e1.b1_2) this.first, (MediaItem) this.second));
         }

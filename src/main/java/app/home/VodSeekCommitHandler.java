@@ -38,6 +38,6 @@ public final class VodSeekCommitHandler extends sa.h_2 implements ra.c_2, ra.Fun
         // null.
         this.seekPreview.setValue(null);
         ChartKt.seekTo((app.model.ChannelScreenState) this.request, this.player, this.feedbackOwner, this.positionMs, this.seekTarget, this.durationMs, this.seekFeedback, targetMs);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

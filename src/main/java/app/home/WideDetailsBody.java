@@ -30,6 +30,6 @@ public final class WideDetailsBody implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         FacadeUi.section(composer, "WideDetailsBody", this.data.content, this.label, this.value, this.note, this.onAction);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

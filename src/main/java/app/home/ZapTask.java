@@ -37,7 +37,7 @@ public final class ZapTask extends ia.j_2 implements ra.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ZapTask) s((ga.c_2) continuation, scope)).u(ca.p_2.a);
+        return ((ZapTask) s((ga.c_2) continuation, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ZapTask extends ia.j_2 implements ra.e_2 {
             z1.x.a(requester);
         }
         selection.clearIfSelected(index);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class Settings2 implements ra.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         Colors.downloadButton(this.download, this.onClick, this.onFocused, this.modifier, (e1.h0_2) composer, e1.r_2.M(this.changed | 1));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class TabSwitchAction implements ra.a_2 {
     @Override
     public Object b() {
         app.home.ChartKt.selectMenu(panelState, refreshCounter, selectionState);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

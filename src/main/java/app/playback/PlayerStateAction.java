@@ -20,6 +20,6 @@ public final class PlayerStateAction implements ra.a_2, ra.Function0 {
     public Object b() {
         previewState.setValue(null);
         positionState.i(Math.max(0L, player.K()));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ItemStateLambda implements ra.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         Colors.emptyMessage(e1.r_2.M(this.changed | 1), this.defaults, (e1.h0_2) composer, this.message, this.modifier, this.tv);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

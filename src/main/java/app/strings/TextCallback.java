@@ -13,6 +13,6 @@ public final class TextCallback implements app.functions.Action1 {
     @Override
     public final Object invoke(Object receiver) {
         app.semantics.AccountEffect.applyLabel((app.semantics.SemanticsScope) receiver, this.label);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ComposeLambda implements ra.e_2 {
      */
     @Override
     public final Object j(Object input, Object extra) {
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 cb.z_2 scope = (cb.z_2) this.first;

@@ -25,7 +25,7 @@ public final class FlowAdapter implements g {
                 // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends. Any
                 // other completion value becomes unit.
                 if (obj != ha.a_2.COROUTINE_SUSPENDED) {
-                    obj = ca.p_2.a;
+                    obj = kotlin.Unit.INSTANCE;
                 }
                 return obj;
             }
@@ -35,7 +35,7 @@ public final class FlowAdapter implements g {
                 a1.j_2 wrapped = new a1.j_2(2, ref, collector);
                 Object obj = upstream.b(wrapped, continuation);
                 if (obj != ha.a_2.COROUTINE_SUSPENDED) {
-                    obj = ca.p_2.a;
+                    obj = kotlin.Unit.INSTANCE;
                 }
                 return obj;
             }

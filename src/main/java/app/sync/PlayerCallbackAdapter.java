@@ -39,7 +39,7 @@ public final class PlayerCallbackAdapter extends sa.h_2 implements ra.Function2 
         // cleared.
         Disposable pinnedHandle = null;
         int i = this.$r8$classId;
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.n;
         switch (i) {
             case 0:

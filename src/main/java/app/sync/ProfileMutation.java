@@ -53,20 +53,20 @@ public final class ProfileMutation extends ia.j_2 implements ra.e_2 {
         ga.c_2 cont = (ga.c_2)p2;
         switch (i) {
             case 0:
-                return ((ProfileMutation)this.s(cont, scope)).u(ca.p_2.a);
+                return ((ProfileMutation)this.s(cont, scope)).u(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ProfileMutation)this.s(cont, scope)).u(ca.p_2.a);
+                return ((ProfileMutation)this.s(cont, scope)).u(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ProfileMutation)this.s(cont, scope)).u(ca.p_2.a);
+                return ((ProfileMutation)this.s(cont, scope)).u(kotlin.Unit.INSTANCE);
             case 3: {
                 ProfileMutation r = (ProfileMutation)this.s(cont, scope);
-                kotlin.Unit unit = ca.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 r.u(unit);
                 return unit;
             }
         }
         ProfileMutation r = (ProfileMutation)this.s(cont, scope);
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r.u(unit);
         return unit;
     }
@@ -118,7 +118,7 @@ public final class ProfileMutation extends ia.j_2 implements ra.e_2 {
                 }
             }
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     /**
      * A null firstArg skips the profile update, but CacheTask 1 is still executed. The update runs
@@ -207,7 +207,7 @@ public final class ProfileMutation extends ia.j_2 implements ra.e_2 {
             sa.j_2.e(profileId, "profileId");
             String stored = holder.findStorageKey(accountId);
             if (stored == null) {
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             EpisodeList list = holder.load(stored);
             Iterable<EpisodeNotificationSubscription> items = list.subscriptions;
@@ -244,7 +244,7 @@ public final class ProfileMutation extends ia.j_2 implements ra.e_2 {
                     break;
             }
             holder.save(stored, new EpisodeList(filteredSubs, filteredNotifications, emptySettings));
-            return ca.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

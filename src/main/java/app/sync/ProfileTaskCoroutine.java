@@ -123,24 +123,24 @@ public final class ProfileTaskCoroutine extends ia.j_2 implements ra.e_2 {
         ga.c_2 continuation = (ga.c_2) obj2;
         switch (i) {
             case 0:
-                return ((ProfileTaskCoroutine) s(continuation, coroutineScope)).u(ca.p_2.a);
+                return ((ProfileTaskCoroutine) s(continuation, coroutineScope)).u(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ProfileTaskCoroutine) s(continuation, coroutineScope)).u(ca.p_2.a);
+                return ((ProfileTaskCoroutine) s(continuation, coroutineScope)).u(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ProfileTaskCoroutine) s(continuation, coroutineScope)).u(ca.p_2.a);
+                return ((ProfileTaskCoroutine) s(continuation, coroutineScope)).u(kotlin.Unit.INSTANCE);
             case 3:
                 ProfileTaskCoroutine profileTaskCoroutine = (ProfileTaskCoroutine) s(continuation, coroutineScope);
-                kotlin.Unit unit = ca.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 profileTaskCoroutine.u(unit);
                 return unit;
             case 4:
                 ProfileTaskCoroutine profileTaskCoroutine2 = (ProfileTaskCoroutine) s(continuation, coroutineScope);
-                kotlin.Unit unit2 = ca.p_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 profileTaskCoroutine2.u(unit2);
                 return unit2;
             default:
                 ProfileTaskCoroutine profileTaskCoroutine3 = (ProfileTaskCoroutine) s(continuation, coroutineScope);
-                kotlin.Unit unit3 = ca.p_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 profileTaskCoroutine3.u(unit3);
                 return unit3;
         }
@@ -173,7 +173,7 @@ public final class ProfileTaskCoroutine extends ia.j_2 implements ra.e_2 {
     @Override
     public final Object u(Object obj) {
         int i = this.$r8$classId;
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer num = null;
         switch (i) {
             case 0: {

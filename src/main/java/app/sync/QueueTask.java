@@ -604,12 +604,12 @@ public final class QueueTask implements ra.a_2 {
         if (histogramItems.size() <= 1) {
             LingeringProgressOverlayKt.setDismissed(dismissed, true);
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object applyTextTrack(TrackSelection selection, Context context, e1.b1_2 trackState, e1.b1_2 visibleState, e1.b1_2 focusRequester) {
         VideoPlayerSettingsKt.setSelectedTextTrack(context, trackState, visibleState, focusRequester, selection.option);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -622,7 +622,7 @@ public final class QueueTask implements ra.a_2 {
         Boolean bool = Boolean.TRUE;
         visibleState.setValue(bool);
         focusRequester.setValue(bool);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -631,18 +631,18 @@ public final class QueueTask implements ra.a_2 {
      */
     private Object applyCapabilities(Context activity, e1.q2 enabled, e1.b1_2 capabilitiesState, e1.b1_2 visibleState, e1.b1_2 focusRequester) {
         DeviceCapabilities capabilities = HomeSectionUtils.detectCapabilities(activity);
-        if (capabilities == null) return ca.p_2.a;
-        if (!(Boolean) enabled.getValue()) return ca.p_2.a;
+        if (capabilities == null) return kotlin.Unit.INSTANCE;
+        if (!(Boolean) enabled.getValue()) return kotlin.Unit.INSTANCE;
         capabilitiesState.setValue(capabilities);
         Boolean bool = Boolean.TRUE;
         visibleState.setValue(bool);
         focusRequester.setValue(bool);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object selectFavorite(MediaItem selection, ra.c_2 onSelected, e1.b1_2 focusedState, e1.b1_2 selectedIndex, e1.b1_2 interactionState) {
         // A null selection changes no state and does not call onSelected.
-        if (selection == null) return ca.p_2.a;
+        if (selection == null) return kotlin.Unit.INSTANCE;
         MediaDetailsUi.resetFocus(focusedState, selectedIndex, interactionState);
         LiveControlsInteractionState current = (LiveControlsInteractionState) interactionState.getValue();
         List defaults = LiveControlsKt.defaults;
@@ -653,14 +653,14 @@ public final class QueueTask implements ra.a_2 {
         // Focus and interaction state are updated before the callback, so the callback sees the
         // reset state.
         onSelected.a(selection);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object startRecovery(e1.b1_2 isActive, e1.b1_2 isFocused, e1.i1_2 position, e1.b1_2 onInteract, e1.b1_2 requestedIndex) {
         isActive.setValue(Boolean.TRUE);
         isFocused.setValue(Boolean.FALSE);
         ChartKt.publishSource(position, onInteract, requestedIndex, ChannelOrigin.ERROR_RECOVERY);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -678,7 +678,7 @@ public final class QueueTask implements ra.a_2 {
         onInteract.setValue(bool);
         interactionState.setValue(Boolean.TRUE);
         remoteControl.p();
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

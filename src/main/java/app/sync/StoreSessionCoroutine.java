@@ -33,7 +33,7 @@ public final class StoreSessionCoroutine extends ia.j_2 implements ra.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         cb.z_2 scope = (cb.z_2)p1;
-        return ((StoreSessionCoroutine)this.s((ga.c_2)p2, scope)).u(ca.p_2.a);
+        return ((StoreSessionCoroutine)this.s((ga.c_2)p2, scope)).u(kotlin.Unit.INSTANCE);
     }
     @Override
     public final ga.c_2 s(ga.c_2 c, Object obj) {

@@ -222,7 +222,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                 }
             }
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     @Override
@@ -232,135 +232,135 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
         switch (opcode) {
             case 0: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
-                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
-                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(kotlin.Unit.INSTANCE);
             }
             case 2: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
-                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(kotlin.Unit.INSTANCE);
             }
             case 3: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
                 SuspendTask task = (SuspendTask) s((ga.c_2) completion, coroutineScope);
-                kotlin.Unit unit = ca.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.u(unit);
                 return unit;
             }
             case 4: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
-                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(kotlin.Unit.INSTANCE);
             }
             case 5: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
-                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(kotlin.Unit.INSTANCE);
             }
             case 6: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
-                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(kotlin.Unit.INSTANCE);
             }
             case 7: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
-                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(kotlin.Unit.INSTANCE);
             }
             case 8: {
                 lb.x response = (lb.x) scope;
-                return ((SuspendTask) s((ga.c_2) completion, response)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, response)).u(kotlin.Unit.INSTANCE);
             }
             case 9: {
                 lb.x response = (lb.x) scope;
-                return ((SuspendTask) s((ga.c_2) completion, response)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, response)).u(kotlin.Unit.INSTANCE);
             }
             case 10: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
-                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(kotlin.Unit.INSTANCE);
             }
             case 11: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
-                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(kotlin.Unit.INSTANCE);
             }
             case 12: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
-                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(kotlin.Unit.INSTANCE);
             }
             case 13: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
                 SuspendTask task = (SuspendTask) s((ga.c_2) completion, coroutineScope);
-                kotlin.Unit unit = ca.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.u(unit);
                 return unit;
             }
             case 14: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
                 SuspendTask task = (SuspendTask) s((ga.c_2) completion, coroutineScope);
-                kotlin.Unit unit = ca.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.u(unit);
                 return unit;
             }
             case 15: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
                 SuspendTask task = (SuspendTask) s((ga.c_2) completion, coroutineScope);
-                kotlin.Unit unit = ca.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.u(unit);
                 return unit;
             }
             case 16: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
                 SuspendTask task = (SuspendTask) s((ga.c_2) completion, coroutineScope);
-                kotlin.Unit unit = ca.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.u(unit);
                 return unit;
             }
             case 17: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
-                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(kotlin.Unit.INSTANCE);
             }
             case 18: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
-                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(kotlin.Unit.INSTANCE);
             }
             case 19: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
-                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(kotlin.Unit.INSTANCE);
             }
             case 20: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
-                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(kotlin.Unit.INSTANCE);
             }
             case 21: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
                 SuspendTask task = (SuspendTask) s((ga.c_2) completion, coroutineScope);
-                kotlin.Unit unit = ca.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.u(unit);
                 return unit;
             }
             case 22: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
                 SuspendTask task = (SuspendTask) s((ga.c_2) completion, coroutineScope);
-                kotlin.Unit unit = ca.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.u(unit);
                 return unit;
             }
             case 23: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
                 SuspendTask task = (SuspendTask) s((ga.c_2) completion, coroutineScope);
-                kotlin.Unit unit = ca.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.u(unit);
                 return unit;
             }
             case 24: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
-                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(kotlin.Unit.INSTANCE);
             }
             case 25: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
-                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(kotlin.Unit.INSTANCE);
             }
             default: {
                 cb.z_2 coroutineScope = (cb.z_2) scope;
-                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(ca.p_2.a);
+                return ((SuspendTask) s((ga.c_2) completion, coroutineScope)).u(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -535,7 +535,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                     } else {
                         cb.c0_2.i(scope.u(), null);
                     }
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     a.a_2.R(result);
@@ -707,13 +707,13 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                     if (((HulkUiState) ((e1.b1_2) argument).getValue()).destination != Destination.HOME) {
                         ((ToggleState) receiver).enabled = false;
                     }
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     a.a_2.R(result);
                     if (((HulkUiState) ((e1.b1_2) argument).getValue()).screen != Screen.LOGIN) {
                         ((CatalogViewModel) receiver).errorReporter.report();
                     }
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     return this.filterCatalogs(result);
                 case 16: {
@@ -732,7 +732,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                     retained.retainAll(candidateSet instanceof Collection ? (Collection) candidateSet
                             : da.n_2.d1(candidateSet));
                     failedState.setValue(retained);
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17:
                     a.a_2.R(result);
@@ -780,7 +780,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                     if (!sa.j_2.a(text, (String) state.getValue())) {
                         state.setValue(text);
                     }
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     a.a_2.R(result);
@@ -809,7 +809,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                             player.reset();
                         }
                     }
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     a.a_2.R(result);
@@ -822,7 +822,7 @@ public final class SuspendTask extends ia.j_2 implements ra.e_2 {
                     if (!NotificationScreenKt.areEqual(current, next)) {
                         state.setValue(next);
                     }
-                    return ca.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     a.a_2.R(result);

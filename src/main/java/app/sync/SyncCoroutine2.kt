@@ -154,7 +154,7 @@ class SyncCoroutine2 : ia.j_2, ra.e_2<Any?, Any?, Any?> {
             // When the value is already at the target, the body returns without animating and
             // without calling the finish callback.
             if (capturedA == animatable.e.value) {
-                return ca.p_2.a
+                return Unit
             }
             val target = capturedA
             val specState: e1.q2<Any?> = capturedC as e1.b1_2<Any?>
@@ -173,7 +173,7 @@ class SyncCoroutine2 : ia.j_2, ra.e_2<Any?, Any?, Any?> {
         if (onFinished != null) {
             onFinished.a(animatable.d())
         }
-        return ca.p_2.a
+        return Unit
     }
 
     /**
@@ -197,7 +197,7 @@ class SyncCoroutine2 : ia.j_2, ra.e_2<Any?, Any?, Any?> {
         for (type in options.types) {
             scope.launch { viewModel.loadCatalog(request, type, remaining, System.nanoTime(), owner, null) }
         }
-        return ca.p_2.a
+        return Unit
     }
 
     /**
@@ -239,7 +239,7 @@ class SyncCoroutine2 : ia.j_2, ra.e_2<Any?, Any?, Any?> {
 
     /** Each call starts a fresh copy made by s. */
     override fun j(value: Any?, completion: Any?): Any? {
-        return (s(completion as ga.c_2?, value as cb.z_2?) as SyncCoroutine2).u(ca.p_2.a)
+        return (s(completion as ga.c_2?, value as cb.z_2?) as SyncCoroutine2).u(Unit)
     }
 
     /**
@@ -304,7 +304,7 @@ class SyncCoroutine2 : ia.j_2, ra.e_2<Any?, Any?, Any?> {
     }
 
     override fun u(result: Any?): Any? {
-        val done = ca.p_2.a
+        val done = Unit
         val suspended = ha.a_2.COROUTINE_SUSPENDED
         return when (caseIndex) {
             // Body for caseIndex 0. Picks a source option for group and loads it.

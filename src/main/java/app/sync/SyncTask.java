@@ -316,14 +316,14 @@ public final class SyncTask implements ra.a_2, ra.Function0 {
                     toggleState.enabled = false;
                 }
                 orchestrator.refresh();
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 AppOperationsOrchestrator orchestrator = (AppOperationsOrchestrator) this.first;
                 app.model.MediaItem catalogItem = (app.model.MediaItem) this.second;
                 ra.e_2 callback = (ra.e_2) this.third;
                 orchestrator.openItem(catalogItem, callback);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 AppOperationsOrchestrator orchestrator = (AppOperationsOrchestrator) this.first;
@@ -331,7 +331,7 @@ public final class SyncTask implements ra.a_2, ra.Function0 {
                 ((e1.b1_2) this.third).setValue(null);
                 orchestrator.clearSelection();
                 onDone.b();
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 AppOperationsOrchestrator appOperationsOrchestrator = (AppOperationsOrchestrator) this.first;
@@ -339,7 +339,7 @@ public final class SyncTask implements ra.a_2, ra.Function0 {
                 ra.a_2 function0 = (ra.a_2) this.third;
                 appOperationsOrchestrator.openAnnouncement(operationsAnnouncement.id);
                 function0.b();
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 f3.e_2 range = (f3.e_2) this.second;
@@ -353,7 +353,7 @@ public final class SyncTask implements ra.a_2, ra.Function0 {
                     } catch (IllegalArgumentException ignored) {
                     }
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 h1.b_2 anchor = (h1.b_2) this.first;
@@ -386,7 +386,7 @@ public final class SyncTask implements ra.a_2, ra.Function0 {
             }
             case 16:
                 MediaDetailsUi.toggleEpisodes((app.home.EpisodeGroups) this.first, (e1.b1_2) this.second, (e1.b1_2) this.third);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 app.home.EpisodeGroups toggleState = (app.home.EpisodeGroups) this.first;
                 app.home.EpisodeItem item = (app.home.EpisodeItem) this.second;
@@ -453,7 +453,7 @@ public final class SyncTask implements ra.a_2, ra.Function0 {
                 // "X:42".
                 rowStateStore.putState(homeTab, type + ":" + id, 0, "hero", 0);
                 counter.reset(rowStateStore.getState(homeTab));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ra.c_2 callback = (ra.c_2) this.first;
@@ -462,7 +462,7 @@ public final class SyncTask implements ra.a_2, ra.Function0 {
                 // The enabled state is inverted for that one profile and passed to the callback.
                 boolean enabled = !profileRoutingPreferences.directEntryEnabled;
                 callback.a(profileRowState.withEnabled(profileRoutingPreferences.defaultProfileId, enabled));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 sa.p_2 registered = (sa.p_2) this.first;
@@ -474,7 +474,7 @@ public final class SyncTask implements ra.a_2, ra.Function0 {
                     // IllegalArgumentException, hence the registered flag.
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 o1.b_2 tracker = (o1.b_2) this.first;
@@ -488,13 +488,13 @@ public final class SyncTask implements ra.a_2, ra.Function0 {
                 do {
                     current = packedState.get();
                 } while (!packedState.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.f_2 responder = (w.f_2) this.first;
                 w.y2_2 result = (w.y2_2) this.second;
                 w.c_2 coordinates = (w.c_2) this.third;
-                kotlin.Unit unit = ca.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 e0.l_2 requests = responder.E;
                 // Resume the newest pending requests whose rectangles are already visible.
                 while (true) {

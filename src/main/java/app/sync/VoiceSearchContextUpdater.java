@@ -29,7 +29,7 @@ public final class VoiceSearchContextUpdater implements fb.h_2, sa.f_2 {
     @Override
     public final Object c(Object obj, ga.c_2 continuation) {
         int i = this.$r8$classId;
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         VoiceSearchController voiceSearchController = this.receiver;
         switch (i) {
             case 0:

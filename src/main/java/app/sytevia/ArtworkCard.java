@@ -2,7 +2,7 @@ package app.sytevia;
 
 import app.channels.ChannelListHost;
 import b2.u_2;
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.h0_2;
 import app.ui3.r_2;
 import h2.f_2;
@@ -62,6 +62,6 @@ public final class ArtworkCard implements e_2 {
         int changedFlags1 = r_2.M(this.changed1);
         // composer follows onLongClick, then come both converted flag words and defaults.
         ChannelListHost.ActionCard(this.contentDescription, this.onClick, this.modifier, this.enabled, this.selected, this.focused, this.pressed, this.hovered, this.dragged, this.icon, this.color, this.variant, this.size, this.onLongClick, composer, changedFlags, changedFlags1, this.defaults);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

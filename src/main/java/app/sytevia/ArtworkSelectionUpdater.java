@@ -3,7 +3,7 @@ package app.sytevia;
 import app.catalog.ChildAccount;
 import app.catalog.MetadataLoader;
 import app.catalog.SessionHolder;
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.b1_2;
 import ra.f_2;
 
@@ -37,6 +37,6 @@ public final class ArtworkSelectionUpdater implements f_2 {
                 this.state.setValue(new VerifiedMovieCardMetadata(str, l, str2));
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

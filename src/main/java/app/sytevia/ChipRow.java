@@ -4,7 +4,7 @@ import app.channels.ChannelListHost;
 import app.home.HeroStyle;
 import app.home.MediaDetailsUi;
 import b2.u_2;
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.h0_2;
 import app.ui3.r_2;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ChipRow implements e_2 {
                 MediaDetailsUi.HeroRow((List) this.items, heroStyle, str, this.selectedIndex, this.changedFlags, composer2, flags2);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ChipRow(List list, HeroStyle heroStyle, String str, int i, int i2, int i3) {

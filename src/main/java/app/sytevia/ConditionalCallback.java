@@ -1,6 +1,6 @@
 package app.sytevia;
 
-import ca.p_2;
+import kotlin.Unit;
 import ra.a_2;
 
 public final class ConditionalCallback implements a_2 {
@@ -19,18 +19,18 @@ public final class ConditionalCallback implements a_2 {
 
     @Override
     public final Object b() {
-        // Both kinds run action only when condition is true, and both return p_2.a either way.
+        // Both kinds run action only when condition is true, and both return Unit.INSTANCE either way.
         switch (this.kind) {
             case 0:
                 if (this.condition) {
                     this.action.b();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.condition) {
                     this.action.b();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.sytevia;
 import app.media.MediaTileKt;
 import app.model.MediaItem;
 import app.search.SearchFieldKt;
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.h0_2;
 import app.ui3.r_2;
 import ra.a_2;
@@ -59,6 +59,6 @@ public final class ConditionalComposable implements e_2 {
                 MediaTileKt.MediaTile(this.content, this.enabled, this.onClick, this.modifier, this.onFocused, this.onSelected, composer2, changedFlags2, this.defaults);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

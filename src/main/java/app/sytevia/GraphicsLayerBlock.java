@@ -27,7 +27,7 @@ public final class GraphicsLayerBlock implements ra.c_2 {
                 // The value follows whatever a() returns at the time: an a() of 1.5 gives 21. A
                 // block that is not elevated always passes 0.
                 graphicsLayer.i(this.elevated ? graphicsLayer.a() * 14 : 0.0f);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 sa.j_2.e(graphicsLayer, "$this$graphicsLayer");
@@ -35,7 +35,7 @@ public final class GraphicsLayerBlock implements ra.c_2 {
                 graphicsLayer.g(factor);
                 graphicsLayer.h(factor);
                 graphicsLayer.i(this.elevated ? graphicsLayer.a() * 14 : 0.0f);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 sa.j_2.e(graphicsLayer, "$this$graphicsLayer");
@@ -43,7 +43,7 @@ public final class GraphicsLayerBlock implements ra.c_2 {
                 graphicsLayer.g(factor);
                 graphicsLayer.h(factor);
                 graphicsLayer.i(this.elevated ? graphicsLayer.a() * 14 : 0.0f);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 sa.j_2.e(graphicsLayer, "$this$graphicsLayer");
@@ -51,7 +51,7 @@ public final class GraphicsLayerBlock implements ra.c_2 {
                 graphicsLayer.g(factor);
                 graphicsLayer.h(factor);
                 graphicsLayer.i(this.elevated ? graphicsLayer.a() * 14 : 0.0f);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 sa.j_2.e(graphicsLayer, "$this$graphicsLayer");
@@ -59,7 +59,7 @@ public final class GraphicsLayerBlock implements ra.c_2 {
                 graphicsLayer.g(factor);
                 graphicsLayer.h(factor);
                 graphicsLayer.i(this.elevated ? graphicsLayer.a() * 14 : 0.0f);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

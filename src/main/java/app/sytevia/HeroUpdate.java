@@ -20,6 +20,6 @@ public final class HeroUpdate implements ra.c_2 {
             throw new IllegalStateException("HeroUpdate kind " + kind);
         }
         state.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.sytevia;
 
 import app.search.SearchFieldKt;
 import b2.u_2;
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.h0_2;
 import app.ui3.r_2;
 import h2.f_2;
@@ -58,6 +58,6 @@ public final class IconActionButton implements e_2 {
         // The argument order must match SearchField's parameter list, with composer, flags and
         // defaults last.
         SearchFieldKt.SearchField(this.text, this.onChange, this.placeholder, this.modifier, this.enabled, this.style, this.options, this.actions, this.icon, this.color, this.size, composer, changedFlags, this.defaults);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

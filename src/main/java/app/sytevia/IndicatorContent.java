@@ -36,6 +36,6 @@ public final class IndicatorContent implements ra.e_2 {
         // Bit 0 is set on the captured flags before M; for example, a changed of 0 becomes 1.
         int changedFlags = e1.r_2.M(this.$$changed | 1);
         SearchFieldKt.indicatorContent(this.$width, this.$height, this.$paddingStart, this.$paddingEnd, this.$background, this.$contentColor, this.$shape, this.$modifier, composer, changedFlags);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

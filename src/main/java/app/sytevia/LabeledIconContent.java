@@ -1,7 +1,7 @@
 package app.sytevia;
 
 import app.channels.ChannelListHost;
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.h0_2;
 import app.ui3.r_2;
 import ra.e_2;
@@ -41,6 +41,6 @@ public final class LabeledIconContent implements e_2 {
         // Only the lowest bit of changed is forced on; defaults is passed as stored.
         int changedFlags = r_2.M(this.changed | 1);
         ChannelListHost.LabeledOption(this.contentDescription, this.modifier, this.enabled, this.selected, this.focused, this.pressed, this.content, composer, changedFlags, this.defaults);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

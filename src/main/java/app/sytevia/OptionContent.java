@@ -2,7 +2,7 @@ package app.sytevia;
 
 import app.channels.ChannelListHost;
 import app.search.SearchFieldKt;
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.h0_2;
 import app.ui3.r_2;
 import ra.e_2;
@@ -54,6 +54,6 @@ public final class OptionContent implements e_2 {
                 SearchFieldKt.SelectionMark(r_2.M(this.changed | 1), this.defaults, composer, this.modifier, this.enabled, this.selected);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class OverlayFractionLayer implements ra.c_2 {
 
     @Override
     public Object a(Object layerScope) {
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

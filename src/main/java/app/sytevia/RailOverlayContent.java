@@ -56,7 +56,7 @@ public final class RailOverlayContent implements ra.e_2 {
                 // 6 becomes 7.
                 int changedFlags = e1.r_2.M(this.$$changed | 1);
                 SyteViaComponents.railOverlay(tvRailMetrics, this.$selected, this.$focused, onRailFocusChanged, this.$onClick, content, composer, changedFlags);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Only the second constructor sets class id 1, so these casts match what it
                 // stored.
@@ -64,7 +64,7 @@ public final class RailOverlayContent implements ra.e_2 {
                 z1.x focusRequester2 = (z1.x) this.$onRailFocusChanged;
                 int changedFlags2 = e1.r_2.M(this.$$changed | 1);
                 ChartKt.renderChevronIcon(this.$selected, this.$focused, this.$onClick, focusRequester, focusRequester2, this.$content, composer, changedFlags2);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

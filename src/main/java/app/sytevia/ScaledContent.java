@@ -1,7 +1,7 @@
 package app.sytevia;
 
 import app.search.SearchFieldKt;
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.h0_2;
 import app.ui3.r_2;
 import ra.e_2;
@@ -27,6 +27,6 @@ public final class ScaledContent implements e_2 {
         ((Integer) obj2).intValue();
         int changedFlags = r_2.M(this.weight | 1);
         SearchFieldKt.ScaledIndicator(this.icon, this.selected, composer, changedFlags);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class TabContent implements ra.e_2 {
         // on exactly as captured.
         int changedFlags = e1.r_2.M(this.$$changed | 1);
         SearchFieldKt.tabContent(this.$label, this.$description, this.$enabled, this.$onClick, this.$colors, this.$onFocus, this.$onLongClick, this.$icon, this.$selected, this.$padding, this.$onFocusChanged, composer, changedFlags, this.$$default);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class TabItemContent implements ra.e_2 {
         // Arguments must stay in the declared order. Several neighbours share a type (ra.a_2,
         // ra.e_2, String), so a swap would still compile.
         SearchFieldKt.tabItemContent(this.$source, this.$enabled, this.$onClick, this.$modifier, this.$onFocus, this.$onLongClick, this.$padding, this.$onFocusChanged, this.$label, this.$description, this.$focusRequester, this.$badge, this.$icon, this.$content, this.$colors, this.$tag, composer, changedFlags, changedFlags1, this.$$default);
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sytevia;
 
 import app.search.SearchFieldKt;
-import ca.p_2;
+import kotlin.Unit;
 import app.ui3.h0_2;
 import app.ui3.r_2;
 import ra.e_2;
@@ -38,6 +38,6 @@ public final class TextContent implements e_2 {
                 SearchFieldKt.LabelText(this.text, this.modifier, composer, changed2);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class ContentRenderer implements ra.e_2 {
                 c2,
                 flags
         );
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

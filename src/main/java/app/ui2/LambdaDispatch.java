@@ -173,7 +173,7 @@ public final class LambdaDispatch implements ra.e_2 {
                 s.o_2.a(target, argument, n, e1.r_2.M(this.index | 1));
             }
         }
-        // Every branch returns the same ca.p_2.a, and the caller gets no result from the content.
-        return ca.p_2.a;
+        // Every branch returns the same kotlin.Unit.INSTANCE, and the caller gets no result from the content.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class StateValueSupplier implements ra.a_2, functions.Function0 {
     }
 
     /**
-     * Setter kinds return ca.p_2.a. Kinds without a case of their own fall to default, which
+     * Setter kinds return kotlin.Unit.INSTANCE. Kinds without a case of their own fall to default, which
      * expects a Boolean.
      */
     /** The value under the alias name functions.Function0 (the details' hero casts to it): b. */
@@ -46,10 +46,10 @@ public final class StateValueSupplier implements ra.a_2, functions.Function0 {
                 return (e0.b0_2) ((ra.a_2) state.getValue()).b();
             case 3: case 9: case 15: case 19: case 20:
                 state.setValue(Boolean.TRUE);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: case 27:
                 state.setValue(null);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
                     r2_2 locals = ProfileSwitchKt.LocalHomeAction;
@@ -100,7 +100,7 @@ public final class StateValueSupplier implements ra.a_2, functions.Function0 {
                 return z1.x.a((z1.x) state.getValue());
             case 14: case 16: case 22:
                 state.setValue(Boolean.FALSE);
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 {
                     ((ra.a_2) state.getValue()).b();
@@ -110,7 +110,7 @@ public final class StateValueSupplier implements ra.a_2, functions.Function0 {
             case 23: case 24:
                 // This flips the stored Boolean. A null value throws on unboxing.
                 state.setValue(!(Boolean) state.getValue());
-                return ca.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 {
                     Boolean x = (Boolean) state.getValue();

@@ -24,6 +24,6 @@ public final class HeroMetadataColumn implements kotlin.jvm.functions.Function3 
             Colors.heroMetadataItem((DetailsHeroMetadataEntry) entry, this.tv, c, 0);
             c.endMovableGroup();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class InfoChipWrapper implements ra.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         Colors.ltrText(this.text, this.color, this.maxLines, this.weight, (e1.h0_2) composer, e1.r_2.M(this.changed | 1));
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ContentWrapper implements ra.e_2 {
         } else {
             composer.W();
         }
-        return ca.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

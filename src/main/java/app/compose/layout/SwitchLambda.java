@@ -46,7 +46,7 @@ public class SwitchLambda implements ra.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Cases that produce no value return this.
-        kotlin.Unit unit = ca.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 // subcomposes the content with the incoming constraints and measures it with the wrapped policy

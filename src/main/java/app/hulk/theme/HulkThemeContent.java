@@ -3,7 +3,7 @@ package app.hulk.theme;
 import b1.a0_2;
 import b1.b0_2;
 
-import ca.p_2;
+import kotlin.Unit;
 
 import app.ui3.h0_2;
 import app.ui3.r2_2;
@@ -44,7 +44,7 @@ public final class HulkThemeContent implements e_2 {
         } else {
             composer.W();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     static kotlin.Unit applyMaterialTheme(HulkThemeContent hulkThemeContent, h0_2 composer, int i) {
@@ -106,7 +106,7 @@ public final class HulkThemeContent implements e_2 {
         } else {
             composer.W();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
