@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import data.AccountScopeStore;

@@ -3,7 +3,7 @@ package app.browse;
 import java.util.List;
 import java.util.Set;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import app.compose.layout.BackgroundModifiers;
 import functions.Function0;

@@ -91,7 +91,7 @@ import java.util.Iterator;
 import back.BackIcons;
 import checks.Preconditions;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import errors.IllegalStateError;
 import graphics.Graphics;
 import graphics.SolidColor;

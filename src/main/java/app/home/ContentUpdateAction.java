@@ -3,7 +3,7 @@ package app.home;
 import app.model.DetailSettings;
 import app.model.Episode;
 import app.model.HistoryEntry;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Function0;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.home;
 
 import composable.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;

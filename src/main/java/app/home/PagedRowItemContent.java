@@ -2,7 +2,7 @@ package app.home;
 
 import app.catalog.SeriesCardTechnicalMetadata;
 import core.RowState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import functions.Function1;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import jobs.Job;
 import app.ui3.MutableState;

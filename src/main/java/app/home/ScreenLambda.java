@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.ChannelScreenState;
 import coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import composable.ComposableContent;
 import errors.IllegalStateError;
 import focus.FocusRequester;

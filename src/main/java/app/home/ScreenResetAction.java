@@ -1,7 +1,7 @@
 package app.home;
 
 import app.audio.diagnostics.ThemeConfig;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Function1;
 import app.model.ChannelScreenState;

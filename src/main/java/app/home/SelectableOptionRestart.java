@@ -1,6 +1,6 @@
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Function0;
 import functions.Function1;

@@ -3,7 +3,7 @@ package app.home;
 import actions.StateAction;
 import callbacks.KeyedMapCallback;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.ComposableFunction3;
 import functions.Function0;

@@ -10,7 +10,7 @@ import app.theme.ThemeColors;
 import app.ui3.IntState;
 import app.ui3.MutableState;
 import core.RowState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import errors.IllegalStateError;
 import androidx.compose.ui.focus.FocusRequester;

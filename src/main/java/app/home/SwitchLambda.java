@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import app.regex.ItemKeyFunction;
 import core.FailureResult;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Function0;
 import functions.Function1;

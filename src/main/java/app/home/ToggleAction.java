@@ -1,6 +1,6 @@
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import player.PlayerEngine;
 import app.ui3.MutableState;

@@ -5,7 +5,7 @@ import app.ui2.ItemKey;
 import app.ui3.Composer;
 import app.ui3.ComposerDefaults;
 import app.ui3.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import focus.FocusRequester;
 import functions.Function0;

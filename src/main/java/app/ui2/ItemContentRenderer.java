@@ -6,7 +6,7 @@ import lists.LazyItemScope;
 
 import composables.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

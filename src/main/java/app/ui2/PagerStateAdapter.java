@@ -12,7 +12,7 @@ import intrinsics.CoroutineSingletons;
 
 import app.task.ValueHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a ListState to the pager scroll interface, using a synthetic offset of 500 per item.

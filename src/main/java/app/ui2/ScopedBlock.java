@@ -26,7 +26,7 @@ import modifiers.Alignment;
 import modifiers.AlignmentBase;
 import modifiers.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A deferred call of one composable. Kind 0 builds a row list, kind 1 a column list and any other

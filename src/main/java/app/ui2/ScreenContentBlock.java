@@ -19,7 +19,7 @@ import material.TextKt;
 import graphics.Brush2;
 import graphics.Color;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lists.LazyItemHolder;
 import lists.LazyItemScope;
