@@ -2,7 +2,7 @@ package app.browse;
 
 import app.ui3.Composer;
 import app.ui3.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import u1.Modifier;

@@ -17,7 +17,7 @@ import modifiers.ModifierCompanion;
 import collections.MapUtils;
 import collections.ListUtils;
 import cb.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 import gestures.Clickable;
 import widgets.SearchFieldKt;
 

@@ -6,7 +6,7 @@ import app.sync.CatalogViewModel;
 import app.sync.HulkUiState;
 import app.sync.SuspendAction;
 import app.sync.SyncCoroutine2;
-import base.Unit;
+import kotlin.Unit;
 import scopes.BuildersKt;
 import scopes.Job;
 import kotlinx.coroutines.flow.StateFlow;

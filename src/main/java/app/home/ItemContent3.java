@@ -1,6 +1,6 @@
 package app.home;
 
-import base.Unit;
+import kotlin.Unit;
 import app.browse.FocusPropertiesLambda;
 import catalog.FocusChangeLambda;
 import changelist.ChangeList;
