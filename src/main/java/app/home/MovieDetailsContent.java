@@ -15,7 +15,7 @@ import app.compose.layout.RowLayout;
 import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.SizeModifiers;
 import app.core.HintPair;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.errors.IllegalStateError;
 import app.focus.FocusHandle;
 import app.focus.FocusModifiers;
@@ -442,6 +442,6 @@ public final class MovieDetailsContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.layout.PaddingModifiers;
 import app.compose.layout.RowLayout;
 import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.SizeModifiers;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.functions.Callback2;
 import app.node.NodeConstructor;
@@ -63,7 +63,7 @@ public final class StatusLabelContent implements Callback2 {
                 ((Integer) obj2).intValue();
                 // Ignores the incoming flags and passes fresh updated flags to ProgressRow.
                 MediaDetailsUi.ProgressRow((String) this.payload, this.sizePacked, this.alignEnd, this.modifier, composer, ComposeHelpers.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NodeComposer composer2 = (NodeComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -127,7 +127,7 @@ public final class StatusLabelContent implements Callback2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ import app.compat.ActivityOptionsHelper;
 
 import app.context.ExecutionContext;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.coroutines.ContextChecks;
 
@@ -168,7 +168,7 @@ public final class SwitchTask implements Action {
                 case 0:
                     RippleNode rippleNode = (RippleNode) this.payload;
                     NodeUtils.invalidate(rippleNode);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     return new AppPermissionChecker((Application) this.payload);
                 case 2:
@@ -188,11 +188,11 @@ public final class SwitchTask implements Action {
                     {
                         DurableDownloadLifecycleProvider provider = (DurableDownloadLifecycleProvider) this.payload;
                         provider.mainHandler.post(new DownloadLifecycleTask(provider, 0));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     ContextChecks.ensureActive((ExecutionContext) this.payload);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     return (Engine) ((EngineHolder) this.payload).core.engine.getValue();
                 case 7:
@@ -244,7 +244,7 @@ public final class SwitchTask implements Action {
                     {
                         ToggleableNode toggleableNode = (ToggleableNode) this.payload;
                         toggleableNode.onValueChange.accept(!toggleableNode.value);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -292,7 +292,7 @@ public final class SwitchTask implements Action {
                         if (needsScheduling) {
                             WorkSchedulers.schedule(configuration, workManager.workDatabase, workManager.schedulers);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -321,7 +321,7 @@ public final class SwitchTask implements Action {
                         // Rescheduling comes after every cancel, so only the rescheduled work
                         // stays with the scheduler.
                         WorkSchedulers.schedule(workerRecord.configuration, workDatabase, workerRecord.schedulers);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     return (StoredValue) this.payload;
@@ -505,24 +505,24 @@ public final class SwitchTask implements Action {
                         if (flagHolder != null) {
                             flagHolder.enabled = true;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
                         LongCounterState counterState = (LongCounterState) this.payload;
                         counterState.setCount(counterState.getCount() + 1L);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     ((FloatBox) this.payload).value = 0.0F;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     return ((ResultHolder) this.payload).open(":memory:");
                 case 25:
                     return ((ScreenNavigator) this.payload).currentState();
                 case 26:
                     ((TextContextMenuSession) this.payload).close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     {
                         PendingIntent actionIntent = ((RemoteAction) this.payload).getActionIntent();
@@ -538,7 +538,7 @@ public final class SwitchTask implements Action {
                         } else {
                             actionIntent.send();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     {
