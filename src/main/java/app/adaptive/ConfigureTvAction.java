@@ -1,6 +1,6 @@
 package app.adaptive;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.ui3.Composer;
 import app.ui3.ComposeHelpers;
