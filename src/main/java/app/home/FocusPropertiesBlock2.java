@@ -4,7 +4,7 @@ import app.focus.FocusPropertiesScope;
 import z1.FocusRequester;
 import app.functions.Function1;
 import app.jvm.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Focus properties block that sets the requester as one focus target.

@@ -9,7 +9,7 @@ import app.functions.EntryCallback;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.gestures.Clickable;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.list.InputState;
 import app.list.LazyItemScope;
 import app.model.HistoryEntry;

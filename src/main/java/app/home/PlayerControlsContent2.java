@@ -4,7 +4,7 @@ import app.focus.FocusRequester;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.graphics.vector.IconResource;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.Modifier;
 import app.ui3.ComposeHelpers;
 import app.ui3.Composer;

@@ -3,7 +3,7 @@ package app.home;
 import app.audio.diagnostics.ThemeConfig;
 import c5.CoroutineScope;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.ChannelScreenState;
 import app.ui3.IntState;
 import app.ui3.MutableLongState;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.Modifier;
 import app.ui3.ComposeHelpers;
 import app.ui3.Composer;

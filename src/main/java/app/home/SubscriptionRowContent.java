@@ -29,7 +29,7 @@ import app.hulk.theme.HulkColors;
 import app.icons.navigation.IconSet;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.TextKt;
 import app.node.LayoutNodeFactory;
 import app.node.LayoutNodeSetter;

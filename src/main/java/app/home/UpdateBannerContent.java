@@ -21,7 +21,7 @@ import app.hulk.theme.HulkColors;
 import app.icons.download.DownloadProgressIcons;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.TextKt;
 import app.math.MathUtils;
 import app.node.LayoutNodeFactory;
