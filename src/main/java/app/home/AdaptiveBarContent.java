@@ -9,7 +9,7 @@ import app.compose.layout.RowLayouts;
 import app.compose.layout.RowPolicy;
 import app.compose.layout.SizeModifiers;
 import app.context.CompositionContext;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction3;
 import app.functions.Function0;
 import app.theme.ThemeColors;

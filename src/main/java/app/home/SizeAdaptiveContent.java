@@ -7,7 +7,7 @@ import app.compose.layout.PaddingModifiers;
 import app.compose.layout.RowLayouts;
 import app.compose.layout.RowPolicy;
 import app.compose.layout.SizeModifiers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction3;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.Layout;
