@@ -640,7 +640,7 @@ public abstract class ProfileSwitchKt {
             slot = composer.Q();
             if (dirty || slot == empty) {
                 // Keyed on screen and tab, so navigating runs NoticeResetTask.
-                slot = new ClearValueCoroutine((app.ui3.MutableState) noticeState, null, 2);
+                slot = new ClearValueCoroutine(noticeState, null, 2);
                 composer.m0(slot);
             }
             e1.r_2.i(screen, tab, (ra.e_2) slot, composer);
@@ -979,7 +979,7 @@ public abstract class ProfileSwitchKt {
             dirty = composer.f(pickerOpenState) | composer.f(manageModeState);
             slot = composer.Q();
             if (dirty || slot == empty) {
-                slot = new StateResetAction((app.ui3.MutableState) pickerOpenState, (app.ui3.MutableState) manageModeState, 1);
+                slot = new StateResetAction(pickerOpenState, manageModeState, 1);
                 composer.m0(slot);
             }
             g8.e0_2.a(closePickerOnBack, (ra.a_2) slot, composer, 0, 0);
@@ -993,7 +993,7 @@ public abstract class ProfileSwitchKt {
             dirty = composer.f(pickerRequestedState) | composer.f(errorState);
             slot = composer.Q();
             if (dirty || slot == empty) {
-                slot = new StateResetAction((app.ui3.MutableState) pickerRequestedState, (app.ui3.MutableState) errorState, 2);
+                slot = new StateResetAction(pickerRequestedState, errorState, 2);
                 composer.m0(slot);
             }
             g8.e0_2.a(closeRequestOnBack, (ra.a_2) slot, composer, 0, 0);

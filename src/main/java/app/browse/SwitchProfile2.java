@@ -12,13 +12,11 @@ public final class SwitchProfile2 implements ProfileRequest {
             return true;
         else if (other instanceof SwitchProfile2) {
             if (!sa.Intrinsics.areEqual(this.targetProfileId, ((SwitchProfile2) other).targetProfileId)) {
-                boolean z = false;
-                return z;
+                return false;
             } else
                 return true;
         } else {
-            boolean z = false;
-            return z;
+            return false;
         }
     }
 

@@ -43,22 +43,22 @@ public final class CanWriteFunction extends sa.h_2 implements Function0 {
         // indexes land in the default branch rather than failing.
         switch (this.index) {
             case 0:
-                allowed = LibraryMergeContinuation.isSyncEligible(this.$context, this.$activeOwner, this.$accountId, this.$library, this.$profileId, (HeroState) this.$this_canWrite$inlined);
+                allowed = LibraryMergeContinuation.isSyncEligible(this.$context, this.$activeOwner, this.$accountId, this.$library, this.$profileId, this.$this_canWrite$inlined);
                 break;
             case 1:
-                allowed = LibraryMergeContinuation.isSyncEligible(this.$context, this.$activeOwner, this.$accountId, this.$library, this.$profileId, (HeroState) this.$this_canWrite$inlined);
+                allowed = LibraryMergeContinuation.isSyncEligible(this.$context, this.$activeOwner, this.$accountId, this.$library, this.$profileId, this.$this_canWrite$inlined);
                 break;
             case 2:
-                allowed = LibraryMergeContinuation.isSyncEligibleForRemoval(this.$context, this.$activeOwner, this.$accountId, this.$library, this.$profileId, (HeroState) this.$this_canWrite$inlined);
+                allowed = LibraryMergeContinuation.isSyncEligibleForRemoval(this.$context, this.$activeOwner, this.$accountId, this.$library, this.$profileId, this.$this_canWrite$inlined);
                 break;
             case 3:
-                allowed = LibraryMergeContinuation.isSyncEligibleForRemoval(this.$context, this.$activeOwner, this.$accountId, this.$library, this.$profileId, (HeroState) this.$this_canWrite$inlined);
+                allowed = LibraryMergeContinuation.isSyncEligibleForRemoval(this.$context, this.$activeOwner, this.$accountId, this.$library, this.$profileId, this.$this_canWrite$inlined);
                 break;
             case 4:
-                allowed = LibraryMergeContinuation.isSyncEligible(this.$context, this.$activeOwner, this.$accountId, this.$library, this.$profileId, (HeroState) this.$this_canWrite$inlined);
+                allowed = LibraryMergeContinuation.isSyncEligible(this.$context, this.$activeOwner, this.$accountId, this.$library, this.$profileId, this.$this_canWrite$inlined);
                 break;
             default:
-                allowed = LibraryMergeContinuation.isSyncEligible(this.$context, this.$activeOwner, this.$accountId, this.$library, this.$profileId, (HeroState) this.$this_canWrite$inlined);
+                allowed = LibraryMergeContinuation.isSyncEligible(this.$context, this.$activeOwner, this.$accountId, this.$library, this.$profileId, this.$this_canWrite$inlined);
                 break;
         }
         // Boxed because Function0 returns Object; callers read it as a Boolean.

@@ -172,7 +172,7 @@ public final class FocusPanelContent implements Function4 {
                 boolean changed5 = composer.f(this.selectionState) | composer.f(mutableState);
                 Object rememberedValue3 = composer.Q();
                 if (changed5 || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new StateResetAction((app.ui3.MutableState) this.selectionState, (app.ui3.MutableState) mutableState, 11);
+                    rememberedValue3 = new StateResetAction(this.selectionState, mutableState, 11);
                     composer.m0(rememberedValue3);
                 }
                 Function0 function03 = Function0.of((kotlin.jvm.functions.Function0) rememberedValue3);
@@ -180,7 +180,7 @@ public final class FocusPanelContent implements Function4 {
                 boolean changed6 = composer.f(this.selectionState) | composer.f(mutableState);
                 Object rememberedValue4 = composer.Q();
                 if (changed6 || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new StateResetAction((app.ui3.MutableState) this.selectionState, (app.ui3.MutableState) mutableState, 12);
+                    rememberedValue4 = new StateResetAction(this.selectionState, mutableState, 12);
                     composer.m0(rememberedValue4);
                 }
                 Function0 function04 = Function0.of((kotlin.jvm.functions.Function0) rememberedValue4);

@@ -39,8 +39,7 @@ implements ra.Function0 {
                 if (callbackOwner.isCurrent(n)) {
                     MediaDetailsUi.clearEpisodesState(callbackOwner, this.pending, this.result);
                 }
-                Object object = kotlin.Unit.INSTANCE;
-                return object;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
@@ -59,7 +58,6 @@ implements ra.Function0 {
         sa.Intrinsics.e((Object)focusRequester, "targetRequester");
         DetailsTvLazyFocusRequest request = new DetailsTvLazyFocusRequest(string, string2, focusRequester, n);
         this.result.setValue((Object)request);
-        Object object = kotlin.Unit.INSTANCE;
-        return object;
+        return kotlin.Unit.INSTANCE;
     }
 }

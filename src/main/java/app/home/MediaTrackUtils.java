@@ -246,8 +246,7 @@ public abstract class MediaTrackUtils {
                 object.put("language", language);
             }
             object.put("ordinal", track.languageOrdinal);
-            String json = object.toString();
-            return json;
+            return object.toString();
         } catch (JSONException e) {
             // JSONException is rethrown without wrapping, even though this method declares no
             // checked exceptions.

@@ -185,7 +185,7 @@ public final class PlayerOverlayContent2 implements ra.g {
                         | composer.f(loadingState) | composer.f(scrollIndex) | composer.f(pageIndex);
                 Object resetAction = composer.Q();
                 if (resetInvalid || resetAction == empty) {
-                    resetAction = new PlayerStateReset((c5.e0_2) player, (app.model.ChannelScreenState) request, sessionController, (app.ui3.MutableState) panelTab, (app.ui3.MutableState) seekPreview,
+                    resetAction = new PlayerStateReset(player, (app.model.ChannelScreenState) request, sessionController, (app.ui3.MutableState) panelTab, (app.ui3.MutableState) seekPreview,
                             (app.ui3.MutableState) controlsVisible, (app.ui3.MutableState) buffering, (app.ui3.MutableState) errorState, (app.ui3.MutableState) retryCount, (app.ui3.MutableState) isSeekable, (app.ui3.MutableState) isPlaying, (app.ui3.MutableState) pendingSeek,
                             (app.ui3.MutableState) subtitleState, (app.ui3.MutableState) qualityState, (app.ui3.MutableState) lastFailure, (app.ui3.MutableState) audioState, (app.ui3.MutableState) networkAvailable, (app.ui3.MutableState) seekTarget,
                             (app.ui3.MutableState) loadingState, selectedIndex, scrollIndex, pageIndex, positionMs, durationMs, focusRequester);

@@ -22,23 +22,19 @@ implements ra.Function0 {
         switch (this.kind) {
             default: {
                 bl = this.source.isCurrent(this.index);
-                Boolean bl2 = bl;
-                return bl2;
+                return bl;
             }
             case 0: {
                 bl = this.source.isCurrent(this.index);
-                Boolean bl3 = bl;
-                return bl3;
+                return bl;
             }
             case 1: {
                 bl = this.source.isCurrent(this.index);
-                Boolean bl4 = bl;
-                return bl4;
+                return bl;
             }
             case 2: 
         }
         bl = this.source.isCurrent(this.index);
-        Boolean bl5 = bl;
-        return bl5;
+        return bl;
     }
 }
