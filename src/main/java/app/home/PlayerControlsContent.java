@@ -1,6 +1,6 @@
 package app.home;
 
-import ca.Unit;
+import kotlin.Unit;
 import app.model.MediaItem;
 import ra.Function0;
 import ra.Function2;
@@ -18,6 +18,7 @@ public final class PlayerControlsContent implements Function2 {
    public final Function0 onClick;
    public final z1.x modifier;
    public final z1.x contentModifier;
+   private final int flags;
 
    public PlayerControlsContent(
       String title,
@@ -38,18 +39,19 @@ public final class PlayerControlsContent implements Function2 {
       this.onClick = onClick;
       this.modifier = modifier;
       this.contentModifier = contentModifier;
+      this.flags = flags;
    }
 
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((e1.h0_2)composer, ((Integer)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(e1.h0_2 composer, int changed) {
-      // The incoming changed value is ignored. The flags passed on are always computed from the
-      // constant 1.
-      int updatedChanged = e1.r_2.M(1);
+      // The incoming changed value is ignored. The flags passed on are computed from the flags
+      // captured at construction combined with 1.
+      int updatedChanged = e1.r_2.M(this.flags | 1);
       ChartKt.RatingSection(
          this.title, this.enabled, this.subtitle, this.alpha, this.item, this.onClick, this.modifier, this.contentModifier, composer, updatedChanged
       );
