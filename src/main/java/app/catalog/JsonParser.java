@@ -129,9 +129,9 @@ public final class JsonParser {
     }
 
     /**
-     * backdrop_path as a plain string, or the first entry of a JSON array (or of a string holding
-     * one). Absent, JSON null, blank or "null" values give null; a bracketed string that fails to
-     * parse gives null too.
+     * backdrop_path as a plain string, or the first usable entry of a JSON array (or of a string
+     * holding one). Absent, JSON null, blank or "null" values give null; a bracketed string that
+     * fails to parse gives null too.
      */
     public static String extractBackdropPath(JSONObject json) {
         if (!json.has("backdrop_path") || json.isNull("backdrop_path")) {
@@ -139,14 +139,7 @@ public final class JsonParser {
         }
         Object value = json.opt("backdrop_path");
         if (value instanceof JSONArray) {
-            JSONArray array = (JSONArray) value;
-            for (int i = 0; i < array.length(); i++) {
-                String entry = array.optString(i).trim();
-                if (!isNullText(entry)) {
-                    return entry;
-                }
-            }
-            return null;
+            return firstEntry((JSONArray) value);
         }
         if (value instanceof String) {
             String trimmed = ((String) value).trim();
@@ -154,16 +147,20 @@ public final class JsonParser {
                 return isNullText(trimmed) ? null : trimmed;
             }
             try {
-                JSONArray array = parse(trimmed);
-                for (int i = 0; i < array.length(); i++) {
-                    String entry = array.optString(i).trim();
-                    if (!isNullText(entry)) {
-                        return entry;
-                    }
-                }
-                return null;
+                return firstEntry(parse(trimmed));
             } catch (Throwable ignored) {
                 return null;
+            }
+        }
+        return null;
+    }
+
+    /** The array's first entry that is not blank or "null", or null. */
+    private static String firstEntry(JSONArray array) {
+        for (int i = 0; i < array.length(); i++) {
+            String entry = array.optString(i).trim();
+            if (!isNullText(entry)) {
+                return entry;
             }
         }
         return null;
