@@ -358,7 +358,7 @@ public final class ComposeLambda5 implements Function3 {
                     if (z9) {
                         composer5.startReplaceGroup(742221655);
                         Modifier padded = PaddingModifiers.padded(SizeModifiers.fraction(modifier2, 1.0f));
-                        ColumnMeasurePolicy columnMeasurePolicy2 = Arrangement3.columnMeasurePolicy(Arrangement2.spacedBy(spacing), Alignments.CenterVertically, composer5, 54);
+                        RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement2.spacedBy(spacing), Alignments.CenterVertically, composer5, 54);
                         long compoundKeyHash3 = composer5.compoundKeyHash;
                         int currentCompositeKeyHash3 = (int) (compoundKeyHash3 ^ compoundKeyHash3 >>> 32);
                         CompositionLocalMap currentCompositionLocalScope3 = composer5.currentCompositionLocalScope();
@@ -371,7 +371,7 @@ public final class ComposeLambda5 implements Function3 {
                         } else {
                             composer5.createNode();
                         }
-                        ComposeHelpers.setValue(composer5, columnMeasurePolicy2, NodeKeys.setMeasurePolicy);
+                        ComposeHelpers.setValue(composer5, rowMeasurePolicy2, NodeKeys.setMeasurePolicy);
                         ComposeHelpers.setValue(composer5, currentCompositionLocalScope3, NodeKeys.setDensity);
                         ComposeHelpers.setValue(composer5, Integer.valueOf(currentCompositeKeyHash3), NodeKeys.setLayoutDirection);
                         ComposeHelpers.setMarker(composer5, NodeKeys.setViewConfiguration);
@@ -405,7 +405,7 @@ public final class ComposeLambda5 implements Function3 {
                         // wires focus the same way, with its own lambda indices.
                         composer5.startReplaceGroup(743422192);
                         Modifier fraction = SizeModifiers.fraction(modifier2, 1.0f);
-                        RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement2.spacedBy(spacing), Alignments.Top, composer5, 6);
+                        ColumnMeasurePolicy columnMeasurePolicy2 = Arrangement3.columnMeasurePolicy(Arrangement2.spacedBy(spacing), Alignments.Top, composer5, 6);
                         long compoundKeyHash4 = composer5.compoundKeyHash;
                         int currentCompositeKeyHash4 = (int) (compoundKeyHash4 ^ compoundKeyHash4 >>> 32);
                         CompositionLocalMap currentCompositionLocalScope4 = composer5.currentCompositionLocalScope();
@@ -418,7 +418,7 @@ public final class ComposeLambda5 implements Function3 {
                         } else {
                             composer5.createNode();
                         }
-                        ComposeHelpers.setValue(composer5, rowMeasurePolicy2, NodeKeys.setMeasurePolicy);
+                        ComposeHelpers.setValue(composer5, columnMeasurePolicy2, NodeKeys.setMeasurePolicy);
                         ComposeHelpers.setValue(composer5, currentCompositionLocalScope4, NodeKeys.setDensity);
                         ComposeHelpers.setValue(composer5, Integer.valueOf(currentCompositeKeyHash4), NodeKeys.setLayoutDirection);
                         ComposeHelpers.setMarker(composer5, NodeKeys.setViewConfiguration);
