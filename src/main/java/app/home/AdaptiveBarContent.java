@@ -108,8 +108,8 @@ public final class AdaptiveBarContent implements ComposableFunction3 {
                 composer.startReplaceableGroup(-1651750306);
 
                 Modifier sizeModifier = PaddingModifiers.fill(mc);
-                // Children are spaced 9 apart and aligned top-centre.
-                ColumnPolicy colPolicy = Arrangement3.rememberColumnPolicy(Arrangement2.spacedBy(9), Alignments.TopCenter, composer, 54);
+                // Children sit side by side in a row, spaced 9 apart and aligned top-centre.
+                RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangement2.spacedBy(9), Alignments.TopCenter, composer, 54);
 
                 long rawKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -129,7 +129,7 @@ public final class AdaptiveBarContent implements ComposableFunction3 {
                     composer.useNode();
                 }
 
-                ComposeHelpers.setValue(composer, colPolicy, NodeKeys.SetPolicy);
+                ComposeHelpers.setValue(composer, rowPolicy, NodeKeys.SetPolicy);
                 ComposeHelpers.setValue(composer, localMap, NodeKeys.SetDensity);
                 ComposeHelpers.setValue(composer, keyHash, NodeKeys.SetKeyHash);
                 ComposeHelpers.setFlag(composer, NodeKeys.SetSkipping);
@@ -154,8 +154,8 @@ public final class AdaptiveBarContent implements ComposableFunction3 {
                 composer.startReplaceableGroup(-1650723183);
 
                 Modifier fillModifier = SizeModifiers.fillFraction(mc, 1f);
-                // Children are spaced 9 apart and vertically centred at the start edge.
-                RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangement2.spacedBy(9), Alignments.CenterStart, composer, 6);
+                // Children are stacked in a column, spaced 9 apart at the start edge.
+                ColumnPolicy colPolicy = Arrangement3.rememberColumnPolicy(Arrangement2.spacedBy(9), Alignments.CenterStart, composer, 6);
 
                 long rawKeyHash = composer.compositeKeyHash;
                 int keyHash = (int) (rawKeyHash ^ (rawKeyHash >>> 32));
@@ -172,7 +172,7 @@ public final class AdaptiveBarContent implements ComposableFunction3 {
                     composer.useNode();
                 }
 
-                ComposeHelpers.setValue(composer, rowPolicy, NodeKeys.SetPolicy);
+                ComposeHelpers.setValue(composer, colPolicy, NodeKeys.SetPolicy);
                 ComposeHelpers.setValue(composer, localMap, NodeKeys.SetDensity);
                 ComposeHelpers.setValue(composer, keyHash, NodeKeys.SetKeyHash);
                 ComposeHelpers.setFlag(composer, NodeKeys.SetSkipping);
