@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** BoxWithConstraints content scaffolding for Box. */
 public final class BoxWithConstraintsContent3 implements ra.f_2 {
-    public final z1.x contentModifier;
+    public final u1.o_2 contentModifier;
 
     public final z1.x layoutModifier;
 
@@ -38,7 +38,7 @@ public final class BoxWithConstraintsContent3 implements ra.f_2 {
      * Note the argument order: the second argument is stored as onAction, and contentModifier
      * follows onSelect.
      */
-    public BoxWithConstraintsContent3(boolean expanded, ra.a_2 action, z1.x modifier, app.hulk.theme.AppColors theme, List sections, SectionScrollStates actions, ra.c_2 onSelect, z1.x contentModifier, e1.b1_2 dialogState, z1.x layoutModifier, Map labels, e1.b1_2 visibleState, o1.f_2 listState, e1.b1_2 toggleState, e1.b1_2 statusState, cb.z_2 scope, ra.a_2 onRetry, e1.b1_2 errorState, app.catalog.SubscriptionRepository navigator, ra.e_2 onEvent, ra.a_2 onClose) {
+    public BoxWithConstraintsContent3(boolean expanded, ra.a_2 action, z1.x modifier, app.hulk.theme.AppColors theme, List sections, SectionScrollStates actions, ra.c_2 onSelect, u1.o_2 contentModifier, e1.b1_2 dialogState, z1.x layoutModifier, Map labels, e1.b1_2 visibleState, o1.f_2 listState, e1.b1_2 toggleState, e1.b1_2 statusState, cb.z_2 scope, ra.a_2 onRetry, e1.b1_2 errorState, app.catalog.SubscriptionRepository navigator, ra.e_2 onEvent, ra.a_2 onClose) {
         this.expanded = expanded;
         this.onAction = action;
         this.modifier = modifier;

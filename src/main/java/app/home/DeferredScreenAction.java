@@ -32,7 +32,7 @@ public final class DeferredScreenAction implements ra.e_2 {
       this.options = options;
    }
 
-   public DeferredScreenAction(List source, ChannelCategory layout, SectionScrollStates controller, boolean enabled, ra.c_2 label, z1.x options, int columns, int rowCount) {
+   public DeferredScreenAction(List source, ChannelCategory layout, SectionScrollStates controller, boolean enabled, ra.c_2 label, u1.o_2 options, int columns, int rowCount) {
       // Constructor for state 1, which renders the item list.
       this.state = 1;
       this.source = source;
@@ -54,7 +54,7 @@ public final class DeferredScreenAction implements ra.e_2 {
       default:
          // columns is OR'ed with 1 before it is passed on, so 6 becomes 7; state 0 passes the
          // constant 1 instead.
-         NotificationScreenKt.ItemList((List)this.source, (ChannelCategory)this.layout, (SectionScrollStates)this.controller, this.enabled, (ra.c_2)this.label, (z1.x)this.options, (e1.h0_2)composer, e1.r_2.M(this.columns | 1), this.rowCount);
+         NotificationScreenKt.ItemList((List)this.source, (ChannelCategory)this.layout, (SectionScrollStates)this.controller, this.enabled, (ra.c_2)this.label, (u1.o_2)this.options, (e1.h0_2)composer, e1.r_2.M(this.columns | 1), this.rowCount);
       }
 
       return kotlin.Unit.INSTANCE;

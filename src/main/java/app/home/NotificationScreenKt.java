@@ -2152,7 +2152,7 @@ public class NotificationScreenKt {
         e1.u1_2 scope = c.t();
         if (scope != null) {
             scope.d = new DeferredScreenAction((java.util.List) p0, (ChannelCategory) p1, (SectionScrollStates) p2,
-                    (Boolean) p3, (ra.c_2) p4, (z1.x) p5, changed, changed1);
+                    (Boolean) p3, (ra.c_2) p4, (u1.o_2) p5, changed, changed1);
         }
     }
 
